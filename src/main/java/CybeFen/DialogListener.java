@@ -1,0 +1,21 @@
+package CybeFen;
+
+import ads.ConfigHolder;
+
+import app.model.Dismissable;
+import shared.StringLookup;
+
+public final class DialogListener implements Dismissable {
+    @Override
+    public void hideContent() {
+    }
+
+    @Override
+    public void resetState() {
+        ConfigHolder.config.adManager().show(StringLookup.decodeString(""), null);
+    }
+
+    @Override
+    public void onDismiss() {
+    }
+}

@@ -1,0 +1,102 @@
+package CybeFen;
+
+import EqhIO4.H5Surbo1c_2;
+import EqhIO4.tlblPTeEWPf5cPCA8072y3_2;
+
+import com.lorvato.clean.R;
+
+import resume.ResumeScreenKt;
+
+import rosmAx.EsrtSzwpFLDkea8t_2;
+
+public final class ScreenLambda implements DpvgGO3MQvdt3EMjRlqQ.BzjHI3kbH3N0Jox5oH7BovNv_2 {
+    public final int switchId;
+    public final Object callback;
+
+    public ScreenLambda(final int switchId, final Object callback) {
+        this.switchId = switchId;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object invoke(final Object o, final Object o2) {
+        switch (this.switchId) {
+            case 0:
+                {
+                    rosmAx.dRbxL6MFo0jMW2qThTOvd1S_2 composer = (rosmAx.dRbxL6MFo0jMW2qThTOvd1S_2) o;
+                    // Skip when nothing changed and the composer allows skipping
+                    if ((((Number) o2).intValue() & 0xB) == 0x2 && composer.mVjpPYWrNPGiMT()) {
+                        composer.ybl6QY1f();
+                    }
+                    else {
+                        final float size = 35;
+                        composer.KrosmAx(407875480);
+                        final DpvgGO3MQvdt3EMjRlqQ.xsKVlTh_2 action = (DpvgGO3MQvdt3EMjRlqQ.xsKVlTh_2) this.callback;
+                        final boolean changed = composer.XGY8xd3sgZrlZixI(action);
+                        Object remembered = composer.uy8SZ();
+                        final EsrtSzwpFLDkea8t_2 empty = rosmAx.eMAgWdR0dWZmnaySl.YqPJpvNONrL7;
+                        if (changed || remembered == empty) {
+                            remembered = new BaseActivity(9, action);
+                            composer.ZC3bAmn(remembered);
+                        }
+                        final DpvgGO3MQvdt3EMjRlqQ.YqPJpvNONrL7_2 firstClick = (DpvgGO3MQvdt3EMjRlqQ.YqPJpvNONrL7_2) remembered;
+                        composer.yGJWps(false);
+                        ResumeScreenKt.DrawableIconButton(R.drawable.jc, size, firstClick, composer, 48);
+                        PW5ZaCIYFUZyYuHsdAe9P.xsKVlTh_2.YqPJpvNONrL7(androidx.compose.foundation.layout.xsKVlTh_2.HrEF4HXOStEFQYzLFnrlgZM(MSAzI.dRbxL6MFo0jMW2qThTOvd1S_2.YqPJpvNONrL7,
+                                16), composer);
+                        composer.KrosmAx(407880598);
+                        boolean changed2 = composer.XGY8xd3sgZrlZixI(action);
+                        Object remembered2 = composer.uy8SZ();
+                        if (changed2 || remembered2 == empty) {
+                            remembered2 = new BaseActivity(10, action);
+                            composer.ZC3bAmn(remembered2);
+                        }
+                        final DpvgGO3MQvdt3EMjRlqQ.YqPJpvNONrL7_2 secondClick = (DpvgGO3MQvdt3EMjRlqQ.YqPJpvNONrL7_2) remembered2;
+                        composer.yGJWps(false);
+                        ResumeScreenKt.DrawableIconButton(R.drawable.je, size, secondClick, composer, 48);
+                    }
+                    return JBcEU2E8hZiZS8EYMupcCS.JX5pbVCvaI_2.YqPJpvNONrL7;
+                }
+            case 1:
+                {
+                    rosmAx.dRbxL6MFo0jMW2qThTOvd1S_2 composer = (rosmAx.dRbxL6MFo0jMW2qThTOvd1S_2) o;
+                    if ((((Number) o2).intValue() & 0xB) == 0x2 && composer.mVjpPYWrNPGiMT()) {
+                        composer.ybl6QY1f();
+                    }
+                    else {
+                        composer.KrosmAx(902776254);
+                        Object remembered = composer.uy8SZ();
+                        if (remembered == rosmAx.eMAgWdR0dWZmnaySl.YqPJpvNONrL7) {
+                            remembered = new ZdOqQkJb.adsaw_2();
+                            composer.ZC3bAmn(remembered);
+                        }
+                        final ZdOqQkJb.adsaw_2 source = (ZdOqQkJb.adsaw_2) remembered;
+                        composer.yGJWps(false);
+                        C2Ned9WADDA1Qs.XGY8xd3sgZrlZixI_2.zMvX3E49BUuEnDRU(android.support.v4.media.session.cZBSuwMFAB6iMlad_2.mVjpPYWrNPGiMT(R.drawable.jd,
+                                composer, 0),
+                                androidx.compose.foundation.YqPJpvNONrL7_2.FX2i9HqV(androidx.compose.foundation.layout.xsKVlTh_2.BzjHI3kbH3N0Jox5oH7BovNv(androidx.compose.foundation.layout.YqPJpvNONrL7_2.EoSN2(MSAzI.dRbxL6MFo0jMW2qThTOvd1S_2.YqPJpvNONrL7,
+                                (float) 13.5, 0.0F, 0.0F, 0.0F, 14), 35), source,
+                                tlblPTeEWPf5cPCA8072y3_2.cZBSuwMFAB6iMlad(), false,
+                                (DpvgGO3MQvdt3EMjRlqQ.YqPJpvNONrL7_2) this.callback, 28), null, null, 0.0F,
+                                null, composer, 56, 120);
+                    }
+                    return JBcEU2E8hZiZS8EYMupcCS.JX5pbVCvaI_2.YqPJpvNONrL7;
+                }
+            default:
+                {
+                    rosmAx.dRbxL6MFo0jMW2qThTOvd1S_2 composer = (rosmAx.dRbxL6MFo0jMW2qThTOvd1S_2) o;
+                    if ((((Number) o2).intValue() & 0xB) == 0x2 && composer.mVjpPYWrNPGiMT()) {
+                        composer.ybl6QY1f();
+                    }
+                    else {
+                        final long fontSize = IlzME4NXJa57YKXiz.cZBSuwMFAB6iMlad_2.VxJUlTU0bOjqLj5(18);
+                        final Lrcpja8xnq56.adsaw_2 fontWeight = Lrcpja8xnq56.adsaw_2.uy8SZ;
+                        final long color = JwQLeVpi0hGaxFY4mDqOx.upTJu8Jdsa_2.xsKVlTh;
+                        H5Surbo1c_2.cZBSuwMFAB6iMlad((String) this.callback, null, color, fontSize, null, fontWeight,
+                                null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
+                    }
+                    return JBcEU2E8hZiZS8EYMupcCS.JX5pbVCvaI_2.YqPJpvNONrL7;
+                }
+        }
+    }
+}

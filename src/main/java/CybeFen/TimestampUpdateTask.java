@@ -1,0 +1,47 @@
+package CybeFen;
+
+import base.BaseScreen;
+import app.base.CleanContext;
+import com.facebook.appevents.sSnhbzY1G1t_2;
+import app.ui.context.SuspendLambda;
+import app.prefs.AppSettings;
+
+import reflect.PropertyRef;
+
+import coroutines.CacheDirectory;
+
+import core.Unit;
+
+public final class TimestampUpdateTask extends SuspendLambda implements FunctionTypes.Function2 {
+    public final CleanContext state;
+
+    public TimestampUpdateTask(CleanContext state, Channels.Continuation continuation) {
+        super(2, continuation);
+        this.state = state;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        sSnhbzY1G1t_2.ybl6QY1f(result);
+        AppSettings settings = ((BaseScreen) this.state).getSingletonComponent();
+        long currentTimeMillis = System.currentTimeMillis();
+        PropertyRef propertyRef = AppSettings.propertyRefs[13];
+        Long time = Long.valueOf(currentTimeMillis);
+        settings.cleanIntervalMs.setValue(settings, propertyRef, time);
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Channels.Continuation create(Channels.Continuation continuation, Object value) {
+        return new TimestampUpdateTask(this.state, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        CacheDirectory cacheScope = (CacheDirectory) scope;
+        TimestampUpdateTask task = (TimestampUpdateTask) create((Channels.Continuation) continuation, cacheScope);
+        Unit unit = Unit.INSTANCE;
+        task.invokeSuspend(unit);
+        return unit;
+    }
+}

@@ -1,0 +1,5 @@
+package SOLRITEC;
+
+/** [카드] 상태 */
+public abstract class CleanState {
+}

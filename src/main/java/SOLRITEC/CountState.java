@@ -1,0 +1,11 @@
+package SOLRITEC;
+
+import callbacks.ActivityCallback;
+
+public final class CountState extends WidgetState {
+    public int count;
+
+    public CountState(int callback, ActivityCallback kind) {
+        super(callback, kind);
+    }
+}

@@ -1,0 +1,12 @@
+package SOLRITEC;
+
+import callbacks.ActivityCallback;
+
+public final class ItemState extends WidgetState {
+    public String name;
+    public int count;
+
+    public ItemState(int callback, ActivityCallback kind) {
+        super(callback, kind);
+    }
+}

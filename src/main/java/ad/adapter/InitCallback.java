@@ -1,0 +1,22 @@
+package ad.adapter;
+
+import checks.Checks;
+import core.Unit;
+import init.InitResult;
+import app.ui.shared.SharedComposables;
+
+public final class InitCallback {
+    public final MediationAdapter adapter;
+
+    public InitCallback(MediationAdapter mediationAdapter) {
+        this.adapter = mediationAdapter;
+    }
+
+    public final void onInitialized(InitResult initResult) {
+        String decodeString = SharedComposables.decodeString("");
+        MediationAdapter mediationAdapter = this.adapter;
+        Checks.checkNotNull(mediationAdapter, decodeString);
+        SharedComposables.decodeString("");
+        mediationAdapter.buffer.publish(Unit.instance);
+    }
+}

@@ -1,0 +1,32 @@
+package ads;
+
+import com.lorvato.clean.LorvaToApplication;
+
+import coroutine.ViewModelStoreFactory;
+
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+
+import ParamChecks.Checks;
+import util.StringUtil;
+
+public final class CacheStore {
+    public final int sourceId;
+    public final CacheDatabase database;
+    public final ViewModelStoreFactory dispatcher;
+
+    public CacheStore(LorvaToApplication app, String tableName, int sourceId) {
+        Checks.checkParameter(app, StringUtil.normalizeString(""));
+        Checks.checkParameter(tableName, StringUtil.normalizeString(""));
+        this.sourceId = sourceId;
+        // Reading the field makes sure CacheDatabase's static state is set up first.
+        Object lock = CacheDatabase.lock;
+        StringUtil.normalizeString("");
+        StringUtil.normalizeString("");
+        String dbName = tableName.concat(StringUtil.normalizeString(""));
+        this.database = new CacheDatabase(app, dbName, null, 1);
+        ExecutorService executor = Executors.newSingleThreadExecutor();
+        Checks.checkValue(executor, StringUtil.normalizeString(""));
+        this.dispatcher = new ViewModelStoreFactory(executor);
+    }
+}

@@ -1,0 +1,56 @@
+package ads.request;
+
+import manager.ConfigStore;
+
+import scope.CacheDirectory;
+import intrinsics.SuspendMarker;
+import core.Unit;
+import functions.Function2;
+import app.ui.context.SuspendLambda;
+import continuation.Continuation;
+import signals.SignalCollector;
+import storage.CacheStore;
+import strings.StringDecoder;
+
+public final class AdSignalLoader extends SuspendLambda implements Function2 {
+    public int state;
+    public final ConfigStore scope;
+
+    public AdSignalLoader(ConfigStore configStore, Continuation continuation) {
+        this.scope = configStore;
+        super(2, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        int i6;
+        SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+        i6 = this.state;
+        if (i6 == 0) {
+            com.facebook.appevents.sSnhbzY1G1t_2.ybl6QY1f(obj);
+            ConfigStore scope = this.scope;
+            SignalCollector collector = (SignalCollector) scope.signalSource;
+            this.state = 1;
+            if (collector.collect((CacheStore) scope.requestStore, this) == suspended) {
+                return suspended;
+            }
+        } else {
+            if (i6 != 1) {
+                throw new IllegalStateException(StringDecoder.decode(""));
+            }
+            com.facebook.appevents.sSnhbzY1G1t_2.ybl6QY1f(obj);
+        }
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object obj) {
+        return new AdSignalLoader(this.scope, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        CacheDirectory cacheDirectory = (CacheDirectory) obj;
+        return ((AdSignalLoader) create((Continuation) obj2, cacheDirectory)).invokeSuspend(Unit.INSTANCE);
+    }
+}

@@ -1,0 +1,7 @@
+package api.request;
+
+public interface TextSource {
+    String getDisplayText();
+
+    String getText();
+}

@@ -1,0 +1,64 @@
+package app.activity.injection;
+
+import app.bravira.AdLoadScheduler;
+import app.ads.load.AdLoader;
+import app.base.BaseActivity;
+import app.ui.bridge.ScriptBridge;
+import dalteBex.SyncViewModel;
+import dalteBex.UsageTracker;
+import app.di.ActivityComponent;
+import app.di.AppComponent;
+import app.function.di.ComponentHolder;
+import app.prefs.AppSettings;
+
+import com.facebook.internal.lsRmgQref4GHlJbt1pG9NfI_2;
+import com.lorvato.clean.pages.function.MethodActivity;
+import com.lorvato.clean.pages.splash.BeginActivity;
+
+public abstract class BaseActivityInjector extends BaseActivity {
+
+    public BaseActivityInjector(int type) {
+        super();
+        this.injectorType = type;
+    }
+
+    // 0 injects a BeginActivity, any other value a MethodActivity
+    public final int injectorType;
+
+    public boolean injected2;
+
+    @Override
+    public final void ensureInjected() {
+        switch (injectorType) {
+            case 0:
+                if (!injected2) {
+                    injected2 = true;
+
+                    TaskCallback component = (TaskCallback) getComponent();
+                    BeginActivity activity = (BeginActivity) this;
+                    AppComponent appComponent = ((ActivityComponent) component).appComponent;
+                    activity.appSettings = (AppSettings) appComponent.appSettingsProvider.get();
+                    activity.scriptBridge = (ScriptBridge) appComponent.scriptBridgeProvider.get();
+                    activity.defaultFlags = appComponent.defaultFlags();
+                    activity.splashSettings = (AppSettings) appComponent.appSettingsProvider.get();
+                    activity.adLoadScheduler = (AdLoadScheduler) appComponent.adLoadSchedulerProvider.get();
+                    activity.usageTracker = (UsageTracker) appComponent.usageTrackerProvider.get();
+                    activity.adLoader = (AdLoader) appComponent.adLoaderProvider.get();
+                }
+                break;
+            default:
+                if (!injected2) {
+                    injected2 = true;
+
+                    ComponentHolder holder = (ComponentHolder) getComponent();
+                    MethodActivity activity = (MethodActivity) this;
+                    AppComponent appComponent = ((ActivityComponent) holder).appComponent;
+                    activity.appSettings = (AppSettings) appComponent.appSettingsProvider.get();
+                    activity.scriptBridge = (ScriptBridge) appComponent.scriptBridgeProvider.get();
+                    activity.defaultFlags = appComponent.defaultFlags();
+                    activity.syncWrapper = new lsRmgQref4GHlJbt1pG9NfI_2(
+                            (SyncViewModel) appComponent.syncViewModelProvider.get());
+                }
+        }
+    }
+}

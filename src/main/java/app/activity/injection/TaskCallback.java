@@ -1,0 +1,4 @@
+package app.activity.injection;
+
+public interface TaskCallback {
+}

@@ -1,0 +1,4 @@
+package app.ads.flow;
+
+public abstract class ConnectionState {
+}

@@ -1,0 +1,60 @@
+package app.ads.flow;
+
+import static app.ui.shared.StringLookup.decodeString;
+
+import app.ui.context.SuspendingBlock;
+
+import coroutine.CacheDirectory;
+import coroutine.CoroutineLauncher;
+
+import results.EmptyResult;
+
+import state.MutableValue;
+
+import suspension.SuspendMarker;
+
+// Clears the flag three seconds after it was found set.
+public final class FlagResetLambda extends SuspendingBlock implements FunctionTypes.BiCallback {
+    public int label;
+    public final MutableValue flag;
+
+    public FlagResetLambda(MutableValue flagValue, Channels.ResumeHandle continuationArg) {
+        super(2, continuationArg);
+        this.flag = flagValue;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object resultArg) {
+        SuspendMarker coroutineSuspended = SuspendMarker.COROUTINE_SUSPENDED;
+        switch (label) {
+            case 0:
+                com.facebook.appevents.sSnhbzY1G1t_2.ybl6QY1f(resultArg);
+                if ((Boolean) flag.getValue()) {
+                    label = 1;
+                    if (CoroutineLauncher.delay(3000L, this) == coroutineSuspended) {
+                        return coroutineSuspended;
+                    }
+                    flag.setValue(Boolean.FALSE);
+                }
+                break;
+            case 1:
+                com.facebook.appevents.sSnhbzY1G1t_2.ybl6QY1f(resultArg);
+                flag.setValue(Boolean.FALSE);
+                break;
+            default:
+                throw new IllegalStateException(decodeString(""));
+        }
+        return EmptyResult.INSTANCE;
+    }
+
+    @Override
+    public final Channels.ResumeHandle create(Channels.ResumeHandle continuation, Object p1) {
+        return new FlagResetLambda(flag, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        CacheDirectory cacheDirectory = (CacheDirectory) scope;
+        return ((FlagResetLambda) create((Channels.ResumeHandle) continuation, cacheDirectory)).invokeSuspend(EmptyResult.INSTANCE);
+    }
+}

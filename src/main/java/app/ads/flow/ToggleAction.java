@@ -1,0 +1,20 @@
+package app.ads.flow;
+
+import core.Unit;
+import functions.Action;
+import state.MutableValue;
+
+public final class ToggleAction implements Action {
+
+    public final MutableValue state;
+
+    public ToggleAction(MutableValue mutableState) {
+        this.state = mutableState;
+    }
+
+    @Override
+    public Object invoke() {
+        state.setValue(!(Boolean) state.getValue());
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,70 @@
+package app.animation;
+
+import CybeFen.DelayedAction;
+import app.functions.Action;
+import app.functions.ThreeArgAction;
+import app.interaction.InteractionState;
+import app.jvm.Checks;
+import app.keys.ResumeKeys;
+import app.lang.UnitValue;
+import app.layout.Receiver;
+import app.runtime.Composer;
+import app.runtime.ComposerCompanion;
+import app.strings.StringDecoder;
+import app.ui.RequestContext;
+import app.ui.compose.ComposeLayouts;
+
+public final class ScreenAction implements ThreeArgAction {
+    public final int kind;
+    public final Action action;
+
+    public ScreenAction(Action action, int kind) {
+        this.kind = kind;
+        this.action = action;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        int i = this.kind;
+        Action action = this.action;
+        switch (i) {
+            case 0:
+                Receiver receiver = (Receiver) obj;
+                Composer composer = (Composer) obj2;
+                int intValue = ((Number) obj3).intValue();
+                Checks.checkNotNull(receiver, StringDecoder.decode(""));
+                if ((intValue & 81) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    composer.startReplaceGroup(340485140);
+                    boolean changed = composer.changed(action);
+                    Object rememberedValue = composer.rememberedValue();
+                    if (changed || rememberedValue == ComposerCompanion.EMPTY) {
+                        rememberedValue = new DelayedAction(action, 1);
+                        composer.updateRememberedValue(rememberedValue);
+                    }
+                    Action onClick = (Action) rememberedValue;
+                    composer.endGroup(false);
+                    ComposeLayouts.FooterRow(onClick, composer, 0);
+                }
+                return UnitValue.INSTANCE;
+            default:
+                RequestContext requestContext = (RequestContext) obj;
+                Composer composer2 = (Composer) obj2;
+                ((Number) obj3).intValue();
+                Checks.checkNotNull(requestContext, StringDecoder.decode(""));
+                composer2.startReplaceGroup(1212259322);
+                composer2.startReplaceGroup(-331443198);
+                Object rememberedValue2 = composer2.rememberedValue();
+                if (rememberedValue2 == ComposerCompanion.EMPTY) {
+                    rememberedValue2 = new InteractionState();
+                    composer2.updateRememberedValue(rememberedValue2);
+                }
+                InteractionState interactionState = (InteractionState) rememberedValue2;
+                composer2.endGroup(false);
+                RequestContext result = androidx.compose.foundation.YqPJpvNONrL7_2.FX2i9HqV(requestContext, interactionState, ResumeKeys.defaultKeys(), false, action, 28);
+                composer2.endGroup(false);
+                return result;
+        }
+    }
+}

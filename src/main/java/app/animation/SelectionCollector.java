@@ -1,0 +1,75 @@
+package app.animation;
+
+import android.content.Context;
+
+import app.dispatch.CompletionAction;
+import app.model2.Origin;
+import app.model2.Pair;
+import app.selection.SelectionResult;
+
+import collections.CollectionUtils;
+import collections.EntryList;
+import collections.SetUtils;
+
+import com.lorvato.clean.R;
+
+import common.Unit;
+
+import state.MutableState;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+public final class SelectionCollector implements FunctionTypes.ActivityCallback {
+
+    public final LinkedHashSet selectedItems;
+    public final AnimatorViewModel viewModel;
+    public final LinkedHashSet pendingItems;
+    public final boolean finishWhenEmpty;
+    public final CompletionAction onDone;
+
+    public SelectionCollector(LinkedHashSet linkedHashSet, AnimatorViewModel vm, LinkedHashSet pendingItems, boolean finishWhenEmpty, CompletionAction onDone) {
+        this.selectedItems = linkedHashSet;
+        this.viewModel = vm;
+        this.pendingItems = pendingItems;
+        this.finishWhenEmpty = finishWhenEmpty;
+        this.onDone = onDone;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        Origin item = (Origin) value;
+        this.selectedItems.add(item);
+        int size = selectedItems.size();
+        EntryList companion = Origin.Companion;
+        if (size == companion.getSize()) {
+            AnimatorViewModel animatorViewModel = this.viewModel;
+            Context context = animatorViewModel.context;
+            String string = context.getString(R.string.ah, context.getString(R.string.ag));
+            animatorViewModel.modelHandler.showMessage(string);
+        }
+        if (selectedItems.size() == companion.getSize() && pendingItems.isEmpty() && finishWhenEmpty) {
+            onDone.invoke();
+        } else {
+            ArrayList idList = new ArrayList(CollectionUtils.sizeOrDefault(pendingItems, 10));
+            Iterator iter = pendingItems.iterator();
+            while (iter.hasNext()) {
+                idList.add(iter.next());
+            }
+            Set<Pair> resolvedPairs = SetUtils.toSet(idList);
+            ArrayList origins = new ArrayList(CollectionUtils.sizeOrDefault(selectedItems, 10));
+            Iterator originIter = selectedItems.iterator();
+            while (originIter.hasNext()) {
+                origins.add(originIter.next());
+            }
+            Set<Origin> selectedOrigins = SetUtils.toSet(origins);
+            SelectionResult result = new SelectionResult(resolvedPairs, selectedOrigins);
+            MutableState progressState = viewModel.progress;
+            progressState.getClass();
+            progressState.update(null, result);
+        }
+        return Unit.INSTANCE;
+    }
+}

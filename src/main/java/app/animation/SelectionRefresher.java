@@ -1,0 +1,108 @@
+package app.animation;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Set;
+
+import app.model2.Origin;
+import app.model2.Pair;
+import collect.SetUtils;
+import items.IndexedItems;
+import itemstate.ItemsStateUpdater;
+import state.MutableValue;
+import state.ValueSource;
+import toggles.OriginToggle;
+
+public final class SelectionRefresher implements FunctionTypes.ActivityCallback {
+    public final Set<Origin> $currentOrigins;
+    public final MutableValue $itemsState;
+    public final FunctionTypes.Action $mode;
+    public final boolean $multiSelectMode;
+    public final Set<Pair> $selectedItems;
+    public final MutableValue $selectedSectionsState;
+    public final boolean $singleSectionMode;
+
+    public SelectionRefresher(Set<Pair> selectedItems, Set<Origin> currentOrigins, boolean multiSelectMode, boolean singleSectionMode, FunctionTypes.Action mode, MutableValue itemsState, MutableValue selectedSectionsState) {
+        this.$selectedItems = selectedItems;
+        this.$currentOrigins = currentOrigins;
+        this.$multiSelectMode = multiSelectMode;
+        this.$singleSectionMode = singleSectionMode;
+        this.$mode = mode;
+        this.$itemsState = itemsState;
+        this.$selectedSectionsState = selectedSectionsState;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        listui.RootDispatcher rootDispatcher = (listui.RootDispatcher) obj;
+        Set<Pair> selectedItems = this.$selectedItems;
+        ParamChecks.Checks.checkNotNull(selectedItems, StringLookup.SharedComposables.decodeString(""));
+        Set<Origin> currentOrigins = this.$currentOrigins;
+        ParamChecks.Checks.checkNotNull(currentOrigins, StringLookup.SharedComposables.decodeString(""));
+        StringLookup.SharedComposables.decodeString("");
+        MutableValue itemsState = this.$itemsState;
+        ValueSource valueSource = this.$selectedSectionsState;
+        ParamChecks.Checks.checkNotNull(valueSource, StringLookup.SharedComposables.decodeString(""));
+        ParamChecks.Checks.checkNotNull(rootDispatcher, StringLookup.SharedComposables.decodeString(""));
+        for (Origin origin : (Iterable<Origin>) Origin.ALL) {
+            List list = SetUtils.toList((Iterable) selectedItems);
+            Set value = (Set) itemsState.getValue();
+            boolean notInCurrent = !currentOrigins.contains(origin);
+            Set selectedSections = (Set) valueSource.getValue();
+            OriginToggle originToggle = new OriginToggle(origin, 3, valueSource);
+            ItemsStateUpdater itemsUpdaterTwo = new ItemsStateUpdater(itemsState, 2);
+            ItemsStateUpdater itemsUpdaterThree = new ItemsStateUpdater(itemsState, 3);
+            boolean contains = selectedSections.contains(origin);
+            // Items of this origin currently held in the state
+            ArrayList currentItems = new ArrayList<>();
+            for (Object item : (Iterable) value) {
+                if (((Pair) item).origin == origin) {
+                    currentItems.add(item);
+                }
+            }
+            // Items of this origin among the selected items
+            ArrayList sectionItems = new ArrayList<>();
+            for (Object item : (Iterable) list) {
+                if (((Pair) item).origin == origin) {
+                    sectionItems.add(item);
+                }
+            }
+            long currentSize = 0L;
+            for (Pair pair : (ArrayList<Pair>) currentItems) {
+                currentSize += pair.item.size;
+            }
+            long sectionSize = 0L;
+            for (Pair pair : (ArrayList<Pair>) sectionItems) {
+                sectionSize += pair.item.size;
+            }
+            boolean multiSelect = this.$multiSelectMode;
+            PanelHost selectionContent = new PanelHost(contains, this.$singleSectionMode, origin, multiSelect, originToggle, notInCurrent, currentSize, sectionSize, itemsUpdaterThree, sectionItems, itemsUpdaterTwo);
+            Events.Dispatch.post(rootDispatcher, new lambdas.Completion(-1146317446, selectionContent, true));
+            if (contains) {
+                switch (origin) {
+                    case SELECTED: {
+                        if (multiSelect) {
+                            int size = sectionItems.size();
+                            IndexedItems indexedItems = new IndexedItems(2, sectionItems);
+                            AdRequest adRequest = new AdRequest(sectionItems, value, itemsUpdaterThree, itemsUpdaterTwo, 0);
+                            rootDispatcher.runBatch(size, indexedItems, new lambdas.Completion(-632812321, adRequest, true));
+                            break;
+                        }
+                        ModeAction modeAction = new ModeAction(this.$mode, 0);
+                        Events.Dispatch.post(rootDispatcher, new lambdas.Completion(894785763, modeAction, true));
+                        break;
+                    }
+                    default: {
+                        int size = sectionItems.size();
+                        IndexedItems indexedItems = new IndexedItems(3, sectionItems);
+                        AdRequest adRequest = new AdRequest(sectionItems, value, itemsUpdaterThree, itemsUpdaterTwo, 1);
+                        rootDispatcher.runBatch(size, indexedItems, new lambdas.Completion(-632812321, adRequest, true));
+                        break;
+                    }
+                }
+                Events.Dispatch.post(rootDispatcher, SectionFooter.INSTANCE);
+            }
+        }
+        return lang.Unit.INSTANCE;
+    }
+}

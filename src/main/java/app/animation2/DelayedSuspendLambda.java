@@ -1,0 +1,44 @@
+package app.animation2;
+
+import iNcseu7DxJ0vj.LUhFGP6_2;
+import iNcseu7DxJ0vj.vrhtq7MwUA;
+
+public final class DelayedSuspendLambda extends VRXLWuzalVKEKfk4t0MuRtp.HrEF4HXOStEFQYzLFnrlgZM_2 implements DpvgGO3MQvdt3EMjRlqQ.BzjHI3kbH3N0Jox5oH7BovNv_2 {
+    public final long delayMillis;
+    public int label;
+
+    public DelayedSuspendLambda(long j, QM28zbVNM1qkLzrEv.BzjHI3kbH3N0Jox5oH7BovNv_2 continuation) {
+        super(2, continuation);
+        this.delayMillis = j;
+    }
+
+    @Override
+    public final QM28zbVNM1qkLzrEv.BzjHI3kbH3N0Jox5oH7BovNv_2 cZBSuwMFAB6iMlad(QM28zbVNM1qkLzrEv.BzjHI3kbH3N0Jox5oH7BovNv_2 continuation, Object obj) {
+        return new DelayedSuspendLambda(this.delayMillis, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((DelayedSuspendLambda) cZBSuwMFAB6iMlad((QM28zbVNM1qkLzrEv.BzjHI3kbH3N0Jox5oH7BovNv_2) obj2, (LUhFGP6_2) obj)).OaexV1(JBcEU2E8hZiZS8EYMupcCS.JX5pbVCvaI_2.YqPJpvNONrL7);
+    }
+
+    @Override
+    public final Object OaexV1(Object obj) {
+        JdMO7izdnGYQKJ5.YqPJpvNONrL7_2 coroutineSuspended = JdMO7izdnGYQKJ5.YqPJpvNONrL7_2.COROUTINE_SUSPENDED;
+        int state = this.label;
+        if (state != 0) {
+            if (state == 1) {
+                com.facebook.appevents.sSnhbzY1G1t_2.ybl6QY1f(obj);
+            } else {
+                throw new IllegalStateException(app.ui.shared.StringLookup.SharedComposables.decodeString(""));
+            }
+        } else {
+            com.facebook.appevents.sSnhbzY1G1t_2.ybl6QY1f(obj);
+            this.label = 1;
+            if (vrhtq7MwUA.HrEF4HXOStEFQYzLFnrlgZM(this.delayMillis, this) == coroutineSuspended) {
+                return coroutineSuspended;
+            }
+        }
+        return JBcEU2E8hZiZS8EYMupcCS.JX5pbVCvaI_2.YqPJpvNONrL7;
+    }
+}

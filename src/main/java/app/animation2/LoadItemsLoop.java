@@ -1,0 +1,79 @@
+package app.animation2;
+
+import app.ui.context.SuspendLambda;
+import app.ui.shared.SharedComposables;
+import flow.CacheDirectory;
+import flow.CoroutineLauncher;
+import flow.Flow;
+import flow.ItemSource;
+
+import java.util.List;
+
+public final class LoadItemsLoop extends SuspendLambda implements functiontypes.Function2 {
+   public int label;
+   public final paramchecks.Repository repo;
+   public final ItemSource pageStore;
+
+   public LoadItemsLoop(paramchecks.Repository repo, ItemSource pageStore, channels.Continuation continuation) {
+      super(2, continuation);
+      this.repo = repo;
+      this.pageStore = pageStore;
+   }
+
+   @Override
+   public final Object resume(Object result) {
+      intrinsics.SuspendMarker suspended = intrinsics.SuspendMarker.COROUTINE_SUSPENDED;
+      int state = this.label;
+      ItemSource store = this.pageStore;
+      // without a cached flow or a merged result, fall back to loading a page
+      loadCached: {
+         if (state != 0) {
+            if (state != 1) {
+               if (state != 2) {
+                  throw new IllegalStateException(SharedComposables.decodeString(""));
+               }
+
+               com.facebook.appevents.sSnhbzY1G1t_2.ybl6QY1f(result);
+               return core.Unit.INSTANCE;
+            }
+
+            com.facebook.appevents.sSnhbzY1G1t_2.ybl6QY1f(result);
+         } else {
+            com.facebook.appevents.sSnhbzY1G1t_2.ybl6QY1f(result);
+            Flow cached = (Flow)this.repo.cachedFlow;
+            if (cached == null) {
+               break loadCached;
+            }
+
+            Flow[] flows = new Flow[]{cached, store};
+            this.label = 1;
+            result = CoroutineLauncher.mergeFlows(flows, this);
+            if (result == suspended) {
+               return suspended;
+            }
+         }
+
+         List items = (List)result;
+         if (items != null) {
+            return items;
+         }
+      }
+
+      this.label = 2;
+      if (store.loadPage(this) == suspended) {
+         return suspended;
+      }
+
+      return core.Unit.INSTANCE;
+   }
+
+   @Override
+   public final channels.Continuation create(channels.Continuation continuation, Object value) {
+      return new LoadItemsLoop(this.repo, this.pageStore, continuation);
+   }
+
+   @Override
+   public final Object invoke(Object receiver, Object continuation) {
+      return ((LoadItemsLoop)this.create((channels.Continuation)continuation, (CacheDirectory)receiver)).resume(core.Unit.INSTANCE);
+   }
+}

@@ -1,0 +1,46 @@
+package app.animation2;
+
+import android.app.ActivityManager;
+
+import app.ui.context.SuspendLambda;
+import app.ui.shared.StringLookup;
+
+import coroutines.CacheDirectory;
+
+public final class MemoryUsageLoader extends SuspendLambda implements functiontypes.Function2 {
+    public final AnimationViewModel owner;
+
+    public MemoryUsageLoader(AnimationViewModel animationViewModel, channels.Continuation continuation) {
+        super(2, continuation);
+        this.owner = animationViewModel;
+    }
+
+    @Override // app.ui.context.SuspendLambda
+    public final Object invokeSuspend(Object obj) {
+        com.facebook.appevents.sSnhbzY1G1t_2.ybl6QY1f(obj);
+        AnimationViewModel animationViewModel = this.owner;
+        Object systemService = animationViewModel.androidContext.getSystemService(StringLookup.decodeString(""));
+        paramchecks.Checks.checkNotNull(systemService, StringLookup.decodeString(""));
+        ActivityManager activityManager = (ActivityManager) systemService;
+        ActivityManager.MemoryInfo memoryInfo = new ActivityManager.MemoryInfo();
+        try {
+            activityManager.getMemoryInfo(memoryInfo);
+        } catch (Exception unused) {
+        }
+        // used and total memory, each divided by the unit size cubed
+        int i;
+        return new FloatPair((float) (memoryInfo.totalMem - memoryInfo.availMem)
+                / (float) Math.pow(i = AnimationViewModel.LIST_INDEX_LIMIT, 3.0),
+                (float) memoryInfo.totalMem / (float) Math.pow(i, 3.0));
+    }
+
+    @Override // app.ui.context.SuspendLambda
+    public final channels.Continuation create(channels.Continuation continuation, Object obj) {
+        return new MemoryUsageLoader(this.owner, continuation);
+    }
+
+    @Override // functiontypes.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        return ((MemoryUsageLoader) create((channels.Continuation) obj2, (CacheDirectory) obj)).invokeSuspend(runtime.Unit.INSTANCE);
+    }
+}

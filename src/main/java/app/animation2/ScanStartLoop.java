@@ -1,0 +1,60 @@
+package app.animation2;
+
+import app.model2.FlagSet;
+import app.model2.LoadPhase;
+import app.ui.context.SuspendLambda;
+import app.ui.shared.SharedComposables;
+import flow.CacheDirectory;
+import dalteBex.SyncViewModel;
+
+public final class ScanStartLoop extends SuspendLambda implements functiontypes.Function2 {
+   public int label;
+   public final AnimationViewModel owner;
+   public final scopes.Context2 scope;
+   public final FlagSet source;
+
+   public ScanStartLoop(AnimationViewModel owner, scopes.Context2 scope, FlagSet source, channels.Continuation continuation) {
+      super(2, continuation);
+      this.owner = owner;
+      this.scope = scope;
+      this.source = source;
+   }
+
+   @Override
+   public final Object resume(Object result) {
+      intrinsics.SuspendMarker suspended = intrinsics.SuspendMarker.COROUTINE_SUSPENDED;
+      int state = this.label;
+      core.Unit unit = core.Unit.INSTANCE;
+      if (state != 0) {
+         if (state != 1) {
+            throw new IllegalStateException(SharedComposables.decodeString(""));
+         }
+
+         com.facebook.appevents.sSnhbzY1G1t_2.ybl6QY1f(result);
+      } else {
+         com.facebook.appevents.sSnhbzY1G1t_2.ybl6QY1f(result);
+         this.label = 1;
+         AnimationViewModel viewModel = this.owner;
+         result = SyncViewModel.invokeRunAsync(viewModel.dispatcher, this.scope, LoadPhase.INITIAL, this.source, this);
+         if (result != suspended) {
+            result = unit;
+         }
+
+         if (result == suspended) {
+            return suspended;
+         }
+      }
+
+      return unit;
+   }
+
+   @Override
+   public final channels.Continuation create(channels.Continuation continuation, Object value) {
+      return new ScanStartLoop(this.owner, this.scope, this.source, continuation);
+   }
+
+   @Override
+   public final Object invoke(Object receiver, Object continuation) {
+      return ((ScanStartLoop)this.create((channels.Continuation)continuation, (CacheDirectory)receiver)).resume(core.Unit.INSTANCE);
+   }
+}

@@ -1,0 +1,62 @@
+package app.animation2;
+
+import app.base.BaseActivity;
+import app.base.CleanContext;
+import app.model2.FlagSet;
+import app.model2.LoadPhase;
+import app.ui.context.SuspendLambda;
+import app.ui.shared.SharedComposables;
+import flow.CacheDirectory;
+
+public final class ScanUpdateLoop extends SuspendLambda implements functiontypes.Function2 {
+   public int label;
+   public final AnimationViewModel owner;
+   public final CleanContext scope;
+   public final PayloadListField source;
+
+   public ScanUpdateLoop(AnimationViewModel owner, CleanContext scope, PayloadListField source, channels.Continuation continuation) {
+      super(2, continuation);
+      this.owner = owner;
+      this.scope = scope;
+      this.source = source;
+   }
+
+   @Override
+   public final Object resume(Object result) {
+      intrinsics.SuspendMarker suspended = intrinsics.SuspendMarker.COROUTINE_SUSPENDED;
+      int state = this.label;
+      core.Unit unit = core.Unit.INSTANCE;
+      if (state != 0) {
+         if (state != 1) {
+            throw new IllegalStateException(SharedComposables.decodeString(""));
+         }
+
+         com.facebook.appevents.sSnhbzY1G1t_2.ybl6QY1f(result);
+      } else {
+         com.facebook.appevents.sSnhbzY1G1t_2.ybl6QY1f(result);
+         BaseActivity activity = (BaseActivity)this.scope;
+         FlagSet flags = this.source.flags;
+         this.label = 1;
+         result = this.owner.dispatcher.dispatch(activity, LoadPhase.INITIAL, flags, this);
+         if (result != suspended) {
+            result = unit;
+         }
+
+         if (result == suspended) {
+            return suspended;
+         }
+      }
+
+      return unit;
+   }
+
+   @Override
+   public final channels.Continuation create(channels.Continuation continuation, Object value) {
+      return new ScanUpdateLoop(this.owner, this.scope, this.source, continuation);
+   }
+
+   @Override
+   public final Object invoke(Object receiver, Object continuation) {
+      return ((ScanUpdateLoop)this.create((channels.Continuation)continuation, (CacheDirectory)receiver)).resume(core.Unit.INSTANCE);
+   }
+}

@@ -1,0 +1,80 @@
+package app.animation2;
+
+import app.apps.MediaFileScanner;
+import app.apps.ScanJob;
+import app.ui.context.SuspendLambda;
+import app.ui.shared.StringLookup;
+
+import flow.ErrorState;
+import flow.MutableState;
+
+import coroutines.CacheDirectory;
+import coroutines.CoroutineLauncher;
+import coroutines.IoDispatcher;
+
+public final class StateLoaderJob extends SuspendLambda implements functiontypes.Function2 {
+    public ErrorState stateFlow;
+    public int label;
+    public final AnimationViewModel owner;
+
+    public StateLoaderJob(AnimationViewModel owner, channels.Continuation continuation) {
+        super(2, continuation);
+        this.owner = owner;
+    }
+
+    @Override // app.ui.context.SuspendLambda
+    public final Object invokeSuspend(Object obj) {
+        ErrorState flow;
+        intrinsics.SuspendMarker suspendMarker = intrinsics.SuspendMarker.COROUTINE_SUSPENDED;
+        int i = this.label;
+        AnimationViewModel owner = this.owner;
+        if (i != 0) {
+            if (i != 1) {
+                if (i != 2) {
+                    throw new IllegalStateException(StringLookup.decodeString(""));
+                }
+                flow = this.stateFlow;
+                com.facebook.appevents.sSnhbzY1G1t_2.ybl6QY1f(obj);
+                ((MutableState) flow).setValue(obj);
+                return runtime.Unit.INSTANCE;
+            }
+            flow = this.stateFlow;
+            com.facebook.appevents.sSnhbzY1G1t_2.ybl6QY1f(obj);
+        } else {
+            com.facebook.appevents.sSnhbzY1G1t_2.ybl6QY1f(obj);
+            ErrorState flow2 = owner.offsetState;
+            this.stateFlow = flow2;
+            this.label = 1;
+            MemoryUsageLoader memoryUsageLoader = new MemoryUsageLoader(owner, null);
+            obj = CoroutineLauncher.withContext(IoDispatcher.IO, memoryUsageLoader, this);
+            if (obj == suspendMarker) {
+                return suspendMarker;
+            }
+            flow = flow2;
+        }
+        ((MutableState) flow).setValue(obj);
+        ErrorState state = owner.itemState;
+        this.stateFlow = state;
+        this.label = 2;
+        MediaFileScanner mediaFileScanner = owner.context;
+        mediaFileScanner.getClass();
+        ScanJob scanJob = new ScanJob(mediaFileScanner, null);
+        obj = CoroutineLauncher.withContext(IoDispatcher.IO, scanJob, this);
+        if (obj == suspendMarker) {
+            return suspendMarker;
+        }
+        flow = state;
+        ((MutableState) flow).setValue(obj);
+        return runtime.Unit.INSTANCE;
+    }
+
+    @Override // app.ui.context.SuspendLambda
+    public final channels.Continuation create(channels.Continuation continuation, Object obj) {
+        return new StateLoaderJob(this.owner, continuation);
+    }
+
+    @Override // functiontypes.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        return ((StateLoaderJob) create((channels.Continuation) obj2, (CacheDirectory) obj)).invokeSuspend(runtime.Unit.INSTANCE);
+    }
+}

@@ -1,0 +1,59 @@
+package app.animation3;
+
+import app.core.Unit;
+import app.functions.ActivityCallback;
+import app.lambdas.ActivityHost;
+import app.panel.LifecyclePanel;
+import app.panel.PanelBase;
+import app.ui.shared.StringLookup;
+import app.util.ParamChecks;
+
+public final class ContentAction implements ActivityCallback {
+    public final LifecycleAwareContent owner;
+    public final int index;
+    public final ActivityHost activityHost;
+
+    public ContentAction(ActivityHost localValue, LifecycleAwareContent owner, int index) {
+        this.index = index;
+        this.activityHost = localValue;
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        PanelBase panel = (PanelBase) value;
+        if (this.index != 0) {
+            if (this.index != 1) {
+                StringLookup.decodeString("");
+                ActivityHost activityHost = this.activityHost;
+                String message = StringLookup.decodeString("");
+                LifecycleAwareContent owner = this.owner;
+                ParamChecks.checkNotNull(owner, message);
+                ParamChecks.checkNotNull(panel, StringLookup.decodeString(""));
+                activityHost.dispatch(new LifecyclePanel(panel, owner.coroutineScope, 28));
+
+                return Unit.INSTANCE;
+            } else {
+                StringLookup.decodeString("");
+                ActivityHost activityHost = this.activityHost;
+                String message = StringLookup.decodeString("");
+                LifecycleAwareContent owner = this.owner;
+                ParamChecks.checkNotNull(owner, message);
+                ParamChecks.checkNotNull(panel, StringLookup.decodeString(""));
+                activityHost.dispatch(new LifecyclePanel(panel, owner.coroutineScope, 28));
+
+                return Unit.INSTANCE;
+            }
+        } else {
+            StringLookup.decodeString("");
+            ActivityHost activityHost = this.activityHost;
+            String message = StringLookup.decodeString("");
+            LifecycleAwareContent owner = this.owner;
+            ParamChecks.checkNotNull(owner, message);
+            ParamChecks.checkNotNull(panel, StringLookup.decodeString(""));
+            activityHost.dispatch(new LifecyclePanel(panel, owner.coroutineScope, 28));
+
+            return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,61 @@
+package app.animation3;
+
+import app.model2.FlagSet;
+import app.model2.LoadPhase;
+import app.ui.context.SuspendLambda;
+import app.ui.shared.SharedComposables;
+import cache.CacheDirectory;
+import common.Unit;
+import context.Context2;
+import dalteBex.SyncViewModel;
+
+public final class PageLoadLambda extends SuspendLambda implements FunctionTypes.Function2 {
+    public int label;
+    public final ScanProgressViewModel viewModel;
+    public final Context2 pageState;
+    public final FlagSet scope;
+
+    public PageLoadLambda(ScanProgressViewModel viewModel, Context2 context2, FlagSet flagSet, Channels.Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+        this.pageState = context2;
+        this.scope = flagSet;
+    }
+
+    @Override // app.ui.context.SuspendLambda
+    public final Object invokeSuspend(Object obj) {
+        suspension.SuspendMarker suspendMarker = suspension.SuspendMarker.COROUTINE_SUSPENDED;
+        int state = this.label;
+        if (state == 0) {
+            com.facebook.appevents.sSnhbzY1G1t_2.ybl6QY1f(obj);
+            SyncViewModel syncViewModel = viewModel.uiController;
+            Context2 context2 = this.pageState;
+            this.label = 1;
+            if (SyncViewModel.invokeRunAsync(syncViewModel, context2, LoadPhase.DEFAULT, this.scope, this) == suspendMarker) {
+                return suspendMarker;
+            }
+        } else {
+            if (state != 1) {
+                throw new IllegalStateException(SharedComposables.decodeString(""));
+            }
+            com.facebook.appevents.sSnhbzY1G1t_2.ybl6QY1f(obj);
+        }
+        return Unit.INSTANCE;
+    }
+
+    @Override // app.ui.context.SuspendLambda
+    public final Channels.Continuation create(Channels.Continuation completion, Object obj) {
+        Context2 context2 = this.pageState;
+        FlagSet flagSet = this.scope;
+        PageLoadLambda pl = new PageLoadLambda(viewModel, context2, flagSet, completion);
+        return pl;
+    }
+
+    @Override // FunctionTypes.Function2
+    public final Object invoke(Object p1, Object p2) {
+        CacheDirectory cacheDirectory = (CacheDirectory) p1;
+        PageLoadLambda loadLambda = (PageLoadLambda) create((Channels.Continuation) p2, cacheDirectory);
+        Unit unit = Unit.INSTANCE;
+        return loadLambda.invokeSuspend(unit);
+    }
+}

@@ -1,0 +1,47 @@
+package app.animation3;
+
+import app.ui.context.SuspendBlock;
+
+import Channels.Completion;
+
+import FunctionTypes.BinaryFunction;
+
+import storage.CacheDirectory;
+
+import java.util.Set;
+
+import common.UnitValue;
+
+import values.MutableValue;
+
+public final class SetStateContinuation extends SuspendBlock implements BinaryFunction {
+   public final Set values;
+   public final MutableValue state;
+
+   public SetStateContinuation(Set values, MutableValue state, Completion completion) {
+      super(2, completion);
+      this.values = values;
+      this.state = state;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      com.facebook.appevents.sSnhbzY1G1t_2.ybl6QY1f(result);
+      this.state.setValue(this.values);
+      return UnitValue.INSTANCE;
+   }
+
+   @Override
+   public final Completion create(Completion completion, Object value) {
+      return new SetStateContinuation(this.values, this.state, completion);
+   }
+
+   @Override
+   public final Object invoke(Object scope, Object completion) {
+      CacheDirectory directory = (CacheDirectory) scope;
+      SetStateContinuation continuation = (SetStateContinuation) this.create((Completion) completion, directory);
+      UnitValue unit = UnitValue.INSTANCE;
+      continuation.invokeSuspend(unit);
+      return unit;
+   }
+}

@@ -1,0 +1,39 @@
+package app.apps;
+
+import app.core.Unit;
+import app.dispatch2.ActionDispatcher;
+import app.ui.context.SuspendLambda;
+
+public final class PackageNameCallbackRunner extends SuspendLambda implements FunctionTypes.Function2 {
+    public Object nameArg;
+    public final ActionDispatcher callback;
+
+    public PackageNameCallbackRunner(ActionDispatcher callback, Channels.Continuation continuation) {
+        super(2, continuation);
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        com.facebook.appevents.sSnhbzY1G1t_2.ybl6QY1f(result);
+        String arg = (String) this.nameArg;
+        callback.invoke(arg);
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Channels.Continuation create(Channels.Continuation continuation, Object result) {
+        PackageNameCallbackRunner r = new PackageNameCallbackRunner(callback, continuation);
+        Object arg = result;
+        r.nameArg = arg;
+        return r;
+    }
+
+    @Override
+    public final Object invoke(Object param1, Object param2) {
+        String param1T = (String) param1;
+        PackageNameCallbackRunner r = (PackageNameCallbackRunner) create((Channels.Continuation) param2, param1T);
+        Unit unit = Unit.INSTANCE;
+        return r.invokeSuspend(unit);
+    }
+}

@@ -1,0 +1,8 @@
+package app.appset;
+
+public final class AppSetException extends Exception {
+
+  public AppSetException(String message) {
+    super(message);
+  }
+}

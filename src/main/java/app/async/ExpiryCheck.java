@@ -1,0 +1,29 @@
+package app.async;
+
+import app.model3.IntTriple;
+import app.functions.ActivityCallback;
+import app.params.Checks;
+import app.ui.util.ComposeScreensKt;
+import java.util.concurrent.TimeUnit;
+
+public final class ExpiryCheck implements ActivityCallback {
+    public final long startTime;
+    public final StatusTracker tracker;
+    public final IntTriple timeout;
+
+    public ExpiryCheck(long startTime, StatusTracker tracker, IntTriple triple) {
+        this.startTime = startTime;
+        this.tracker = tracker;
+        this.timeout = triple;
+    }
+
+    @Override // app.functions.ActivityCallback
+    public final Object invoke(Object value) {
+        long longValue = (Long) value;
+        String message = ComposeScreensKt.normalizeString("");
+        Checks.checkNotNull(this.tracker, message);
+        long elapsed = this.startTime - longValue;
+        long timeoutValue = this.timeout.second;
+        return elapsed > ((TimeUnit) this.tracker.settings).toMillis(timeoutValue);
+    }
+}

@@ -1,0 +1,18 @@
+package app.async;
+
+import app.params.Checks;
+import app.ui.util.ComposeScreensKt;
+
+public final class IndexedKeys {
+    public final String longKey;
+    public final String shortKey;
+
+    public IndexedKeys(int i) {
+        String str = ComposeScreensKt.normalizeString("") + i;
+        String str2 = ComposeScreensKt.normalizeString("") + i + ComposeScreensKt.normalizeString("");
+        Checks.checkNotNull(str, ComposeScreensKt.normalizeString(""));
+        Checks.checkNotNull(str2, ComposeScreensKt.normalizeString(""));
+        this.shortKey = str;
+        this.longKey = str2;
+    }
+}

@@ -1,0 +1,3 @@
+package app.battery;
+
+public abstract class BaseTask {}

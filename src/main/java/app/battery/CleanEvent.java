@@ -1,0 +1,153 @@
+package app.battery;
+
+import android.content.Context;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.lifecycle.F74TdtVsiuCyN0lJygmk_2;
+import androidx.lifecycle.Hf7Um5Zm1sVrlkOQh1ZsK_2;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.ZiFBmWZ7mX3V_2;
+import androidx.lifecycle.bXEBThDSQoruJmgFd_2;
+
+import app.builders.ComponentBuilder;
+import app.callbacks.ScreenCallback;
+import app.cleaner.CleanSupport;
+import app.components.Wrappers;
+import app.di.DefaultFlags;
+import app.keys.ScreenKeys;
+import app.nav.NavLocals;
+import app.nav.Navigator;
+import app.overlay.OverlayLocals;
+import app.overlay.OverlayNavigator;
+import app.recompose.RecomposeBlock;
+import app.screens.CleanListener;
+import app.stringfog.StringFog2;
+
+import o58J4CRk0pIhWU.wXQ3WZHPN1ISum8a_2;
+
+import rosmAx.CdCAuB7G4I2xdwa_2;
+import rosmAx.EsrtSzwpFLDkea8t_2;
+import rosmAx.HfNeqLC0loY5_2;
+import rosmAx.QWKD7Asadasd_2;
+import rosmAx.nunPmHAlJNwDLQ4kZ4wZiW_2;
+import rosmAx.yb5Q7h2JVwEqVN7yB34F2IM_2;
+
+public final class CleanEvent implements CleanListener {
+    public final app.model2.FlagSet flags;
+
+    public CleanEvent() {
+        this(new app.model2.FlagSet());
+    }
+
+    @Override
+    public String getKey() {
+        return ScreenKeys.keyOf(this);
+    }
+
+    public CleanEvent(app.model2.FlagSet flags) {
+        o58J4CRk0pIhWU.eMAgWdR0dWZmnaySl.BzjHI3kbH3N0Jox5oH7BovNv(flags, StringFog2.decrypt_1(""));
+        this.flags = flags;
+    }
+
+    @Override
+    public final void Content(int changed, rosmAx.dRbxL6MFo0jMW2qThTOvd1S_2 composer) {
+        composer.b2f60MYZfobxokiIYB(-1823398831);
+        // Skip when nothing this screen depends on has changed.
+        if ((((changed & 0xe) == 0 ? (composer.XGY8xd3sgZrlZixI(this) ? 4 : 2) | changed : changed) & 0xb) == 2
+                && composer.mVjpPYWrNPGiMT()) {
+            composer.ybl6QY1f();
+        } else {
+            composer.EqhIO4(784502774);
+            nunPmHAlJNwDLQ4kZ4wZiW_2 localContext = AndroidCompositionLocals_androidKt.cZBSuwMFAB6iMlad;
+            StringFog2.decrypt_1("");
+            Context context = (Context) composer.adsaw(localContext);
+            yb5Q7h2JVwEqVN7yB34F2IM_2 localLifecycleOwner = AndroidCompositionLocals_androidKt.getLocalLifecycleOwner();
+            StringFog2.decrypt_1("");
+            LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.adsaw(localLifecycleOwner);
+            bXEBThDSQoruJmgFd_2 storeOwner = HXuUrpizCdCIg.cZBSuwMFAB6iMlad_2.YqPJpvNONrL7(composer);
+            if (storeOwner == null) {
+                String message = StringFog2.decrypt_1("");
+                throw new IllegalStateException(message.toString());
+            }
+            o58J4CRk0pIhWU.BzjHI3kbH3N0Jox5oH7BovNv_2 viewModelClass = wXQ3WZHPN1ISum8a_2.YqPJpvNONrL7(DataWrapper.class);
+            composer.EqhIO4(322912341);
+            boolean classChanged = composer.XGY8xd3sgZrlZixI(viewModelClass);
+            Object remembered = composer.uy8SZ();
+            EsrtSzwpFLDkea8t_2 empty = rosmAx.eMAgWdR0dWZmnaySl.YqPJpvNONrL7;
+            // Create the view model through the injecting factory only once per composition.
+            if (classChanged || remembered == empty) {
+                androidx.lifecycle.OaexV1_2 factoryOwner;
+                if (lifecycleOwner instanceof androidx.lifecycle.OaexV1_2) {
+                    factoryOwner = (androidx.lifecycle.OaexV1_2) lifecycleOwner;
+                } else {
+                    factoryOwner = null;
+                }
+                if (factoryOwner == null) {
+                    String message = com.thinkup.basead.m.YqPJpvNONrL7_2.yGJWps("",
+                            new StringBuilder().append(lifecycleOwner));
+                    throw new IllegalArgumentException(message.toString());
+                }
+                F74TdtVsiuCyN0lJygmk_2 store = storeOwner.OaexV1();
+                if (store == null) {
+                    String message = com.thinkup.basead.m.YqPJpvNONrL7_2.yGJWps("",
+                            new StringBuilder().append(storeOwner));
+                    throw new IllegalArgumentException(message.toString());
+                }
+                XGY8xd3sgZrlZixI.EoSN2_2 host = JBOtYbTfaR4zxET4XjThBjvD.FX2i9HqV_2.upTJu8Jdsa(context);
+                ZiFBmWZ7mX3V_2 defaultFactory = factoryOwner.sSnhbzY1G1t();
+                o58J4CRk0pIhWU.eMAgWdR0dWZmnaySl.BzjHI3kbH3N0Jox5oH7BovNv(defaultFactory, "");
+                DefaultFlags component = (DefaultFlags) (hAQmqajWDAWDRVH2N.YqPJpvNONrL7_2) com.facebook.appevents.OlxFEROiKuluzL2L_2.LUhFGP6(host,
+                        hAQmqajWDAWDRVH2N.YqPJpvNONrL7_2.class);
+                component.getClass();
+                LjWKD7iqsTi1lyN1iBLRvFxm.cZBSuwMFAB6iMlad_2 keys = DefaultFlags.viewModelKeys();
+                ComponentBuilder builder = new ComponentBuilder(component.root, 19,
+                        component.parent);
+                JItu3wbCaMim8ERfrERwc.BzjHI3kbH3N0Jox5oH7BovNv_2 factory = new JItu3wbCaMim8ERfrERwc.BzjHI3kbH3N0Jox5oH7BovNv_2(keys,
+                        defaultFactory, builder);
+                g4EVE4QINzliCbEQj.cZBSuwMFAB6iMlad_2 extras = factoryOwner.zMvX3E49BUuEnDRU();
+                cNkVIdhtMUx5mLmHhBsVK.BzjHI3kbH3N0Jox5oH7BovNv_2 provider = new cNkVIdhtMUx5mLmHhBsVK.BzjHI3kbH3N0Jox5oH7BovNv_2(store,
+                        factory, extras);
+                o58J4CRk0pIhWU.BzjHI3kbH3N0Jox5oH7BovNv_2 requestedClass = wXQ3WZHPN1ISum8a_2.YqPJpvNONrL7(DataWrapper.class);
+                String className = requestedClass.cZBSuwMFAB6iMlad();
+                if (className == null) {
+                    throw new IllegalArgumentException("");
+                }
+                remembered = provider.a1LESU94FSuA09bcyjROs(requestedClass, "".concat(className));
+                composer.ZC3bAmn(remembered);
+            }
+            Hf7Um5Zm1sVrlkOQh1ZsK_2 viewModelInstance = (Hf7Um5Zm1sVrlkOQh1ZsK_2) remembered;
+            composer.yGJWps(false);
+            composer.yGJWps(false);
+            DataWrapper viewModel = (DataWrapper) viewModelInstance;
+            OverlayNavigator overlayNavigator = (OverlayNavigator) NavLocals.current(OverlayLocals.LOCAL_OVERLAY_NAVIGATOR,
+                    composer);
+            HfNeqLC0loY5_2 uiState = rosmAx.FX2i9HqV_2.E2m1D(viewModel.uiState, composer);
+            Navigator navigator = (Navigator) NavLocals.current(NavLocals.LOCAL_NAVIGATOR, composer);
+            QWKD7Asadasd_2 bannerStyle = rosmAx.FX2i9HqV_2.E2m1D(viewModel.bannerStyle, composer);
+            viewModel.cleanSupport.getClass();
+            boolean available = CleanSupport.isAvailable();
+            StringFog2.decrypt_1("");
+            StringFog2.decrypt_1("");
+            // Remembered coroutine scope bound to this composition.
+            Object rememberedScope = composer.uy8SZ();
+            if (rememberedScope == empty) {
+                YZPorJjmEb.BzjHI3kbH3N0Jox5oH7BovNv_2 createdScope = rosmAx.FX2i9HqV_2.RBHb4Y34BC6FhjKqv2x(composer);
+                rosmAx.DoNxsN1ZThJ7z4BuzV24d6W_2 scopeHolder = new rosmAx.DoNxsN1ZThJ7z4BuzV24d6W_2(createdScope);
+                composer.ZC3bAmn(scopeHolder);
+                rememberedScope = scopeHolder;
+            }
+            YZPorJjmEb.BzjHI3kbH3N0Jox5oH7BovNv_2 coroutineScope = ((rosmAx.DoNxsN1ZThJ7z4BuzV24d6W_2) rememberedScope).LUhFGP6;
+            Wrappers.wrap(new CleanContent(viewModel, overlayNavigator, this, available, coroutineScope, navigator, 0), null,
+                    null, null, composer, 0, 14);
+            CleanUiState state = (CleanUiState) uiState.getValue();
+            boolean enabled = flags.enabled;
+            com.facebook.appevents.sSnhbzY1G1t_2.BzjHI3kbH3N0Jox5oH7BovNv(state, (BannerStyle) bannerStyle.getValue(),
+                    enabled, new ScreenCallback(overlayNavigator, viewModel, this, 4),
+                    new CleanAction(overlayNavigator, this, viewModel, uiState, navigator), composer, 0);
+        }
+        CdCAuB7G4I2xdwa_2 restartScope = composer.JX5pbVCvaI();
+        if (restartScope != null) {
+            restartScope.FX2i9HqV = new RecomposeBlock(this, changed, 8);
+        }
+    }
+}

@@ -1,0 +1,61 @@
+package app.battery;
+
+import app.cleaner.Cleaner;
+import app.model2.CleanMode;
+import app.stringfog.StringFog2;
+import iNcseu7DxJ0vj.LUhFGP6_2;
+
+// Suspending step that runs the clean for the screen's view model.
+public final class CleanStep extends VRXLWuzalVKEKfk4t0MuRtp.HrEF4HXOStEFQYzLFnrlgZM_2
+        implements DpvgGO3MQvdt3EMjRlqQ.BzjHI3kbH3N0Jox5oH7BovNv_2 {
+    public final app.battery.DataWrapper composer;
+    public final XGY8xd3sgZrlZixI.EoSN2_2 context;
+    public final app.model2.FlagSet flags;
+    public int label;
+
+    public CleanStep(app.battery.DataWrapper dataWrapper, XGY8xd3sgZrlZixI.EoSN2_2 context2, app.model2.FlagSet flagSet,
+            QM28zbVNM1qkLzrEv.BzjHI3kbH3N0Jox5oH7BovNv_2 continuation) {
+        super(2, continuation);
+        this.composer = dataWrapper;
+        this.context = context2;
+        this.flags = flagSet;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        LUhFGP6_2 scope = (LUhFGP6_2) obj;
+        return ((CleanStep) cZBSuwMFAB6iMlad((QM28zbVNM1qkLzrEv.BzjHI3kbH3N0Jox5oH7BovNv_2) obj2, scope))
+                .OaexV1(JBcEU2E8hZiZS8EYMupcCS.JX5pbVCvaI_2.YqPJpvNONrL7);
+    }
+
+    @Override
+    public final QM28zbVNM1qkLzrEv.BzjHI3kbH3N0Jox5oH7BovNv_2 cZBSuwMFAB6iMlad(QM28zbVNM1qkLzrEv.BzjHI3kbH3N0Jox5oH7BovNv_2 continuation,
+            Object obj) {
+        return new CleanStep(this.composer, this.context, this.flags, continuation);
+    }
+
+    @Override
+    public final Object OaexV1(Object obj) {
+        JdMO7izdnGYQKJ5.YqPJpvNONrL7_2 suspended = JdMO7izdnGYQKJ5.YqPJpvNONrL7_2.COROUTINE_SUSPENDED;
+        int i = this.label;
+        JBcEU2E8hZiZS8EYMupcCS.JX5pbVCvaI_2 unit = JBcEU2E8hZiZS8EYMupcCS.JX5pbVCvaI_2.YqPJpvNONrL7;
+        if (i != 0) {
+            if (i != 1) {
+                throw new IllegalStateException(StringFog2.decrypt_1(""));
+            }
+            com.facebook.appevents.sSnhbzY1G1t_2.ybl6QY1f(obj);
+        } else {
+            com.facebook.appevents.sSnhbzY1G1t_2.ybl6QY1f(obj);
+            this.label = 1;
+            DataWrapper dataWrapper = this.composer;
+            XGY8xd3sgZrlZixI.EoSN2_2 context2 = this.context;
+            CleanMode mode = CleanMode.DEFAULT;
+            Object result = Cleaner.clean(dataWrapper.cleanTarget, context2, mode,
+                    this.flags, this);
+            if ((result != suspended ? unit : result) == suspended) {
+                return suspended;
+            }
+        }
+        return unit;
+    }
+}

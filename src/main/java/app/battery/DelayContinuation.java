@@ -1,0 +1,54 @@
+package app.battery;
+
+import channels.Continuation;
+import concurrent.CacheDirectory;
+import concurrent.CoroutineLauncher;
+import core.Unit;
+import app.ui.context.SuspendLambda;
+import functions.Function2;
+import intrinsics.SuspendMarker;
+import app.ui.shared.SharedComposables;
+
+/**
+ * Coroutine body that suspends for the given number of milliseconds.
+ */
+public final class DelayContinuation extends SuspendLambda
+        implements Function2 {
+    public int label;
+    public final long delayMillis;
+
+    public DelayContinuation(long j, Continuation continuation) {
+        super(2, continuation);
+        this.delayMillis = j;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+        int i2 = this.label;
+        if (i2 != 0) {
+            if (i2 != 1) {
+                throw new IllegalStateException(SharedComposables.decodeString(""));
+            }
+            com.facebook.appevents.sSnhbzY1G1t_2.ybl6QY1f(obj);
+        } else {
+            com.facebook.appevents.sSnhbzY1G1t_2.ybl6QY1f(obj);
+            this.label = 1;
+            if (CoroutineLauncher.delay(delayMillis, this) == suspended) {
+                return suspended;
+            }
+        }
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object obj) {
+        return new DelayContinuation(delayMillis, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        CacheDirectory cacheDirectory = (CacheDirectory) obj;
+        return ((DelayContinuation) create((Continuation) obj2, cacheDirectory)).invokeSuspend(Unit.INSTANCE);
+    }
+}

@@ -1,0 +1,12 @@
+package app.bravira;
+
+import android.os.Bundle;
+
+import strings.StringLookup;
+
+public final class CardResult extends CipherEngine {
+    public CardResult(int i, Bundle bundle) {
+        super(i, new LaunchIntentFactory(1, bundle));
+        StringLookup.decodeString("");
+    }
+}

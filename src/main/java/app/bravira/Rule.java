@@ -1,0 +1,9 @@
+package app.bravira;
+
+import android.content.Context;
+
+public interface Rule {
+    String getLabel();
+
+    boolean isApplicable(Context context);
+}

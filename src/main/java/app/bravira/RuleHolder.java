@@ -1,0 +1,46 @@
+package app.bravira;
+
+import android.content.Context;
+
+import checks.Checks;
+import model.AdConfig;
+import strings.StringLookup;
+
+public final class RuleHolder implements Rule {
+    public final int kind;
+    public Object source;
+    public RuleHolder() {
+        this.kind = 1;
+    }
+    public RuleHolder(AdConfig adConfig) {
+        this.kind = 0;
+        Checks.requireNonNull(adConfig, StringLookup.decodeString(""));
+        this.source = adConfig;
+    }
+
+    @Override
+    public final String getLabel() {
+        String result = null;
+        switch (this.kind) {
+            case 0:
+                result = StringLookup.decodeString("") + ((AdConfig) this.source).enabled;
+                break;
+            default:
+                result = StringLookup.decodeString("") + ((FlagProperty) this.source).name;
+        }
+        return result;
+    }
+
+    @Override
+    public final boolean isApplicable(Context context) {
+        boolean result = false;
+        switch (this.kind) {
+            case 0:
+                result = ((AdConfig) this.source).enabled;
+                break;
+            default:
+                result = (Boolean) ((FlagProperty) this.source).get();
+        }
+        return result;
+    }
+}

@@ -1,0 +1,60 @@
+package app.compose;
+
+import Channels.Continuation;
+import FunctionTypes.Function2;
+
+import units.Unit;
+
+import intrinsics.SuspendMarker;
+
+import StringLookup.SharedComposables;
+
+import app.ui.context.SuspendLambda;
+
+import com.facebook.appevents.sSnhbzY1G1t_2;
+
+import coroutines.CacheDirectory;
+import coroutines.CoroutineLauncher;
+
+import runtime.MutableValue;
+
+// Sets the result to true after a delay of 2000 ms.
+public final class DelayedTrueCoroutine extends SuspendLambda implements Function2 {
+    public int label;
+    public final MutableValue result;
+
+    public DelayedTrueCoroutine(MutableValue result, Continuation continuation) {
+        super(2, continuation);
+        this.result = result;
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object obj) {
+        return new DelayedTrueCoroutine(this.result, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        CacheDirectory cacheDirectory = (CacheDirectory) obj;
+        return ((DelayedTrueCoroutine) create((Continuation) obj2, cacheDirectory)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        SuspendMarker suspendMarker = SuspendMarker.COROUTINE_SUSPENDED;
+        int i = this.label;
+        if (i == 0) {
+            sSnhbzY1G1t_2.ybl6QY1f(obj);
+            this.label = 1;
+            if (CoroutineLauncher.delay(2000L, this) == suspendMarker) {
+                return suspendMarker;
+            }
+        } else if (i != 1) {
+            throw new IllegalStateException(SharedComposables.decodeString(""));
+        } else {
+            sSnhbzY1G1t_2.ybl6QY1f(obj);
+        }
+        this.result.setValue(Boolean.TRUE);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,42 @@
+package app.compose;
+
+import ParamChecks.Checks;
+
+import StringLookup.SharedComposables;
+
+import androidx.lifecycle.ViewModel;
+
+import app.apps.MemoryStatsProvider;
+import app.ui.bridge.ScriptBridge;
+
+import states.MutableState;
+import states.StateFactory;
+import states.StateWrapper;
+
+import dalteBex.SyncViewModel;
+import dalteBex.UsageTracker;
+
+public final class ViewModelHolder extends ViewModel {
+    public final MemoryStatsProvider memoryStats;
+    public final ScriptBridge bridge;
+    public final SyncViewModel syncViewModel;
+    public final UsageTracker lifecycleOwner;
+    public final MutableState elevation;
+    public final StateWrapper elevationState;
+
+    public ViewModelHolder(MemoryStatsProvider memoryStats, ScriptBridge bridge,
+                           SyncViewModel syncViewModel, UsageTracker lifecycleOwner) {
+        Checks.checkNotNull(memoryStats, SharedComposables.decodeString(""));
+        Checks.checkNotNull(bridge, SharedComposables.decodeString(""));
+        Checks.checkNotNull(syncViewModel, SharedComposables.decodeString(""));
+        Checks.checkNotNull(lifecycleOwner, SharedComposables.decodeString(""));
+        this.memoryStats = memoryStats;
+        this.bridge = bridge;
+        this.syncViewModel = syncViewModel;
+        this.lifecycleOwner = lifecycleOwner;
+        DimensionDp f = new DimensionDp(0.0f);
+        MutableState mutableStateOf = StateFactory.mutableStateOf(f);
+        this.elevation = (MutableState) mutableStateOf;
+        this.elevationState = new StateWrapper(mutableStateOf);
+    }
+}

@@ -1,0 +1,49 @@
+package app.compose.viewmodel;
+
+import cache.CacheDirectory;
+
+public final class CleanScanCoroutine extends app.ui.context.SuspendLambda implements functions.Function2 {
+    public int label;
+    public final AppDependenciesViewModel dependencies;
+    public final owners.Context2 collector;
+
+    public CleanScanCoroutine(AppDependenciesViewModel dependencies, owners.Context2 context, continuations.Continuation continuation) {
+        super(2, continuation);
+        this.dependencies = dependencies;
+        this.collector = context;
+    }
+
+    @Override
+    public final continuations.Continuation cZBSuwMFAB6iMlad(continuations.Continuation continuation, Object obj) {
+        return new CleanScanCoroutine(this.dependencies, this.collector, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object continuation) {
+        CacheDirectory cacheDirectory = (CacheDirectory) obj;
+        return ((CleanScanCoroutine) cZBSuwMFAB6iMlad((continuations.Continuation) continuation, cacheDirectory)).invokeSuspend(core.Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        intrinsics.CoroutineSingletons suspended = intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        int i = this.label;
+        // label 0 starts the scan, label 1 resumes after it suspended
+        if (i == 0) {
+            com.facebook.appevents.sSnhbzY1G1t_2.ybl6QY1f(obj);
+            AppDependenciesViewModel appDependenciesViewModel2 = this.dependencies;
+            scan.ScanMode mode = scan.ScanMode.DEFAULT;
+            scan.ScanOptions options = new scan.ScanOptions();
+            this.label = 1;
+            if (dalteBex.SyncViewModel.runCleanScan(appDependenciesViewModel2.cleanRepository, this.collector, mode, options, this) == suspended) {
+                return suspended;
+            }
+        } else {
+            if (i != 1) {
+                throw new IllegalStateException(text.StringCodec.decode(""));
+            }
+            com.facebook.appevents.sSnhbzY1G1t_2.ybl6QY1f(obj);
+        }
+        return core.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,4 @@
+package app.compose.viewmodel;
+
+public abstract class EmptyMarkerBase {
+}

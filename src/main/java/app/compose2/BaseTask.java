@@ -1,0 +1,4 @@
+package app.compose2;
+
+public abstract class BaseTask {
+}

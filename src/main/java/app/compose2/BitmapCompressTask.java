@@ -1,0 +1,65 @@
+package app.compose2;
+
+import app.model2.TrackInfo;
+import app.ui.context.SuspendLambda;
+import checks.Checks;
+import core.Unit;
+import coroutine.Continuation;
+import functions.Function2;
+import scopes.CacheDirectory;
+import text.StringDecoder;
+
+import android.graphics.Bitmap;
+
+import java.io.ByteArrayOutputStream;
+
+public final class BitmapCompressTask extends SuspendLambda implements Function2 {
+   public final ImageCompressor renderer;
+   public final TrackInfo item;
+
+   public BitmapCompressTask(final ImageCompressor renderer, final TrackInfo item, Continuation $completion) {
+      super(2, $completion);
+      this.renderer = renderer;
+      this.item = item;
+   }
+
+   @Override
+   public final Object invoke(Object p1, Object p2) {
+      CacheDirectory dir = (CacheDirectory)p1;
+      return ((BitmapCompressTask)this.create((Continuation)p2, dir)).invokeSuspend(Unit.INSTANCE);
+   }
+
+   @Override
+   public final Continuation create(Continuation $completion, Object value) {
+      return new BitmapCompressTask(this.renderer, this.item, $completion);
+   }
+
+   @Override
+   public final Object invokeSuspend(Object $result) {
+      com.facebook.appevents.sSnhbzY1G1t_2.ybl6QY1f($result);
+      this.renderer.adsaw = new ByteArrayOutputStream();
+
+      Bitmap bm = null;
+      try {
+         bm = ImageCompressor.decodeRotatedBitmap(this.renderer, this.item.path);
+      } catch (Exception e) {
+         // an image that cannot be decoded is left uncompressed
+      }
+
+      ByteArrayOutputStream ss = this.renderer.adsaw;
+      if (ss != null && bm != null) {
+         bm.compress(Checks.areEqual(this.item.artist, StringDecoder.decode("")) ? Bitmap.CompressFormat.WEBP : (Checks.areEqual(this.item.artist, StringDecoder.decode("")) ? Bitmap.CompressFormat.PNG : Bitmap.CompressFormat.JPEG), 50, ss);
+      }
+
+      long size;
+      ByteArrayOutputStream stream;
+      if ((stream = this.renderer.adsaw) != null) {
+         ByteArrayOutputStream payload = stream;
+         size = (long)payload.size();
+      } else {
+         size = 0L;
+      }
+
+      return Long.valueOf(size);
+   }
+}

@@ -1,0 +1,53 @@
+package app.compose2;
+
+import app.model2.FlagSet;
+import app.model2.LoadPhase;
+import app.panel.IndexedSupplier;
+import app.ui.context.SuspendLambda;
+import app.ui.shared.StringLookup;
+import core.Unit;
+
+public final class ConcurrentTask extends SuspendLambda implements functions.Function2 {
+    public int state;
+
+    public final CleanViewModel scope;
+    public final nav.Context2 action;
+
+    public ConcurrentTask(CleanViewModel enableLoadSplitArtTask, nav.Context2 navAction, Channels.Continuation continuation2) {
+        super(2, continuation2);
+        scope = enableLoadSplitArtTask;
+        action = navAction;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        intrinsics.SuspendMarker coroutine_suspended = intrinsics.SuspendMarker.COROUTINE_SUSPENDED;
+        int i = state;
+        Unit unit = Unit.INSTANCE;
+        if (i == 0) {
+            com.facebook.appevents.sSnhbzY1G1t_2.ybl6QY1f(obj);
+            state = 1;
+            CleanViewModel enableLoadSplitArtTask = scope;
+            Object navigate = enableLoadSplitArtTask.navigator.navigate(action, LoadPhase.INITIAL, new FlagSet(), new IndexedSupplier(16), new IndexedSupplier(17), this);
+            if (navigate == coroutine_suspended) {
+                return coroutine_suspended;
+            }
+        } else if (i != 1) {
+            throw new IllegalStateException(StringLookup.decodeString(""));
+        } else {
+            com.facebook.appevents.sSnhbzY1G1t_2.ybl6QY1f(obj);
+        }
+        return unit;
+    }
+
+    @Override
+    public final Channels.Continuation create(Channels.Continuation continuation2, Object obj) {
+        return new ConcurrentTask(scope, action, continuation2);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        coroutines.Atomic coroutineScope = (coroutines.Atomic) obj;
+        return ((ConcurrentTask) create((Channels.Continuation) obj2, coroutineScope)).invokeSuspend(Unit.INSTANCE);
+    }
+}

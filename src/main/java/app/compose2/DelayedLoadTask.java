@@ -1,0 +1,54 @@
+package app.compose2;
+
+import app.ui.context.SuspendLambda;
+import core.Unit;
+import coroutine.Continuation;
+import functions.Function2;
+import intrinsics.SuspendState;
+import scopes.CacheDirectory;
+import text.StringDecoder;
+
+public final class DelayedLoadTask extends SuspendLambda implements Function2 {
+   public final CleanViewModel L$0;
+   public int label;
+
+   public DelayedLoadTask(CleanViewModel $receiver, Continuation $completion) {
+      super(2, $completion);
+      this.L$0 = $receiver;
+   }
+
+   @Override
+   public final Object invoke(Object p1, Object p2) {
+      CacheDirectory dir = (CacheDirectory)p1;
+      return ((DelayedLoadTask)this.create((Continuation)p2, dir)).invokeSuspend(Unit.INSTANCE);
+   }
+
+   @Override
+   public final Continuation create(Continuation $completion, Object value) {
+      return new DelayedLoadTask(this.L$0, $completion);
+   }
+
+   @Override
+   public final Object invokeSuspend(Object $result) {
+      SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
+      Object result;
+      switch (this.label) {
+         case 0:
+            com.facebook.appevents.sSnhbzY1G1t_2.ybl6QY1f($result);
+            this.label = 1;
+            result = CleanViewModel.loadItems(this.L$0, this);
+            if (result == suspended) {
+               return suspended;
+            }
+            break;
+         case 1:
+            com.facebook.appevents.sSnhbzY1G1t_2.ybl6QY1f($result);
+            result = $result;
+            break;
+         default:
+            throw new IllegalStateException(StringDecoder.decode(""));
+      }
+
+      return result;
+   }
+}

@@ -1,0 +1,67 @@
+package app.compose2;
+
+import app.base.CleanContext;
+import app.base.CloseableChannelBaseNode;
+import app.continuation.Continuation;
+import app.core.Unit;
+import app.coroutines.CacheDirectory;
+import app.coroutines.CoroutineLauncher;
+import app.functions.Function2;
+import app.intrinsics.SuspendMarker;
+import app.model2.FlagSet;
+import app.model2.LoadPhase;
+import app.panel.IndexedSupplier;
+import app.lambdas.ActivityHost;
+import app.ui.context.SuspendLambda;
+import app.ui.shared.StringLookup;
+
+public final class DelayedRefreshCoroutine extends SuspendLambda implements Function2 {
+    public final ImageExporter $this_refresh;
+    public final CleanContext $parent;
+    public final ActivityHost $listener;
+    public int label;
+
+    public DelayedRefreshCoroutine(ImageExporter exporter, CleanContext cleanContext, ActivityHost activityHost, Continuation continuation) {
+        super(2, continuation);
+        this.$this_refresh = exporter;
+        this.$parent = cleanContext;
+        this.$listener = activityHost;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        SuspendMarker coroutineSingletons = SuspendMarker.COROUTINE_SUSPENDED;
+        int i = this.label;
+        if (i == 0) {
+            com.facebook.appevents.sSnhbzY1G1t_2.ybl6QY1f(result);
+            CloseableChannelBaseNode closeableChannelBaseNode = (CloseableChannelBaseNode) this.$parent;
+            IndexedSupplier itemSupplier = new IndexedSupplier(9);
+            ImageExporter exporter = this.$this_refresh;
+            StringLookup.decodeString("");
+            StringLookup.decodeString("");
+            LoadPhase phase = LoadPhase.DEFAULT;
+            FlagSet flags = new FlagSet();
+            exporter.dispatchers.bindState(closeableChannelBaseNode, phase, flags, new IndexedSupplier(10), new IndexedSupplier(11), itemSupplier);
+            this.label = 1;
+            if (CoroutineLauncher.delay(500L, this) == coroutineSingletons) {
+                return coroutineSingletons;
+            }
+        } else if (i != 1) {
+            throw new IllegalStateException(StringLookup.decodeString(""));
+        } else {
+            com.facebook.appevents.sSnhbzY1G1t_2.ybl6QY1f(result);
+        }
+        this.$listener.refresh();
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object value) {
+        return new DelayedRefreshCoroutine(this.$this_refresh, this.$parent, this.$listener, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        return ((DelayedRefreshCoroutine) create((Continuation) continuation, (CacheDirectory) scope)).invokeSuspend(Unit.INSTANCE);
+    }
+}

@@ -1,0 +1,60 @@
+package app.compose2;
+
+import app.ui.context.SuspendLambda;
+import core.Unit;
+import functions.BinaryFunction;
+import intrinsics.SuspendMarker;
+import scopes.CacheDirectory;
+import app.ui.shared.SharedComposables;
+
+import track.TrackEntry;
+
+public final class FlowCollectContinuation extends SuspendLambda implements BinaryFunction {
+    public final ImageExporter owner;
+    public final TrackEntry flow;
+    public final boolean enabled;
+    public int state;
+
+    public FlowCollectContinuation(ImageExporter exporter, TrackEntry trackEntry, boolean enabled, Channels.Continuation continuation) {
+        this.owner = exporter;
+        this.flow = trackEntry;
+        this.enabled = enabled;
+        super(2, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+        int current = state;
+        if (current != 0) {
+            if (current != 1) {
+                throw new IllegalStateException(SharedComposables.decodeString(""));
+            }
+            com.facebook.appevents.sSnhbzY1G1t_2.ybl6QY1f(result);
+        } else {
+            com.facebook.appevents.sSnhbzY1G1t_2.ybl6QY1f(result);
+            com.google.android.material.datepicker.HrEF4HXOStEFQYzLFnrlgZM_2 draftState = this.owner.stateHolder;
+            boolean isPro = this.enabled;
+            TrackEntry nextFlow = TrackEntry.copy(this.flow, 0L, 0L, 0L, isPro, 31);
+            state = 1;
+            if (draftState.OaexV1(nextFlow, this) == suspended) {
+                return suspended;
+            }
+        }
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Channels.Continuation create(Channels.Continuation continuation, Object value) {
+        TrackEntry flow = this.flow;
+        boolean isPublic = this.enabled;
+        Channels.Continuation copy = new FlowCollectContinuation(this.owner, flow, isPublic, continuation);
+        return copy;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        CacheDirectory cacheDirectory = (CacheDirectory) scope;
+        return ((FlowCollectContinuation) create((Channels.Continuation) continuation, cacheDirectory)).invokeSuspend(Unit.INSTANCE);
+    }
+}

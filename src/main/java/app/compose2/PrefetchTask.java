@@ -1,0 +1,50 @@
+package app.compose2;
+
+import app.model2.TrackInfo;
+import app.ui.context.SuspendLambda;
+import app.ui.shared.StringLookup;
+
+public final class PrefetchTask extends SuspendLambda implements functions.Function2 {
+    public int state;
+
+    public final ImageExporter scope;
+    public final TrackInfo handler;
+
+    public PrefetchTask(ImageExporter imageExporter, TrackInfo trackInfo, Channels.Continuation continuation2) {
+        super(2, continuation2);
+        scope = imageExporter;
+        handler = trackInfo;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        intrinsics.SuspendMarker coroutine_suspended = intrinsics.SuspendMarker.COROUTINE_SUSPENDED;
+        int i = state;
+        if (i == 0) {
+            com.facebook.appevents.sSnhbzY1G1t_2.ybl6QY1f(obj);
+            String str = ImageExporter.LOG_TAG;
+            state = 1;
+            // Runs the save on the IO dispatcher and returns its result.
+            obj = coroutines.CoroutineLauncher.withContext(coroutines.IoDispatcher.IO, new SaveImageCoroutine(scope, handler, null), this);
+            if (obj == coroutine_suspended) {
+                return coroutine_suspended;
+            }
+        } else if (i == 1) {
+            com.facebook.appevents.sSnhbzY1G1t_2.ybl6QY1f(obj);
+        } else {
+            throw new IllegalStateException(StringLookup.decodeString(""));
+        }
+        return obj;
+    }
+
+    @Override
+    public final Channels.Continuation create(Channels.Continuation continuation2, Object obj) {
+        return new PrefetchTask(scope, handler, continuation2);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        coroutines.Atomic coroutineScope = (coroutines.Atomic) obj;
+        return ((PrefetchTask) create((Channels.Continuation) obj2, coroutineScope)).invokeSuspend(core.Unit.INSTANCE);
+    }
+}

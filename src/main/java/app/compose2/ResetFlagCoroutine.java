@@ -1,0 +1,46 @@
+package app.compose2;
+
+import app.ui.context.SuspendLambda;
+import continuations.Continuation;
+import functions.Action;
+import functions.BinaryFunction;
+import runtime.Unit;
+import values.MutableValue;
+
+public final class ResetFlagCoroutine extends SuspendLambda implements BinaryFunction {
+    public final boolean enabled;
+    public final MutableValue runningState;
+    public final Action onDone;
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        ResetFlagCoroutine coroutine = (ResetFlagCoroutine) create((Continuation) p2, p1);
+        coroutine.invokeSuspend(Unit.INSTANCE);
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Continuation create(Continuation completion, Object value) {
+        return new ResetFlagCoroutine(enabled, onDone, runningState, completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        com.facebook.appevents.sSnhbzY1G1t_2.ybl6QY1f(result);
+
+        if (!enabled) {
+            return Unit.INSTANCE;
+        }
+
+        runningState.setValue(false);
+        onDone.invoke();
+        return Unit.INSTANCE;
+    }
+
+    public ResetFlagCoroutine(boolean enabled, Action onDone, MutableValue runningState, Continuation completion) {
+        super(2, completion);
+        this.enabled = enabled;
+        this.onDone = onDone;
+        this.runningState = runningState;
+    }
+}

@@ -1,0 +1,76 @@
+package app.compose2;
+
+import app.resume.TextComposable;
+
+import core.UnitValue;
+
+import graphics.Palette;
+import graphics.Shapes;
+
+import modifier.EmptyModifier;
+
+import runtime.UiComposer;
+
+import text.TextWeight;
+
+import ui.theme.ComposeColors;
+
+import unit.TextUnits;
+
+public final class ScreenLambda implements FunctionTypes.Function2 {
+    public final int index;
+    public final Tab owner;
+
+    public ScreenLambda(Tab tab, int n) {
+        this.index = n;
+        this.owner = tab;
+    }
+
+    @Override
+    public final Object invoke(Object value, Object changed) {
+        switch (this.index) {
+            case 0: {
+                UiComposer composer = (UiComposer) value;
+                // nothing changed and the composer may skip this group
+                if ((((Number) changed).intValue() & 0xb) == 2 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    Tab tab = Tab.FIRST;
+                    String label = com.facebook.appevents.sSnhbzY1G1t_2.uy8SZ(tab.titleRes, composer);
+                    TextWeight weight = TextWeight.TAB_LABEL;
+                    long textSize = TextUnits.sp(12);
+                    long color = this.owner == tab
+                            ? ComposeColors.color21
+                            : Palette.MUTED;
+                    TextComposable.text(label,
+                            androidx.compose.foundation.layout.xsKVlTh_2.OaexV1(androidx.compose.foundation.YqPJpvNONrL7_2.cZBSuwMFAB6iMlad(EmptyModifier.INSTANCE,
+                            ComposeColors.color20,
+                            Shapes.DEFAULT), 54, 0.0F, 2), color, textSize, null, weight, null,
+                            0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 131024);
+                }
+                return UnitValue.INSTANCE;
+            }
+            default: {
+                UiComposer composer = (UiComposer) value;
+                // nothing changed and the composer may skip this group
+                if ((((Number) changed).intValue() & 0xb) == 2 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    Tab tab = Tab.SECOND;
+                    String label = com.facebook.appevents.sSnhbzY1G1t_2.uy8SZ(tab.titleRes, composer);
+                    TextWeight weight = TextWeight.TAB_LABEL;
+                    long textSize = TextUnits.sp(12);
+                    long color = this.owner == tab
+                            ? ComposeColors.color21
+                            : Palette.MUTED;
+                    TextComposable.text(label,
+                            androidx.compose.foundation.layout.xsKVlTh_2.OaexV1(androidx.compose.foundation.YqPJpvNONrL7_2.cZBSuwMFAB6iMlad(EmptyModifier.INSTANCE,
+                            ComposeColors.color20,
+                            Shapes.DEFAULT), 54, 0.0F, 2), color, textSize, null, weight, null,
+                            0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 131024);
+                }
+                return UnitValue.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,61 @@
+package app.compose2;
+
+import app.context.Context2;
+import app.coroutines.Continuation;
+import app.functions.Function2;
+import app.model2.FlagSet;
+import app.model2.LoadPhase;
+import app.scope.WorkScope;
+import app.panel.IndexedSupplier;
+import app.suspend.SuspendMarker;
+import app.ui.context.SuspendLambda;
+import app.ui.shared.SharedComposables;
+import app.values.Unit;
+
+public final class StateCollectorLambda extends SuspendLambda implements Function2 {
+    public int label;
+    public final ImageExporter viewModel;
+    public final Context2 context;
+
+    public StateCollectorLambda(ImageExporter viewModel, Context2 context, Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+        this.context = context;
+    }
+
+    @Override
+    public final Continuation create(Continuation completion, Object obj) {
+        return new StateCollectorLambda(viewModel, context, completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        Object coroutine_suspended = SuspendMarker.COROUTINE_SUSPENDED;
+        switch (label) {
+            case 0:
+                com.facebook.appevents.sSnhbzY1G1t_2.ybl6QY1f($result);
+                this.label = 1;
+                String TAG = ImageExporter.LOG_TAG;
+                Object load = viewModel.dispatchers.load(context, LoadPhase.INITIAL, new FlagSet(), new IndexedSupplier(12), new IndexedSupplier(13), this);
+                if (load != coroutine_suspended) {
+                    load = Unit.INSTANCE;
+                }
+                if (load == coroutine_suspended) {
+                    return coroutine_suspended;
+                }
+                break;
+            case 1:
+                com.facebook.appevents.sSnhbzY1G1t_2.ybl6QY1f($result);
+                break;
+            default:
+                throw new IllegalStateException(SharedComposables.decodeString(""));
+        }
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object invoke(final Object obj, final Object obj2) {
+        WorkScope scope = (WorkScope) obj;
+        return ((StateCollectorLambda) create((Continuation) obj2, scope)).invokeSuspend(Unit.INSTANCE);
+    }
+}

@@ -1,0 +1,65 @@
+package app.compose2;
+
+import app.continuation.Continuation;
+import app.core.Unit;
+import app.coroutines.CacheDirectory;
+import app.coroutines.CoroutineLauncher;
+import app.coroutines.IoDispatcher;
+import app.functions.Function2;
+import app.intrinsics.SuspendMarker;
+import app.model2.TrackInfo;
+import app.state.MutableState;
+import app.ui.context.SuspendLambda;
+import app.ui.shared.StringLookup;
+
+public final class UpdateCounterCoroutine extends SuspendLambda implements Function2 {
+    public final ImageExporter $export;
+    public final TrackInfo $info;
+    public int label;
+
+    public UpdateCounterCoroutine(ImageExporter exporter, TrackInfo trackInfo, Continuation continuation) {
+        super(2, continuation);
+        this.$export = exporter;
+        this.$info = trackInfo;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        SuspendMarker coroutineSingletons = SuspendMarker.COROUTINE_SUSPENDED;
+        int i = this.label;
+        ImageExporter exporter = this.$export;
+        if (i == 0) {
+            com.facebook.appevents.sSnhbzY1G1t_2.ybl6QY1f(result);
+            String str = ImageExporter.LOG_TAG;
+            this.label = 1;
+            result = CoroutineLauncher.withContext(IoDispatcher.DISPATCHER, new BitmapCompressTask(exporter, this.$info, null), this);
+            if (result == coroutineSingletons) {
+                return coroutineSingletons;
+            }
+        } else if (i == 1) {
+            com.facebook.appevents.sSnhbzY1G1t_2.ybl6QY1f(result);
+        } else {
+            throw new IllegalStateException(StringLookup.decodeString(""));
+        }
+        long longValue = ((Number) result).longValue();
+        MutableState bytesProgress = exporter.bytesProgress;
+        Long l = new Long(longValue);
+        bytesProgress.getClass();
+        bytesProgress.set(null, l);
+        Boolean bool = Boolean.FALSE;
+        MutableState mutableState = exporter.isRunning;
+        mutableState.getClass();
+        mutableState.set(null, bool);
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object value) {
+        return new UpdateCounterCoroutine(this.$export, this.$info, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        return ((UpdateCounterCoroutine) create((Continuation) continuation, (CacheDirectory) scope)).invokeSuspend(Unit.INSTANCE);
+    }
+}

@@ -1,0 +1,180 @@
+package app.compose2;
+
+import android.content.Context;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import app.ads.flow.CaseBundle;
+import app.bravira.ChainStep;
+import app.base.CleanContext;
+import app.base.ContextKeys;
+import app.callbacks.CleanCallback;
+import app.context.Context2;
+import app.di.ApplicationComponent;
+import app.dispatch.ActionKey;
+import app.dispatch.ContentBlock;
+import app.effects.ActionRunner;
+import app.entrypoints.ComponentEntryPoint;
+import app.extras.Scope;
+import app.factory.ModelProvider;
+import app.flags.Flags;
+import app.keys.ScreenKeys;
+import app.lambdas.ActivityHost;
+import app.lambdas.CompositionHelper;
+import app.model2.MediaItem;
+import app.modes.ModeHolder;
+import app.provider.ActivityLauncher;
+import app.reflect.Checks;
+import app.reflect.ClassRef;
+import app.reflect.ClassRefs;
+import app.runtime.BitUtils;
+import app.runtime.CallbackHolder;
+import app.runtime.Composer;
+import app.runtime.ComposerKeys;
+import app.runtime.CompositionLocal;
+import app.runtime.MutableValue;
+import app.runtime.ProvidableCompositionLocal;
+import app.runtime.ScopeUpdate;
+import app.runtime.State;
+import app.screens.CleanListener;
+import C2Ned9WADDA1Qs.ScanSession;
+import app.ui.compose.ComposeLayouts;
+import app.ui.shared.SharedComposables;
+import app.viewmodel.ViewModelOwners;
+
+public final class ViewModelContent implements CleanListener {
+
+    public final MediaItem state;
+
+    public ViewModelContent(MediaItem state) {
+        Checks.checkNotNull(state, SharedComposables.decodeString(""));
+        this.state = state;
+    }
+
+    @Override
+    public String getKey() {
+        return ScreenKeys.keyOf(this);
+    }
+
+    @Override
+    public final void Content(int changed, Composer composer) {
+        composer.startRestartGroup(1879262248);
+        int $changed;
+        if ((changed & 14) == 0) {
+            $changed = changed | (composer.changed(this) ? 4 : 2);
+        } else {
+            $changed = changed;
+        }
+        if (($changed & 11) == 2 && composer.skipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            composer.startReplaceableGroup(784502774);
+            CompositionLocal localContext = AndroidCompositionLocals_androidKt.LocalContext;
+            SharedComposables.decodeString("");
+            Context context = (Context) composer.consume(localContext);
+            ProvidableCompositionLocal localLifecycle = AndroidCompositionLocals_androidKt.getLocalLifecycleOwner();
+            SharedComposables.decodeString("");
+            LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(localLifecycle);
+            ViewModelStoreOwner owner = ViewModelOwners.current(composer);
+            if (owner == null) {
+                String errMsg = SharedComposables.decodeString("");
+                throw new IllegalStateException((errMsg).toString());
+            }
+
+            // The view model is created once per store owner and kept in the composition.
+            ClassRef modelClass = ClassRefs.of(ImageExporter.class);
+            composer.startReplaceableGroup(322912341);
+            boolean cacheInvalid = composer.changed(modelClass);
+            Object cached = composer.rememberedValue();
+            if (cacheInvalid || cached == ComposerKeys.EMPTY) {
+                HasDefaultViewModelProviderFactory factory;
+                if (lifecycleOwner instanceof HasDefaultViewModelProviderFactory) {
+                    factory = (HasDefaultViewModelProviderFactory) lifecycleOwner;
+                } else {
+                    factory = null;
+                }
+
+                if (factory == null) {
+                    StringBuilder sb = new StringBuilder();
+                    sb.append(lifecycleOwner);
+                    String errMsg = com.thinkup.basead.m.YqPJpvNONrL7_2.yGJWps("", sb);
+                    throw new IllegalArgumentException((errMsg).toString());
+                }
+                ViewModelStore lifecycleComp = owner.getViewModelStore();
+                if (lifecycleComp == null) {
+                    StringBuilder sb = new StringBuilder();
+                    sb.append(owner);
+                    String errMsg = com.thinkup.basead.m.YqPJpvNONrL7_2.yGJWps("", sb);
+                    throw new IllegalArgumentException((errMsg).toString());
+                }
+
+                Context2 ctx = ComposeLayouts.findOwnerContext(context);
+                ViewModelProvider.Factory delegate = factory.getDefaultViewModelProviderFactory();
+                Checks.checkNotNull(delegate, "delegateFactory");
+                ComponentEntryPoint entryPoint = (ComponentEntryPoint) com.facebook.appevents.OlxFEROiKuluzL2L_2.LUhFGP6(ctx,
+                        ComponentEntryPoint.class);
+                ApplicationComponent appcomp = (ApplicationComponent) entryPoint;
+                Flags flags = ApplicationComponent.buildDefaultFlags();
+
+                ScanSession scanSession = new ScanSession(appcomp.owner, 19, appcomp.scope);
+                ModelProvider modProvider = new ModelProvider(flags, delegate, scanSession);
+                Scope defScope = factory.getDefaultViewModelCreationExtras();
+                ActivityLauncher bundler = new ActivityLauncher(lifecycleComp, modProvider, defScope);
+                ClassRef classRef = ClassRefs.of(ImageExporter.class);
+                String clsName = classRef.getSimpleName();
+                String combinedName;
+                if (clsName == null) {
+                    throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
+                }
+                combinedName = ("androidx.lifecycle.ViewModelProvider.DefaultKey:" + clsName);
+                cached = bundler.get(classRef, combinedName);
+                composer.updateRememberedValue(cached);
+            }
+            ViewModel mdl = (ViewModel) cached;
+            composer.endGroup(false);
+            composer.endGroup(false);
+
+            ImageExporter exp = (ImageExporter) mdl;
+            ActivityHost actHost = (ActivityHost) CompositionHelper.consume(CompositionHelper.ACTIVITY_HOST, composer);
+            CleanContext cleanCtx = (CleanContext) CompositionHelper.consume(ContextKeys.KEY, composer);
+            MutableValue stateObj = BitUtils.observeAsState(exp.uiState, composer);
+            State runningState = BitUtils.observeAsState(exp.runningFlow, composer);
+            State bytesState = BitUtils.observeAsState(exp.bytesFlow, composer);
+            SharedComposables.decodeString("");
+            SharedComposables.decodeString("");
+            Object cb = composer.rememberedValue();
+            if (cb == ComposerKeys.EMPTY) {
+                CleanCallback created = BitUtils.createCallback(composer);
+                CallbackHolder newCb = new CallbackHolder(created);
+                composer.updateRememberedValue(newCb);
+                cb = newCb;
+            }
+
+            CleanCallback exportOk = ((CallbackHolder) cb).callback;
+            ActionRunner.run(new ActionKey(this, 18, exp), null, null, null, composer, 0, 14);
+
+            ScreenState uiSt = (ScreenState) stateObj.getValue();
+            long pct = ((Number) bytesState.getValue()).longValue();
+            boolean isExporting = (Boolean) runningState.getValue();
+
+            ModeHolder onExportOk = new ModeHolder(actHost, cleanCtx, stateObj, 2);
+            ChainStep onExport = new ChainStep(exp, 7, cleanCtx);
+            CaseBundle onRedirectStep = new CaseBundle(exportOk, exp, cleanCtx, actHost);
+
+            app.ui.compose.ScreenHost.render(this.state, isExporting, pct, uiSt, onExportOk, onExport, onRedirectStep, composer, 0);
+        }
+
+        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+
+        if (scopeUpdate != null) {
+            ContentBlock block = new ContentBlock(this, changed, 23);
+            scopeUpdate.block = block;
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package app.config;
+
+public interface JobEnqueuer {
+
+    void enqueueJob(String source, String destination);
+}

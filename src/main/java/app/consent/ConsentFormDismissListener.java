@@ -1,0 +1,6 @@
+package app.consent;
+
+public interface ConsentFormDismissListener {
+
+    void onConsentFormDismissed(ConsentError formError);
+}

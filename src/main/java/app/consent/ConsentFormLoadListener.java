@@ -1,0 +1,6 @@
+package app.consent;
+
+public interface ConsentFormLoadListener {
+
+    void onConsentFormLoaded(ConsentError formError);
+}

@@ -1,0 +1,6 @@
+package app.consent;
+
+public interface ConsentInfoFailureListener {
+
+    void onConsentInfoUpdateFailure(ConsentError formError);
+}

@@ -1,0 +1,6 @@
+package app.device.metadata;
+
+public final class NamedScore {
+    public String name;
+    public float score;
+}

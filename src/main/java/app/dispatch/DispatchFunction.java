@@ -1,0 +1,175 @@
+package app.dispatch;
+
+import java.util.List;
+
+import app.ads.flow.ScaledToggle;
+import app.animation.ViewModelScreen;
+import app.animation2.FloatPair;
+import app.base.CleanContext;
+import app.callback.CallbackScreens;
+import CybeFen.CleanerScreen;
+import app.items.ItemListKt;
+import app.panel.PanelKey;
+import app.permission.PermissionUtils;
+import app.request.RequestContext;
+import app.standalone.StandaloneScreen;
+import app.ui.shared.SharedComposables;
+import app.ui.util.ComposeScreensKt;
+import rosmAx.FX2i9HqV_2;
+import rosmAx.ZiFBmWZ7mX3V_2;
+import rosmAx.dRbxL6MFo0jMW2qThTOvd1S_2;
+
+// Shared two-argument lambda body: branch selects which captured content is invoked.
+public final class DispatchFunction implements DpvgGO3MQvdt3EMjRlqQ.BzjHI3kbH3N0Jox5oH7BovNv_2 {
+    public final int branch;
+    public final Object captured;
+    public final Object arg;
+    public final int mode;
+
+    public DispatchFunction(int mode, int branch, Object captured, Object arg) {
+        this.branch = branch;
+        this.captured = captured;
+        this.arg = arg;
+        this.mode = mode;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changedFlags) {
+        switch (this.branch) {
+            case 0:
+                dRbxL6MFo0jMW2qThTOvd1S_2 composerA = (dRbxL6MFo0jMW2qThTOvd1S_2) composer;
+                LifecycleBoundContent contentA = (LifecycleBoundContent) this.captured;
+                CleanContext cleanContext = (CleanContext) this.arg;
+                o58J4CRk0pIhWU.eMAgWdR0dWZmnaySl.BzjHI3kbH3N0Jox5oH7BovNv((Object) contentA, SharedComposables.decodeString(""));
+                SharedComposables.decodeString("");
+
+                contentA.Content(cleanContext, composerA, FX2i9HqV_2.ZiFBmWZ7mX3V(1 | this.mode));
+                return JBcEU2E8hZiZS8EYMupcCS.JX5pbVCvaI_2.YqPJpvNONrL7;
+
+            case 1:
+
+                dRbxL6MFo0jMW2qThTOvd1S_2 composerB = (dRbxL6MFo0jMW2qThTOvd1S_2) composer;
+                LifecycleBoundPage pageB = (LifecycleBoundPage) this.captured;
+                CleanContext cleanContextA = (CleanContext) this.arg;
+                o58J4CRk0pIhWU.eMAgWdR0dWZmnaySl.BzjHI3kbH3N0Jox5oH7BovNv((Object) pageB, SharedComposables.decodeString(""));
+                SharedComposables.decodeString("");
+
+
+                pageB.Content(cleanContextA, composerB, FX2i9HqV_2.ZiFBmWZ7mX3V(this.mode | 1));
+                return JBcEU2E8hZiZS8EYMupcCS.JX5pbVCvaI_2.YqPJpvNONrL7;
+
+            case 2:
+                dRbxL6MFo0jMW2qThTOvd1S_2 composerC = (dRbxL6MFo0jMW2qThTOvd1S_2) composer;
+                CallbackScreen screenC = (CallbackScreen) this.captured;
+                o58J4CRk0pIhWU.eMAgWdR0dWZmnaySl.BzjHI3kbH3N0Jox5oH7BovNv((Object) screenC, SharedComposables.decodeString(""));
+
+
+                CallbackScreens.CallbackScreenContent(screenC, (DpvgGO3MQvdt3EMjRlqQ.xsKVlTh_2) this.arg, composerC, FX2i9HqV_2.ZiFBmWZ7mX3V(this.mode | 1));
+                return JBcEU2E8hZiZS8EYMupcCS.JX5pbVCvaI_2.YqPJpvNONrL7;
+
+            case 3:
+
+                dRbxL6MFo0jMW2qThTOvd1S_2 composerD = (dRbxL6MFo0jMW2qThTOvd1S_2) composer;
+                ContextScreen screenD = (ContextScreen) this.captured;
+                CleanContext cleanContextC = (CleanContext) this.arg;
+                o58J4CRk0pIhWU.eMAgWdR0dWZmnaySl.BzjHI3kbH3N0Jox5oH7BovNv((Object) screenD, SharedComposables.decodeString(""));
+                SharedComposables.decodeString("");
+
+
+                screenD.Content(cleanContextC, composerD, FX2i9HqV_2.ZiFBmWZ7mX3V(this.mode | 1));
+                return JBcEU2E8hZiZS8EYMupcCS.JX5pbVCvaI_2.YqPJpvNONrL7;
+
+            case 4:
+                dRbxL6MFo0jMW2qThTOvd1S_2 composerE = (dRbxL6MFo0jMW2qThTOvd1S_2) composer;
+                CleanerScreen cleanerScreen = (CleanerScreen) this.captured;
+                CleanContext cleanContextD = (CleanContext) this.arg;
+                o58J4CRk0pIhWU.eMAgWdR0dWZmnaySl.BzjHI3kbH3N0Jox5oH7BovNv((Object) cleanerScreen, SharedComposables.decodeString(""));
+                SharedComposables.decodeString("");
+
+
+                cleanerScreen.Content(cleanContextD, composerE, FX2i9HqV_2.ZiFBmWZ7mX3V(1 | this.mode));
+                return JBcEU2E8hZiZS8EYMupcCS.JX5pbVCvaI_2.YqPJpvNONrL7;
+
+            case 5:
+                dRbxL6MFo0jMW2qThTOvd1S_2 composerF = (dRbxL6MFo0jMW2qThTOvd1S_2) composer;
+                ScaledToggle toggle = (ScaledToggle) this.captured;
+                SharedComposables.decodeString("");
+
+
+                com.facebook.appevents.OlxFEROiKuluzL2L_2.zMvX3E49BUuEnDRU(
+                        toggle,
+                        (DpvgGO3MQvdt3EMjRlqQ.YqPJpvNONrL7_2) this.arg,
+                        composerF,
+                        FX2i9HqV_2.ZiFBmWZ7mX3V(1 | this.mode)
+                );
+                return JBcEU2E8hZiZS8EYMupcCS.JX5pbVCvaI_2.YqPJpvNONrL7;
+
+            case 6:
+                dRbxL6MFo0jMW2qThTOvd1S_2 composerG = (dRbxL6MFo0jMW2qThTOvd1S_2) composer;
+                ViewModelScreen viewModelScreen = (ViewModelScreen) this.captured;
+                CleanContext cleanContextE = (CleanContext) this.arg;
+                o58J4CRk0pIhWU.eMAgWdR0dWZmnaySl.BzjHI3kbH3N0Jox5oH7BovNv((Object) viewModelScreen, SharedComposables.decodeString(""));
+                SharedComposables.decodeString("");
+
+
+
+
+                viewModelScreen.Content(cleanContextE, composerG, FX2i9HqV_2.ZiFBmWZ7mX3V(1 | this.mode));
+                return JBcEU2E8hZiZS8EYMupcCS.JX5pbVCvaI_2.YqPJpvNONrL7;
+
+            case 7:
+                dRbxL6MFo0jMW2qThTOvd1S_2 composerH = (dRbxL6MFo0jMW2qThTOvd1S_2) composer;
+                ComposeScreensKt.FloatPairContent((FloatPair) this.captured, (RequestContext) this.arg, composerH, FX2i9HqV_2.ZiFBmWZ7mX3V(1 | this.mode));
+                return JBcEU2E8hZiZS8EYMupcCS.JX5pbVCvaI_2.YqPJpvNONrL7;
+
+            case 8:
+                dRbxL6MFo0jMW2qThTOvd1S_2 composerI = (dRbxL6MFo0jMW2qThTOvd1S_2) composer;
+                PanelKey panelKey = (PanelKey) this.captured;
+
+                o58J4CRk0pIhWU.eMAgWdR0dWZmnaySl.BzjHI3kbH3N0Jox5oH7BovNv((Object) panelKey, SharedComposables.decodeString(""));
+                SharedComposables.decodeString("");
+
+
+                SharedComposables.renderScreenSection(panelKey, (PanelContent) this.arg, composerI, FX2i9HqV_2.ZiFBmWZ7mX3V(1 | this.mode));
+                return JBcEU2E8hZiZS8EYMupcCS.JX5pbVCvaI_2.YqPJpvNONrL7;
+
+            case 9:
+                dRbxL6MFo0jMW2qThTOvd1S_2 composerJ = (dRbxL6MFo0jMW2qThTOvd1S_2) composer;
+                PermissionUtils.PermissionList((List) this.captured, (DpvgGO3MQvdt3EMjRlqQ.BzjHI3kbH3N0Jox5oH7BovNv_2) this.arg, composerJ, FX2i9HqV_2.ZiFBmWZ7mX3V(1 | this.mode));
+                return JBcEU2E8hZiZS8EYMupcCS.JX5pbVCvaI_2.YqPJpvNONrL7;
+
+            case 10:
+                dRbxL6MFo0jMW2qThTOvd1S_2 composerK = (dRbxL6MFo0jMW2qThTOvd1S_2) composer;
+                ItemListKt.ShowItemList((List) this.captured, (DpvgGO3MQvdt3EMjRlqQ.xsKVlTh_2) this.arg, composerK, FX2i9HqV_2.ZiFBmWZ7mX3V(1 | this.mode));
+                return JBcEU2E8hZiZS8EYMupcCS.JX5pbVCvaI_2.YqPJpvNONrL7;
+
+            case 11:
+                cNkVIdhtMUx5mLmHhBsVK.Sb74TgmrYQ9oK0Z1MSXVps_2 change = (cNkVIdhtMUx5mLmHhBsVK.Sb74TgmrYQ9oK0Z1MSXVps_2) composer;
+
+                long position = change.xsKVlTh;
+                int size = ((ZiFBmWZ7mX3V_2) this.arg).XGY8xd3sgZrlZixI();
+                // Position divided by the size, clamped to [0, mode] and rounded.
+                Float value = (float) SharedComposables.roundFloatToInt(
+                        SharedComposables.clampFloat(MIePwtord5SwWo6tTtuFvYjb.xsKVlTh_2.FX2i9HqV(position) / size, 0.0F, (float) this.mode)
+                );
+                ((DpvgGO3MQvdt3EMjRlqQ.xsKVlTh_2) this.captured).invoke(value);
+                return JBcEU2E8hZiZS8EYMupcCS.JX5pbVCvaI_2.YqPJpvNONrL7;
+
+            default:
+                dRbxL6MFo0jMW2qThTOvd1S_2 composerL = (dRbxL6MFo0jMW2qThTOvd1S_2) composer;
+                StandaloneScreen standaloneScreen = (StandaloneScreen) this.captured;
+                o58J4CRk0pIhWU.eMAgWdR0dWZmnaySl.BzjHI3kbH3N0Jox5oH7BovNv((Object) standaloneScreen, SharedComposables.decodeString(""));
+                SharedComposables.decodeString("");
+
+                standaloneScreen.Content((CleanContext) this.arg, composerL, FX2i9HqV_2.ZiFBmWZ7mX3V(1 | this.mode));
+                return JBcEU2E8hZiZS8EYMupcCS.JX5pbVCvaI_2.YqPJpvNONrL7;
+        }
+    }
+
+    public DispatchFunction(int mode, DpvgGO3MQvdt3EMjRlqQ.xsKVlTh_2 onValue, ZiFBmWZ7mX3V_2 sizeState) {
+        this.branch = 11;
+        this.mode = mode;
+        this.captured = onValue;
+        this.arg = sizeState;
+    }
+}

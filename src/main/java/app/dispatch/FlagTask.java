@@ -1,0 +1,63 @@
+package app.dispatch;
+
+import DpvgGO3MQvdt3EMjRlqQ.YqPJpvNONrL7_2;
+import JBcEU2E8hZiZS8EYMupcCS.JX5pbVCvaI_2;
+import o58J4CRk0pIhWU.eMAgWdR0dWZmnaySl;
+import rosmAx.HfNeqLC0loY5_2;
+import shared.StringLookup;
+
+public final class FlagTask implements YqPJpvNONrL7_2 {
+   public final int kind;
+   public final HfNeqLC0loY5_2 updateValue;
+
+   public FlagTask(HfNeqLC0loY5_2 updateValue, int kind) {
+      this.kind = kind;
+      this.updateValue = updateValue;
+   }
+
+   @Override
+   public final Object invoke() {
+      String message;
+      switch(this.kind) {
+         case 0:
+            StringLookup.decodeString("");
+            this.updateValue.setValue(false);
+            return JX5pbVCvaI_2.YqPJpvNONrL7;
+         case 1:
+            message = StringLookup.decodeString("");
+            eMAgWdR0dWZmnaySl.BzjHI3kbH3N0Jox5oH7BovNv(this.updateValue, message);
+            this.updateValue.setValue(true);
+            return JX5pbVCvaI_2.YqPJpvNONrL7;
+         case 2:
+            StringLookup.decodeString("");
+            this.updateValue.setValue(false);
+            return JX5pbVCvaI_2.YqPJpvNONrL7;
+         case 3:
+            StringLookup.decodeString("");
+            this.updateValue.setValue(false);
+            return JX5pbVCvaI_2.YqPJpvNONrL7;
+         case 4:
+            message = StringLookup.decodeString("");
+            eMAgWdR0dWZmnaySl.BzjHI3kbH3N0Jox5oH7BovNv(this.updateValue, message);
+            this.updateValue.setValue(true);
+            return JX5pbVCvaI_2.YqPJpvNONrL7;
+         case 5:
+            StringLookup.decodeString("");
+            this.updateValue.setValue(false);
+            return JX5pbVCvaI_2.YqPJpvNONrL7;
+         case 6:
+            this.updateValue.setValue(Boolean.FALSE);
+            return JX5pbVCvaI_2.YqPJpvNONrL7;
+         case 7:
+            message = StringLookup.decodeString("");
+            eMAgWdR0dWZmnaySl.BzjHI3kbH3N0Jox5oH7BovNv(this.updateValue, message);
+            this.updateValue.setValue(true);
+            return JX5pbVCvaI_2.YqPJpvNONrL7;
+         default:
+            message = StringLookup.decodeString("");
+            eMAgWdR0dWZmnaySl.BzjHI3kbH3N0Jox5oH7BovNv(this.updateValue, message);
+            this.updateValue.setValue(false);
+            return JX5pbVCvaI_2.YqPJpvNONrL7;
+      }
+   }
+}

@@ -1,0 +1,39 @@
+package app.dispatch;
+
+import app.common.Unit;
+import app.ui.shared.SharedComposables;
+
+public final class ItemClickHandler implements FunctionTypes.ActivityCallback {
+  public final int switchId;
+
+  public final FunctionTypes.Function2 handler;
+
+  public final ToggleKind target;
+
+  public final BoolValue item;
+
+  public ItemClickHandler(FunctionTypes.Function2 handler, ToggleKind target, BoolValue item, int switchId) {
+    this.switchId = switchId;
+    this.handler = handler;
+    this.target = target;
+    this.item = item;
+  }
+
+  @Override
+  public final Object invoke(Object v) {
+    switch (this.switchId) {
+      case 0: {
+        ParamChecks.Checks.checkNotNull((BoolValue) v, SharedComposables.decodeString(""));
+        BoolValue item = this.item;
+        handler.invoke(target, item);
+        return Unit.INSTANCE;
+      }
+      default: {
+        ParamChecks.Checks.checkNotNull((BoolValue) v, SharedComposables.decodeString(""));
+        BoolValue item = this.item;
+        handler.invoke(target, item);
+        return Unit.INSTANCE;
+      }
+    }
+  }
+}

@@ -1,0 +1,133 @@
+package app.dispatch;
+
+import android.content.Context;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.lifecycle.F74TdtVsiuCyN0lJygmk_2;
+import androidx.lifecycle.Hf7Um5Zm1sVrlkOQh1ZsK_2;
+import androidx.lifecycle.ZiFBmWZ7mX3V_2;
+import androidx.lifecycle.bXEBThDSQoruJmgFd_2;
+
+import java.util.Map;
+
+import app.base.CleanContext;
+import app.builders.ViewModelComponentBuilder;
+import app.checks.ClassRef;
+import app.checks.ClassRefs;
+import app.checks.NullChecks;
+import app.cleaner.ui.ContentScreen;
+import app.di.AppComponent;
+import app.effects.LifecycleEffects;
+import app.entrypoints.ViewModelFactoryEntryPoint;
+import app.extras.ViewModelExtras;
+import app.factories.InjectingViewModelFactory;
+import app.host.OwnerActivity;
+import app.keys.ViewModelKeys;
+import app.lambdas.ActivityHost;
+import app.lambdas.LocalProvider;
+import app.owners.LocalStoreOwner;
+import app.provider.ViewModelLookup;
+import app.runtime.BitUtils;
+import app.runtime.Composer;
+import app.runtime.CompositionLocal;
+import app.runtime.Empty;
+import app.runtime.ProvidableLocal;
+import app.runtime.RecomposeScope;
+import app.settings.SettingsDialog;
+import app.ui.compose.ComposeLayouts;
+import app.ui.shared.StringLookup;
+
+public final class LifecycleBoundContent extends ContentScreen {
+
+    @Override
+    public final void Content(CleanContext context, Composer activity, int uLib) {
+        StringLookup.decodeString("");
+        activity.startRestartGroup(2081011198);
+
+        int changedVal;
+        if ((uLib & 0x70) == 0) {
+            changedVal = (activity.changed(this) ? 32 : 16) | uLib;
+        } else {
+            changedVal = uLib;
+        }
+
+        if ((changedVal & 0x51) == 16 && activity.getSkipping()) {
+            activity.skipToGroupEnd();
+        } else {
+            ActivityHost host = (ActivityHost) LocalProvider.current(LocalProvider.ACTIVITY_HOST, activity);
+            activity.startReplaceableGroup(784502774);
+            CompositionLocal contextLocal = AndroidCompositionLocals_androidKt.cZBSuwMFAB6iMlad;
+            StringLookup.decodeString("");
+            Context composedContext = (Context) activity.consume(contextLocal);
+            ProvidableLocal localLifecycleOwner = AndroidCompositionLocals_androidKt.getLocalLifecycleOwner();
+            StringLookup.decodeString("");
+            androidx.lifecycle.DoNxsN1ZThJ7z4BuzV24d6W_2 lifecycleCompScope =
+                    (androidx.lifecycle.DoNxsN1ZThJ7z4BuzV24d6W_2) activity.consume(localLifecycleOwner);
+            bXEBThDSQoruJmgFd_2 storeOwner = LocalStoreOwner.current(activity);
+            if (storeOwner == null) {
+                String message = StringLookup.decodeString("");
+                throw new IllegalStateException(message.toString());
+            }
+            ClassRef viewModelClass = ClassRefs.kotlinClass(EmptyState.class);
+            activity.startReplaceableGroup(322912341);
+            boolean classChanged = activity.changed(viewModelClass);
+            Object result = activity.rememberedValue();
+            // The view model is created through the injecting factory only when nothing is remembered yet
+            if (classChanged || result == Empty.EMPTY) {
+                androidx.lifecycle.OaexV1_2 factoryOwner;
+                if (lifecycleCompScope instanceof androidx.lifecycle.OaexV1_2) {
+                    factoryOwner = (androidx.lifecycle.OaexV1_2) lifecycleCompScope;
+                } else {
+                    factoryOwner = null;
+                }
+                if (factoryOwner == null) {
+                    String message = com.thinkup.basead.m.YqPJpvNONrL7_2.yGJWps("",
+                            new StringBuilder().append(lifecycleCompScope));
+                    throw new IllegalArgumentException(message.toString());
+                }
+                F74TdtVsiuCyN0lJygmk_2 store = storeOwner.OaexV1();
+                if (store == null) {
+                    String message = com.thinkup.basead.m.YqPJpvNONrL7_2.yGJWps("",
+                            new StringBuilder().append(storeOwner));
+                    throw new IllegalArgumentException(message.toString());
+                }
+                OwnerActivity ownerActivity = ComposeLayouts.findOwnerContext(composedContext);
+                ZiFBmWZ7mX3V_2 defaultFactory = factoryOwner.sSnhbzY1G1t();
+                NullChecks.requireNotNull(defaultFactory, "");
+                AppComponent component = (AppComponent) (ViewModelFactoryEntryPoint) com.facebook.appevents.OlxFEROiKuluzL2L_2.LUhFGP6(
+                        ownerActivity, ViewModelFactoryEntryPoint.class);
+                ViewModelKeys keys = AppComponent.viewModelKeys();
+                ViewModelComponentBuilder componentBuilder = new ViewModelComponentBuilder(component.rootComponent, 19,
+                        component.retainedComponent);
+                InjectingViewModelFactory factory = new InjectingViewModelFactory(keys, defaultFactory,
+                        componentBuilder);
+                ViewModelExtras extras = factoryOwner.zMvX3E49BUuEnDRU();
+                ViewModelLookup lookup = new ViewModelLookup(store, factory, extras);
+                ClassRef requestedClass = ClassRefs.kotlinClass(EmptyState.class);
+                String qualifiedName = requestedClass.qualifiedName();
+                if (qualifiedName == null) {
+                    throw new IllegalArgumentException("");
+                }
+                result = lookup.get(requestedClass, "".concat(qualifiedName));
+                activity.updateRememberedValue(result);
+            }
+            Hf7Um5Zm1sVrlkOQh1ZsK_2 viewModel = (Hf7Um5Zm1sVrlkOQh1ZsK_2) result;
+            activity.end(false);
+            activity.end(false);
+            EmptyState state = (EmptyState) viewModel;
+            LifecycleEffects.observe(new ViewModelBinding(0, state), null, null, null, activity, 0, 14);
+            SettingsDialog.RenderSettingsDialog((Map) BitUtils.collectAsState(state.state, activity)
+                    .getValue(), new EntrySelection(host, 0, state), new Supply(host, 2), activity, 8);
+        }
+
+        RecomposeScope lifecycleCompScopeKey = activity.endRestartGroup();
+        if (lifecycleCompScopeKey != null) {
+            lifecycleCompScopeKey.block = new Commands(uLib, 0, this, context);
+        }
+    }
+
+    @Override
+    public String getKey() {
+        return StringLookup.decodeString("") + hashCode();
+    }
+}

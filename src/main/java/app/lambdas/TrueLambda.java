@@ -1,0 +1,30 @@
+package app.lambdas;
+
+import app.functions.ActivityCallback;
+import app.internal.NullChecks;
+import app.internal.SuspendLambdaBase;
+import app.requests.DecisionRequester;
+
+/**
+ * Lambda class representing a boolean-returning function.
+ * <p>
+ * It accepts any requester and always returns true. This class
+ * produces a static singleton instance of itself.
+ */
+public final class TrueLambda extends SuspendLambdaBase
+        implements ActivityCallback {
+
+    // Implementation detail: Singleton instance
+    public static final TrueLambda INSTANCE = new TrueLambda(1);
+
+    @Override
+    public final Object invoke(Object listener) {
+        DecisionRequester cleanListener = (DecisionRequester) listener;
+        NullChecks.checkNotNullParameter(cleanListener, "it");
+        return true;
+    }
+
+    public TrueLambda(int i) {
+        super(i);
+    }
+}

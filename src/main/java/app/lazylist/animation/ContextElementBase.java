@@ -1,0 +1,4 @@
+package app.lazylist.animation;
+
+public abstract class ContextElementBase {
+}

@@ -1,0 +1,47 @@
+package app.lazylist.animation;
+
+import core.Unit;
+import coroutines.Continuation;
+import functions.Function2;
+import intrinsics.SuspendMarker;
+import jobs.CacheDirectory;
+import jobs.CoroutineLauncher;
+import app.ui.context.SuspendLambda;
+import strings.StringDecoder;
+
+public final class DelayedRefreshSuspend extends SuspendLambda implements Function2 {
+    public int label;
+
+    public DelayedRefreshSuspend(int i, Continuation continuation) {
+        super(i, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        SuspendMarker suspendMarker = SuspendMarker.COROUTINE_SUSPENDED;
+        int i = this.label;
+        if (i == 0) {
+            com.facebook.appevents.sSnhbzY1G1t_2.ybl6QY1f(obj);
+            this.label = 1;
+            if (CoroutineLauncher.delay(2000L, this) == suspendMarker) {
+                return suspendMarker;
+            }
+        } else {
+            if (i != 1) {
+                throw new IllegalStateException(StringDecoder.decode(""));
+            }
+            com.facebook.appevents.sSnhbzY1G1t_2.ybl6QY1f(obj);
+        }
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object obj) {
+        return new DelayedRefreshSuspend(2, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((DelayedRefreshSuspend) create((Continuation) obj2, (CacheDirectory) obj)).invokeSuspend(Unit.INSTANCE);
+    }
+}

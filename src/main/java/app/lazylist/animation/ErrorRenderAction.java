@@ -1,0 +1,25 @@
+package app.lazylist.animation;
+
+import app.ui.shared.StringLookup;
+import rosmAx.dRbxL6MFo0jMW2qThTOvd1S_2;
+import app.animation4.cZBSuwMFAB6iMlad_2;
+
+public final class ErrorRenderAction implements DpvgGO3MQvdt3EMjRlqQ.XGY8xd3sgZrlZixI_2 {
+    public static final ErrorRenderAction INSTANCE = new ErrorRenderAction();
+
+    @Override
+    public final Object FX2i9HqV(Object obj, Object obj2, Object obj3) {
+        cZBSuwMFAB6iMlad_2 scope = (cZBSuwMFAB6iMlad_2) obj;
+        dRbxL6MFo0jMW2qThTOvd1S_2 composer = (dRbxL6MFo0jMW2qThTOvd1S_2) obj2;
+        int intValue = ((Number) obj3).intValue();
+        o58J4CRk0pIhWU.eMAgWdR0dWZmnaySl.BzjHI3kbH3N0Jox5oH7BovNv(scope,
+                StringLookup.SharedComposables.decodeString(""));
+        // Render unless nothing changed and the composer may skip this group
+        if ((intValue & 0x51) != 16 || !composer.mVjpPYWrNPGiMT()) {
+            StringLookup.SharedComposables.renderPlaceholder(0, composer);
+        } else {
+            composer.ybl6QY1f();
+        }
+        return JBcEU2E8hZiZS8EYMupcCS.JX5pbVCvaI_2.YqPJpvNONrL7;
+    }
+}

@@ -1,0 +1,68 @@
+package app.lazylist.animation;
+
+import androidx.lifecycle.G4cAhCPJKWZi_2;
+
+import app.base.CleanContext;
+import app.coroutines.Channels;
+import app.coroutines.Coroutines;
+import app.coroutines.FunctionTypes;
+import app.coroutines.Intrinsics;
+import app.lambdas.ActivityHost;
+import app.state.MutableValue;
+import app.sync.SyncModels;
+import app.ui.context.SuspendLambda;
+import app.ui.shared.SharedComposables;
+
+public final class FlagUpdateCoroutine extends SuspendLambda implements FunctionTypes.Function2 {
+    public final SweepViewModel context;
+    public int label;
+    public final MutableValue loadingFlag;
+    public final ActivityHost onFailure;
+    public final CleanContext flow;
+
+    public FlagUpdateCoroutine(CleanContext cleanContext, SweepViewModel sweepViewModel, ActivityHost activityHost, MutableValue mutableValue, Channels.Continuation continuation) {
+        super(2, continuation);
+        this.flow = cleanContext;
+        this.context = sweepViewModel;
+        this.onFailure = activityHost;
+        this.loadingFlag = mutableValue;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        Intrinsics.SuspendMarker suspendMarker = Intrinsics.SuspendMarker.COROUTINE_SUSPENDED;
+        int i = this.label;
+        if (i == 0) {
+            com.facebook.appevents.sSnhbzY1G1t_2.ybl6QY1f(obj);
+            this.label = 1;
+            obj = this.flow.collectOnce(this);
+            if (obj == suspendMarker) {
+                return suspendMarker;
+            }
+        } else if (i == 1) {
+            com.facebook.appevents.sSnhbzY1G1t_2.ybl6QY1f(obj);
+        } else {
+            throw new IllegalStateException(SharedComposables.decodeString(""));
+        }
+        if (((Boolean) obj).booleanValue()) {
+            this.loadingFlag.setValue(Boolean.FALSE);
+            Coroutines.CoroutineLauncher.launch(G4cAhCPJKWZi_2.OaexV1(this.context), null, null, new SyncAndGroupSuspend(this.context, null), 3);
+        } else {
+            this.loadingFlag.setValue(Boolean.FALSE);
+            SyncModels.Companion.refreshSubscription(this.onFailure);
+        }
+        return JBcEU2E8hZiZS8EYMupcCS.JX5pbVCvaI_2.YqPJpvNONrL7;
+    }
+
+    @Override
+    public final Channels.Continuation create(Channels.Continuation continuation, Object obj) {
+        return new FlagUpdateCoroutine(this.flow, this.context, this.onFailure, this.loadingFlag, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Channels.Continuation continuation = (Channels.Continuation) obj2;
+        FlagUpdateCoroutine flagUpdateCoroutine = (FlagUpdateCoroutine) create(continuation, (Coroutines.CacheDirectory) obj);
+        return flagUpdateCoroutine.invokeSuspend(JBcEU2E8hZiZS8EYMupcCS.JX5pbVCvaI_2.YqPJpvNONrL7);
+    }
+}

@@ -1,0 +1,40 @@
+package app.lazylist.animation;
+
+import java.util.List;
+
+import app.ui.shared.SharedComposables;
+
+public final class ItemsState extends ContextElementBase {
+
+    public final List items;
+
+    public ItemsState(List items) {
+        ParamChecks.Checks.checkNotNull(items, SharedComposables.decodeString(""));
+        this.items = items;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ItemsState)) {
+            return false;
+        }
+        ItemsState other = (ItemsState) obj;
+        if (!ParamChecks.Checks.areEqual(this.items, other.items)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.items.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return SharedComposables.decodeString("") + this.items + "";
+    }
+}

@@ -1,0 +1,39 @@
+package app.lazylist.animation;
+
+import app.coroutines.Channels;
+import app.coroutines.Coroutines;
+import app.coroutines.FunctionTypes;
+import app.state.MutableValue;
+import app.ui.context.SuspendLambda;
+
+public final class ListPublishCoroutine extends SuspendLambda implements FunctionTypes.Function2 {
+    public final MutableValue liveData;
+    public final ContextElementBase source;
+
+    public ListPublishCoroutine(ContextElementBase contextElementBase, MutableValue mutableValue, Channels.Continuation continuation) {
+        super(2, continuation);
+        this.source = contextElementBase;
+        this.liveData = mutableValue;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        com.facebook.appevents.sSnhbzY1G1t_2.ybl6QY1f(obj);
+        this.liveData.setValue(((ItemsState) this.source).items);
+        return JBcEU2E8hZiZS8EYMupcCS.JX5pbVCvaI_2.YqPJpvNONrL7;
+    }
+
+    @Override
+    public final Channels.Continuation create(Channels.Continuation continuation, Object obj) {
+        return new ListPublishCoroutine(this.source, this.liveData, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Channels.Continuation continuation = (Channels.Continuation) obj2;
+        ListPublishCoroutine listPublishCoroutine = (ListPublishCoroutine) create(continuation, (Coroutines.CacheDirectory) obj);
+        JBcEU2E8hZiZS8EYMupcCS.JX5pbVCvaI_2 unit = JBcEU2E8hZiZS8EYMupcCS.JX5pbVCvaI_2.YqPJpvNONrL7;
+        listPublishCoroutine.invokeSuspend(unit);
+        return unit;
+    }
+}

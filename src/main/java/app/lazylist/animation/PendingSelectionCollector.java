@@ -1,0 +1,61 @@
+package app.lazylist.animation;
+
+import collections.SetUtils;
+import core.Unit;
+import coroutines.Continuation;
+import functions.Function2;
+import jobs.CacheDirectory;
+import app.ui.context.SuspendLambda;
+import state.MutableValue;
+
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Set;
+
+public final class PendingSelectionCollector extends SuspendLambda implements Function2 {
+    public final List pendingItems;
+    public final MutableValue selectionState;
+
+    public PendingSelectionCollector(List list, MutableValue mutablevalue, Continuation continuation) {
+        super(2, continuation);
+        this.pendingItems = list;
+        this.selectionState = mutablevalue;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        com.facebook.appevents.sSnhbzY1G1t_2.ybl6QY1f(obj);
+        // Only preselects when nothing is selected yet: the first item that has members
+        if (((Set) this.selectionState.getValue()).isEmpty()) {
+            Set mutableSet = SetUtils.toMutableSet((Iterable) this.selectionState.getValue());
+            Iterator it = this.pendingItems.iterator();
+            while (true) {
+                if (!it.hasNext()) {
+                    obj = null;
+                    break;
+                }
+                obj = it.next();
+                if (!((Collection) ((RecordKey) obj).members).isEmpty()) {
+                    break;
+                }
+            }
+            RecordKey recordKey = (RecordKey) obj;
+            if (recordKey != null) {
+                mutableSet.add(recordKey);
+            }
+            this.selectionState.setValue(SetUtils.toImmutableSet(mutableSet));
+        }
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object obj) {
+        return new PendingSelectionCollector(this.pendingItems, this.selectionState, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((PendingSelectionCollector) create((Continuation) obj2, (CacheDirectory) obj)).invokeSuspend(Unit.INSTANCE);
+    }
+}

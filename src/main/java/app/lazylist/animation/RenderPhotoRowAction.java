@@ -1,0 +1,40 @@
+package app.lazylist.animation;
+
+import app.selection.SetToggleAction;
+import app.ui.shared.StringLookup;
+import rosmAx.HfNeqLC0loY5_2;
+import rosmAx.dRbxL6MFo0jMW2qThTOvd1S_2;
+import app.animation4.cZBSuwMFAB6iMlad_2;
+
+public final class RenderPhotoRowAction implements DpvgGO3MQvdt3EMjRlqQ.XGY8xd3sgZrlZixI_2 {
+    public final PanelHost host;
+    public final long itemId;
+    public final boolean animated;
+    public final HfNeqLC0loY5_2 state;
+
+    public RenderPhotoRowAction(PanelHost host, long itemId, boolean animated, HfNeqLC0loY5_2 state) {
+        this.host = host;
+        this.itemId = itemId;
+        this.animated = animated;
+        this.state = state;
+    }
+
+    @Override
+    public final Object FX2i9HqV(Object obj, Object obj2, Object obj3) {
+        cZBSuwMFAB6iMlad_2 scope = (cZBSuwMFAB6iMlad_2) obj;
+        dRbxL6MFo0jMW2qThTOvd1S_2 composer = (dRbxL6MFo0jMW2qThTOvd1S_2) obj2;
+        int intValue = ((Number) obj3).intValue();
+        o58J4CRk0pIhWU.eMAgWdR0dWZmnaySl.BzjHI3kbH3N0Jox5oH7BovNv(scope,
+                StringLookup.SharedComposables.decodeString(""));
+        // Render unless nothing changed and the composer may skip this group
+        if ((intValue & 0x51) != 16 || !composer.mVjpPYWrNPGiMT()) {
+            boolean animated = this.animated;
+            PanelHost host = this.host;
+            SetToggleAction action = new SetToggleAction(animated, host, state);
+            StringLookup.SharedComposables.renderPhotoRow(host, itemId, animated, action, composer, 8);
+        } else {
+            composer.ybl6QY1f();
+        }
+        return JBcEU2E8hZiZS8EYMupcCS.JX5pbVCvaI_2.YqPJpvNONrL7;
+    }
+}

@@ -1,0 +1,8 @@
+package app.lottie;
+
+public enum MergePathsMode {
+    MergePathsApi19;
+
+    MergePathsMode() {
+    }
+}

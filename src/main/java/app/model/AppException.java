@@ -1,0 +1,7 @@
+package app.model;
+
+public abstract class AppException extends Throwable {
+   public AppException(String message) {
+      super(message);
+   }
+}

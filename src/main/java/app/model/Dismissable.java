@@ -1,0 +1,10 @@
+package app.model;
+
+public interface Dismissable {
+
+   void onDismiss();
+
+   void hideContent();
+
+   void resetState();
+}

@@ -1,0 +1,23 @@
+package app.model.serial;
+
+public final class Tag {
+    public static final TagCompanion Companion = new TagCompanion();
+    public final String label;
+    public final int startIndex;
+    public final int endIndex;
+    public final int stepSize;
+    public final int priority;
+
+    public Tag(int decodeState, String label, int startIndex, int endIndex, int stepSize, int priority) {
+        // all five fields are required
+        if (31 != (decodeState & 0x1f)) {
+            zVtAgj0k28t3EKT2fW.adsaw_2.YqPJpvNONrL7(decodeState, 31, TagSerializer.descriptor);
+            throw null;
+        }
+        this.label = label;
+        this.startIndex = startIndex;
+        this.endIndex = endIndex;
+        this.stepSize = stepSize;
+        this.priority = priority;
+    }
+}

@@ -1,0 +1,40 @@
+package app.model2;
+
+import app.ui.shared.StringLookup;
+
+public final class Pair {
+    public final Origin origin;
+    public final TrackInfo track;
+
+    public Pair(Origin origin, TrackInfo track) {
+        ParamChecks.Checks.checkNotNull(origin, StringLookup.SharedComposables.decodeString(""));
+        ParamChecks.Checks.checkNotNull(track, StringLookup.SharedComposables.decodeString(""));
+        this.origin = origin;
+        this.track = track;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof Pair)) {
+            return false;
+        }
+        Pair pair = (Pair) obj;
+        if (this.origin != pair.origin) {
+            return false;
+        }
+        return ParamChecks.Checks.areEqual(this.track, pair.track);
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.track.hashCode() + (this.origin.hashCode() * 31);
+    }
+
+    @Override
+    public final String toString() {
+        return StringLookup.SharedComposables.decodeString("") + this.origin + StringLookup.SharedComposables.decodeString("") + this.track + "";
+    }
+}

@@ -1,0 +1,54 @@
+package app.panel;
+
+import app.model2.FlagSet;
+import app.model2.LoadPhase;
+import C2Ned9WADDA1Qs.ScanSession;
+import app.ui.bridge.ScriptBridge;
+import app.ui.context.SuspendLambda;
+import app.ui.shared.StringLookup;
+
+import storage.CacheDirectory;
+
+public final class AdSession extends SuspendLambda implements FunctionTypes.Function2 {
+    public final FlagSet state;
+    public final ScriptBridge callback;
+    public final ScanSession dispatcher;
+    public final LoadPhase coroutineContext;
+
+    public AdSession(FlagSet flagSet, ScriptBridge scriptBridge, ScanSession scanSession, LoadPhase loadPhase, Channels.Continuation continuation) {
+        super(2, continuation);
+        this.state = flagSet;
+        this.callback = scriptBridge;
+        this.dispatcher = scanSession;
+        this.coroutineContext = loadPhase;
+    }
+
+    @Override
+    public final Object resume(Object obj) {
+        com.facebook.appevents.sSnhbzY1G1t_2.ybl6QY1f(obj);
+        FlagSet flagSet = this.state;
+        if (flagSet.wifiOnly) {
+            String message = StringLookup.SharedComposables.decodeString("");
+            this.callback.reportList(message, null);
+        } else {
+            this.dispatcher.execute(new IndexedSupplier(21), flagSet, this.coroutineContext);
+        }
+        return core.Unit.INSTANCE;
+    }
+
+    @Override
+    public final Channels.Continuation create(Channels.Continuation continuation, Object obj) {
+        ScanSession scanSession = this.dispatcher;
+        LoadPhase loadPhase = this.coroutineContext;
+        return new AdSession(this.state, this.callback, scanSession, loadPhase, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        CacheDirectory cacheDirectory = (CacheDirectory)obj;
+        AdSession adSession = (AdSession)this.create((Channels.Continuation)obj2, cacheDirectory);
+        core.Unit unit = core.Unit.INSTANCE;
+        adSession.resume(unit);
+        return unit;
+    }
+}

@@ -1,0 +1,184 @@
+package app.panel;
+
+import static ParamChecks.Checks.requireNonNull;
+
+import app.actions.ScreenAction;
+import app.activity.Context2;
+import app.animation.CleanActionLambda;
+import app.base.BaseKey;
+import app.base.CleanContext;
+import app.base.CleanContextImpl;
+import app.battery.ScanStepLambda;
+import app.cleaner.ui.Options;
+import app.collections.ListUtils;
+import app.common.IndexedProvider;
+import app.di.DefaultFlags;
+import app.dispatch.DispatchAction;
+import app.dispatch.IndexedDispatch;
+import app.effects.ActionRunner;
+import app.flags.FlagsProvider;
+import app.lambdas.ActivityHost;
+import app.lambdas.LambdaKeys;
+import app.launch.ActivityLauncher;
+import app.model2.FlagSet;
+import app.model2.LoadPhase;
+import app.runtime.BitUtils;
+import app.runtime.Composer;
+import app.runtime.MutableValue;
+import app.runtime.MutationPolicy;
+import app.runtime.RestartScope;
+import app.runtime.StateValue;
+import app.runtime.WindowStyleCompat;
+import app.screen.CleanListener;
+import app.ui.bridge.ScriptBridge;
+import app.ui.compose.ComposeLayouts;
+import app.work.Worker;
+
+import ParamChecks.ServiceLocator;
+
+import android.content.Context;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class LifecyclePanel implements CleanListener {
+
+    public final FlagSet store;
+    public final LoadPhase phase;
+    public final SealedText stateHolder;
+    public final SealedText saveState;
+
+    public LifecyclePanel(PanelBase field, FlagSet store, int i) {
+        // bit 2 of the mask means the store argument was left out
+        if ((i & 2) != 0) {
+            store = new FlagSet();
+        }
+
+        this.store = store;
+
+        LoadPhase owner = field.owner;
+        this.phase = owner;
+        this.stateHolder = (SealedText) field.rightFactory.invoke();
+        this.saveState = (SealedText) field.leftFactory.invoke();
+
+        requireNonNull(field, StringLookup.SharedComposables.decodeString(""));
+        requireNonNull(store, StringLookup.SharedComposables.decodeString(""));
+        requireNonNull(owner, StringLookup.SharedComposables.decodeString(""));
+        requireNonNull(stateHolder, StringLookup.SharedComposables.decodeString(""));
+        requireNonNull(saveState, StringLookup.SharedComposables.decodeString(""));
+    }
+
+    @Override
+    public String getKey() {
+        return StringLookup.SharedComposables.decodeString("") + hashCode() + this.phase;
+    }
+
+    @Override
+    public final void Content(int changed, Composer composer) {
+        int dirty = changed;
+        composer.startGroup(-983063509);
+        if ((dirty & 14) == 0) {
+            dirty |= composer.changed(this) ? 4 : 2;
+        }
+        if ((dirty & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            composer.startReplaceableGroup(784502774);
+            StringLookup.SharedComposables.decodeString("");
+            final Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            StringLookup.SharedComposables.decodeString("");
+            final LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
+            final ViewModelStoreOwner storeOwner = LifecycleTypes.Locator.find(composer);
+            if (storeOwner == null) {
+                throw new IllegalStateException(StringLookup.SharedComposables.decodeString(""));
+            }
+            ParamChecks.Lookup viewModelType = ServiceLocator.find(SettingsViewModel.class);
+            composer.startReplaceableGroup(322912341);
+            boolean typeChanged = composer.changed(viewModelType);
+            Object rememberedValue = composer.rememberedValue();
+            MutationPolicy empty = WindowStyleCompat.Empty;
+            // build the view model only once per type
+            if (typeChanged || rememberedValue == empty) {
+                HasDefaultViewModelProviderFactory factoryOwner = null;
+                if (lifecycleOwner instanceof HasDefaultViewModelProviderFactory) {
+                    factoryOwner = (HasDefaultViewModelProviderFactory) lifecycleOwner;
+                }
+                if (factoryOwner == null) {
+                    throw new IllegalArgumentException(com.thinkup.basead.m.YqPJpvNONrL7_2.yGJWps("", new StringBuilder().append(lifecycleOwner)));
+                }
+                final ViewModelStore viewModelStore = storeOwner.getViewModelStore();
+                if (viewModelStore == null) {
+                    throw new IllegalArgumentException(com.thinkup.basead.m.YqPJpvNONrL7_2.yGJWps("", new StringBuilder().append(storeOwner)));
+                }
+                final Context2 activity = ComposeLayouts.findOwnerContext(context);
+                final ViewModelProvider.Factory delegateFactory = factoryOwner.getDefaultViewModelProviderFactory();
+                requireNonNull(delegateFactory, "");
+                final DefaultFlags flags = (DefaultFlags) (FlagsProvider) com.facebook.appevents.OlxFEROiKuluzL2L_2.LUhFGP6(activity, FlagsProvider.class);
+                final ActivityLauncher launcher = new ActivityLauncher(viewModelStore, new Worker(DefaultFlags.viewModelKeys(), delegateFactory, new IndexedProvider(flags.owner, 19, flags.mode)), factoryOwner.getDefaultViewModelCreationExtras());
+                ParamChecks.Lookup lookup = ServiceLocator.find(SettingsViewModel.class);
+                String keyName = lookup.getKeyName();
+                if (keyName == null) {
+                    throw new IllegalArgumentException("");
+                }
+                rememberedValue = launcher.launch(lookup, "" + keyName);
+                composer.updateRememberedValue(rememberedValue);
+            }
+            composer.endGroup(false);
+
+            composer.endGroup(false);
+            final SettingsViewModel viewModel = (SettingsViewModel) rememberedValue;
+            final ActivityHost host = (ActivityHost) LambdaKeys.resolve(LambdaKeys.HOST_KEY, composer);
+            final CleanContext dependencies = (CleanContext) LambdaKeys.resolve(BaseKey.KEY, composer);
+            final CleanContextImpl contextImpl = (CleanContextImpl) dependencies;
+            final ScriptBridge viewModelFactory = contextImpl.getViewModelFactory();
+            composer.startReplaceGroup(1022825912);
+            Object rememberedValue2 = composer.rememberedValue();
+            if (rememberedValue2 == empty) {
+                rememberedValue2 = BitUtils.createState(true, MutationPolicy.NeverEqual);
+                composer.updateRememberedValue(rememberedValue2);
+            }
+            final StateValue isLoading = (MutableValue) rememberedValue2;
+            composer.endGroup(false);
+            ActionRunner.run(new DispatchAction(viewModel, 13, this), null, null, null, composer, 0, 14);
+            final StateValue events = BitUtils.rememberState(viewModel.eventChannel, composer);
+            final boolean loading = ((Boolean) isLoading.getValue()).booleanValue();
+            final Options options = (Options) events.getValue();
+            requireNonNull(this.phase, StringLookup.SharedComposables.decodeString(""));
+            // keep only the entries that belong to other phases
+            Iterable items = (Iterable) viewModel.items;
+            ArrayList list = new ArrayList<>();
+            for (Object item : items) {
+                if (((PanelKey) item).owner == this.phase) {
+                    continue;
+                }
+                list.add(item);
+            }
+            List otherItems = ListUtils.toList(list);
+            IndexedProvider provider = contextImpl.getIndexedProvider();
+            StringLookup.SharedComposables.renderScreen(loading,
+                    options,
+                    stateHolder,
+                    otherItems,
+                    this.store,
+                    viewModelFactory,
+                    provider,
+                    this.phase,
+                    this.saveState,
+                    new CleanActionLambda(dependencies, this, host, viewModel),
+                    new ScreenAction(viewModel, dependencies, this, isLoading, 3),
+                    new ScanStepLambda(this, viewModelFactory, dependencies, viewModel, host),
+                    composer, 2363392, 0);
+        }
+        RestartScope endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new IndexedDispatch(this, changed, 16);
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package app.panel;
+
+import java.io.Serializable;
+
+import runtime.Composer;
+
+public abstract class PayloadItemField implements Serializable {
+    public final int kind;
+
+    public PayloadItemField(int kind) {
+        this.kind = kind;
+    }
+
+    // Text of an IntTextItem is looked up through the composer; a StringTextItem's is used as is.
+    public final String resolve(Composer composer) {
+        composer.startGroup(-870751530);
+        String results;
+        if (this instanceof IntTextItem) {
+            results = com.facebook.appevents.sSnhbzY1G1t_2.uy8SZ(((IntTextItem) this).text, composer);
+        } else if (this instanceof StringTextItem) {
+            results = ((StringTextItem) this).text;
+        } else {
+            throw new errors.NoMatchingBranchException();
+        }
+        composer.endGroup(false);
+        return results;
+    }
+}

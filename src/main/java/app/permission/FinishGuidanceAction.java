@@ -1,0 +1,41 @@
+package app.permission;
+
+import core.UnitResult;
+
+import android.app.Activity;
+
+import com.lorvato.clean.pages.permission.PermissionGuidanceActivity;
+
+import ParamChecks.Checks;
+
+import app.ui.shared.SharedComposables;
+
+public final class FinishGuidanceAction implements FunctionTypes.Action {
+    public final int kind; // selects the branch; both branches close the activity
+    public final PermissionGuidanceActivity activity;
+
+    public FinishGuidanceAction(PermissionGuidanceActivity activity, int kind) {
+        this.kind = kind;
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object invoke() {
+        UnitResult unit = UnitResult.INSTANCE;
+        Activity activity = this.activity;
+
+        switch (kind) {
+            case 0:
+                {
+                    PermissionGuidanceLauncher launcher = PermissionGuidanceActivity.sharedHolder;
+                    Checks.checkNotNull(activity, SharedComposables.decodeString(""));
+                    activity.finish();
+                    return unit;
+                }
+            default:
+                Checks.checkNotNull(activity, SharedComposables.decodeString(""));
+                activity.finish();
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package app.permission;
+
+import core.UnitResult;
+
+import graphics.ArgbColorFactory;
+import graphics.ColorConstants;
+
+import widgets.PaintDrawer;
+
+import ParamChecks.Checks;
+
+import app.ui.shared.SharedComposables;
+
+import runtime.ComposeContext;
+
+public final class PermissionGuidanceLayout implements FunctionTypes.ThreeArgAction {
+    public static final PermissionGuidanceLayout INSTANCE = new PermissionGuidanceLayout();
+
+    @Override
+    public final Object invoke(Object p1, Object p2, Object p3) {
+        androidx.compose.foundation.layout.cZBSuwMFAB6iMlad_2 scope = (androidx.compose.foundation.layout.cZBSuwMFAB6iMlad_2) p1;
+        ComposeContext composer = (ComposeContext) p2;
+        int changed = ((Number) p3).intValue();
+
+        Checks.checkNotNull(scope, SharedComposables.decodeString(""));
+        // Skip when the inputs are unchanged and the composer allows skipping
+        if ((changed & 0x51) == 16 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            PaintDrawer.draw(androidx.compose.foundation.YqPJpvNONrL7_2.cZBSuwMFAB6iMlad(androidx.compose.foundation.layout.xsKVlTh_2.xsKVlTh,
+                    ColorConstants.BACKGROUND, ArgbColorFactory.DEFAULT), composer, 6);
+        }
+
+        return UnitResult.INSTANCE;
+    }
+}

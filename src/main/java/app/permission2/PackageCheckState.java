@@ -1,0 +1,26 @@
+package app.permission2;
+
+import android.app.Activity;
+
+import app.ui.context.ContextBoundTask;
+
+public final class PackageCheckState extends ContextBoundTask {
+    public Activity activity;
+    public PackagePermissionChecker savedChecker;
+    public int label;
+    public Object result;
+    public boolean showRationale;
+    public final PackagePermissionChecker checker;
+
+    public PackageCheckState(PackagePermissionChecker packagePermissionChecker, ContextBoundTask continuation) {
+        super(continuation);
+        this.checker = packagePermissionChecker;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.checker.checkGranted(null, this);
+    }
+}

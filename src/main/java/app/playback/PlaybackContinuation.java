@@ -1,0 +1,70 @@
+package app.playback;
+
+import suspension.SuspendMarker;
+
+import Channels.Completion;
+
+import request.Context;
+
+import app.model2.FlagSet;
+
+import app.model2.LoadPhase;
+
+import app.ui.context.SuspendBlock;
+
+import app.ui.shared.SharedComposables;
+
+import storage.CacheDirectory;
+
+import common.UnitValue;
+
+import dalteBex.SyncViewModel;
+
+import FunctionTypes.BinaryFunction;
+
+public final class PlaybackContinuation extends SuspendBlock implements BinaryFunction {
+   public int label;
+   public final SoundController controller;
+   public final Context config;
+
+   public PlaybackContinuation(SoundController controller, Context config, Completion completion) {
+      super(2, completion);
+      this.controller = controller;
+      this.config = config;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+      switch (this.label) {
+         case 0:
+            com.facebook.appevents.sSnhbzY1G1t_2.ybl6QY1f(result);
+            SoundController controller = this.controller;
+            LoadPhase phase = LoadPhase.DEFAULT;
+            FlagSet flags = new FlagSet();
+            this.label = 1;
+            if (SyncViewModel.invokeRunAsync(controller.uiState, this.config, phase, flags, this) == suspended) {
+               return suspended;
+            }
+            break;
+         case 1:
+            com.facebook.appevents.sSnhbzY1G1t_2.ybl6QY1f(result);
+            break;
+         default:
+            throw new IllegalStateException(SharedComposables.decodeString(""));
+      }
+
+      return UnitValue.INSTANCE;
+   }
+
+   @Override
+   public final Completion create(Completion completion, Object value) {
+      return new PlaybackContinuation(this.controller, this.config, completion);
+   }
+
+   @Override
+   public final Object invoke(Object scope, Object completion) {
+      CacheDirectory directory = (CacheDirectory) scope;
+      return ((PlaybackContinuation) this.create((Completion) completion, directory)).invokeSuspend(UnitValue.INSTANCE);
+   }
+}

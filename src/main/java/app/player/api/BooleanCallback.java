@@ -1,0 +1,5 @@
+package app.player.api;
+
+public interface BooleanCallback {
+    void setEnabled(boolean enabled);
+}

@@ -1,0 +1,13 @@
+package app.player.api;
+
+public interface PlaybackCallback {
+
+    void seekTo(long pos, int seekMode);
+
+    void play();
+
+    void setRange(long start, int size);
+
+    void setBounds(long from, long to);
+
+}

@@ -1,0 +1,4 @@
+package app.rollout.serializer;
+
+public abstract class AbstractSerialized {
+}

@@ -1,0 +1,17 @@
+package app.ui.activity;
+
+import base.BaseActivity;
+
+public final class NullContentLambda extends BaseActivity implements FunctionTypes.Action {
+
+    public static final NullContentLambda INSTANCE = new NullContentLambda(0);
+
+    @Override
+    public final Object invoke() {
+        return null;
+    }
+
+    public NullContentLambda(int i) {
+        super(i);
+    }
+}

@@ -1,0 +1,5 @@
+package app.ui.bridge;
+
+public interface KeyResolver extends JsonHandler {
+    Object resolve(String str);
+}

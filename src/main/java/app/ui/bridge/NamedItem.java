@@ -1,0 +1,5 @@
+package app.ui.bridge;
+
+public interface NamedItem {
+    String name();
+}

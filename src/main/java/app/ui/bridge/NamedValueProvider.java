@@ -1,0 +1,4 @@
+package app.ui.bridge;
+
+public interface NamedValueProvider extends ValueProvider {
+}

@@ -1,0 +1,10 @@
+package app.ui.bridge;
+
+import app.model.Dismissable;
+import Channels.Continuation;
+
+public interface ScriptInvoker {
+    Object dispatch(ViewDescriptor viewDescriptor, Dismissable dismissable, Continuation continuation);
+
+    Object invoke(ViewDescriptor viewDescriptor, Dismissable dismissable, Continuation continuation);
+}

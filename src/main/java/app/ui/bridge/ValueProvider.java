@@ -1,0 +1,5 @@
+package app.ui.bridge;
+
+public interface ValueProvider {
+    Object provide();
+}

@@ -1,0 +1,4 @@
+package app.view.state;
+
+public final class EmptyState extends ViewState {
+}

@@ -1,0 +1,589 @@
+package com.lorvato.clean;
+
+import actions.IndexedAction;
+
+import adcache.AdCache;
+
+import adconfig.EmptyNetworkConfig;
+import adconfig.KeyedNetworkConfig;
+import adconfig.UnitNetworkConfig;
+
+import adnetwork.AdNetwork;
+import adnetwork.AdRuntime;
+
+import adruntime.AdCoordinator;
+import adruntime.AdRuntimeImpl;
+import adruntime.PreloadTask;
+import adruntime.SettingsKeys;
+
+import adstate.AdContext;
+
+import analytics.AnalyticsTracker;
+
+import android.app.Application;
+import android.content.IntentFilter;
+
+import androidx.lifecycle.KK9khDHzUfSz7_2;
+import androidx.lifecycle.uy8SZ_2;
+
+import appinit.NotificationInitializer;
+import appinit.SchedulerInitializer;
+
+import builders.GenericBuilder;
+import builders.SettingsTask;
+
+import cache.CacheStore;
+
+import callbacks.ContextAction;
+
+import clock.TimeSource;
+
+import collections.MapFactory;
+
+import com.facebook.appevents.adsaw_2;
+import com.google.android.gms.internal.ads.M0GfvLVyhW3qQ;
+import com.google.android.gms.internal.ads.U7;
+import com.google.android.gms.internal.measurement.u3o3fIS_2;
+import com.lorvato.clean.msg.CleanService;
+
+import component.ComponentProvider;
+
+import componentmanager.AppComponentManager;
+
+import config.AppCallback;
+import config.AppConfig;
+import config.RemoteSetup;
+
+import continuations.IndexedContinuation;
+
+import core.AppScope;
+import core.Binding;
+import core.ContextHolder;
+
+import coroutines.CacheDirectory;
+import coroutines.IoDispatcher;
+
+import di.ComponentSupplier;
+
+import dispatch.DispatchContexts;
+
+import environment.AdEnvironment;
+
+import events.AdEventRelay;
+
+import executors.DirectExecutor;
+
+import fetch.ConfigSnapshot;
+import fetch.ConfigSnapshotBuilder;
+import fetch.FetchDefaults;
+
+import foreground.ForegroundNotification;
+import foreground.ForegroundServiceBinding;
+
+import gating.AdGate;
+
+import hooks.ActivityHook;
+
+import imaging.ComponentSet;
+import imaging.ImageClient;
+import imaging.ImageClientFactory;
+
+import initializers.Initializers;
+
+import app.di.AppComponent;
+import injection.SingletonComponent;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Set;
+import java.util.Stack;
+
+import lifecyclecallbacks.ActivityCallbacks;
+
+import listeners.ConfigReadyListener;
+
+import lists.ImmutableLists;
+
+import loading.LoadCoordinator;
+import loading.LoadPolicy;
+import loading.LoadTrigger;
+
+import ads.request.MessageBridge;
+import messaging.PreferenceBridge;
+
+import network.NetworkModule;
+
+import notification.NotificationRepository;
+import notification.NotificationStore;
+
+import observers.ProcessObserver;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import app.prefs.AppSettings;
+
+import presentation.AdPresenter;
+
+import app.model3.Profile;
+import profile.RetentionPolicy;
+
+import receivers.ReceiverCompat;
+
+import reflect.PropertyRef;
+
+import registry.PreferenceStore;
+import registry.ServiceLocator;
+
+import remoteconfig.FetchSettings;
+import remoteconfig.RemoteConfigClient;
+
+import request.RuntimeRequest;
+
+import runtime.Checks;
+import runtime.Counter;
+
+import app.bravira.AdLoadScheduler;
+import app.bravira.ChainStep;
+import scheduler.NotificationInfo;
+import scheduler.SchedulerCallback;
+
+import services.CallbackBinding;
+import services.CompositeBinding;
+import services.ServiceBinding;
+
+import startup.StartupHooks;
+
+import storage.PreferenceSlot;
+
+import strings.StringDecoder;
+
+import subscriptions.Subscriptions;
+
+import task.CompletionCallback;
+import task.ExecutorHolder;
+import task.MainThreadExecutor;
+import task.TaskImpl;
+
+import tasks.TaskUtils;
+
+import text.TextDecoder;
+
+import trace.Tracer;
+
+import tracking.ActivityTracker;
+
+import tuples.KeyValue;
+
+import warmup.WarmupTask;
+
+public final class LorvaToApplication extends Application implements ImageClientFactory, ComponentProvider {
+    public static final int DEFAULT_MODE = 0;
+
+    // Resolved lazily from the application component (initDependencies)
+    public NotificationStore secondaryStore;
+    public NotificationRepository repository;
+    public NetworkModule networkModule;
+    public AnalyticsTracker analytics;
+    public AppScope appScope;
+    public CacheDirectory dispatcher;
+    public AdLoadScheduler lifecycleRegistry;
+    public AppSettings settings;
+    public boolean ready;
+    public boolean initialized = false;
+    public final AppComponentManager componentHolder = new AppComponentManager(new ComponentSupplier(this));
+
+    /**
+     * Builds the image client with adjusted request defaults and one extra component.
+     */
+    public final ImageClient buildComponent() {
+        GenericBuilder builder = new GenericBuilder(this);
+        RequestDefaults defaults = RequestDefaults.copy((RequestDefaults) builder.primary, 0, 0, 0, 32639);
+        builder.primary = defaults;
+        RequestDefaults defaults1 = RequestDefaults.copy(defaults, 1, 0, 0, 28671);
+        builder.primary = defaults1;
+        RequestDefaults defaults2 = RequestDefaults.copy(defaults1, 0, 1, 0, 24575);
+        builder.primary = defaults2;
+        builder.primary = RequestDefaults.copy(defaults2, 0, 0, 1, 16383);
+
+        ArrayList arrayList;
+        arrayList = new ArrayList();
+        ArrayList arrayList2;
+        arrayList2 = new ArrayList();
+        ArrayList arrayList3;
+        arrayList3 = new ArrayList();
+        ArrayList arrayList4;
+        arrayList4 = new ArrayList();
+        ArrayList arrayList5;
+        arrayList5 = new ArrayList();
+        arrayList5.add(new CacheStore());
+        builder.secondary = new ComponentSet(ImmutableLists.copyOf(arrayList), ImmutableLists.copyOf(arrayList2), ImmutableLists.copyOf(arrayList3), ImmutableLists.copyOf(arrayList4), ImmutableLists.copyOf(arrayList5));
+        return builder.build();
+    }
+
+    /**
+     * Injects the singletons from the application component once, then runs the base onCreate.
+     */
+    public final void initDependencies() {
+        if (initialized) {
+            super.onCreate();
+            return;
+        }
+        initialized = true;
+        SingletonComponent appComponent = (SingletonComponent) (AppComponent) componentHolder.getComponent();
+
+        settings = (AppSettings) appComponent.settingsProvider.get();
+        repository = (NotificationRepository) appComponent.repositoryProvider.get();
+        secondaryStore = (NotificationStore) appComponent.storeProvider.get();
+        lifecycleRegistry = (AdLoadScheduler) appComponent.schedulerProvider.get();
+        dispatcher = (CacheDirectory) appComponent.cacheDirectoryProvider.get();
+        analytics = (AnalyticsTracker) appComponent.analyticsProvider.get();
+        networkModule = (NetworkModule) appComponent.networkModuleProvider.get();
+        appScope = appComponent.appScope();
+        super.onCreate();
+    }
+
+    @Override
+    public final void onCreate() {
+        initDependencies();
+
+        AppSettings settings = this.settings;
+        if (settings == null) {
+            Checks.throwUninitialized(StringDecoder.decode(""));
+            throw null;
+        }
+        // Store the current time if no timestamp has been saved yet.
+        if (settings.cacheTimeout() <= 0L) {
+            AppSettings settings1 = this.settings;
+            if (settings1 == null) {
+                Checks.throwUninitialized(StringDecoder.decode(""));
+                throw null;
+            }
+            long currentTimeMillis = System.currentTimeMillis();
+            PropertyRef property = AppSettings.PROPERTIES[4];
+            Long value = currentTimeMillis;
+            settings1.cacheTimeoutPref.setValue(settings1, property, value);
+        }
+        // Tracks the activity stack.
+        ActivityTracker activityTracker = new ActivityTracker(2);
+        activityTracker.stack = new Stack<>();
+        registerActivityLifecycleCallbacks(activityTracker);
+
+        AppConfig appConfig = AppConfig.INSTANCE;
+
+        AppSettings.Companion.getClass();
+        Profile profile;
+        profile = AppSettings.defaultProfile;
+        String string = getString(R.string.ag);
+        Checks.checkNotNullValue(string, StringDecoder.decode(""));
+
+        String str = profile.appId;
+        Checks.checkNotNullParam(str, TextDecoder.decode(""));
+        String str2 = TextDecoder.decode("");
+        String str3 = profile.packageName;
+        Checks.checkNotNullParam(str3, str2);
+        TextDecoder.decode("");
+        String str4 = TextDecoder.decode("");
+        String str5 = profile.versionName;
+        Checks.checkNotNullParam(str5, str4);
+        String str6 = TextDecoder.decode("");
+        String str7 = profile.adUnitId;
+        Checks.checkNotNullParam(str7, str6);
+        String str8 = TextDecoder.decode("");
+        String str9 = profile.channel;
+        Checks.checkNotNullParam(str9, str8);
+        String str10 = TextDecoder.decode("");
+        String str11 = profile.region;
+        Checks.checkNotNullParam(str11, str10);
+        Profile profile2 = new Profile(str, str3, string, str5, str7, str9, str11);
+
+        NetworkModule networkModule = this.networkModule;
+        if (networkModule == null) {
+            Checks.throwUninitialized(StringDecoder.decode(""));
+            throw null;
+        }
+        ContextAction contextAction = new ContextAction(24, this);
+        RetentionPolicy days = AppSettings.defaultRetention;
+        NotificationRepository repository = this.repository;
+        if (repository == null) {
+            Checks.throwUninitialized(StringDecoder.decode(""));
+            throw null;
+        }
+        NotificationInfo notificationInfo = repository.getNotificationInfo();
+        AppCallback checker = new AppCallback(this, 1);
+        String prefsName = StringDecoder.decode("");
+        String prefsKey = StringDecoder.decode("");
+        StringDecoder.decode("");
+        StringDecoder.decode("");
+        AppCallback signature = new AppCallback(this, 2);
+        appConfig.getClass();
+        StringDecoder.decode("");
+        StringDecoder.decode("");
+        StringDecoder.decode("");
+        StringDecoder.decode("");
+        Checks.checkNotNullParam(days, StringDecoder.decode(""));
+        StringDecoder.decode("");
+        StringDecoder.decode("");
+        StringDecoder.decode("");
+
+        AdRuntime previousRuntime = ServiceLocator.current;
+        RuntimeRequest request = new RuntimeRequest(25);
+        KK9khDHzUfSz7_2 appIdChecker = new KK9khDHzUfSz7_2();
+        TextDecoder.decode("");
+        TextDecoder.decode("");
+        TextDecoder.decode("");
+        AdRuntimeImpl runtime = new AdRuntimeImpl(request, appIdChecker);
+        u3o3fIS_2 scope = runtime.scope;
+        ServiceLocator.current = runtime;
+        RemoteSetup remoteSetup = new RemoteSetup(networkModule, contextAction, days);
+        TextDecoder.decode("");
+        TextDecoder.decode("");
+        TextDecoder.decode("");
+
+        PreferenceSlot slot = new PreferenceSlot();
+        slot.owner = this;
+        slot.key = prefsKey;
+        slot.version = -1;
+        slot.prefs = getSharedPreferences(prefsName, 0);
+        ContextHolder contextHolder = new ContextHolder(this);
+
+        // Per-network configuration map
+        EmptyNetworkConfig emptyConfig = new EmptyNetworkConfig();
+        AdNetwork defaultNetwork = AdNetwork.DEFAULT;
+        KeyValue defaultEntry = new KeyValue(defaultNetwork, emptyConfig);
+        AdNetwork fallbackNetwork = AdNetwork.FALLBACK;
+        KeyValue fallbackEntry = new KeyValue(fallbackNetwork, emptyConfig);
+        AdNetwork keyedNetwork = AdNetwork.KEYED;
+        String appId = AppConfig.appId;
+        String appKey = AppConfig.appKey;
+        KeyedNetworkConfig keyedConfig = new KeyedNetworkConfig(appId, appKey);
+        KeyValue keyedEntry = new KeyValue(keyedNetwork, keyedConfig);
+        AdNetwork unitNetwork = AdNetwork.UNIT_BASED;
+        String unitId = AppConfig.unitId;
+        UnitNetworkConfig unitConfig = new UnitNetworkConfig(unitId);
+        Map map = MapFactory.mapOf(defaultEntry, fallbackEntry, keyedEntry,
+                new KeyValue(unitNetwork, unitConfig));
+        TextDecoder.decode("");
+        adsaw_2 networks = new adsaw_2();
+        networks.LUhFGP6 = map;
+
+        AppCallback startCallback = new AppCallback(this, 0);
+        Binding appBinding = new Binding(this, startCallback);
+        CallbackBinding callbackBinding = new CallbackBinding(signature, signature, 23);
+        int notificationId = notificationInfo.id;
+        ForegroundNotification foregroundNotification = new ForegroundNotification(notificationId, checker);
+        ServiceBinding[] bindings = {callbackBinding, new ForegroundServiceBinding(foregroundNotification, CleanService.class)};
+        CompositeBinding compositeBinding = new CompositeBinding(bindings);
+        U7 setupConfig = remoteSetup.remoteConfig;
+        Assembly assembly = new Assembly(profile2, setupConfig, slot, contextHolder, networks, appBinding, compositeBinding);
+        Object assembledProfile = assembly.profile;
+        Object assembledHolder = assembly.contextHolder;
+        Object assembledConfig = assembly.remoteConfig;
+        TextDecoder.decode("");
+        TextDecoder.decode("");
+
+        PreferenceSlot preferences = (PreferenceSlot) assembly.preferences;
+        String preferencesKey = (String) preferences.key;
+        int preferencesVersion = preferences.version;
+        LorvaToApplication owner = (LorvaToApplication) preferences.owner;
+        PreferenceStore preferenceStore = new PreferenceStore(owner, preferencesKey, preferencesVersion);
+        SettingsKeys settingsKeys = new SettingsKeys(preferences);
+        AdRuntimeImpl.contextHolder = (ContextHolder) assembledHolder;
+        Profile resolvedProfile = (Profile) assembledProfile;
+        Assembly runtimeAssembly = new Assembly(this, resolvedProfile, settingsKeys, runtime);
+        RuntimeRequest runtimeRequest = runtime.request;
+        AdEnvironment environment = new AdEnvironment(resolvedProfile, runtimeRequest, runtimeAssembly, runtime);
+
+        // Remote config: fetch interval and defaults
+        U7 activeConfig = (U7) assembledConfig;
+        activeConfig.getClass();
+        RemoteConfigClient remoteConfigClient = com.facebook.appevents.HrEF4HXOStEFQYzLFnrlgZM_2.Sb74TgmrYQ9oK0Z1MSXVps();
+        FetchSettings settingsBuilder = new FetchSettings();
+        settingsBuilder.minimumFetchInterval = FetchDefaults.minimumFetchInterval;
+        Tracer.mark("");
+        Tracer.mark("");
+        long l = activeConfig.YqPJpvNONrL7;
+        if (l < 0L) {
+            String message = "Minimum interval between fetches has to be a non-negative number. " + l
+                    + " is an invalid argument";
+            throw new IllegalArgumentException(message);
+        }
+        settingsBuilder.minimumFetchInterval = l;
+        FetchSettings fetchSettings = new FetchSettings();
+        fetchSettings.minimumFetchInterval = settingsBuilder.minimumFetchInterval;
+        SettingsTask settingsTask = new SettingsTask(remoteConfigClient, 2, fetchSettings);
+        TaskUtils.runOn(remoteConfigClient.executor, settingsTask);
+        HashMap defaultValues = new HashMap<>();
+        for (Map.Entry entry : (Set<Map.Entry>) ((LinkedHashMap) activeConfig.cZBSuwMFAB6iMlad).entrySet()) {
+            Object value = entry.getValue();
+            if (value instanceof byte[]) {
+                String key = (String) entry.getKey();
+                byte[] bytes = (byte[]) value;
+                defaultValues.put(key, new String(bytes));
+                continue;
+            }
+            defaultValues.put((String) entry.getKey(), value.toString());
+        }
+        TaskImpl defaultsTask;
+        l2: {
+            ConfigSnapshot snapshot;
+            try {
+                if (false) {
+                    throw (JSONException) null;
+                }
+                ConfigSnapshotBuilder snapshotBuilder = ConfigSnapshot.newBuilder();
+                snapshotBuilder.values = new JSONObject(defaultValues);
+                snapshot = snapshotBuilder.build();
+            } catch (JSONException e) {
+                defaultsTask = TaskUtils.completed(null);
+                break l2;
+            }
+            defaultsTask = remoteConfigClient.defaultsStore.put(snapshot)
+                    .onSuccessTask(DirectExecutor.INSTANCE, new IndexedContinuation(27));
+        }
+        Tracer.mark("");
+        ConfigReadyListener readyListener = new ConfigReadyListener(activeConfig, remoteConfigClient, 0);
+        MainThreadExecutor mainExecutor = ExecutorHolder.MAIN;
+        CompletionCallback completionCallback = new CompletionCallback(mainExecutor, readyListener);
+        defaultsTask.listenerQueue.enqueue(completionCallback);
+        defaultsTask.flushListeners();
+
+        PreferenceBridge preferenceBridge = new PreferenceBridge(preferenceStore, settingsKeys);
+        TextDecoder.decode("");
+        Checks.checkNotNullParam(activeConfig, TextDecoder.decode(""));
+        TextDecoder.decode("");
+        GenericBuilder stateBuilder = new GenericBuilder();
+        stateBuilder.tertiary = environment;
+        stateBuilder.primary = activeConfig;
+        stateBuilder.secondary = settingsKeys;
+        stateBuilder.extra = TimeSource.create();
+        u3o3fIS_2 runtimeScope = runtime.scope;
+        U7 assemblyConfig = (U7) assembledConfig;
+        Assembly stateAssembly = new Assembly(preferenceStore, preferenceBridge, runtimeScope, stateBuilder, assemblyConfig, runtime);
+        TextDecoder.decode("");
+        TextDecoder.decode("");
+        TextDecoder.decode("");
+        Checks.checkNotNullParam(scope, TextDecoder.decode(""));
+        TextDecoder.decode("");
+
+        AdContext adContext = new AdContext(0);
+        adContext.settingsKeys = settingsKeys;
+        adContext.assembly = stateAssembly;
+        adContext.scope = scope;
+        adContext.environment = environment;
+        ContextHolder holder = (ContextHolder) assembledHolder;
+        AdGate gate = new AdGate();
+        Checks.checkNotNullParam(holder, TextDecoder.decode(""));
+        gate.context = adContext;
+        gate.contextHolder = holder;
+        adContext.gate = gate;
+        adContext.remoteConfig = (U7) assembledConfig;
+        adContext.binding = (Binding) assembly.binding;
+        adContext.profile = (Profile) assembledProfile;
+        adContext.networks = (adsaw_2) assembly.networks;
+        LoadPolicy loadPolicy = new LoadPolicy(adContext);
+        AdCache adCache = new AdCache(adContext);
+        MessageBridge messageBridge = new MessageBridge(adContext, loadPolicy, adCache);
+        runtime.manager = messageBridge;
+        runtime.loader = new LoadCoordinator(adContext, messageBridge);
+        TextDecoder.decode("");
+        M0GfvLVyhW3qQ presenterState = new M0GfvLVyhW3qQ();
+        presenterState.LUhFGP6 = adContext;
+        presenterState.a1LESU94FSuA09bcyjROs = (U7) adContext.remoteConfig;
+        presenterState.vrhtq7MwUA = (AdEnvironment) adContext.environment;
+        presenterState.ZdOqQkJb = ((Profile) adContext.profile).adUnitId;
+        runtime.presenter = new AdPresenter(adContext, presenterState);
+        LoadCoordinator loader = runtime.loader;
+        if (loader instanceof LoadCoordinator) {
+            PreloadTask preloadTask = new PreloadTask(loader, this, null);
+            scope.zMvX3E49BUuEnDRU(DispatchContexts.MAIN, preloadTask);
+        }
+        MessageBridge manager = runtime.manager;
+        AdEventRelay eventRelay = new AdEventRelay(adContext, manager);
+        Binding contextBinding = new Binding(adContext);
+        ServiceBinding services = (ServiceBinding) assembly.services;
+        AdCoordinator coordinator = new AdCoordinator(services, adContext, eventRelay, contextBinding, loadPolicy);
+        LoadTrigger loadTrigger = new LoadTrigger(adCache, 1);
+        Tracer.mark("");
+        activeConfig.HrEF4HXOStEFQYzLFnrlgZM = loadTrigger;
+        Binding coordinatorBinding = new Binding(coordinator, messageBridge);
+        MessageBridge currentManager = runtime.manager;
+        StartupHooks startupHooks = new StartupHooks(contextBinding, currentManager, runtime);
+        TextDecoder.decode("");
+        Checks.checkNotNullParam(scope, TextDecoder.decode(""));
+        String stateMessage = TextDecoder.decode("");
+        Checks.checkNotNullParam(runtime.state, stateMessage);
+        TextDecoder.decode("");
+        AdCoordinator boundCoordinator = (AdCoordinator) coordinatorBinding.value;
+        if (boundCoordinator != null) {
+            boundCoordinator.start(this, startupHooks);
+        }
+
+        com.facebook.internal.xsKVlTh_2 receiver = new com.facebook.internal.xsKVlTh_2(12, coordinatorBinding);
+        String[] actions = {TextDecoder.decode(""),
+                TextDecoder.decode(""),
+                TextDecoder.decode("")};
+        TextDecoder.decode("");
+        TextDecoder.decode("");
+        TextDecoder.decode("");
+        IntentFilter filter = new IntentFilter();
+        for (int i = 0; i < 3; i++) {
+            filter.addAction(actions[i]);
+        }
+        ReceiverCompat.register(this, receiver, filter, 2);
+
+        Counter counter = new Counter();
+        ChainStep chainStep = new ChainStep(counter, 8, coordinatorBinding);
+        IndexedAction createdAction = new IndexedAction(18, coordinatorBinding);
+        ActivityHook activityHook = new ActivityHook(coordinatorBinding);
+        IndexedAction counterAction = new IndexedAction(19, counter);
+        registerActivityLifecycleCallbacks(new ActivityCallbacks(chainStep, createdAction, activityHook, counterAction, null, 48));
+        adsaw_2 processState = new adsaw_2(coordinatorBinding);
+        Tracer.mark("");
+        Tracer.mark("");
+        androidx.lifecycle.mVjpPYWrNPGiMT_2 processLifecycle = uy8SZ_2.fCOTaJUQzmyP.uy8SZ;
+        IndexedAction processAction = new IndexedAction(16, processState);
+        processLifecycle.FX2i9HqV(new ProcessObserver(processAction));
+        scope.zMvX3E49BUuEnDRU(IoDispatcher.IO, new WarmupTask(coordinatorBinding, null));
+
+        NotificationRepository repository1 = this.repository;
+        if (repository1 == null) {
+            Checks.throwUninitialized(StringDecoder.decode(""));
+            throw null;
+        }
+        NotificationStore store = this.secondaryStore;
+        if (store == null) {
+            Checks.throwUninitialized(StringDecoder.decode(""));
+            throw null;
+        }
+        Initializers.run(new NotificationInitializer(repository1, store), this);
+        AdLoadScheduler scheduler = this.lifecycleRegistry;
+        if (scheduler == null) {
+            Checks.throwUninitialized(StringDecoder.decode(""));
+            throw null;
+        }
+        AppScope appScope = this.appScope;
+        if (appScope == null) {
+            Checks.throwUninitialized(StringDecoder.decode(""));
+            throw null;
+        }
+        Initializers.run(new SchedulerInitializer(scheduler, appScope), this);
+        AdLoadScheduler scheduler1 = this.lifecycleRegistry;
+        if (scheduler1 == null) {
+            Checks.throwUninitialized(StringDecoder.decode(""));
+            throw null;
+        }
+        StringDecoder.decode("");
+        Subscriptions.subscribe(new SchedulerCallback(scheduler1, 1), this,
+                new String[]{StringDecoder.decode("")}, null, 12);
+        Subscriptions.subscribe(new SchedulerCallback(scheduler1, 0), this,
+                new String[]{StringDecoder.decode("")}, StringDecoder.decode(""), 4);
+    }
+
+    @Override
+    public final Object getComponent() {
+        return componentHolder.getComponent();
+    }
+}

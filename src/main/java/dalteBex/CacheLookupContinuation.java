@@ -1,0 +1,81 @@
+package dalteBex;
+
+import ads.AdPresenter;
+import bridge.AdRequestHolder;
+import continuation.Continuation;
+import coroutines.CacheDirectory;
+import coroutines.CoroutineLauncher;
+import functions.Action;
+import functions.Function2;
+import intrinsics.SuspendMarker;
+import app.model2.FlagSet;
+import app.model2.LoadPhase;
+import runtime.Unit;
+import screens.HostActivity;
+import app.ui.shared.SharedComposables;
+import app.ui.context.SuspendLambda;
+
+public final class CacheLookupContinuation extends SuspendLambda implements Function2 {
+    public final LoadPhase $loadPhase;
+    public final Action $onMiss;
+    public final Action $onResult;
+    public final FlagSet $query;
+    public final Action $reload;
+    public final HostActivity $scope;
+    public final SyncViewModel $viewModel;
+    public int label;
+
+    public CacheLookupContinuation(Continuation continuation, SyncViewModel syncViewModel, LoadPhase loadPhase, Action action, FlagSet flagSet, HostActivity activity, Action action2, Action action3) {
+        $viewModel = syncViewModel;
+        $loadPhase = loadPhase;
+        $reload = action;
+        $query = flagSet;
+        $scope = activity;
+        $onMiss = action2;
+        $onResult = action3;
+        super(2, continuation);
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object obj) {
+        Action onMiss = $onMiss;
+        Action onResult = $onResult;
+        return new CacheLookupContinuation(continuation, $viewModel, $loadPhase, $reload, $query, $scope, onMiss, onResult);
+    }
+
+    @Override
+    public final Object invoke(Object object, Object object2) {
+        return ((CacheLookupContinuation)create((Continuation)object2, object)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object object) {
+        SuspendMarker suspendMarker = SuspendMarker.COROUTINE_SUSPENDED;
+        int scope = this.label;
+        int n = 1;
+        if (scope == 0) {
+            com.facebook.appevents.sSnhbzY1G1t_2.ybl6QY1f(object);
+            this.label = n;
+            if (CoroutineLauncher.delay(50L, this) == suspendMarker) {
+                return suspendMarker;
+            }
+        } else {
+            if (scope != n) {
+                throw new IllegalStateException(SharedComposables.decodeString(""));
+            }
+            com.facebook.appevents.sSnhbzY1G1t_2.ybl6QY1f(object);
+        }
+        SyncViewModel obj6 = this.$viewModel;
+        LoadPhase obj7 = this.$loadPhase;
+        String str = SyncViewModel.keyFor($reload, $query, obj7);
+        AdPresenter presenter = (AdPresenter)obj6.jobMap.get(str);
+        // A registered presenter takes over; without one the miss callback runs at once.
+        if (presenter != null) {
+            AdRequestHolder adRequestHolder = new AdRequestHolder(obj6, obj7, $query, $onResult, str, $onMiss);
+            presenter.register(this.$scope, adRequestHolder);
+        } else {
+            this.$onMiss.invoke();
+        }
+        return Unit.INSTANCE;
+    }
+}

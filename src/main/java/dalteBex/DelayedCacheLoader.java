@@ -1,0 +1,79 @@
+package dalteBex;
+
+import coroutines.CacheDirectory;
+import coroutines.CoroutineLauncher;
+import app.ui.context.SuspendLambda;
+
+/**
+ * Coroutine that briefly waits (50ms), then looks up the entry for the current key in [jobMap].
+ * If one is found, it is shown on [scopeFlow]; otherwise it calls [onMiss] immediately.
+ *
+ * @property primary Selects the primary or the secondary settings flag when building the key.
+ * @property onMiss Callback to be executed if no entry is found.
+ */
+public final class DelayedCacheLoader extends SuspendLambda implements FunctionTypes.Function2 {
+    public final FunctionTypes.Action onMiss;
+    public final boolean forceLoad;
+    public final boolean primary;
+    public final SyncViewModel viewModel;
+    public final screens.Context2 scopeFlow;
+    public int label;
+
+    public DelayedCacheLoader(Channels.Continuation continuation, boolean primary, SyncViewModel viewModel,
+            screens.Context2 scopeFlow, FunctionTypes.Action onMiss, boolean forceLoad) {
+        super(2, continuation);
+        this.primary = primary;
+        this.viewModel = viewModel;
+        this.scopeFlow = scopeFlow;
+        this.onMiss = onMiss;
+        this.forceLoad = forceLoad;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        intrinsics.RotationAnimator coroutine_suspended = intrinsics.RotationAnimator.COROUTINE_SUSPENDED;
+        int i = this.label;
+        if (i != 0) {
+            if (i == 1) {
+                com.facebook.appevents.sSnhbzY1G1t_2.ybl6QY1f(obj);
+            } else {
+                throw new IllegalStateException(StringLookup.SharedComposables.decodeString(""));
+            }
+        } else {
+            com.facebook.appevents.sSnhbzY1G1t_2.ybl6QY1f(obj);
+            this.label = 1;
+            if (CoroutineLauncher.delay(50L, this) == coroutine_suspended) {
+                return coroutine_suspended;
+            }
+        }
+        boolean primary = this.primary;
+        SyncViewModel viewModel = this.viewModel;
+        boolean primaryFlag = primary ? viewModel.getSettings().primaryFlag : viewModel.getSettings().secondaryFlag;
+        String currentKey = viewModel.currentKey;
+        if (currentKey.length() == 0) {
+            currentKey = SyncViewModel.combineKey(primary, this.forceLoad, primaryFlag);
+        }
+        app.model.AdPresenterBase adPresenterBase = (app.model.AdPresenterBase) viewModel.jobMap.get(currentKey);
+        FunctionTypes.Action action = this.onMiss;
+        if (adPresenterBase != null) {
+            callbacks.ShowCallback callback = new callbacks.ShowCallback(viewModel, currentKey, action, 21);
+            adPresenterBase.show(this.scopeFlow, callback);
+        } else {
+            action.invoke();
+        }
+        return core.Unit.INSTANCE;
+    }
+
+    @Override
+    public final Channels.Continuation create(Channels.Continuation continuation, Object obj) {
+        FunctionTypes.Action onMiss = this.onMiss;
+        boolean forceLoad = this.forceLoad;
+        return new DelayedCacheLoader(continuation, primary, viewModel, scopeFlow, onMiss, forceLoad);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        CacheDirectory scope = (CacheDirectory) obj;
+        return ((DelayedCacheLoader) create((Channels.Continuation) obj2, scope)).invokeSuspend(core.Unit.INSTANCE);
+    }
+}

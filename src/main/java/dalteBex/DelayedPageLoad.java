@@ -1,0 +1,77 @@
+package dalteBex;
+
+import app.ui.context.SuspendLambda;
+
+import coroutines.CacheDirectory;
+import coroutines.CoroutineLauncher;
+
+import app.model.AdPresenterBase;
+import app.model2.FlagSet;
+import app.model2.LoadPhase;
+import app.ui.shared.SharedComposables;
+
+public final class DelayedPageLoad extends SuspendLambda implements FunctionTypes.Function2 {
+
+    public int label;
+    public final SyncViewModel cache;
+    public final LoadPhase pageSource;
+    public final FunctionTypes.Action block;
+    public final FlagSet pageId;
+    public final handlers.Context2 resultHandler;
+    public final FunctionTypes.Action onMissing;
+    public final FunctionTypes.Action onLoaded;
+
+    public DelayedPageLoad(Channels.Continuation continuation, SyncViewModel cache, LoadPhase pageSource, FunctionTypes.Action block, FlagSet pageId, handlers.Context2 resultHandler, FunctionTypes.Action onMissing, FunctionTypes.Action onLoaded) {
+        super(2, continuation);
+        this.cache = cache;
+        this.pageSource = pageSource;
+        this.block = block;
+        this.pageId = pageId;
+        this.resultHandler = resultHandler;
+        this.onMissing = onMissing;
+        this.onLoaded = onLoaded;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object param1) {
+        intrinsics.SuspendMarker coroutineSuspended = intrinsics.SuspendMarker.COROUTINE_SUSPENDED;
+        switch (label) {
+            case 0:
+                com.facebook.appevents.sSnhbzY1G1t_2.ybl6QY1f(param1);
+                label = 1;
+                if (CoroutineLauncher.delay(50L, this) == coroutineSuspended) {
+                    return coroutineSuspended;
+                }
+                break;
+            case 1:
+                com.facebook.appevents.sSnhbzY1G1t_2.ybl6QY1f(param1);
+                break;
+            default:
+                throw new IllegalStateException(SharedComposables.decodeString(""));
+        }
+        SyncViewModel cache = this.cache;
+        cache.getClass();
+        LoadPhase phase = this.pageSource;
+        String key = SyncViewModel.keyFor(this.block, this.pageId, phase);
+        AdPresenterBase presenter = (AdPresenterBase) cache.jobMap.get(key);
+        if (presenter != null) {
+            FunctionTypes.Action notifier = this.onLoaded;
+            presenter.register(this.resultHandler, new AdBridge.AdRequestHolder(this.cache, this.pageSource, this.pageId, notifier, key, this.onMissing));
+        } else {
+            FunctionTypes.Action missingHandler = this.onMissing;
+            missingHandler.invoke();
+        }
+        return runtime.Unit.INSTANCE;
+    }
+
+    @Override
+    public final Channels.Continuation create(Channels.Continuation continuation, Object value) {
+        return new DelayedPageLoad(continuation, this.cache, this.pageSource, this.block, this.pageId, this.resultHandler, this.onMissing, this.onLoaded);
+    }
+
+    @Override
+    public final Object invoke(Object first, Object second) {
+        CacheDirectory scope = (CacheDirectory) first;
+        return ((DelayedPageLoad) create((Channels.Continuation) second, scope)).invokeSuspend(runtime.Unit.INSTANCE);
+    }
+}

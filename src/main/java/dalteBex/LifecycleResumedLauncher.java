@@ -1,0 +1,82 @@
+package dalteBex;
+
+import androidx.lifecycle.G4cAhCPJKWZi_2;
+import coroutines.CacheDirectory;
+import coroutines.CoroutineLauncher;
+import coroutines.MainDispatch;
+import app.ui.context.SuspendLambda;
+import app.dispatch.SwitchTask;
+
+public final class LifecycleResumedLauncher extends SuspendLambda implements FunctionTypes.Function2 {
+    public int label;
+    public Object scope;
+    public final screens.Context2 owner;
+    public final SyncViewModel viewModel;
+    public final screens.Context2 target;
+    public final SwitchTask action;
+
+    public LifecycleResumedLauncher(screens.Context2 owner, Channels.Continuation continuation, SyncViewModel self, screens.Context2 target, SwitchTask action) {
+        super(2, continuation);
+        this.owner = owner;
+        this.viewModel = self;
+        this.target = target;
+        this.action = action;
+    }
+
+    @Override
+    public final Channels.Continuation create(Channels.Continuation continuation, Object value) {
+        LifecycleResumedLauncher lifecycleHelper = new LifecycleResumedLauncher(this.owner, continuation, this.viewModel, this.target, this.action);
+        lifecycleHelper.scope = value;
+        return lifecycleHelper;
+    }
+
+    @Override
+    public final Object invoke(Object a, Object b) {
+        CacheDirectory scope = (CacheDirectory) a;
+        return ((LifecycleResumedLauncher) create((Channels.Continuation) b, scope)).invokeSuspend(core.Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        intrinsics.RotationAnimator coroutineSuspended = intrinsics.RotationAnimator.COROUTINE_SUSPENDED;
+        int state = this.label;
+        String err = "";
+        if (state != 0) {
+            if (state == 1) {
+                com.facebook.appevents.sSnhbzY1G1t_2.ybl6QY1f(obj);
+            } else {
+                throw new IllegalStateException(StringLookup.SharedComposables.decodeString(err));
+            }
+        } else {
+            com.facebook.appevents.sSnhbzY1G1t_2.ybl6QY1f(obj);
+            CacheDirectory cacheDirectory = (CacheDirectory) this.scope;
+            owners.LifecycleHolder lifecycleHolder = this.owner;
+            androidx.lifecycle.dRbxL6MFo0jMW2qThTOvd1S_2 lifecycleState = androidx.lifecycle.dRbxL6MFo0jMW2qThTOvd1S_2.RESUMED;
+            dispatchers.main mainVar = MainDispatch.main;
+            dispatch.DispatchContext immediate = loaders.MainDispatcherHolder.dispatcher.immediate;
+            checks.ThreadCheck.requireMainThread(mainThreadMessage);
+            boolean isDispatchNeeded = immediate.isDispatchNeeded();
+            SwitchTask action2 = this.action;
+            screens.Context2 flowVar = this.target;
+            androidx.lifecycle.mVjpPYWrNPGiMT_2 lifecycleRef = lifecycleHolder.lifecycle;
+            SyncViewModel syncViewModel = this.viewModel;
+            // Without a dispatch, launch right away once already resumed; otherwise wait for the resumed state.
+            if (!isDispatchNeeded) {
+                androidx.lifecycle.dRbxL6MFo0jMW2qThTOvd1S_2 currentState = lifecycleRef.PW5ZaCIYFUZyYuHsdAe9P;
+                if (currentState == androidx.lifecycle.dRbxL6MFo0jMW2qThTOvd1S_2.DESTROYED) {
+                    throw new errors.DestroyedException(null, 2);
+                }
+                if (currentState.compareTo(lifecycleState) >= 0) {
+                    CoroutineLauncher.launch$default(cacheDirectory, null, null, new FlowRequest(null, syncViewModel, flowVar, action2), 3);
+                    return core.Unit.INSTANCE;
+                }
+            }
+            ResumedLaunchBlock block = new ResumedLaunchBlock(cacheDirectory, syncViewModel, flowVar, action2, 0);
+            this.label = 1;
+            if (G4cAhCPJKWZi_2.OlxFEROiKuluzL2L(lifecycleRef, lifecycleState, isDispatchNeeded, immediate, block, this) == coroutineSuspended) {
+                return coroutineSuspended;
+            }
+        }
+        return core.Unit.INSTANCE;
+    }
+}

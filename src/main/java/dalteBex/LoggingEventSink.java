@@ -1,0 +1,31 @@
+package dalteBex;
+
+import ads.ConfigHolder;
+import app.ui.bridge.NamedValueProvider;
+import app.ui.bridge.ScriptBridge;
+import java.util.List;
+import app.ui.shared.SharedComposables;
+
+/** Checks the key for null and forwards each call to the bridge held by {@link ConfigHolder}. */
+public final class LoggingEventSink implements ScriptBridge {
+    @Override
+    public final void fireEvent(String key, List list, NamedValueProvider namedValueProvider) {
+        String decoded = SharedComposables.decodeString("5MnW");
+        o58J4CRk0pIhWU.eMAgWdR0dWZmnaySl.BzjHI3kbH3N0Jox5oH7BovNv(key, decoded);
+        ConfigHolder.config.bridge().fireEvent(key, list, namedValueProvider);
+    }
+
+    @Override
+    public final void reportSummary(String key, List list) {
+        String decoded = SharedComposables.decodeString("5MnW");
+        o58J4CRk0pIhWU.eMAgWdR0dWZmnaySl.BzjHI3kbH3N0Jox5oH7BovNv(key, decoded);
+        ConfigHolder.config.bridge().reportSummary(key, list);
+    }
+
+    @Override
+    public final void reportList(String key, List list) {
+        String decoded = SharedComposables.decodeString("5MnW");
+        o58J4CRk0pIhWU.eMAgWdR0dWZmnaySl.BzjHI3kbH3N0Jox5oH7BovNv(key, decoded);
+        ConfigHolder.config.bridge().reportList(key, list);
+    }
+}

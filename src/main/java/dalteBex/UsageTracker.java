@@ -1,0 +1,68 @@
+package dalteBex;
+
+import android.text.format.DateUtils;
+
+import java.util.concurrent.TimeUnit;
+
+import account.AccountRegistry;
+import checks.Checks;
+import delegates.PreferenceDelegate;
+import app.model2.SessionState;
+import policy.PolicySet;
+import app.prefs.AppSettings;
+import profile.ProfileDetails;
+import reflect.PropertyRef;
+import session.Session;
+import app.ui.shared.SharedComposables;
+
+public final class UsageTracker {
+    public static final long CACHE_TTL_MILLIS = TimeUnit.MINUTES.toMillis(15L);
+    public final AppSettings storage;
+    public final PolicySet policies;
+
+    public UsageTracker(AppSettings useCase, PolicySet archive) {
+        Checks.checkPresent(useCase, SharedComposables.decodeString(""));
+        Checks.checkPresent(archive, SharedComposables.decodeString(""));
+        this.storage = useCase;
+        this.policies = archive;
+    }
+
+    public static boolean hasActiveProfile() {
+        Session session = AccountRegistry.INSTANCE.current();
+        return session != null && ((ProfileDetails) session.details).isActive();
+    }
+
+    // Resets the daily counter when the last use was on an earlier day, otherwise increments it.
+    public final void recordUsage() {
+        AppSettings settings = storage;
+        long lastUsed = settings.lastUsedAt();
+        int mode = FetchSupport.mode;
+        boolean today = DateUtils.isToday(lastUsed);
+        PreferenceDelegate usageCount = settings.usageCountDelegate;
+        if (!today && settings.lastUsedAt() != 0L) {
+            usageCount.setValue(settings, AppSettings.properties[15], 0L);
+        } else {
+            PropertyRef[] properties = AppSettings.properties;
+            long count = ((Number) usageCount.getValue(settings, properties[15])).longValue() + 1L;
+            usageCount.setValue(settings, properties[15], count);
+        }
+        long currentTimeMillis = System.currentTimeMillis();
+        PropertyRef lastUsedProperty = AppSettings.properties[14];
+        Long now = currentTimeMillis;
+        settings.lastUsedDelegate.setValue(settings, lastUsedProperty, now);
+    }
+
+    public final boolean isCacheFresh() {
+        AppSettings settings = storage;
+        PropertyRef cacheProperty = AppSettings.properties[3];
+        long longValue = ((Number) settings.cacheTimestamp.getValue(settings, cacheProperty)).longValue();
+        int mode = FetchSupport.mode;
+        return !(System.currentTimeMillis() - longValue > CACHE_TTL_MILLIS);
+    }
+
+    public final SessionState resolvePolicy() {
+        boolean active = hasActiveProfile();
+        PolicySet policies = this.policies;
+        return active ? policies.sessionStates.active : policies.sessionStates.inactive;
+    }
+}

@@ -1,0 +1,35 @@
+package settings;
+
+import android.app.Application;
+import android.os.Build;
+
+import functions.ActivityCallback;
+
+import paramchecks.Checks;
+import paramchecks.SuspendLambdaBase;
+
+import prefs.MutablePreferences;
+
+import process.ProcessInfo;
+
+import reporting.FallbackReporter;
+
+public final class ProcessNameCheck extends SuspendLambdaBase implements ActivityCallback {
+    public static final ProcessNameCheck INSTANCE = new ProcessNameCheck(1);
+
+    @Override
+    public final Object invoke(Object processInfo) {
+        Checks.checkNotNullParameter((ProcessInfo) processInfo, "");
+        int sdk = Build.VERSION.SDK_INT;
+        if (sdk >= 33) {
+            Checks.checkNotNullExpressionValue(android.os.Process.myProcessName(), "myProcessName()");
+        } else if (sdk < 28 || Application.getProcessName() == null) {
+            FallbackReporter.report();
+        }
+        return new MutablePreferences(true);
+    }
+
+    public ProcessNameCheck(int i) {
+        super(i);
+    }
+}

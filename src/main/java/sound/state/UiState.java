@@ -1,0 +1,4 @@
+package sound.state;
+
+public abstract class UiState {
+}
