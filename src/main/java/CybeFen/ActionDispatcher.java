@@ -1,6 +1,6 @@
 package CybeFen;
 
-import core.Unit;
+import kotlin.Unit;
 
 public final class ActionDispatcher implements FunctionTypes.Action {
     public final int index;

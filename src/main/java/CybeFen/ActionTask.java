@@ -41,22 +41,22 @@ import app.battery.SessionPanel;
 
 import callbacks.CleanCallback;
 
-import core.Unit;
+import kotlin.Unit;
 
 import events.ScreenEvent;
 
 import flow.StateLoadJob;
 import app.ads.flow.ViewModelScreen;
 
-import functions.Action;
-import functions.ActivityCallback;
+import FunctionTypes.Action;
+import FunctionTypes.ActivityCallback;
 
 import app.panel.LifecyclePanel;
 import panel.NoOpFunction2;
 
 import prefs.PreferenceStore;
 
-import runtime.Checks;
+import ParamChecks.Checks;
 import runtime.ClassRefs;
 
 import C2Ned9WADDA1Qs.ScanSession;
@@ -77,7 +77,7 @@ import app.ui.labels.LabelList;
 import ads.ConfigHolder;
 
 import values.FloatValue;
-import values.MutableValue;
+import runtime.MutableValue;
 
 import subscription.Subscriptions;
 

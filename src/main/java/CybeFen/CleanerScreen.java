@@ -22,7 +22,7 @@ import collect.KeySet;
 
 import contexts.Context2;
 
-import core.Unit;
+import kotlin.Unit;
 
 import data.DataFetcher;
 import dalteBex.UsageTracker;
@@ -55,11 +55,11 @@ import provider.Activity;
 import runtime.BitUtils;
 import runtime.Composer;
 import runtime.CompositionLocal;
-import runtime.Empty;
+import runtime.Slots;
 import runtime.EmptyMarker;
 import runtime.LifecycleOwnerProvider;
 import runtime.MutableValue;
-import runtime.RecomposeScope;
+import runtime.RestartScope;
 import runtime.State;
 
 import app.ui.bridge.ScriptBridge;
@@ -97,7 +97,7 @@ public final class CleanerScreen extends ComposableBase {
             composer.startReplaceableGroup(322912341);
             boolean changed = composer.changed(classRef);
             Object rememberedValue = composer.rememberedValue();
-            EmptyMarker emptyMarker2 = Empty.INSTANCE;
+            Object emptyMarker2 = Slots.INSTANCE;
             if (changed || rememberedValue == emptyMarker2) {
                 // The view model is created once through the owner's store with the injected factory
                 HasDefaultViewModelProviderFactory hasDefaultViewModelProviderFactory = lifecycleOwner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) lifecycleOwner : null;
@@ -198,7 +198,7 @@ public final class CleanerScreen extends ComposableBase {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope = new DispatchFunction(i, 4, this, cleanContext);
         }

@@ -6,7 +6,7 @@ import animationstate.CompositionLoader;
 
 import brushes.BrushFactory;
 
-import checks.Checks;
+import ParamChecks.Checks;
 
 import composables.ComposableLambdas;
 
@@ -14,8 +14,8 @@ import compositions.AnimationComposition;
 
 import fonts.FontWeights;
 
-import functions.Action;
-import functions.ActivityCallback;
+import FunctionTypes.Action;
+import FunctionTypes.ActivityCallback;
 
 import graphics.BrushValue;
 import graphics.ColorValue;
@@ -57,8 +57,8 @@ import java.util.Locale;
 import runtime.Composer;
 import runtime.ComposerState;
 import runtime.NodeUpdater;
-import runtime.RecomposeScope;
-import runtime.SlotValues;
+import runtime.RestartScope;
+import runtime.Composer;
 
 import shapes.DimensionUnits;
 
@@ -169,7 +169,7 @@ public abstract class CleanupScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new AdSession(context, model, onClick, flags, 0);
         }
@@ -258,7 +258,7 @@ public abstract class CleanupScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new CardRowRestart(firstModel, secondModel, onFirstClick, onSecondClick, firstBrush, secondBrush, flags, 0);
         }
@@ -349,7 +349,7 @@ public abstract class CleanupScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new SlotActionLambda(context, showDetail, detailHidden, detail, onClick, flags);
         }
@@ -380,7 +380,7 @@ public abstract class CleanupScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new SlotActionLambda(showDetail, detailHidden, detail, onClick, callback, flags);
         }
@@ -399,7 +399,7 @@ public abstract class CleanupScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new CaseLambda(onSettingsClick, flags, 3);
         }
@@ -430,7 +430,7 @@ public abstract class CleanupScreens {
             // Reuses the remembered click handler unless onClick changed.
             boolean onClickChanged = (changed & 896) == 256;
             Object rememberedValue = composer.rememberedValue();
-            if (onClickChanged || rememberedValue == SlotValues.EMPTY) {
+            if (onClickChanged || rememberedValue == runtime.Slots.EMPTY) {
                 rememberedValue = new CardClickLambda(onClick, 0);
                 composer.updateRememberedValue(rememberedValue);
             }
@@ -477,7 +477,7 @@ public abstract class CleanupScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new StateLambda(model, brush, onClick, context, flags, 0);
         }

@@ -1,23 +1,23 @@
 package CybeFen;
 
-import core.Unit;
+import kotlin.Unit;
 
 import data.DataFetcher;
 
 import app.model.AdRendererBase;
 
-import scope.CacheDirectory;
+import coroutines.CacheDirectory;
 
 import app.ui.bridge.IdleState;
 import app.ui.bridge.ScriptInvoker;
 
-public final class ClearCacheLambda extends app.ui.context.SuspendLambda implements FunctionTypes.Function2 {
+public final class ClearCacheLambda extends app.ui.context.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final contexts.Context2 cache;
     public final app.dispatch.ValueUpdater onResult;
     public int label;
     public final CleanerViewModel viewModel;
 
-    public ClearCacheLambda(CleanerViewModel cleanerViewModel, contexts.Context2 context, app.dispatch.ValueUpdater valueUpdater, Channels.Continuation continuation) {
+    public ClearCacheLambda(CleanerViewModel cleanerViewModel, contexts.Context2 context, app.dispatch.ValueUpdater valueUpdater, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = cleanerViewModel;
         this.cache = context;
@@ -26,7 +26,7 @@ public final class ClearCacheLambda extends app.ui.context.SuspendLambda impleme
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        intrinsics.SuspendMarker suspendMarker = intrinsics.SuspendMarker.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspendMarker = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         int i = this.label;
         if (i != 0) {
             if (i == 1) {
@@ -63,13 +63,13 @@ public final class ClearCacheLambda extends app.ui.context.SuspendLambda impleme
     }
 
     @Override
-    public final Channels.Continuation create(Channels.Continuation continuation, Object obj) {
+    public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation continuation, Object obj) {
         return new ClearCacheLambda(this.viewModel, this.cache, this.onResult, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         CacheDirectory cacheDirectory = (CacheDirectory) obj;
-        return ((ClearCacheLambda) create((Channels.Continuation) obj2, cacheDirectory)).invokeSuspend(Unit.INSTANCE);
+        return ((ClearCacheLambda) create((kotlin.coroutines.Continuation) obj2, cacheDirectory)).invokeSuspend(Unit.INSTANCE);
     }
 }

@@ -1,8 +1,8 @@
 package CybeFen;
 
-import core.Unit;
+import kotlin.Unit;
 
-import intrinsics.Checks;
+import ParamChecks.Checks;
 import shared.StringLookup;
 
 public final class DelayedAction implements FunctionTypes.Action {

@@ -1,13 +1,13 @@
 package CybeFen;
 
-import core.Unit;
+import kotlin.Unit;
 
 import descriptors.Descriptor;
 
 import scan.ScanResultHolder;
 
 import app.ui.helpers.AppUiHelpers;
-import intrinsics.Checks;
+import ParamChecks.Checks;
 import shared.StringLookup;
 import app.compose.viewmodel.EmptyMarkerBase;
 
@@ -16,7 +16,7 @@ import java.util.List;
 import runtime.BitUtils;
 import runtime.Composer;
 
-public final class DispatchLambda implements FunctionTypes.Function2 {
+public final class DispatchLambda implements kotlin.jvm.functions.Function2 {
     public final int switchIndex;
     public final Object firstArg;
     public final Object secondArg;

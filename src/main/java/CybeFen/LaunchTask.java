@@ -12,16 +12,16 @@ import shared.StringLookup;
 import coroutines.CacheDirectory;
 import coroutines.CoroutineLauncher;
 
-import core.Unit;
+import kotlin.Unit;
 
 import runtime.MutableValue;
 
-public final class LaunchTask extends SuspendLambda implements FunctionTypes.Function2 {
+public final class LaunchTask extends SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final CleanerViewModel viewModel;
     public final CleanContext state;
     public final MutableValue callback;
 
-    public LaunchTask(CleanerViewModel viewModel, CleanContext state, MutableValue callback, Channels.Continuation continuation) {
+    public LaunchTask(CleanerViewModel viewModel, CleanContext state, MutableValue callback, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.state = state;
@@ -42,7 +42,7 @@ public final class LaunchTask extends SuspendLambda implements FunctionTypes.Fun
     }
 
     @Override
-    public final Channels.Continuation create(Channels.Continuation continuation, Object value) {
+    public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation continuation, Object value) {
         CleanContext state = this.state;
         MutableValue callback = this.callback;
         return new LaunchTask(viewModel, state, callback, continuation);
@@ -51,7 +51,7 @@ public final class LaunchTask extends SuspendLambda implements FunctionTypes.Fun
     @Override
     public final Object invoke(Object scope, Object continuation) {
         CacheDirectory cacheScope = (CacheDirectory) scope;
-        LaunchTask task = (LaunchTask) create((Channels.Continuation) continuation, cacheScope);
+        LaunchTask task = (LaunchTask) create((kotlin.coroutines.Continuation) continuation, cacheScope);
         Unit unit = Unit.INSTANCE;
         task.invokeSuspend(unit);
         return unit;

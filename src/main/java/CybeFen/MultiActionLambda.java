@@ -11,16 +11,16 @@ import strings.StringLookup;
 
 import java.util.List;
 
-public final class MultiActionLambda implements FunctionTypes.Function2 {
+public final class MultiActionLambda implements kotlin.jvm.functions.Function2 {
     // Selects which composable this lambda renders
     public final int switchId;
     public final Object first;
     public final Object second;
-    public final base.Function action;
+    public final kotlin.Function action;
 
     public final int flags;
 
-    public MultiActionLambda(Object first, Object second, base.Function action, int flags, int switchId) {
+    public MultiActionLambda(Object first, Object second, kotlin.Function action, int flags, int switchId) {
         this.switchId = switchId;
         this.first = first;
         this.second = second;
@@ -50,12 +50,12 @@ public final class MultiActionLambda implements FunctionTypes.Function2 {
             case 2:
                 encoded = StringLookup.decodeString("");
                 ParamChecks.Checks.checkNotNullParameter((ListEntry) this.first, encoded);
-                permissions.PermissionUtils.EntryCard((ListEntry) this.first, (FunctionTypes.Function2) this.second, (FunctionTypes.Action) this.action, composer, runtime.BitUtils.updateChangedFlags(this.flags | 1));
+                permissions.PermissionUtils.EntryCard((ListEntry) this.first, (kotlin.jvm.functions.Function2) this.second, (FunctionTypes.Action) this.action, composer, runtime.BitUtils.updateChangedFlags(this.flags | 1));
                 break;
             default:
                 ItemListScreens.RenderItemList((request.RequestContext) this.first, (List) this.second, (FunctionTypes.ActivityCallback) this.action, composer, runtime.BitUtils.updateChangedFlags(this.flags | 1));
                 break;
         }
-        return base.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package CybeFen;
 
-public final class SlotActionLambda implements FunctionTypes.Function2 {
+public final class SlotActionLambda implements kotlin.jvm.functions.Function2 {
     // Selects which composable this lambda renders
     public final int switchId;
     public final Object receiver;
@@ -52,7 +52,7 @@ public final class SlotActionLambda implements FunctionTypes.Function2 {
                 composer,
                 runtime.BitUtils.updateChangedFlags(this.flags | 1)
         );
-        return base.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     private Object invokeInternal1(runtime.Composer composer, Integer integer) {
@@ -66,6 +66,6 @@ public final class SlotActionLambda implements FunctionTypes.Function2 {
                 composer,
                 runtime.BitUtils.updateChangedFlags(this.flags | 1)
         );
-        return base.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package CybeFen;
 
 import com.lorvato.clean.R;
 
-import core.Unit;
+import kotlin.Unit;
 
 import runtime.Composer;
 
@@ -14,7 +14,7 @@ import theme.Palette;
 
 import units.PackedMath;
 
-public final class TextComposable implements FunctionTypes.Function2 {
+public final class TextComposable implements kotlin.jvm.functions.Function2 {
     public static final TextComposable INSTANCE = new TextComposable();
 
     @Override

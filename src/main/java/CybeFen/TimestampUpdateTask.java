@@ -10,12 +10,12 @@ import reflect.PropertyRef;
 
 import coroutines.CacheDirectory;
 
-import core.Unit;
+import kotlin.Unit;
 
-public final class TimestampUpdateTask extends SuspendLambda implements FunctionTypes.Function2 {
+public final class TimestampUpdateTask extends SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final CleanContext state;
 
-    public TimestampUpdateTask(CleanContext state, Channels.Continuation continuation) {
+    public TimestampUpdateTask(CleanContext state, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.state = state;
     }
@@ -32,14 +32,14 @@ public final class TimestampUpdateTask extends SuspendLambda implements Function
     }
 
     @Override
-    public final Channels.Continuation create(Channels.Continuation continuation, Object value) {
+    public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation continuation, Object value) {
         return new TimestampUpdateTask(this.state, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
         CacheDirectory cacheScope = (CacheDirectory) scope;
-        TimestampUpdateTask task = (TimestampUpdateTask) create((Channels.Continuation) continuation, cacheScope);
+        TimestampUpdateTask task = (TimestampUpdateTask) create((kotlin.coroutines.Continuation) continuation, cacheScope);
         Unit unit = Unit.INSTANCE;
         task.invokeSuspend(unit);
         return unit;

@@ -23,6 +23,6 @@ public final class TintedContentLambda implements FunctionTypes.ThreeArgAction {
         } else {
             composer.skipToGroupEnd();
         }
-        return base.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package SOLRITEC;
 
-import callbacks.ActivityCallback;
+import FunctionTypes.ActivityCallback;
 
 public final class CountState extends WidgetState {
     public int count;

@@ -13,7 +13,7 @@ import formatting.SizeFormatter;
 
 import model.ItemKind;
 
-import runtime.ParamChecks;
+import ParamChecks.Checks;
 
 import app.appset.SessionHandle;
 
@@ -27,7 +27,7 @@ public final class ItemPresenter extends CardItemBase {
 
     public ItemPresenter(WidgetState state, boolean expanded, boolean isLockLayer) {
         super(isLockLayer);
-        ParamChecks.checkNotNull(state, StringDecoder.decode(""));
+        Checks.checkNotNull(state, StringDecoder.decode(""));
         this.state = state;
         this.expanded = expanded;
     }

@@ -1,6 +1,6 @@
 package SOLRITEC;
 
-import callbacks.ActivityCallback;
+import FunctionTypes.ActivityCallback;
 
 public final class ItemState extends WidgetState {
     public String name;

@@ -11,7 +11,7 @@ import errors.UnsupportedStateException;
 
 import model.ItemKind;
 
-import runtime.ParamChecks;
+import ParamChecks.Checks;
 
 import app.appset.SessionHandle;
 
@@ -79,7 +79,7 @@ public final class SummaryPresenter extends CardItemBase {
                     elapsedText = millis3 + StringDecoder.decode("") + millis4 + "";
                 }
 
-                ParamChecks.checkNotNull(elapsedText, StringDecoder.decode(""));
+                Checks.checkNotNull(elapsedText, StringDecoder.decode(""));
                 views.setTextViewText(R.id.kp, elapsedText);
                 handle.setTextRes(R.id.ks, R.string.le);
                 handle.setTextRes(R.id.kr, R.string.l7, i);

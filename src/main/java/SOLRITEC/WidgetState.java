@@ -1,6 +1,6 @@
 package SOLRITEC;
 
-import callbacks.ActivityCallback;
+import FunctionTypes.ActivityCallback;
 
 public abstract class WidgetState {
     public final int callback;

@@ -1,12 +1,12 @@
 package adapter;
 
-import function.ActivityCallback;
+import FunctionTypes.ActivityCallback;
 import model.AdErrorEvent;
 import model.AdErrorModel;
 import app.async.OneShotResponder;
-import result.Unit;
+import kotlin.Unit;
 import app.ui.shared.SharedComposables;
-import util.Checks;
+import ParamChecks.Checks;
 
 public final class ActionCallback implements ActivityCallback {
     public final int variant;

@@ -37,7 +37,7 @@ import app.model.LayerViews;
 import app.model.ViewBinding;
 import app.ui.shared.SharedComposables;
 import ui.BindingFactory;
-import util.Checks;
+import ParamChecks.Checks;
 import viewholder.NativeViewHolder;
 
 public final class NativeAdRenderer extends AdRendererBase {

@@ -8,10 +8,10 @@ import app.ui.bridge.ScriptInvoker;
 import callbacks.ActivityLauncher;
 import app.ui.context.ContextBoundTask;
 import context.ContextTask;
-import core.UnitValue;
-import coroutine.CoroutineLauncher;
+import kotlin.Unit;
+import coroutines.CoroutineLauncher;
 import errors.UnmatchedBranchException;
-import functions.Action;
+import FunctionTypes.Action;
 import host.Context2;
 import app.ui.labels.LabelList;
 import lists.EmptyItems;
@@ -25,7 +25,7 @@ import app.panel.IndexedSupplier;
 import state.MutableState;
 import state.StateFactory;
 import app.ui.shared.SharedComposables;
-import suspension.SuspendMarker;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.cleaner.ui.Options;
 import value.ValueContext;
 
@@ -118,7 +118,7 @@ public final class AdLoadController {
         }
 
         Object result = frame.result;
-        SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         boolean found;
         AdLoadController vm;
         switch (frame.state) {
@@ -186,7 +186,7 @@ public final class AdLoadController {
         }
 
         Object result = frame.value;
-        SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         AdLoadController vm;
         switch (frame.label) {
             case 0:
@@ -218,7 +218,7 @@ public final class AdLoadController {
                 }
 
                 if (key == null) {
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
                 ScanSession.logRequest(this.logger, SharedComposables.decodeString(""), phase, config);
@@ -253,7 +253,7 @@ public final class AdLoadController {
 
         Options loaded = new Options(renderer, true);
         vm.stateFlow.setValue(null, loaded);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void launchRefresh(Context2 context, boolean isRetry, boolean initial, Action key) {
@@ -280,7 +280,7 @@ public final class AdLoadController {
         }
 
         Object result = frame.result;
-        SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         boolean found;
         String cacheKey;
         AdLoadController vm;

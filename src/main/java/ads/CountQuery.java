@@ -1,18 +1,18 @@
 package ads;
 
-import base.Unit;
+import kotlin.Unit;
 
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 
-import coroutine.CacheDirectory;
+import coroutines.CacheDirectory;
 
 import app.ui.context.SuspendLambda;
 import io.Closeables;
 import util.StringUtil;
 
-import Channels.Continuation;
-import FunctionTypes.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 public final class CountQuery extends SuspendLambda implements Function2 {
     public final CacheStore cache;

@@ -1,11 +1,11 @@
 package ads;
 
-import base.Unit;
+import kotlin.Unit;
 
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 
-import coroutine.CacheDirectory;
+import coroutines.CacheDirectory;
 
 import records.CacheEntry;
 
@@ -21,8 +21,8 @@ import app.device.metadata.ReflectiveFieldAccessor;
 import util.StringUtil;
 import app.ui.context.SuspendLambda;
 import io.Closeables;
-import Channels.Continuation;
-import FunctionTypes.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import actions.ActionRunner;
 
 public final class EntryQuery extends SuspendLambda implements Function2 {

@@ -1,18 +1,18 @@
 package ads;
 
-import base.Unit;
+import kotlin.Unit;
 
 import android.content.Context;
 
 import model.Settings;
 
-import coroutine.CacheDirectory;
-import coroutine.CoroutineLauncher;
+import coroutines.CacheDirectory;
+import coroutines.CoroutineLauncher;
 
 import app.ui.context.SuspendLambda;
 
-import Channels.Continuation;
-import FunctionTypes.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 public final class PrefetchCoroutine extends SuspendLambda implements Function2 {
     public final Context $context;

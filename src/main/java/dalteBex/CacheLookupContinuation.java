@@ -2,15 +2,15 @@ package dalteBex;
 
 import ads.AdPresenter;
 import bridge.AdRequestHolder;
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutines.CacheDirectory;
 import coroutines.CoroutineLauncher;
-import functions.Action;
-import functions.Function2;
-import intrinsics.SuspendMarker;
+import FunctionTypes.Action;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.model2.FlagSet;
 import app.model2.LoadPhase;
-import runtime.Unit;
+import kotlin.Unit;
 import screens.HostActivity;
 import app.ui.shared.SharedComposables;
 import app.ui.context.SuspendLambda;
@@ -50,7 +50,7 @@ public final class CacheLookupContinuation extends SuspendLambda implements Func
 
     @Override
     public final Object invokeSuspend(Object object) {
-        SuspendMarker suspendMarker = SuspendMarker.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspendMarker = CoroutineSingletons.COROUTINE_SUSPENDED;
         int scope = this.label;
         int n = 1;
         if (scope == 0) {

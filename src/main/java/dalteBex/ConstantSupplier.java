@@ -1,6 +1,6 @@
 package dalteBex;
 
-import functions.Action;
+import FunctionTypes.Action;
 import app.ui.shared.SharedComposables;
 
 public final class ConstantSupplier implements Action {

@@ -11,7 +11,7 @@ import app.ui.context.SuspendLambda;
  * @property primary Selects the primary or the secondary settings flag when building the key.
  * @property onMiss Callback to be executed if no entry is found.
  */
-public final class DelayedCacheLoader extends SuspendLambda implements FunctionTypes.Function2 {
+public final class DelayedCacheLoader extends SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final FunctionTypes.Action onMiss;
     public final boolean forceLoad;
     public final boolean primary;
@@ -19,7 +19,7 @@ public final class DelayedCacheLoader extends SuspendLambda implements FunctionT
     public final screens.Context2 scopeFlow;
     public int label;
 
-    public DelayedCacheLoader(Channels.Continuation continuation, boolean primary, SyncViewModel viewModel,
+    public DelayedCacheLoader(kotlin.coroutines.Continuation continuation, boolean primary, SyncViewModel viewModel,
             screens.Context2 scopeFlow, FunctionTypes.Action onMiss, boolean forceLoad) {
         super(2, continuation);
         this.primary = primary;
@@ -61,11 +61,11 @@ public final class DelayedCacheLoader extends SuspendLambda implements FunctionT
         } else {
             action.invoke();
         }
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
-    public final Channels.Continuation create(Channels.Continuation continuation, Object obj) {
+    public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation continuation, Object obj) {
         FunctionTypes.Action onMiss = this.onMiss;
         boolean forceLoad = this.forceLoad;
         return new DelayedCacheLoader(continuation, primary, viewModel, scopeFlow, onMiss, forceLoad);
@@ -74,6 +74,6 @@ public final class DelayedCacheLoader extends SuspendLambda implements FunctionT
     @Override
     public final Object invoke(Object obj, Object obj2) {
         CacheDirectory scope = (CacheDirectory) obj;
-        return ((DelayedCacheLoader) create((Channels.Continuation) obj2, scope)).invokeSuspend(core.Unit.INSTANCE);
+        return ((DelayedCacheLoader) create((kotlin.coroutines.Continuation) obj2, scope)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 }

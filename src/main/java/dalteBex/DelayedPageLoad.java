@@ -10,7 +10,7 @@ import app.model2.FlagSet;
 import app.model2.LoadPhase;
 import app.ui.shared.SharedComposables;
 
-public final class DelayedPageLoad extends SuspendLambda implements FunctionTypes.Function2 {
+public final class DelayedPageLoad extends SuspendLambda implements kotlin.jvm.functions.Function2 {
 
     public int label;
     public final SyncViewModel cache;
@@ -21,7 +21,7 @@ public final class DelayedPageLoad extends SuspendLambda implements FunctionType
     public final FunctionTypes.Action onMissing;
     public final FunctionTypes.Action onLoaded;
 
-    public DelayedPageLoad(Channels.Continuation continuation, SyncViewModel cache, LoadPhase pageSource, FunctionTypes.Action block, FlagSet pageId, handlers.Context2 resultHandler, FunctionTypes.Action onMissing, FunctionTypes.Action onLoaded) {
+    public DelayedPageLoad(kotlin.coroutines.Continuation continuation, SyncViewModel cache, LoadPhase pageSource, FunctionTypes.Action block, FlagSet pageId, handlers.Context2 resultHandler, FunctionTypes.Action onMissing, FunctionTypes.Action onLoaded) {
         super(2, continuation);
         this.cache = cache;
         this.pageSource = pageSource;
@@ -34,7 +34,7 @@ public final class DelayedPageLoad extends SuspendLambda implements FunctionType
 
     @Override
     public final Object invokeSuspend(Object param1) {
-        intrinsics.SuspendMarker coroutineSuspended = intrinsics.SuspendMarker.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (label) {
             case 0:
                 com.facebook.appevents.sSnhbzY1G1t_2.ybl6QY1f(param1);
@@ -61,17 +61,17 @@ public final class DelayedPageLoad extends SuspendLambda implements FunctionType
             FunctionTypes.Action missingHandler = this.onMissing;
             missingHandler.invoke();
         }
-        return runtime.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
-    public final Channels.Continuation create(Channels.Continuation continuation, Object value) {
+    public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation continuation, Object value) {
         return new DelayedPageLoad(continuation, this.cache, this.pageSource, this.block, this.pageId, this.resultHandler, this.onMissing, this.onLoaded);
     }
 
     @Override
     public final Object invoke(Object first, Object second) {
         CacheDirectory scope = (CacheDirectory) first;
-        return ((DelayedPageLoad) create((Channels.Continuation) second, scope)).invokeSuspend(runtime.Unit.INSTANCE);
+        return ((DelayedPageLoad) create((kotlin.coroutines.Continuation) second, scope)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 }

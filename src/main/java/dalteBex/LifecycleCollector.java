@@ -2,20 +2,20 @@ package dalteBex;
 
 import androidx.lifecycle.Lifecycle;
 
-import checks.Checks;
-import continuation.Continuation;
+import ParamChecks.Checks;
+import kotlin.coroutines.Continuation;
 import coroutines.CacheDirectory;
 import coroutines.CoroutineLauncher;
 import coroutines.IoDispatcher;
-import dispatchers.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 import errors.DestroyedStateException;
-import functions.Action;
-import functions.Function2;
+import FunctionTypes.Action;
+import kotlin.jvm.functions.Function2;
 import gates.Gate;
 import host.LifecycleHost;
-import intrinsics.SuspendMarker;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import payload.PayloadPairCompanion;
-import runtime.Unit;
+import kotlin.Unit;
 import screens.HostActivity;
 import app.ui.shared.SharedComposables;
 import app.ui.context.SuspendLambda;
@@ -58,7 +58,7 @@ public final class LifecycleCollector extends SuspendLambda implements Function2
 
     @Override
     public final Object invokeSuspend(Object object) {
-        SuspendMarker suspendMarker = SuspendMarker.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspendMarker = CoroutineSingletons.COROUTINE_SUSPENDED;
         int state = this.label;
         int n = 1;
         if (state == 0) {

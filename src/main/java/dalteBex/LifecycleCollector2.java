@@ -10,14 +10,14 @@ import coroutines.DefaultIoScheduler;
 import lifecycles.Lifecycle;
 import app.ui.shared.SharedComposables;
 
-public final class LifecycleCollector2 extends SuspendLambda implements FunctionTypes.Function2 {
+public final class LifecycleCollector2 extends SuspendLambda implements kotlin.jvm.functions.Function2 {
 
     public int label;
     public final host.LifecycleHost lifecycleOwner;
     public final launcher.ActivityLauncher block;
     public final animation.AnimationUtils handler;
 
-    public LifecycleCollector2(host.LifecycleHost lifecycleOwner, launcher.ActivityLauncher block, animation.AnimationUtils handler, Channels.Continuation continuation) {
+    public LifecycleCollector2(host.LifecycleHost lifecycleOwner, launcher.ActivityLauncher block, animation.AnimationUtils handler, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.lifecycleOwner = lifecycleOwner;
         this.block = block;
@@ -26,7 +26,7 @@ public final class LifecycleCollector2 extends SuspendLambda implements Function
 
     @Override
     public final Object invokeSuspend(Object param1) {
-        intrinsics.SuspendMarker coroutineSuspended = intrinsics.SuspendMarker.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (label) {
             case 0:
                 com.facebook.appevents.sSnhbzY1G1t_2.ybl6QY1f(param1);
@@ -54,7 +54,7 @@ public final class LifecycleCollector2 extends SuspendLambda implements Function
                         handlers.Context2 hostContext = (scopes.HostContext) block.hostContext;
                         block.runningTask = hostContext != null
                                 ? hostContext.start(new callbacks.LauncherCallback(block), handler) : noTask;
-                        return runtime.Unit.INSTANCE;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
 
@@ -70,11 +70,11 @@ public final class LifecycleCollector2 extends SuspendLambda implements Function
             default:
                 throw new IllegalStateException(SharedComposables.decodeString(""));
         }
-        return runtime.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
-    public final Channels.Continuation create(Channels.Continuation continuation, Object value) {
+    public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation continuation, Object value) {
         animation.AnimationUtils handler = this.handler;
         return new LifecycleCollector2(this.lifecycleOwner, this.block, handler, continuation);
     }
@@ -82,6 +82,6 @@ public final class LifecycleCollector2 extends SuspendLambda implements Function
     @Override
     public final Object invoke(Object first, Object second) {
         CacheDirectory scope = (CacheDirectory) first;
-        return ((LifecycleCollector2) create((Channels.Continuation) second, scope)).invokeSuspend(runtime.Unit.INSTANCE);
+        return ((LifecycleCollector2) create((kotlin.coroutines.Continuation) second, scope)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 }

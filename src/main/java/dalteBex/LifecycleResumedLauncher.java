@@ -7,7 +7,7 @@ import coroutines.MainDispatch;
 import app.ui.context.SuspendLambda;
 import app.dispatch.SwitchTask;
 
-public final class LifecycleResumedLauncher extends SuspendLambda implements FunctionTypes.Function2 {
+public final class LifecycleResumedLauncher extends SuspendLambda implements kotlin.jvm.functions.Function2 {
     public int label;
     public Object scope;
     public final screens.Context2 owner;
@@ -15,7 +15,7 @@ public final class LifecycleResumedLauncher extends SuspendLambda implements Fun
     public final screens.Context2 target;
     public final SwitchTask action;
 
-    public LifecycleResumedLauncher(screens.Context2 owner, Channels.Continuation continuation, SyncViewModel self, screens.Context2 target, SwitchTask action) {
+    public LifecycleResumedLauncher(screens.Context2 owner, kotlin.coroutines.Continuation continuation, SyncViewModel self, screens.Context2 target, SwitchTask action) {
         super(2, continuation);
         this.owner = owner;
         this.viewModel = self;
@@ -24,7 +24,7 @@ public final class LifecycleResumedLauncher extends SuspendLambda implements Fun
     }
 
     @Override
-    public final Channels.Continuation create(Channels.Continuation continuation, Object value) {
+    public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation continuation, Object value) {
         LifecycleResumedLauncher lifecycleHelper = new LifecycleResumedLauncher(this.owner, continuation, this.viewModel, this.target, this.action);
         lifecycleHelper.scope = value;
         return lifecycleHelper;
@@ -33,7 +33,7 @@ public final class LifecycleResumedLauncher extends SuspendLambda implements Fun
     @Override
     public final Object invoke(Object a, Object b) {
         CacheDirectory scope = (CacheDirectory) a;
-        return ((LifecycleResumedLauncher) create((Channels.Continuation) b, scope)).invokeSuspend(core.Unit.INSTANCE);
+        return ((LifecycleResumedLauncher) create((kotlin.coroutines.Continuation) b, scope)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -68,7 +68,7 @@ public final class LifecycleResumedLauncher extends SuspendLambda implements Fun
                 }
                 if (currentState.compareTo(lifecycleState) >= 0) {
                     CoroutineLauncher.launch$default(cacheDirectory, null, null, new FlowRequest(null, syncViewModel, flowVar, action2), 3);
-                    return core.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             ResumedLaunchBlock block = new ResumedLaunchBlock(cacheDirectory, syncViewModel, flowVar, action2, 0);
@@ -77,6 +77,6 @@ public final class LifecycleResumedLauncher extends SuspendLambda implements Fun
                 return coroutineSuspended;
             }
         }
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

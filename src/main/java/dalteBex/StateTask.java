@@ -75,12 +75,12 @@ public final class StateTask extends ParamChecks.SuspendLambdaBase implements Fu
                 if (!bitflags.Bits.isSet(flags, 7) && !bitflags.Bits.isSet(flags, 8)) {
                     Tracker tracker = ((holders.Holder) this.target).getTracker();
                     if (tracker != null) {
-                        runtime.Unit unit = runtime.Unit.INSTANCE;
+                        kotlin.Unit unit = kotlin.Unit.INSTANCE;
                         ((ResumeTarget) tracker).resume(unit);
                     }
                 }
                 return true;
         }
-        return runtime.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

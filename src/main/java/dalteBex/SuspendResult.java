@@ -1,6 +1,6 @@
 package dalteBex;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import app.ui.context.ContextBoundTask;
 
 public final class SuspendResult extends ContextBoundTask {

@@ -5,7 +5,7 @@ import android.text.format.DateUtils;
 import java.util.concurrent.TimeUnit;
 
 import account.AccountRegistry;
-import checks.Checks;
+import ParamChecks.Checks;
 import delegates.PreferenceDelegate;
 import app.model2.SessionState;
 import policy.PolicySet;

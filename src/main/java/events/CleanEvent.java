@@ -73,15 +73,15 @@ import runtime.MutableValue;
 import runtime.ReadableValue;
 import runtime.RestartScope;
 import runtime.RuntimeValue;
-import runtime.Sentinels;
+import runtime.Slots;
 
 import format.SizeFormatter;
 
 import app.ui.bridge.KeyResolver;
 import shared.StringLookup;
-import functions.Action;
-import functions.ThreeArgAction;
-import functions.TwoArgAction;
+import FunctionTypes.Action;
+import FunctionTypes.ThreeArgAction;
+import FunctionTypes.TwoArgAction;
 import lottie.AnimationState;
 import lottie.CompositionResult;
 import lottie.RawResSpec;
@@ -103,7 +103,7 @@ import node.NodeFactory;
 import node.NodeSetter;
 import node.NodeSetters;
 import node.UiNode;
-import checks.Checks;
+import ParamChecks.Checks;
 import animation.AnimationViews;
 import units.TextUnits;
 import fonts.Weight;
@@ -236,7 +236,7 @@ public abstract class CleanEvent implements KeyResolver {
             CompositionResult composition = Compositions.remember(new RawResSpec(R.raw.result), composer);
             composer.startReplaceableGroup(-1582243421);
             Object remembered = composer.rememberedValue();
-            RuntimeValue empty = Sentinels.empty;
+            Object empty = Slots.empty;
             RuntimeValue policy = RuntimeValue.structuralPolicy;
             if (remembered == empty) {
                 remembered = BitUtils.mutableState(Boolean.TRUE, policy);

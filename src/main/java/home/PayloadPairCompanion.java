@@ -19,13 +19,13 @@ import com.lorvato.clean.R;
 import runtime.LocalValues;
 import runtime.EmptyMarker;
 
-public final class PayloadPairCompanion implements functions.ThreeArgAction {
-    public final functions.ActivityCallback callbacks;
+public final class PayloadPairCompanion implements FunctionTypes.ThreeArgAction {
+    public final FunctionTypes.ActivityCallback callbacks;
     public final boolean useAltIcon;
     public final boolean showDivider;
     public final String title;
 
-    public PayloadPairCompanion(functions.ActivityCallback callbacks, boolean useAltIcon, boolean showDivider, String title) {
+    public PayloadPairCompanion(FunctionTypes.ActivityCallback callbacks, boolean useAltIcon, boolean showDivider, String title) {
         this.callbacks = callbacks;
         this.useAltIcon = useAltIcon;
         this.showDivider = showDivider;
@@ -74,7 +74,7 @@ public final class PayloadPairCompanion implements functions.ThreeArgAction {
             StringLookup.SharedComposables.decodeString("");
             AnimatedView animatedView = AnimatedView.INSTANCE;
             DialogListener dialogListener = HomeComposables.dialogListener;
-            functions.ActivityCallback callbacksLocal = callbacks;
+            FunctionTypes.ActivityCallback callbacksLocal = callbacks;
             HomeComposables.bindCallbacks(callbacksLocal, composer_, 0);
             ui.RequestContext bgModifier = Host.weight(animatedView, modifier, 1.0f);
             FillElement fillElement = androidx.compose.foundation.layout.xsKVlTh_2.YqPJpvNONrL7;
@@ -131,12 +131,12 @@ public final class PayloadPairCompanion implements functions.ThreeArgAction {
             composer_.startReplaceGroup(858005341);
             boolean changedA = composer_.changed(callbacksLocal);
             Object cached1 = composer_.rememberedValue();
-            EmptyMarker emptyMarker = runtime.ComposerDefaults.EMPTY;
+            Object emptyMarker = runtime.Slots.EMPTY;
             if (changedA || cached1 == emptyMarker) {
                 cached1 = new ActionDispatcher(0, callbacksLocal);
                 composer_.updateRememberedValue(cached1);
             }
-            functions.Action listenerA = (functions.Action) cached1;
+            FunctionTypes.Action listenerA = (FunctionTypes.Action) cached1;
             composer_.endGroup(false);
             HomeComposables.headerCard(rowModifier, showDivider, useAltIconLocal, title, listenerA, composer_, 6);
             dialogListener.getClass();
@@ -151,7 +151,7 @@ public final class PayloadPairCompanion implements functions.ThreeArgAction {
                 cached2 = new ActionDispatcher(1, callbacksLocal);
                 composer_.updateRememberedValue(cached2);
             }
-            functions.Action listenerB = (functions.Action) cached2;
+            FunctionTypes.Action listenerB = (FunctionTypes.Action) cached2;
             composer_.endGroup(false);
             composer_.startReplaceGroup(858019090);
             boolean changedC = composer_.changed(callbacksLocal);
@@ -160,7 +160,7 @@ public final class PayloadPairCompanion implements functions.ThreeArgAction {
                 cached3 = new ActionDispatcher(2, callbacksLocal);
                 composer_.updateRememberedValue(cached3);
             }
-            functions.Action listenerC = (functions.Action) cached3;
+            FunctionTypes.Action listenerC = (FunctionTypes.Action) cached3;
             composer_.endGroup(false);
             HomeComposables.featureRow(item1, item2, listenerB, listenerC, HomeComposables.firstRowStart, HomeComposables.firstRowEnd, composer_, 221184);
             layout.Spacers.spacer(androidx.compose.foundation.layout.xsKVlTh_2.cZBSuwMFAB6iMlad(modifier, 12), composer_);
@@ -175,7 +175,7 @@ public final class PayloadPairCompanion implements functions.ThreeArgAction {
                 cached4 = new ActionDispatcher(3, callbacksLocal);
                 composer_.updateRememberedValue(cached4);
             }
-            functions.Action listenerD = (functions.Action) cached4;
+            FunctionTypes.Action listenerD = (FunctionTypes.Action) cached4;
             composer_.endGroup(false);
             composer_.startReplaceGroup(858038804);
             boolean changedE = composer_.changed(callbacksLocal);
@@ -184,7 +184,7 @@ public final class PayloadPairCompanion implements functions.ThreeArgAction {
                 cached5 = new ActionDispatcher(4, callbacksLocal);
                 composer_.updateRememberedValue(cached5);
             }
-            functions.Action listenerE = (functions.Action) cached5;
+            FunctionTypes.Action listenerE = (FunctionTypes.Action) cached5;
             composer_.endGroup(false);
             HomeComposables.featureRow(item3, item4, listenerD, listenerE, HomeComposables.secondRowStart, HomeComposables.secondRowEnd, composer_, 221184);
             String titleText = com.facebook.appevents.sSnhbzY1G1t_2.uy8SZ(2131820888, composer_);
@@ -225,7 +225,7 @@ public final class PayloadPairCompanion implements functions.ThreeArgAction {
                 cached6 = new ActionDispatcher(5, callbacksLocal);
                 composer3.updateRememberedValue(cached6);
             }
-            functions.Action listenerF = (functions.Action) cached6;
+            FunctionTypes.Action listenerF = (FunctionTypes.Action) cached6;
             composer3.endGroup(false);
             HomeComposables.toolItem(itemTint, item5, listenerF, composer3, 0);
             ui.RequestContext itemTint2 = Host.equalWeight(fillElement);
@@ -238,7 +238,7 @@ public final class PayloadPairCompanion implements functions.ThreeArgAction {
                 cached7 = new ActionDispatcher(6, callbacksLocal);
                 composer3.updateRememberedValue(cached7);
             }
-            functions.Action listenerG = (functions.Action) cached7;
+            FunctionTypes.Action listenerG = (FunctionTypes.Action) cached7;
             composer3.endGroup(false);
             HomeComposables.toolItem(itemTint2, item6, listenerG, composer3, 0);
             ui.RequestContext itemTint3 = Host.equalWeight(fillElement);
@@ -251,7 +251,7 @@ public final class PayloadPairCompanion implements functions.ThreeArgAction {
                 cached8 = new ActionDispatcher(7, callbacksLocal);
                 composer3.updateRememberedValue(cached8);
             }
-            functions.Action listenerH = (functions.Action) cached8;
+            FunctionTypes.Action listenerH = (FunctionTypes.Action) cached8;
             composer3.endGroup(false);
             HomeComposables.toolItem(itemTint3, item7, listenerH, composer3, 0);
             ui.RequestContext itemTint4 = Host.equalWeight(fillElement);
@@ -264,7 +264,7 @@ public final class PayloadPairCompanion implements functions.ThreeArgAction {
                 cached9 = new ActionDispatcher(8, callbacksLocal);
                 composer3.updateRememberedValue(cached9);
             }
-            functions.Action listenerI = (functions.Action) cached9;
+            FunctionTypes.Action listenerI = (FunctionTypes.Action) cached9;
             composer3.endGroup(false);
             HomeComposables.toolItem(itemTint4, item8, listenerI, composer3, 0);
             composer3.endGroup(true);
@@ -272,6 +272,6 @@ public final class PayloadPairCompanion implements functions.ThreeArgAction {
             composer3.endGroup(true);
             composer3.endGroup(true);
         }
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,11 +2,11 @@ package settings;
 
 import app.ui.context.SuspendLambda;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 public final class KeyedSuspendLambda extends SuspendLambda implements Function2 {
     public Object result;

@@ -2,14 +2,14 @@ package settings;
 
 import app.ui.context.SuspendLambda;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import prefs.MutablePreferences;
 import prefs.PreferenceKey;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 public final class PreferenceUpdateContinuation extends SuspendLambda implements Function2 {
     public Object result;

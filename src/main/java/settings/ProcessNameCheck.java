@@ -3,9 +3,9 @@ package settings;
 import android.app.Application;
 import android.os.Build;
 
-import functions.ActivityCallback;
+import FunctionTypes.ActivityCallback;
 
-import paramchecks.Checks;
+import ParamChecks.Checks;
 import paramchecks.SuspendLambdaBase;
 
 import prefs.MutablePreferences;

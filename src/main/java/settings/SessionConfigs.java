@@ -1,6 +1,6 @@
 package settings;
 
-import paramchecks.Checks;
+import ParamChecks.Checks;
 
 public final class SessionConfigs {
     public final Integer cacheDuration;

@@ -3,11 +3,11 @@ package ui;
 import com.lorvato.clean.pages.function.MethodActivity;
 import com.lorvato.clean.pages.permission.PermissionGuidanceActivity;
 import com.lorvato.clean.pages.splash.BeginActivity;
-import intrinsics.Checks;
-import runtime.Unit;
+import ParamChecks.Checks;
+import kotlin.Unit;
 import util.StringUtil;
 
-public final class SwitchDispatcher implements FunctionTypes.Function2 {
+public final class SwitchDispatcher implements kotlin.jvm.functions.Function2 {
     public final int caseIndex;
     public final int flags;
     public final Object target;

@@ -1,7 +1,7 @@
 package ad.adapter;
 
-import checks.Checks;
-import core.Unit;
+import ParamChecks.Checks;
+import kotlin.Unit;
 import init.InitResult;
 import app.ui.shared.SharedComposables;
 
@@ -17,6 +17,6 @@ public final class InitCallback {
         MediationAdapter mediationAdapter = this.adapter;
         Checks.checkNotNull(mediationAdapter, decodeString);
         SharedComposables.decodeString("");
-        mediationAdapter.buffer.publish(Unit.instance);
+        mediationAdapter.buffer.publish(Unit.INSTANCE);
     }
 }

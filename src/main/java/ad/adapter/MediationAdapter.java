@@ -18,7 +18,7 @@ import adsdk.TimeoutCallback;
 import app.async.AdOverlayPresenter;
 import app.async.OneShotResponder;
 import banner.Adaptive;
-import checks.Checks;
+import ParamChecks.Checks;
 import app.model3.Threshold;
 import dispatch.ResponseTask;
 import host.HostContext;

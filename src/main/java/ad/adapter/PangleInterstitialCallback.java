@@ -4,7 +4,7 @@ import com.bytedance.sdk.openadsdk.api.interstitial.PAGInterstitialAdInteraction
 import com.bytedance.sdk.openadsdk.api.model.PAGErrorModel;
 
 import app.async.AdOverlayPresenter;
-import checks.Checks;
+import ParamChecks.Checks;
 import app.ui.shared.SharedComposables;
 
 public final class PangleInterstitialCallback extends PAGInterstitialAdInteractionCallback {

@@ -16,7 +16,7 @@ import com.bytedance.sdk.openadsdk.api.open.PAGAppOpenRequest;
 
 import app.async.AdOverlayPresenter;
 import app.async.OneShotResponder;
-import checks.Checks;
+import ParamChecks.Checks;
 import mediation.AdLifecycle;
 import request.AdRequestHolder;
 import source.AdSource;

@@ -9,7 +9,7 @@ import com.bytedance.sdk.openadsdk.api.open.PAGAppOpenAd;
 import com.thinkup.splashad.api.TUSplashAd;
 
 import app.async.AdOverlayPresenter;
-import checks.Checks;
+import ParamChecks.Checks;
 import display.ActivityShower;
 import app.model.AdPresenterBase;
 import reward.RewardShower;

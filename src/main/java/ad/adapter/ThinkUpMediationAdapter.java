@@ -14,7 +14,7 @@ import com.thinkup.splashad.api.TUSplashAd;
 import app.async.AdOverlayPresenter;
 import app.async.OneShotResponder;
 import callbacks.ActivityLauncher;
-import checks.Checks;
+import ParamChecks.Checks;
 import listeners.ThinkUpInterstitialListener;
 import mediation.AdLifecycle;
 import app.model.TimedValue;

@@ -2,7 +2,7 @@ package ads.request;
 
 import callbacks.DefaultCallback;
 import collections.BaseActivity;
-import functions.ActivityCallback;
+import FunctionTypes.ActivityCallback;
 import app.ui.bridge.NamedValueProvider;
 import thresholds.ThresholdPair;
 

@@ -1,7 +1,7 @@
 package ads.request;
 
 import app.ui.bridge.NamedValueProvider;
-import functions.ActivityCallback;
+import FunctionTypes.ActivityCallback;
 
 import java.util.List;
 

@@ -5,7 +5,7 @@ import java.util.List;
 import app.model3.Request;
 import app.model3.Snapshot;
 import app.ui.bridge.NamedValueProvider;
-import functions.ActivityCallback;
+import FunctionTypes.ActivityCallback;
 
 public final class AdRequestJob extends BaseRequest {
     public AdRequestJob(Request request, Snapshot snapshot, RequestPolicy policy, NamedValueProvider valueProvider, String str, List list, String str2, ActivityCallback theme, int i) {

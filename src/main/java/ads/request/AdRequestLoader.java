@@ -8,17 +8,17 @@ import collections.CollectionErrors;
 import collections.EmptyList;
 import collections.SetUtils;
 import config.AdSettings;
-import continuation.Continuation;
-import core.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 import events.AdRequestEvent;
-import functions.Function2;
-import intrinsics.SuspendMarker;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.ui.context.SuspendLambda;
 import params.AdInfo;
 import app.ui.bridge.NamedPair;
 import reflect.PropertyImpl;
-import scope.CacheDirectory;
-import scope.CoroutineLauncher;
+import coroutines.CacheDirectory;
+import coroutines.CoroutineLauncher;
 import storage.CacheStore;
 import ads.RowInserter;
 import strings.StringDecoder;
@@ -39,7 +39,7 @@ public final class AdRequestLoader extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int i = this.state;
         Unit unit = Unit.INSTANCE;
         final AbstractRequest adInfo = this.config;

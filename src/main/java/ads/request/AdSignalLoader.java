@@ -2,12 +2,12 @@ package ads.request;
 
 import manager.ConfigStore;
 
-import scope.CacheDirectory;
-import intrinsics.SuspendMarker;
-import core.Unit;
-import functions.Function2;
+import coroutines.CacheDirectory;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import app.ui.context.SuspendLambda;
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import signals.SignalCollector;
 import storage.CacheStore;
 import strings.StringDecoder;
@@ -24,7 +24,7 @@ public final class AdSignalLoader extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         int i6;
-        SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         i6 = this.state;
         if (i6 == 0) {
             com.facebook.appevents.sSnhbzY1G1t_2.ybl6QY1f(obj);

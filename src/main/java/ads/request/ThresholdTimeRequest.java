@@ -4,7 +4,7 @@ import actions.ActionRunner;
 import app.model3.Request;
 import app.model3.Snapshot;
 import channels.Channel;
-import checks.Checks;
+import ParamChecks.Checks;
 import collections.ListUtils;
 import comparators.ByIndex;
 import app.ui.bridge.NamedPair;

@@ -15,7 +15,7 @@ import java.util.Currency;
 import java.util.Objects;
 
 import pairs.ThresholdPair;
-import preconditions.Checks;
+import ParamChecks.Checks;
 import render.RenderHelper;
 import app.model3.Request;
 import app.model3.Snapshot;

@@ -6,7 +6,7 @@ import ParamChecks.Param;
 
 import C2Ned9WADDA1Qs.AppContext;
 
-import common.Unit;
+import kotlin.Unit;
 
 import helpers.Host;
 

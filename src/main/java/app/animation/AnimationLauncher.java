@@ -7,7 +7,7 @@ import base.BaseActivity;
 import app.base.CleanContext;
 import app.ui.bridge.ScriptBridge;
 import app.bravira.ChainStep;
-import checks.ParamChecks;
+import ParamChecks.Checks;
 import app.ui.context.SuspendLambda;
 import app.lambdas.ActivityHost;
 import app.model2.FlagSet;
@@ -24,7 +24,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
-public final class AnimationLauncher extends SuspendLambda implements FunctionTypes.Function2 {
+public final class AnimationLauncher extends SuspendLambda implements kotlin.jvm.functions.Function2 {
     public int label;
     public final WindowStyleCompat state;
     public final ScriptBridge logger;
@@ -33,7 +33,7 @@ public final class AnimationLauncher extends SuspendLambda implements FunctionTy
     public final AnimatorViewModel viewModel;
     public final ActivityHost dispatcher;
 
-    public AnimationLauncher(WindowStyleCompat foregroundStateDetector, ScriptBridge scriptBridge, Set set, CleanContext cleanContext, AnimatorViewModel aiAnimationViewModel, ActivityHost activityStarter, Channels.Continuation continuation) {
+    public AnimationLauncher(WindowStyleCompat foregroundStateDetector, ScriptBridge scriptBridge, Set set, CleanContext cleanContext, AnimatorViewModel aiAnimationViewModel, ActivityHost activityStarter, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.state = foregroundStateDetector;
         this.logger = scriptBridge;
@@ -45,7 +45,7 @@ public final class AnimationLauncher extends SuspendLambda implements FunctionTy
 
     @Override
     public final Object invokeSuspend(Object result) {
-        suspension.SuspendMarker suspendMarker = suspension.SuspendMarker.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspendMarker = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         int i = this.label;
         CleanContext cleanContext = this.producer;
         WindowStyleCompat foregroundStateDetector = this.state;
@@ -91,7 +91,7 @@ public final class AnimationLauncher extends SuspendLambda implements FunctionTy
         AnimatorViewModel aiAnimationViewModel = this.viewModel;
         SharedComposables.decodeString("");
         SharedComposables.decodeString("");
-        ParamChecks.checkNotNull(flagSet, SharedComposables.decodeString(""));
+        Checks.checkNotNull(flagSet, SharedComposables.decodeString(""));
         SharedComposables.decodeString("");
         if (list.isEmpty()) {
             braviRa.invoke(FirstOptionGroup.FIRST_GROUP);
@@ -140,11 +140,11 @@ public final class AnimationLauncher extends SuspendLambda implements FunctionTy
             coroutines.CoroutineLauncher.launch(androidx.lifecycle.G4cAhCPJKWZi_2.OaexV1(aiAnimationViewModel), null, null, new DispatchSuspendAction(aiAnimationViewModel, baseActivity, flagSet, null), 3);
             coroutines.CoroutineLauncher.launch(androidx.lifecycle.G4cAhCPJKWZi_2.OaexV1(aiAnimationViewModel), null, null, new SessionAction(aiAnimationViewModel, baseActivity, flagSet, null), 3);
         }
-        return runtime.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
-    public final Channels.Continuation create(Channels.Continuation continuation, Object value) {
+    public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation continuation, Object value) {
         AnimatorViewModel aiAnimationViewModel = this.viewModel;
         ActivityHost activityStarter = this.dispatcher;
         return new AnimationLauncher(this.state, this.logger, this.items, this.producer, aiAnimationViewModel, activityStarter, continuation);
@@ -153,6 +153,6 @@ public final class AnimationLauncher extends SuspendLambda implements FunctionTy
     @Override
     public final Object invoke(Object scopeObject, Object continuationObject) {
         coroutines.CacheDirectory cacheDirectory = (coroutines.CacheDirectory) scopeObject;
-        return ((AnimationLauncher) create((Channels.Continuation) continuationObject, cacheDirectory)).invokeSuspend(runtime.Unit.INSTANCE);
+        return ((AnimationLauncher) create((kotlin.coroutines.Continuation) continuationObject, cacheDirectory)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 }

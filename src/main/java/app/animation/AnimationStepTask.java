@@ -2,7 +2,7 @@ package app.animation;
 
 import androidx.lifecycle.ViewModel;
 
-import app.values.MutableValue;
+import runtime.MutableValue;
 
 import app.animation3.AnimationSuspendLambda;
 import app.animation3.LifecycleAwareContent;
@@ -10,10 +10,10 @@ import app.animation3.ScanProgressViewModel;
 import app.base.BaseFlowFragment;
 import app.base.CleanContext;
 import app.ui.bridge.ScriptBridge;
-import app.checks.Checks;
-import app.core.Unit;
-import app.coroutines.CoroutineLauncher;
-import app.functions.Action;
+import ParamChecks.Checks;
+import kotlin.Unit;
+import coroutines.CoroutineLauncher;
+import FunctionTypes.Action;
 import app.lambdas.ActivityHost;
 import app.model2.FlagSet;
 import app.prefs.AppSettings;

@@ -5,7 +5,7 @@ import android.animation.ValueAnimator;
 import androidx.lifecycle.ViewModel;
 
 import app.ui.bridge.ScriptBridge;
-import app.checks.Checks;
+import ParamChecks.Checks;
 import app.prefs.AppSettings;
 import app.selection.ClearKey;
 import C2Ned9WADDA1Qs.ScanSession;

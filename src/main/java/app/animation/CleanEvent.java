@@ -4,7 +4,7 @@ import app.junk.CleanState;
 import app.lambdas.ActivityHost;
 import app.ui.shared.SharedComposables;
 
-import common.Unit;
+import kotlin.Unit;
 
 import runtime.MutableValue;
 

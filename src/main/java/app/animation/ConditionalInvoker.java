@@ -3,7 +3,7 @@ package app.animation;
 import app.dispatch.ValueUpdater;
 import app.ui.shared.SharedComposables;
 
-import common.Unit;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 

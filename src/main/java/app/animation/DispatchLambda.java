@@ -1,13 +1,13 @@
 package app.animation;
 
-import checks.ParamChecks;
+import ParamChecks.Checks;
 import app.model2.MediaItem;
 import app.selection.SelectionKey;
 import app.ui.shared.SharedComposables;
 import slots.Slot;
 
 /* Recomposition lambda that replays one of two composable calls with its captured arguments, chosen by label. */
-public final class DispatchLambda implements FunctionTypes.Function2 {
+public final class DispatchLambda implements kotlin.jvm.functions.Function2 {
     public final int label;
     public final Object source;
     public final boolean flag;
@@ -38,21 +38,21 @@ public final class DispatchLambda implements FunctionTypes.Function2 {
                 compose.Composer composer = (compose.Composer) composerObject;
                 ((Number) changedObject).intValue();
                 String stringPlaceholder = SharedComposables.decodeString("");
-                ParamChecks.checkNotNull((SelectionKey) this.source, stringPlaceholder);
+                Checks.checkNotNull((SelectionKey) this.source, stringPlaceholder);
                 // the low bit forces the recomposed call to re-read its arguments
                 int changed = compose.BitUtils.nextPowerOfTwo(this.flags | 1);
                 panels.PanelHelpers.ValueRow((SelectionKey) this.source, this.flag, this.delayMillis, (String) this.tag, this.callback, (FunctionTypes.ActivityCallback) this.listener, this.continuation, composer, changed);
-                return runtime.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 compose.Composer currentComposer = (compose.Composer) composerObject;
                 ((Number) changedObject).intValue();
                 String sourceMessage = SharedComposables.decodeString("");
-                ParamChecks.checkNotNull((MediaItem) this.source, sourceMessage);
+                Checks.checkNotNull((MediaItem) this.source, sourceMessage);
                 String tagMessage = SharedComposables.decodeString("");
-                ParamChecks.checkNotNull((Slot) this.tag, tagMessage);
+                Checks.checkNotNull((Slot) this.tag, tagMessage);
                 int changedFlags = compose.BitUtils.nextPowerOfTwo(this.flags | 1);
                 ScheduleHub.Scheduler.schedule((MediaItem) this.source, this.flag, this.delayMillis, (Slot) this.tag, this.continuation, this.callback, (FunctionTypes.Action) this.listener, currentComposer, changedFlags);
-                return runtime.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

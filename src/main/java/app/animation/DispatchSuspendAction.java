@@ -3,15 +3,15 @@ package app.animation;
 import app.model2.FlagSet;
 import app.model2.LoadPhase;
 import app.ui.context.SuspendLambda;
-import intrinsics.SuspendMarker;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-public final class DispatchSuspendAction extends SuspendLambda implements FunctionTypes.Function2 {
+public final class DispatchSuspendAction extends SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final flow.Context2 $flowCollector;
     public final FlagSet $flags;
     public int label;
     public final AnimatorViewModel this$0;
 
-    public DispatchSuspendAction(AnimatorViewModel animatorViewModel, flow.Context2 flowCollector, FlagSet flags, Channels.Continuation continuation) {
+    public DispatchSuspendAction(AnimatorViewModel animatorViewModel, flow.Context2 flowCollector, FlagSet flags, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.this$0 = animatorViewModel;
         this.$flowCollector = flowCollector;
@@ -19,25 +19,25 @@ public final class DispatchSuspendAction extends SuspendLambda implements Functi
     }
 
     @Override
-    public final Channels.Continuation create(Channels.Continuation continuation, Object obj) {
+    public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation continuation, Object obj) {
         return new DispatchSuspendAction(this.this$0, this.$flowCollector, this.$flags, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object continuation) {
-        scope.CacheDirectory cacheDirectory = (scope.CacheDirectory) obj;
-        return ((DispatchSuspendAction) create((Channels.Continuation) continuation, cacheDirectory)).invokeSuspend(lang.Unit.INSTANCE);
+        coroutines.CacheDirectory cacheDirectory = (coroutines.CacheDirectory) obj;
+        return ((DispatchSuspendAction) create((kotlin.coroutines.Continuation) continuation, cacheDirectory)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int i = this.label;
         if (i != 0) {
             // Label 1: resumed after the dispatch call has finished
             if (i == 1) {
                 com.facebook.appevents.sSnhbzY1G1t_2.ybl6QY1f(obj);
-                return lang.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             throw new IllegalStateException(StringLookup.SharedComposables.decodeString(""));
         }
@@ -49,6 +49,6 @@ public final class DispatchSuspendAction extends SuspendLambda implements Functi
         if (dalteBex.SyncViewModel.invokeRunAsync(animatorViewModel.options, flowCollector, LoadPhase.INITIAL, flagSet, this) == suspended) {
             return suspended;
         }
-        return lang.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,24 +5,24 @@ import app.base.CleanContext;
 import app.prefs.AppSettings;
 import app.ui.context.SuspendLambda;
 
-public final class EnableFlagAction extends SuspendLambda implements FunctionTypes.Function2 {
+public final class EnableFlagAction extends SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final CleanContext $flagHolder;
 
-    public EnableFlagAction(CleanContext flagHolder, Channels.Continuation continuation) {
+    public EnableFlagAction(CleanContext flagHolder, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$flagHolder = flagHolder;
     }
 
     @Override
-    public final Channels.Continuation create(Channels.Continuation continuation, Object obj) {
+    public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation continuation, Object obj) {
         return new EnableFlagAction(this.$flagHolder, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object continuation) {
-        scope.CacheDirectory cacheDirectory = (scope.CacheDirectory) obj;
-        EnableFlagAction action = (EnableFlagAction) create((Channels.Continuation) continuation, cacheDirectory);
-        lang.Unit unit = lang.Unit.INSTANCE;
+        coroutines.CacheDirectory cacheDirectory = (coroutines.CacheDirectory) obj;
+        EnableFlagAction action = (EnableFlagAction) create((kotlin.coroutines.Continuation) continuation, cacheDirectory);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         action.invokeSuspend(unit);
         return unit;
     }
@@ -34,6 +34,6 @@ public final class EnableFlagAction extends SuspendLambda implements FunctionTyp
         reflect.PropertyRef propertyRef = AppSettings.propertyRefs[2];
         Boolean enabled = Boolean.TRUE;
         singletonComponent.showTips.setValue(singletonComponent, propertyRef, enabled);
-        return lang.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.animation;
 import app.animation4.ContentScope;
 import app.ui.shared.SharedComposables;
 
-import common.Unit;
+import kotlin.Unit;
 
 import drawing.PaintDrawer;
 

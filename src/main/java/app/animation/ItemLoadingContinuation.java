@@ -3,21 +3,21 @@ package app.animation;
 import app.ui.context.SuspendLambda;
 import app.ui.shared.SharedComposables;
 
-import common.Unit;
+import kotlin.Unit;
 
-import coroutines.SuspendMarker;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import storage.CacheDirectory;
+import coroutines.CacheDirectory;
 
 import java.util.List;
 
-public final class ItemLoadingContinuation extends SuspendLambda implements FunctionTypes.Function2 {
+public final class ItemLoadingContinuation extends SuspendLambda implements kotlin.jvm.functions.Function2 {
 
     public int label;
     public final AnimatorViewModel viewModel;
     public final List itemList;
 
-    public ItemLoadingContinuation(AnimatorViewModel viewModel, List itemList, Channels.Continuation continuation) {
+    public ItemLoadingContinuation(AnimatorViewModel viewModel, List itemList, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.itemList = itemList;
@@ -25,7 +25,7 @@ public final class ItemLoadingContinuation extends SuspendLambda implements Func
 
     @Override
     public final Object invokeSuspend(Object outcome) {
-        Object coroutineSuspendedState = SuspendMarker.COROUTINE_SUSPENDED;
+        Object coroutineSuspendedState = CoroutineSingletons.COROUTINE_SUSPENDED;
         Object result;
         switch (this.label) {
             default:
@@ -50,13 +50,13 @@ public final class ItemLoadingContinuation extends SuspendLambda implements Func
     }
 
     @Override
-    public final Channels.Continuation create(Channels.Continuation continuation, Object value) {
-        Channels.Continuation copy = new ItemLoadingContinuation(this.viewModel, (List) this.itemList, continuation);
+    public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation continuation, Object value) {
+        kotlin.coroutines.Continuation copy = new ItemLoadingContinuation(this.viewModel, (List) this.itemList, continuation);
         return copy;
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((ItemLoadingContinuation) create((Channels.Continuation) continuation, (CacheDirectory) scope)).invokeSuspend(Unit.INSTANCE);
+        return ((ItemLoadingContinuation) create((kotlin.coroutines.Continuation) continuation, (CacheDirectory) scope)).invokeSuspend(Unit.INSTANCE);
     }
 }

@@ -1,8 +1,8 @@
 package app.animation;
 
-import app.core.Unit;
+import kotlin.Unit;
 import app.dispatch.ValueUpdater;
-import app.functions.Action;
+import FunctionTypes.Action;
 import app.lists.ActionRunner;
 import app.model2.Pair;
 import java.util.List;

@@ -1,15 +1,15 @@
 package app.animation;
 
 import CybeFen.DelayedAction;
-import app.functions.Action;
-import app.functions.ThreeArgAction;
+import FunctionTypes.Action;
+import FunctionTypes.ThreeArgAction;
 import app.interaction.InteractionState;
-import app.jvm.Checks;
+import ParamChecks.Checks;
 import app.keys.ResumeKeys;
-import app.lang.UnitValue;
+import kotlin.Unit;
 import app.layout.Receiver;
-import app.runtime.Composer;
-import app.runtime.ComposerCompanion;
+import runtime.Composer;
+import runtime.Slots;
 import app.strings.StringDecoder;
 import app.ui.RequestContext;
 import app.ui.compose.ComposeLayouts;
@@ -39,7 +39,7 @@ public final class ScreenAction implements ThreeArgAction {
                     composer.startReplaceGroup(340485140);
                     boolean changed = composer.changed(action);
                     Object rememberedValue = composer.rememberedValue();
-                    if (changed || rememberedValue == ComposerCompanion.EMPTY) {
+                    if (changed || rememberedValue == Slots.EMPTY) {
                         rememberedValue = new DelayedAction(action, 1);
                         composer.updateRememberedValue(rememberedValue);
                     }
@@ -47,7 +47,7 @@ public final class ScreenAction implements ThreeArgAction {
                     composer.endGroup(false);
                     ComposeLayouts.FooterRow(onClick, composer, 0);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 RequestContext requestContext = (RequestContext) obj;
                 Composer composer2 = (Composer) obj2;
@@ -56,7 +56,7 @@ public final class ScreenAction implements ThreeArgAction {
                 composer2.startReplaceGroup(1212259322);
                 composer2.startReplaceGroup(-331443198);
                 Object rememberedValue2 = composer2.rememberedValue();
-                if (rememberedValue2 == ComposerCompanion.EMPTY) {
+                if (rememberedValue2 == Slots.EMPTY) {
                     rememberedValue2 = new InteractionState();
                     composer2.updateRememberedValue(rememberedValue2);
                 }

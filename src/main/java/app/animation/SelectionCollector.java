@@ -13,7 +13,7 @@ import collections.SetUtils;
 
 import com.lorvato.clean.R;
 
-import common.Unit;
+import kotlin.Unit;
 
 import state.MutableState;
 

@@ -9,7 +9,7 @@ import app.model2.Pair;
 import collect.SetUtils;
 import items.IndexedItems;
 import itemstate.ItemsStateUpdater;
-import state.MutableValue;
+import runtime.MutableValue;
 import state.ValueSource;
 import toggles.OriginToggle;
 
@@ -103,6 +103,6 @@ public final class SelectionRefresher implements FunctionTypes.ActivityCallback 
                 Events.Dispatch.post(rootDispatcher, SectionFooter.INSTANCE);
             }
         }
-        return lang.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,28 +6,28 @@ import app.model2.Origin;
 import app.ui.context.SuspendLambda;
 import collect.PanelMode;
 import collect.SetUtils;
-import state.MutableValue;
+import runtime.MutableValue;
 
-public final class SelectionToggleAction extends SuspendLambda implements FunctionTypes.Function2 {
+public final class SelectionToggleAction extends SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final boolean $clearAll;
     public final MutableValue $selectionState;
 
-    public SelectionToggleAction(boolean clearAll, MutableValue selectionState, Channels.Continuation continuation) {
+    public SelectionToggleAction(boolean clearAll, MutableValue selectionState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$clearAll = clearAll;
         this.$selectionState = selectionState;
     }
 
     @Override
-    public final Channels.Continuation create(Channels.Continuation continuation, Object obj) {
+    public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation continuation, Object obj) {
         return new SelectionToggleAction(this.$clearAll, this.$selectionState, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object continuation) {
-        scope.CacheDirectory cacheDirectory = (scope.CacheDirectory) obj;
-        SelectionToggleAction action = (SelectionToggleAction) create((Channels.Continuation) continuation, cacheDirectory);
-        lang.Unit unit = lang.Unit.INSTANCE;
+        coroutines.CacheDirectory cacheDirectory = (coroutines.CacheDirectory) obj;
+        SelectionToggleAction action = (SelectionToggleAction) create((kotlin.coroutines.Continuation) continuation, cacheDirectory);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         action.invokeSuspend(unit);
         return unit;
     }
@@ -43,6 +43,6 @@ public final class SelectionToggleAction extends SuspendLambda implements Functi
             mutableSet.add(Origin.SELECTED);
             mutableValue.setValue(mutableSet);
         }
-        return lang.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.animation;
 
-import composition.EmptySlot;
+import runtime.Slots;
 import composition.LocalValueMap;
 
 import graphics.Shapes;
@@ -14,7 +14,7 @@ import com.lorvato.clean.R;
 import java.util.ArrayList;
 
 // Content of a storage category card: icon, title, expand arrow and either a loading indicator or the size with a select box.
-public final class StorageStatusCard implements functions.ThreeArgAction {
+public final class StorageStatusCard implements FunctionTypes.ThreeArgAction {
     public final boolean expanded;
     public final boolean enabled;
     public final app.model2.Origin origin;
@@ -48,14 +48,14 @@ public final class StorageStatusCard implements functions.ThreeArgAction {
         scopes.ItemScope scope = (scopes.ItemScope) scopeArg;
         composition.ComposeSession composer = (composition.ComposeSession) composerArg;
         int changed = ((Number) changedArg).intValue();
-        checks.Checks.requireParameter(scope, strings.StringLookup.decodeString(""));
+        ParamChecks.Checks.requireParameter(scope, strings.StringLookup.decodeString(""));
         results.UnitValue result = results.UnitValue.INSTANCE;
         if ((changed & 0x51) == 16 && composer.canSkip()) {
             composer.skipRest();
         } else {
             composer.beginGroup(340320145);
             Object stored = composer.storedValue();
-            EmptySlot empty = composition.Slots.empty;
+            Slots empty = runtime.Slots.empty;
             if (stored == empty) {
                 stored = anim.FloatAnimations.create();
                 composer.storeValue(stored);
@@ -105,7 +105,7 @@ public final class StorageStatusCard implements functions.ThreeArgAction {
                 storedClick = new app.ads.flow.ConsentTaskRunner(origin, expandable, step, expanded);
                 composer.storeValue(storedClick);
             }
-            functions.Action onClick = (functions.Action) storedClick;
+            FunctionTypes.Action onClick = (FunctionTypes.Action) storedClick;
             composer.endGroup(false);
             modifiers.ViewModifier clickable = androidx.compose.foundation.YqPJpvNONrL7_2.FX2i9HqV(container, interactionSource, null,
                     this.enabled, onClick, 24);
@@ -128,7 +128,7 @@ public final class StorageStatusCard implements functions.ThreeArgAction {
             composition.BitUtils.update(nodes.NodeSetters.setMeasureRule, rowRule, composer);
             composition.BitUtils.update(nodes.NodeSetters.setLocals, locals, composer);
             nodes.KeyHashSetter setKeyHash = nodes.NodeSetters.setKeyHash;
-            if (composer.inserting || !checks.Checks.areSame(composer.storedValue(), keyHash)) {
+            if (composer.inserting || !ParamChecks.Checks.areSame(composer.storedValue(), keyHash)) {
                 com.thinkup.basead.m.YqPJpvNONrL7_2.lsRmgQref4GHlJbt1pG9NfI(keyHash, composer, keyHash, setKeyHash);
             }
             composition.BitUtils.update(nodes.NodeSetters.setModifier, materialized, composer);

@@ -2,14 +2,14 @@ package app.animation;
 
 import java.util.Set;
 
-import compose.MutableValue;
+import runtime.MutableValue;
 import app.ui.context.SuspendLambda;
 
-public final class ValueSetter extends SuspendLambda implements FunctionTypes.Function2 {
+public final class ValueSetter extends SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final Set values;
     public final MutableValue target;
 
-    public ValueSetter(Set set, MutableValue mutableValue, Channels.Continuation continuation) {
+    public ValueSetter(Set set, MutableValue mutableValue, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.values = set;
         this.target = mutableValue;
@@ -19,19 +19,19 @@ public final class ValueSetter extends SuspendLambda implements FunctionTypes.Fu
     public final Object invokeSuspend(Object result) {
         com.facebook.appevents.sSnhbzY1G1t_2.ybl6QY1f(result);
         this.target.setValue(this.values);
-        return runtime.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
-    public final Channels.Continuation create(Channels.Continuation continuation, Object value) {
+    public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation continuation, Object value) {
         return new ValueSetter(this.values, this.target, continuation);
     }
 
     @Override
     public final Object invoke(Object scopeObject, Object continuationObject) {
         coroutines.CacheDirectory cacheDirectory = (coroutines.CacheDirectory) scopeObject;
-        ValueSetter braviRa = (ValueSetter) create((Channels.Continuation) continuationObject, cacheDirectory);
-        runtime.Unit aDUnit = runtime.Unit.INSTANCE;
+        ValueSetter braviRa = (ValueSetter) create((kotlin.coroutines.Continuation) continuationObject, cacheDirectory);
+        kotlin.Unit aDUnit = kotlin.Unit.INSTANCE;
         braviRa.invokeSuspend(aDUnit);
         return aDUnit;
     }

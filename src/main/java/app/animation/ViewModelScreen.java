@@ -28,26 +28,26 @@ import app.dispatch.FlagTask;
 import app.entry.ActivityEntry;
 import app.extras.ModelExtras;
 import app.factory.InjectingViewModelFactory;
-import app.functions.Action;
-import app.jvm.Checks;
+import FunctionTypes.Action;
+import ParamChecks.Checks;
 import app.jvm.KotlinClass;
 import app.jvm.Reflections;
 import app.lambdas.ActivityHost;
 import app.lambdas.Locals;
-import app.lang.UnitValue;
+import kotlin.Unit;
 import app.model2.FlagSet;
 import app.provider.ModelProvider;
 import app.registry.ViewModelRegistry;
 import app.runtime.BitUtils;
-import app.runtime.Composer;
-import app.runtime.ComposerCompanion;
-import app.runtime.CompositionLocal;
-import app.runtime.MutableValue;
-import app.runtime.ProvidableCompositionLocal;
-import app.runtime.RecomposeScope;
+import runtime.Composer;
+import runtime.Slots;
+import runtime.CompositionLocal;
+import runtime.MutableValue;
+import runtime.ProvidableCompositionLocal;
+import runtime.RestartScope;
 import app.runtime.ScopeHolder;
 import app.runtime.SnapshotPolicy;
-import app.runtime.State;
+import runtime.State;
 import app.scope.CleanCallback;
 import app.selection.SelectionKey;
 import app.strings.StringDecoder;
@@ -98,7 +98,7 @@ public final class ViewModelScreen extends ScreenBase {
                 composer.startReplaceableGroup(322912341);
                 boolean changed = composer.changed(javaClass);
                 Object rememberedValue = composer.rememberedValue();
-                SnapshotPolicy empty = ComposerCompanion.EMPTY;
+                Object empty = Slots.EMPTY;
                 if (changed || rememberedValue == empty) {
                     // Builds the view model through the injecting factory of the hosting activity.
                     HasDefaultViewModelProviderFactory factoryOwner = consume2 instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) consume2 : null;
@@ -185,7 +185,7 @@ public final class ViewModelScreen extends ScreenBase {
                 ComposeLayouts.ValueRow(selectionKey, enabled, longValue, str, cleanActionLambda, payloadListField, (Action) rememberedValue5, composer, 1572864);
                 composer.startReplaceGroup(-917400678);
                 if (((Boolean) mutableValue.getValue()).booleanValue()) {
-                    BitUtils.launchedEffect(new EnableFlagAction(cleanContext, null), UnitValue.INSTANCE, composer);
+                    BitUtils.launchedEffect(new EnableFlagAction(cleanContext, null), Unit.INSTANCE, composer);
                     ComposeHelpers.permissionRow(new CleanEvent(activityHost, mutableValue, 0), new AnimationStepTask(scope, viewModelFactory, safeCleanContext, this, viewModel, activityHost, mutableValue, 0), composer, 0);
                 }
                 composer.endGroup(false);
@@ -203,7 +203,7 @@ public final class ViewModelScreen extends ScreenBase {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = composer.getRecomposeScope();
+        RestartScope endRestartGroup = composer.getRecomposeScope();
         if (endRestartGroup != null) {
             endRestartGroup.block = new DispatchFunction(i, 6, this, cleanContext);
         }

@@ -1,11 +1,11 @@
 package app.animation2;
 
-import app.concurrent.CacheDirectory;
-import app.concurrent.CoroutineLauncher;
-import app.concurrent.Job;
+import coroutines.CacheDirectory;
+import coroutines.CoroutineLauncher;
+import kotlinx.coroutines.Job;
 import app.dispatch.ActionKey;
-import app.intrinsics.SuspendMarker;
-import app.lang.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
 import app.model2.FlagSet;
 import app.model2.LoadPhase;
 import app.scope.Context2;
@@ -21,7 +21,7 @@ import android.animation.ValueAnimator;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-public final class AnimatedLoadJob extends SuspendLambda implements FunctionTypes.Function2 {
+public final class AnimatedLoadJob extends SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final ActionKey $targetRealIndex;
     public final Context2 $vmScope;
     public final FlagSet $cfg;
@@ -29,7 +29,7 @@ public final class AnimatedLoadJob extends SuspendLambda implements FunctionType
     public Object savedResult;
     public final AnimationViewModel host;
 
-    public AnimatedLoadJob(final AnimationViewModel animationViewModel, FlagSet cfg, final ActionKey actionKey, Context2 context2, Channels.Continuation continuation) {
+    public AnimatedLoadJob(final AnimationViewModel animationViewModel, FlagSet cfg, final ActionKey actionKey, Context2 context2, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.host = animationViewModel;
         this.$cfg = cfg;
@@ -38,7 +38,7 @@ public final class AnimatedLoadJob extends SuspendLambda implements FunctionType
     }
 
     @Override
-    public final Channels.Continuation create(Channels.Continuation continuation, Object obj) {
+    public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation continuation, Object obj) {
         final AnimatedLoadJob animatedLoadJob = new AnimatedLoadJob(this.host, this.$cfg, this.$targetRealIndex, this.$vmScope, continuation);
         animatedLoadJob.savedResult = obj;
         return animatedLoadJob;
@@ -47,12 +47,12 @@ public final class AnimatedLoadJob extends SuspendLambda implements FunctionType
     @Override
     public final Object invoke(final Object obj, final Object continuation) {
         final CacheDirectory cacheDirectory = (CacheDirectory) obj;
-        return ((AnimatedLoadJob) create((Channels.Continuation) continuation, cacheDirectory)).invokeSuspend(Unit.INSTANCE);
+        return ((AnimatedLoadJob) create((kotlin.coroutines.Continuation) continuation, cacheDirectory)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(final Object result) {
-        final SuspendMarker suspendMarker = SuspendMarker.COROUTINE_SUSPENDED;
+        final CoroutineSingletons suspendMarker = CoroutineSingletons.COROUTINE_SUSPENDED;
         final int number = label;
         final AnimationViewModel host = this.host;
         final FlagSet cfg = $cfg;

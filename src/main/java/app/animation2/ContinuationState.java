@@ -7,7 +7,7 @@ public final class ContinuationState extends ContextBoundTask {
     public Object result;
     public int label;
 
-    public ContinuationState(final PayloadPairCompanion create, final Channels.Continuation continuation) {
+    public ContinuationState(final PayloadPairCompanion create, final kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.create = create;
     }

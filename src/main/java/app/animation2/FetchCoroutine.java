@@ -2,22 +2,22 @@ package app.animation2;
 
 import app.base.CleanContext;
 import dalteBex.SyncViewModel;
-import app.concurrent.CacheDirectory;
-import app.intrinsics.SuspendMarker;
-import app.lang.Unit;
+import coroutines.CacheDirectory;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
 import app.model2.FlagSet;
 import app.model2.LoadPhase;
 import app.ui.context.SuspendLambda;
 import app.ui.shared.StringLookup;
 import app.usage.BaseScreen;
 
-public final class FetchCoroutine extends SuspendLambda implements FunctionTypes.Function2 {
+public final class FetchCoroutine extends SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final CleanContext flow;
     public int label;
     public final AnimationViewModel host;
     public final PayloadListField block;
 
-    public FetchCoroutine(AnimationViewModel animationViewModel, CleanContext cleanContext, PayloadListField postCompletionBlock, Channels.Continuation continuation) {
+    public FetchCoroutine(AnimationViewModel animationViewModel, CleanContext cleanContext, PayloadListField postCompletionBlock, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.host = animationViewModel;
         this.flow = cleanContext;
@@ -25,19 +25,19 @@ public final class FetchCoroutine extends SuspendLambda implements FunctionTypes
     }
 
     @Override
-    public final Channels.Continuation create(Channels.Continuation continuation, Object obj) {
+    public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation continuation, Object obj) {
         return new FetchCoroutine(this.host, this.flow, this.block, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object continuation) {
         CacheDirectory cacheDirectory = (CacheDirectory) obj;
-        return ((FetchCoroutine) create((Channels.Continuation) continuation, cacheDirectory)).invokeSuspend(Unit.INSTANCE);
+        return ((FetchCoroutine) create((kotlin.coroutines.Continuation) continuation, cacheDirectory)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        SuspendMarker suspendMarker = SuspendMarker.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspendMarker = CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (this.label) {
             case 0:
                 com.facebook.appevents.sSnhbzY1G1t_2.ybl6QY1f(obj);

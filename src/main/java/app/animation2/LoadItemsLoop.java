@@ -2,19 +2,19 @@ package app.animation2;
 
 import app.ui.context.SuspendLambda;
 import app.ui.shared.SharedComposables;
-import flow.CacheDirectory;
-import flow.CoroutineLauncher;
+import coroutines.CacheDirectory;
+import coroutines.CoroutineLauncher;
 import flow.Flow;
 import flow.ItemSource;
 
 import java.util.List;
 
-public final class LoadItemsLoop extends SuspendLambda implements functiontypes.Function2 {
+public final class LoadItemsLoop extends SuspendLambda implements kotlin.jvm.functions.Function2 {
    public int label;
    public final paramchecks.Repository repo;
    public final ItemSource pageStore;
 
-   public LoadItemsLoop(paramchecks.Repository repo, ItemSource pageStore, channels.Continuation continuation) {
+   public LoadItemsLoop(paramchecks.Repository repo, ItemSource pageStore, kotlin.coroutines.Continuation continuation) {
       super(2, continuation);
       this.repo = repo;
       this.pageStore = pageStore;
@@ -22,7 +22,7 @@ public final class LoadItemsLoop extends SuspendLambda implements functiontypes.
 
    @Override
    public final Object resume(Object result) {
-      intrinsics.SuspendMarker suspended = intrinsics.SuspendMarker.COROUTINE_SUSPENDED;
+      kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
       int state = this.label;
       ItemSource store = this.pageStore;
       // without a cached flow or a merged result, fall back to loading a page
@@ -34,7 +34,7 @@ public final class LoadItemsLoop extends SuspendLambda implements functiontypes.
                }
 
                com.facebook.appevents.sSnhbzY1G1t_2.ybl6QY1f(result);
-               return core.Unit.INSTANCE;
+               return kotlin.Unit.INSTANCE;
             }
 
             com.facebook.appevents.sSnhbzY1G1t_2.ybl6QY1f(result);
@@ -64,16 +64,16 @@ public final class LoadItemsLoop extends SuspendLambda implements functiontypes.
          return suspended;
       }
 
-      return core.Unit.INSTANCE;
+      return kotlin.Unit.INSTANCE;
    }
 
    @Override
-   public final channels.Continuation create(channels.Continuation continuation, Object value) {
+   public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation continuation, Object value) {
       return new LoadItemsLoop(this.repo, this.pageStore, continuation);
    }
 
    @Override
    public final Object invoke(Object receiver, Object continuation) {
-      return ((LoadItemsLoop)this.create((channels.Continuation)continuation, (CacheDirectory)receiver)).resume(core.Unit.INSTANCE);
+      return ((LoadItemsLoop)this.create((kotlin.coroutines.Continuation)continuation, (CacheDirectory)receiver)).resume(kotlin.Unit.INSTANCE);
    }
 }

@@ -7,10 +7,10 @@ import app.ui.shared.StringLookup;
 
 import coroutines.CacheDirectory;
 
-public final class MemoryUsageLoader extends SuspendLambda implements functiontypes.Function2 {
+public final class MemoryUsageLoader extends SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final AnimationViewModel owner;
 
-    public MemoryUsageLoader(AnimationViewModel animationViewModel, channels.Continuation continuation) {
+    public MemoryUsageLoader(AnimationViewModel animationViewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.owner = animationViewModel;
     }
@@ -20,7 +20,7 @@ public final class MemoryUsageLoader extends SuspendLambda implements functionty
         com.facebook.appevents.sSnhbzY1G1t_2.ybl6QY1f(obj);
         AnimationViewModel animationViewModel = this.owner;
         Object systemService = animationViewModel.androidContext.getSystemService(StringLookup.decodeString(""));
-        paramchecks.Checks.checkNotNull(systemService, StringLookup.decodeString(""));
+        ParamChecks.Checks.checkNotNull(systemService, StringLookup.decodeString(""));
         ActivityManager activityManager = (ActivityManager) systemService;
         ActivityManager.MemoryInfo memoryInfo = new ActivityManager.MemoryInfo();
         try {
@@ -35,12 +35,12 @@ public final class MemoryUsageLoader extends SuspendLambda implements functionty
     }
 
     @Override // app.ui.context.SuspendLambda
-    public final channels.Continuation create(channels.Continuation continuation, Object obj) {
+    public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation continuation, Object obj) {
         return new MemoryUsageLoader(this.owner, continuation);
     }
 
     @Override // functiontypes.Function2
     public final Object invoke(Object obj, Object obj2) {
-        return ((MemoryUsageLoader) create((channels.Continuation) obj2, (CacheDirectory) obj)).invokeSuspend(runtime.Unit.INSTANCE);
+        return ((MemoryUsageLoader) create((kotlin.coroutines.Continuation) obj2, (CacheDirectory) obj)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 }

@@ -4,15 +4,15 @@ import android.content.Context;
 
 import app.ads.MultiCaseCallback;
 import app.animation4.ItemScope;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.model2.AdInfo;
 import app.resultscreen.AdBridge;
-import app.runtime.Composer;
+import runtime.Composer;
 import app.ui.shared.StringLookup;
 
 import java.util.List;
 
-public final class PageListContent extends ParamChecks.SuspendLambdaBase implements FunctionTypes.Function4 {
+public final class PageListContent extends ParamChecks.SuspendLambdaBase implements kotlin.jvm.functions.Function4 {
     public final int classId;
     public final FunctionTypes.ActivityCallback $onAdClick;
     public final Context $context;

@@ -4,7 +4,7 @@ import CybeFen.DelayedAction;
 import animation.AnimatedView;
 import app.model2.AdInfo;
 import app.ui.shared.SharedComposables;
-import paramchecks.Checks;
+import ParamChecks.Checks;
 import app.ui.util.ComposeScreensKt;
 import C2Ned9WADDA1Qs.ViewUtils;
 
@@ -12,16 +12,16 @@ import com.lorvato.clean.R;
 
 import java.util.List;
 
-public final class ScanScreen implements functiontypes.ThreeArgAction {
+public final class ScanScreen implements FunctionTypes.ThreeArgAction {
    public final ScopeBase state;
-   public final functiontypes.Action onDismiss;
+   public final FunctionTypes.Action onDismiss;
    public final List items;
    public final FloatPair onRetry;
-   public final functiontypes.Action onCancel;
-   public final functiontypes.ActivityCallback modifier;
+   public final FunctionTypes.Action onCancel;
+   public final FunctionTypes.ActivityCallback modifier;
    public final AdInfo scanner;
 
-   public ScanScreen(ScopeBase state, functiontypes.Action onDismiss, List items, FloatPair onRetry, functiontypes.Action onCancel, functiontypes.ActivityCallback modifier, AdInfo scanner) {
+   public ScanScreen(ScopeBase state, FunctionTypes.Action onDismiss, List items, FloatPair onRetry, FunctionTypes.Action onCancel, FunctionTypes.ActivityCallback modifier, AdInfo scanner) {
       this.state = state;
       this.onDismiss = onDismiss;
       this.items = items;
@@ -56,7 +56,7 @@ public final class ScanScreen implements functiontypes.ThreeArgAction {
          } else if (current instanceof IdleState) {
             composer.startGroup(-2024160377);
             composer.startGroup(-1035124435);
-            functiontypes.Action dismiss = this.onDismiss;
+            FunctionTypes.Action dismiss = this.onDismiss;
             boolean changed = composer.changed(dismiss);
             Object remembered = composer.rememberedValue();
             if (changed || remembered == runtime.ComposerCompanion.EMPTY) {
@@ -65,7 +65,7 @@ public final class ScanScreen implements functiontypes.ThreeArgAction {
             }
 
             composer.endGroup(false);
-            ViewUtils.DrawIdleScreen(0, 1, (functiontypes.Action)remembered, null, composer);
+            ViewUtils.DrawIdleScreen(0, 1, (FunctionTypes.Action)remembered, null, composer);
             composer.endGroup(false);
          } else if (current instanceof EmptyKey) {
             composer.startGroup(-2023927660);
@@ -81,6 +81,6 @@ public final class ScanScreen implements functiontypes.ThreeArgAction {
          }
       }
 
-      return core.Unit.INSTANCE;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -4,16 +4,16 @@ import app.model2.FlagSet;
 import app.model2.LoadPhase;
 import app.ui.context.SuspendLambda;
 import app.ui.shared.SharedComposables;
-import flow.CacheDirectory;
+import coroutines.CacheDirectory;
 import dalteBex.SyncViewModel;
 
-public final class ScanStartLoop extends SuspendLambda implements functiontypes.Function2 {
+public final class ScanStartLoop extends SuspendLambda implements kotlin.jvm.functions.Function2 {
    public int label;
    public final AnimationViewModel owner;
    public final scopes.Context2 scope;
    public final FlagSet source;
 
-   public ScanStartLoop(AnimationViewModel owner, scopes.Context2 scope, FlagSet source, channels.Continuation continuation) {
+   public ScanStartLoop(AnimationViewModel owner, scopes.Context2 scope, FlagSet source, kotlin.coroutines.Continuation continuation) {
       super(2, continuation);
       this.owner = owner;
       this.scope = scope;
@@ -22,9 +22,9 @@ public final class ScanStartLoop extends SuspendLambda implements functiontypes.
 
    @Override
    public final Object resume(Object result) {
-      intrinsics.SuspendMarker suspended = intrinsics.SuspendMarker.COROUTINE_SUSPENDED;
+      kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
       int state = this.label;
-      core.Unit unit = core.Unit.INSTANCE;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       if (state != 0) {
          if (state != 1) {
             throw new IllegalStateException(SharedComposables.decodeString(""));
@@ -49,12 +49,12 @@ public final class ScanStartLoop extends SuspendLambda implements functiontypes.
    }
 
    @Override
-   public final channels.Continuation create(channels.Continuation continuation, Object value) {
+   public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation continuation, Object value) {
       return new ScanStartLoop(this.owner, this.scope, this.source, continuation);
    }
 
    @Override
    public final Object invoke(Object receiver, Object continuation) {
-      return ((ScanStartLoop)this.create((channels.Continuation)continuation, (CacheDirectory)receiver)).resume(core.Unit.INSTANCE);
+      return ((ScanStartLoop)this.create((kotlin.coroutines.Continuation)continuation, (CacheDirectory)receiver)).resume(kotlin.Unit.INSTANCE);
    }
 }

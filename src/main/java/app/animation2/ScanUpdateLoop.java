@@ -6,15 +6,15 @@ import app.model2.FlagSet;
 import app.model2.LoadPhase;
 import app.ui.context.SuspendLambda;
 import app.ui.shared.SharedComposables;
-import flow.CacheDirectory;
+import coroutines.CacheDirectory;
 
-public final class ScanUpdateLoop extends SuspendLambda implements functiontypes.Function2 {
+public final class ScanUpdateLoop extends SuspendLambda implements kotlin.jvm.functions.Function2 {
    public int label;
    public final AnimationViewModel owner;
    public final CleanContext scope;
    public final PayloadListField source;
 
-   public ScanUpdateLoop(AnimationViewModel owner, CleanContext scope, PayloadListField source, channels.Continuation continuation) {
+   public ScanUpdateLoop(AnimationViewModel owner, CleanContext scope, PayloadListField source, kotlin.coroutines.Continuation continuation) {
       super(2, continuation);
       this.owner = owner;
       this.scope = scope;
@@ -23,9 +23,9 @@ public final class ScanUpdateLoop extends SuspendLambda implements functiontypes
 
    @Override
    public final Object resume(Object result) {
-      intrinsics.SuspendMarker suspended = intrinsics.SuspendMarker.COROUTINE_SUSPENDED;
+      kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
       int state = this.label;
-      core.Unit unit = core.Unit.INSTANCE;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       if (state != 0) {
          if (state != 1) {
             throw new IllegalStateException(SharedComposables.decodeString(""));
@@ -51,12 +51,12 @@ public final class ScanUpdateLoop extends SuspendLambda implements functiontypes
    }
 
    @Override
-   public final channels.Continuation create(channels.Continuation continuation, Object value) {
+   public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation continuation, Object value) {
       return new ScanUpdateLoop(this.owner, this.scope, this.source, continuation);
    }
 
    @Override
    public final Object invoke(Object receiver, Object continuation) {
-      return ((ScanUpdateLoop)this.create((channels.Continuation)continuation, (CacheDirectory)receiver)).resume(core.Unit.INSTANCE);
+      return ((ScanUpdateLoop)this.create((kotlin.coroutines.Continuation)continuation, (CacheDirectory)receiver)).resume(kotlin.Unit.INSTANCE);
    }
 }

@@ -12,12 +12,12 @@ import coroutines.CacheDirectory;
 import coroutines.CoroutineLauncher;
 import coroutines.IoDispatcher;
 
-public final class StateLoaderJob extends SuspendLambda implements functiontypes.Function2 {
+public final class StateLoaderJob extends SuspendLambda implements kotlin.jvm.functions.Function2 {
     public ErrorState stateFlow;
     public int label;
     public final AnimationViewModel owner;
 
-    public StateLoaderJob(AnimationViewModel owner, channels.Continuation continuation) {
+    public StateLoaderJob(AnimationViewModel owner, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.owner = owner;
     }
@@ -25,7 +25,7 @@ public final class StateLoaderJob extends SuspendLambda implements functiontypes
     @Override // app.ui.context.SuspendLambda
     public final Object invokeSuspend(Object obj) {
         ErrorState flow;
-        intrinsics.SuspendMarker suspendMarker = intrinsics.SuspendMarker.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspendMarker = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         int i = this.label;
         AnimationViewModel owner = this.owner;
         if (i != 0) {
@@ -36,7 +36,7 @@ public final class StateLoaderJob extends SuspendLambda implements functiontypes
                 flow = this.stateFlow;
                 com.facebook.appevents.sSnhbzY1G1t_2.ybl6QY1f(obj);
                 ((MutableState) flow).setValue(obj);
-                return runtime.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             flow = this.stateFlow;
             com.facebook.appevents.sSnhbzY1G1t_2.ybl6QY1f(obj);
@@ -65,16 +65,16 @@ public final class StateLoaderJob extends SuspendLambda implements functiontypes
         }
         flow = state;
         ((MutableState) flow).setValue(obj);
-        return runtime.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override // app.ui.context.SuspendLambda
-    public final channels.Continuation create(channels.Continuation continuation, Object obj) {
+    public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation continuation, Object obj) {
         return new StateLoaderJob(this.owner, continuation);
     }
 
     @Override // functiontypes.Function2
     public final Object invoke(Object obj, Object obj2) {
-        return ((StateLoaderJob) create((channels.Continuation) obj2, (CacheDirectory) obj)).invokeSuspend(runtime.Unit.INSTANCE);
+        return ((StateLoaderJob) create((kotlin.coroutines.Continuation) obj2, (CacheDirectory) obj)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 }

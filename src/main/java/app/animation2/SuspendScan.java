@@ -7,7 +7,7 @@ public final class SuspendScan extends ContextBoundTask {
    public Object result;
    public final PayloadPairCompanion owner;
 
-   public SuspendScan(PayloadPairCompanion owner, channels.Continuation continuation) {
+   public SuspendScan(PayloadPairCompanion owner, kotlin.coroutines.Continuation continuation) {
       super(continuation);
       this.owner = owner;
    }

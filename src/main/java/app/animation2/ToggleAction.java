@@ -8,10 +8,10 @@ import app.ui.shared.StringLookup;
 
 import coroutines.CoroutineLauncher;
 
-import observable.MutableValue;
+import runtime.MutableValue;
 import observable.ReadableValue;
 
-public final class ToggleAction implements functiontypes.Action {
+public final class ToggleAction implements FunctionTypes.Action {
     public final int classId;
     public final AnimationViewModel viewModel;
     public final MutableValue uiState;
@@ -30,7 +30,7 @@ public final class ToggleAction implements functiontypes.Action {
                 AnimationViewModel animationViewModel = this.viewModel;
                 String decodeString = StringLookup.decodeString("");
                 ReadableValue mutableValue = this.uiState;
-                paramchecks.Checks.checkParameter(mutableValue, decodeString);
+                ParamChecks.Checks.checkParameter(mutableValue, decodeString);
                 CoroutineLauncher.launch$default(G4cAhCPJKWZi_2.OaexV1(animationViewModel), null, null, new StateLoaderJob(animationViewModel, null), 3);
                 if (((ScopeBase) mutableValue.getValue()) instanceof Loading) {
                     ValueAnimator valueAnimator = animationViewModel.animator;
@@ -38,20 +38,20 @@ public final class ToggleAction implements functiontypes.Action {
                         valueAnimator.resume();
                     }
                 }
-                return runtime.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 StringLookup.decodeString("");
                 AnimationViewModel animationViewModel2 = this.viewModel;
                 String decodeString2 = StringLookup.decodeString("");
                 ReadableValue mutableValue2 = this.uiState;
-                paramchecks.Checks.checkParameter(mutableValue2, decodeString2);
+                ParamChecks.Checks.checkParameter(mutableValue2, decodeString2);
                 if (((ScopeBase) mutableValue2.getValue()) instanceof Loading) {
                     ValueAnimator valueAnimator2 = animationViewModel2.animator;
                     if (valueAnimator2 != null) {
                         valueAnimator2.pause();
                     }
                 }
-                return runtime.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

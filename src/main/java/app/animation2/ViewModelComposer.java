@@ -13,7 +13,7 @@ import java.util.List;
 import actions.ScreenAction;
 import components.ComponentOwner;
 import contexts.ContextUtils;
-import coroutines.TaskScope;
+import coroutines.CacheDirectory;
 import di.ViewModelComponent;
 import app.dispatch2.ActionDispatcher;
 import entrypoints.ViewModelEntryPoint;
@@ -28,19 +28,19 @@ import navhost.ParalaxActivityNavigationHost_androidKt;
 import navigation.Locals;
 import navigation.NavigationHandler;
 import recompose.RecomposeTask;
-import reflect.Checks;
+import ParamChecks.Checks;
 import reflect.ClassRef;
 import reflect.ClassRefs;
 import runtime.BitUtils;
 import runtime.Composer;
 import runtime.CompositionLocalKey;
-import runtime.EmptyValue;
+import runtime.Slots;
 import runtime.MutableValue;
 import runtime.ObservedValue;
 import runtime.ProvidableLocalKey;
-import runtime.RecomposeScopeImpl;
+import runtime.RestartScope;
 import runtime.ScopeHolder;
-import runtime.WindowStyleCompat;
+import runtime.Slots;
 import app.ui.util.ComposeScreensKt;
 import C2Ned9WADDA1Qs.ScanSession;
 import store.TemperatureStore;
@@ -88,7 +88,7 @@ public final class ViewModelComposer implements CleanListener {
             $composer.startReplaceableGroup(322912341);
             boolean changed = $composer.changed(modelClass);
             Object factoryPromise = $composer.rememberedValue();
-            EmptyValue empty = WindowStyleCompat.EMPTY;
+            Slots empty = Slots.EMPTY;
             if (changed || factoryPromise == empty) {
                 androidx.lifecycle.OaexV1_2 owner;
                 if (current2 instanceof androidx.lifecycle.OaexV1_2) {
@@ -142,18 +142,18 @@ public final class ViewModelComposer implements CleanListener {
             StringDecoder.decodeString("");
             Object scopeHolder = $composer.rememberedValue();
             if (scopeHolder == empty) {
-                TaskScope scope = BitUtils.createScope($composer);
+                CacheDirectory scope = BitUtils.createScope($composer);
                 ScopeHolder holder = new ScopeHolder(scope);
                 $composer.updateRememberedValue(holder);
                 scopeHolder = holder;
             }
-            TaskScope coroutineScope = ((ScopeHolder) scopeHolder).scope;
+            CacheDirectory coroutineScope = ((ScopeHolder) scopeHolder).scope;
             ParalaxActivityNavigationHost_androidKt.attach(new ScreenAction(androidPaymentViewModel, hostController, this, z2, coroutineScope, navigationHandler, 1), new ViewModelAction(androidPaymentViewModel, hostActivity, 0), null, new ViewModelAction(androidPaymentViewModel, hostActivity, 1), $composer, 0, 4);
             ComposeScreensKt.ShowBoostListItem((ScopeBase) hostActivity.getValue(), (List) list.getValue(), (FloatPair) rect2.getValue(), (AdInfo) boostState.getValue(), new ActionTask(androidPaymentViewModel, hostController, this, 5), new ScreenAction(hostController, this, androidPaymentViewModel, z2, hostActivity, navigationHandler), new ActionTask(hostController, this, navigationHandler, 6), new ActionDispatcher(6, hostController), $composer, 4160);
         } else {
             $composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl endRestartGroup = $composer.endRestartGroup();
+        RestartScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new RecomposeTask(this, $changed, 11);
         }

@@ -3,7 +3,7 @@ package app.animation3;
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
 
-import app.internal.NullChecks;
+import ParamChecks.Checks;
 import app.model2.FlagSet;
 import app.panel.FirstOptionGroup;
 import app.prefs.AppSettings;
@@ -31,7 +31,7 @@ public final class AnimationEndListener
 
       @Override
       public final void onAnimationEnd(Animator animator) {
-            NullChecks.checkNotNullParameter(animator, StringLookup.decodeString(""));
+            Checks.checkNotNullParameter(animator, StringLookup.decodeString(""));
             if (!state.muted) {
                   ScanProgressViewModel viewModel = this.viewModel;
                   long lastScanMs = System.currentTimeMillis();

@@ -1,15 +1,15 @@
 package app.animation3;
 
 import app.base.CleanContext;
-import app.cache.CacheDirectory;
-import app.coroutines.Continuation;
-import app.core.Unit;
-import app.functions.Function2;
+import coroutines.CacheDirectory;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import app.lambdas.ActivityHost;
-import app.markers.SuspendMarker;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.ui.bridge.NamedPair;
 import app.ui.bridge.ScriptBridge;
-import app.runtime.MutableValue;
+import runtime.MutableValue;
 import app.ui.context.SuspendLambda;
 import app.ui.labels.LabelList;
 import app.ui.shared.StringLookup;
@@ -43,7 +43,7 @@ public final class AnimationSuspendLambda
 
       @Override
       public final Object invokeSuspend(Object result) {
-            SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+            CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             int s0 = label;
             CleanContext evaluate = this.source;
             ScriptBridge sink = this.sink;

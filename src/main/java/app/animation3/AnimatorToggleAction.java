@@ -1,8 +1,8 @@
 package app.animation3;
 
-import app.core.Unit;
-import app.functions.Action;
-import app.values.MutableValue;
+import kotlin.Unit;
+import FunctionTypes.Action;
+import runtime.MutableValue;
 import app.values.ValueSource;
 
 // Variant 0 resumes the animator, any other variant pauses it; both act only while the selection is empty.

@@ -24,24 +24,24 @@ import app.callback.CleanCallback;
 import app.checks.DeviceChecks;
 import app.cleaner.ui.ContentBase;
 import app.context.Context2;
-import app.core.Unit;
-import app.coroutines.TaskScope;
+import kotlin.Unit;
+import coroutines.CacheDirectory;
 import app.di.DefaultFlags;
 import app.dispatch.DispatchFunction;
 import app.flags.FlagBuilder;
 import app.lambdas.ActivityHost;
 import app.lambdas.HostLocals;
-import app.launch.CoroutineLauncher;
+import coroutines.CoroutineLauncher;
 import app.log.AppLogger;
 import app.model2.FlagSet;
 import app.runtime.BitUtils;
-import app.runtime.Composer;
-import app.runtime.ComposerCompanion;
-import app.runtime.CompositionLocal;
+import runtime.Composer;
+import runtime.Slots;
+import runtime.CompositionLocal;
 import app.runtime.LifecycleOwnerLocal;
 import app.runtime.LongState;
-import app.runtime.MutableValue;
-import app.runtime.RecomposeScope;
+import runtime.MutableValue;
+import runtime.RestartScope;
 import app.runtime.ScopeHolder;
 import app.runtime.SnapshotPolicy;
 import C2Ned9WADDA1Qs.ScanSession;
@@ -51,7 +51,7 @@ import app.selection.SelectionKey;
 import app.ui.compose.ComposeLayouts;
 import app.ui.shared.StringLookup;
 import app.util.KClassRef;
-import app.util.ParamChecks;
+import ParamChecks.Checks;
 import app.util.Reflect;
 import app.viewmodel.ViewModelLocal;
 import com.facebook.appevents.OlxFEROiKuluzL2L_2;
@@ -99,7 +99,7 @@ public final class LifecycleAwareContent extends ContentBase {
             boolean cacheFirst = composer.changed(key);
             Object cacheValue = composer.rememberedValue();
             // Builds the view model through the entry point's factory and keeps it in the composition
-            if (cacheFirst || cacheValue == ComposerCompanion.empty) {
+            if (cacheFirst || cacheValue == Slots.empty) {
                 OaexV1_2 openVmProvider = lifecycleOwner instanceof OaexV1_2
                     ? (OaexV1_2) lifecycleOwner
                     : null;
@@ -118,7 +118,7 @@ public final class LifecycleAwareContent extends ContentBase {
 
                 Context2 appContext = ComposeLayouts.findOwnerContext(ctx);
                 ZiFBmWZ7mX3V_2 viewModelStoreFactory = openVmProvider.sSnhbzY1G1t();
-                ParamChecks.checkNotNull((Object) viewModelStoreFactory, "");
+                Checks.checkNotNull((Object) viewModelStoreFactory, "");
                 AppLogger viewModelProvider = (AppLogger) (DefaultFlags) OlxFEROiKuluzL2L_2.LUhFGP6(appContext,
                     DefaultFlags.class);
                 FlagBuilder flags = AppLogger.buildDefaultFlags();
@@ -170,16 +170,16 @@ public final class LifecycleAwareContent extends ContentBase {
             StringLookup.decodeString("");
             StringLookup.decodeString("");
             Object rememberedScope = composer.rememberedValue();
-            if (rememberedScope == ComposerCompanion.empty) {
-                TaskScope newScope = BitUtils.createCompositionScope(composer);
+            if (rememberedScope == Slots.empty) {
+                CacheDirectory newScope = BitUtils.createCompositionScope(composer);
                 ScopeHolder holder = new ScopeHolder(newScope);
                 composer.updateRememberedValue(holder);
                 rememberedScope = holder;
             }
-            TaskScope effectScope = ((ScopeHolder) rememberedScope).scope;
+            CacheDirectory effectScope = ((ScopeHolder) rememberedScope).scope;
             composer.startGroupWithKey(-468617293);
             Object value = composer.rememberedValue();
-            if (value == ComposerCompanion.empty) {
+            if (value == Slots.empty) {
                 value = BitUtils.mutableStateOf(
                     Boolean.FALSE,
                     SnapshotPolicy.DEFAULT_POLICY
@@ -264,7 +264,7 @@ public final class LifecycleAwareContent extends ContentBase {
             composer2.skipToGroupEnd();
         }
 
-        RecomposeScope scope = composer.currentRecomposeScope();
+        RestartScope scope = composer.currentRecomposeScope();
         if (scope != null) {
             scope.updateScope = new DispatchFunction(
                 changed,
@@ -280,7 +280,7 @@ public final class LifecycleAwareContent extends ContentBase {
         CleanActionLambda onIterationComplete = new CleanActionLambda(contextData, this, stateHolder, localValue);
         String message = StringLookup.decodeString("");
         FlagSet scope = this.coroutineScope;
-        ParamChecks.checkNotNull((Object) scope, message);
+        Checks.checkNotNull((Object) scope, message);
         StringLookup.decodeString("");
         StringLookup.decodeString("");
         CoroutineLauncher.launch(

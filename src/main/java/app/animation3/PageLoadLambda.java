@@ -4,18 +4,18 @@ import app.model2.FlagSet;
 import app.model2.LoadPhase;
 import app.ui.context.SuspendLambda;
 import app.ui.shared.SharedComposables;
-import cache.CacheDirectory;
-import common.Unit;
+import coroutines.CacheDirectory;
+import kotlin.Unit;
 import context.Context2;
 import dalteBex.SyncViewModel;
 
-public final class PageLoadLambda extends SuspendLambda implements FunctionTypes.Function2 {
+public final class PageLoadLambda extends SuspendLambda implements kotlin.jvm.functions.Function2 {
     public int label;
     public final ScanProgressViewModel viewModel;
     public final Context2 pageState;
     public final FlagSet scope;
 
-    public PageLoadLambda(ScanProgressViewModel viewModel, Context2 context2, FlagSet flagSet, Channels.Continuation continuation) {
+    public PageLoadLambda(ScanProgressViewModel viewModel, Context2 context2, FlagSet flagSet, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.pageState = context2;
@@ -24,7 +24,7 @@ public final class PageLoadLambda extends SuspendLambda implements FunctionTypes
 
     @Override // app.ui.context.SuspendLambda
     public final Object invokeSuspend(Object obj) {
-        suspension.SuspendMarker suspendMarker = suspension.SuspendMarker.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspendMarker = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         int state = this.label;
         if (state == 0) {
             com.facebook.appevents.sSnhbzY1G1t_2.ybl6QY1f(obj);
@@ -44,7 +44,7 @@ public final class PageLoadLambda extends SuspendLambda implements FunctionTypes
     }
 
     @Override // app.ui.context.SuspendLambda
-    public final Channels.Continuation create(Channels.Continuation completion, Object obj) {
+    public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation completion, Object obj) {
         Context2 context2 = this.pageState;
         FlagSet flagSet = this.scope;
         PageLoadLambda pl = new PageLoadLambda(viewModel, context2, flagSet, completion);
@@ -54,7 +54,7 @@ public final class PageLoadLambda extends SuspendLambda implements FunctionTypes
     @Override // FunctionTypes.Function2
     public final Object invoke(Object p1, Object p2) {
         CacheDirectory cacheDirectory = (CacheDirectory) p1;
-        PageLoadLambda loadLambda = (PageLoadLambda) create((Channels.Continuation) p2, cacheDirectory);
+        PageLoadLambda loadLambda = (PageLoadLambda) create((kotlin.coroutines.Continuation) p2, cacheDirectory);
         Unit unit = Unit.INSTANCE;
         return loadLambda.invokeSuspend(unit);
     }

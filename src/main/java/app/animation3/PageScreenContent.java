@@ -2,7 +2,7 @@ package app.animation3;
 
 import app.ui.shared.SharedComposables;
 import checks.Intrinsics;
-import common.Unit;
+import kotlin.Unit;
 import layout.Kinds;
 import layout.LayoutFactory;
 import layout.LayoutKind;

@@ -12,17 +12,17 @@ import app.selection.SelectionState;
 import app.ui.context.SuspendLambda;
 import app.ui.shared.StringLookup;
 
-import Channels.Continuation;
+import kotlin.coroutines.Continuation;
 
-import FunctionTypes.Function2;
+import kotlin.jvm.functions.Function2;
 
-import base.Unit;
-import intrinsics.SuspendMarker;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import observable.MutableState;
 
-import async.CacheDirectory;
-import async.CoroutineLauncher;
+import coroutines.CacheDirectory;
+import coroutines.CoroutineLauncher;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -55,7 +55,7 @@ public final class PageSyncLoop extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        Object object = SuspendMarker.COROUTINE_SUSPENDED;
+        Object object = CoroutineSingletons.COROUTINE_SUSPENDED;
         int resumeState = this.resumeState;
         Unit unit = Unit.INSTANCE;
         ScanProgressViewModel viewModel = this.sessionState;

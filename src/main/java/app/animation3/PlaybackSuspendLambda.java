@@ -1,11 +1,11 @@
 package app.animation3;
 
-import app.async.SuspendMarker;
-import app.cache.CacheDirectory;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import coroutines.CacheDirectory;
 import app.context.Context2;
-import app.continuation.Continuation;
-import app.core.Unit;
-import app.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import app.model2.FlagSet;
 import app.model2.LoadPhase;
 import dalteBex.SyncViewModel;
@@ -38,7 +38,7 @@ public final class PlaybackSuspendLambda extends SuspendLambda implements Functi
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        SuspendMarker suspendMarker = SuspendMarker.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspendMarker = CoroutineSingletons.COROUTINE_SUSPENDED;
         int i = this.label;
         if (i == 0) {
             com.facebook.appevents.sSnhbzY1G1t_2.ybl6QY1f(obj);

@@ -2,10 +2,10 @@ package app.animation3;
 
 import app.base.CleanContext;
 import app.base.CleanContextImpl;
-import app.cache.CacheDirectory;
-import app.coroutines.Continuation;
-import app.core.Unit;
-import app.functions.Function2;
+import coroutines.CacheDirectory;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import app.prefs.AppSettings;
 import app.reflect.PropertyRef;
 import app.ui.context.SuspendLambda;

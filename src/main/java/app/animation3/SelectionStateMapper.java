@@ -3,12 +3,12 @@ package app.animation3;
 import app.ads.flow.SelectionToggle;
 import app.animation4.ListScope;
 import app.completion.Completion;
-import app.core.Unit;
-import app.functions.ActivityCallback;
+import kotlin.Unit;
+import FunctionTypes.ActivityCallback;
 import app.jobs.Jobs;
 import app.model2.Origin;
 import app.model2.Pair;
-import app.values.MutableValue;
+import runtime.MutableValue;
 
 import java.util.ArrayList;
 import java.util.Iterator;

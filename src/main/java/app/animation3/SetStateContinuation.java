@@ -4,15 +4,15 @@ import app.ui.context.SuspendBlock;
 
 import Channels.Completion;
 
-import FunctionTypes.BinaryFunction;
+import functions.BinaryFunction;
 
-import storage.CacheDirectory;
+import coroutines.CacheDirectory;
 
 import java.util.Set;
 
-import common.UnitValue;
+import kotlin.Unit;
 
-import values.MutableValue;
+import runtime.MutableValue;
 
 public final class SetStateContinuation extends SuspendBlock implements BinaryFunction {
    public final Set values;
@@ -28,7 +28,7 @@ public final class SetStateContinuation extends SuspendBlock implements BinaryFu
    public final Object invokeSuspend(Object result) {
       com.facebook.appevents.sSnhbzY1G1t_2.ybl6QY1f(result);
       this.state.setValue(this.values);
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    @Override
@@ -40,7 +40,7 @@ public final class SetStateContinuation extends SuspendBlock implements BinaryFu
    public final Object invoke(Object scope, Object completion) {
       CacheDirectory directory = (CacheDirectory) scope;
       SetStateContinuation continuation = (SetStateContinuation) this.create((Completion) completion, directory);
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       continuation.invokeSuspend(unit);
       return unit;
    }

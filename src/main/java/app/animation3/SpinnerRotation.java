@@ -3,14 +3,14 @@ package app.animation3;
 import app.ui.context.SuspendLambda;
 import app.ui.shared.StringLookup;
 
-import Channels.Continuation;
+import kotlin.coroutines.Continuation;
 
-import FunctionTypes.Function2;
+import kotlin.jvm.functions.Function2;
 
-import base.Unit;
-import intrinsics.SuspendMarker;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import async.CacheDirectory;
+import coroutines.CacheDirectory;
 
 import motion.AnimatedValue;
 import motion.AnimationSpecs;
@@ -38,7 +38,7 @@ public final class SpinnerRotation extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Object object = SuspendMarker.COROUTINE_SUSPENDED;
+        Object object = CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (this.step) {
             case 0:
                 com.facebook.appevents.sSnhbzY1G1t_2.ybl6QY1f(obj);

@@ -1,9 +1,9 @@
 package app.apps;
 
-import app.continuation.Continuation;
-import app.core.Unit;
-import app.functiontypes.Function2;
-import app.intrinsics.SuspendMarker;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.model2.TrackInfo;
 import app.paramchecks.SizeHolder;
 import app.ui.context.SuspendLambda;
@@ -32,7 +32,7 @@ public final class AppSizeCollector extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Object dataDir = SuspendMarker.COROUTINE_SUSPENDED;
+        Object dataDir = CoroutineSingletons.COROUTINE_SUSPENDED;
         int iCreate = this.state;
         TrackInfo trackInfo;
         if (iCreate != 0) {

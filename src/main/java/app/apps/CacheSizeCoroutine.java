@@ -1,13 +1,13 @@
 package app.apps;
 
-import app.continuation.Continuation;
-import app.core.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 import app.dispatch.ActionDispatcher2;
 import app.dispatch2.ActionDispatcher;
-import app.functiontypes.Function2;
-import app.intrinsics.SuspendMarker;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.model2.DispatcherKind;
-import app.scope.CacheDirectory;
+import coroutines.CacheDirectory;
 import C2Ned9WADDA1Qs.ScanSession;
 import app.ui.context.SuspendLambda;
 import app.ui.shared.SharedComposables;
@@ -29,7 +29,7 @@ public final class CacheSizeCoroutine extends SuspendLambda implements Function2
     @Override
     public final Object invokeSuspend(Object obj) {
         Object collectResults;
-        Object save = SuspendMarker.COROUTINE_SUSPENDED;
+        Object save = CoroutineSingletons.COROUTINE_SUSPENDED;
         int iCreate = state;
         Unit unit = Unit.INSTANCE;
         if (iCreate != 0) {

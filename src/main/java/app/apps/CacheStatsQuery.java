@@ -1,14 +1,14 @@
 package app.apps;
 
-import app.continuation.Continuation;
-import app.core.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 import app.dispatch.ActionDispatcher2;
 import app.dispatch2.ActionDispatcher;
-import app.functiontypes.ThreeArgAction;
+import FunctionTypes.ThreeArgAction;
 import app.model2.Origin;
 import app.model2.Pair;
 import app.model2.TrackInfo;
-import app.paramchecks.Checks;
+import ParamChecks.Checks;
 import C2Ned9WADDA1Qs.ScanSession;
 import app.ui.context.SuspendLambda;
 import app.ui.shared.SharedComposables;

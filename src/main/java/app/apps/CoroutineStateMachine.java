@@ -1,6 +1,6 @@
 package app.apps;
 
-import app.functiontypes.Function2;
+import kotlin.jvm.functions.Function2;
 import app.ui.context.ContextBoundTask;
 
 import java.io.File;

@@ -1,24 +1,24 @@
 package app.apps;
 
-import Values.Unit;
+import kotlin.Unit;
 import app.dispatch.ActionDispatcher2;
 import app.model2.Origin;
 import app.model2.Pair;
 import app.model2.TrackInfo;
 import app.ui.context.SuspendLambda;
 
-public final class EmitCoroutine extends SuspendLambda implements FunctionTypes.Function2 {
+public final class EmitCoroutine extends SuspendLambda implements kotlin.jvm.functions.Function2 {
 
     public final ActionDispatcher2 dispatcher;
     public Object value;
 
-    public EmitCoroutine(ActionDispatcher2 actionDispatcher2, Channels.Continuation continuation) {
+    public EmitCoroutine(ActionDispatcher2 actionDispatcher2, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.dispatcher = actionDispatcher2;
     }
 
     @Override // app.ui.context.SuspendLambda
-    public final Channels.Continuation create(Channels.Continuation continuation, Object obj) {
+    public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation continuation, Object obj) {
         EmitCoroutine emitCoroutine = new EmitCoroutine(this.dispatcher, continuation);
         emitCoroutine.value = obj;
         return emitCoroutine;
@@ -27,7 +27,7 @@ public final class EmitCoroutine extends SuspendLambda implements FunctionTypes.
     @Override // FunctionTypes.Function2
     public final Object invoke(Object obj, Object obj2) {
         TrackInfo trackInfo = (TrackInfo) obj;
-        EmitCoroutine emitCoroutine = (EmitCoroutine) create((Channels.Continuation) obj2, trackInfo);
+        EmitCoroutine emitCoroutine = (EmitCoroutine) create((kotlin.coroutines.Continuation) obj2, trackInfo);
         Unit unit = Unit.INSTANCE;
         emitCoroutine.invokeSuspend(unit);
         return unit;

@@ -2,9 +2,9 @@ package app.apps;
 
 import android.content.pm.PackageInfo;
 
-import app.core.Unit;
-import app.coroutines.CacheDirectory;
-import app.intrinsics.SuspendMarker;
+import kotlin.Unit;
+import coroutines.CacheDirectory;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import C2Ned9WADDA1Qs.ScanSession;
 import app.ui.context.SuspendLambda;
 import app.ui.shared.StringLookup;
@@ -14,7 +14,7 @@ import com.lorvato.clean.LorvaToApplication;
 import java.util.Iterator;
 import java.util.List;
 
-public final class InstalledAppScanner extends SuspendLambda implements FunctionTypes.Function2 {
+public final class InstalledAppScanner extends SuspendLambda implements kotlin.jvm.functions.Function2 {
     public boolean skipSystemApps;
     public int state;
     public Iterator packageIterator;
@@ -23,7 +23,7 @@ public final class InstalledAppScanner extends SuspendLambda implements Function
     public final ScanSession appHolder;
     public final CacheStatsQuery resultCollector;
 
-    public InstalledAppScanner(ScanSession appHolder, CacheStatsQuery resultCollector, Channels.Continuation continuation) {
+    public InstalledAppScanner(ScanSession appHolder, CacheStatsQuery resultCollector, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.appHolder = appHolder;
         this.resultCollector = resultCollector;
@@ -31,7 +31,7 @@ public final class InstalledAppScanner extends SuspendLambda implements Function
 
     @Override
     public final Object invokeSuspend(Object result) {
-        SuspendMarker coroutineSuspended = SuspendMarker.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int state = this.state;
         boolean skipSystem;
         Iterator packageIterator;
@@ -82,7 +82,7 @@ public final class InstalledAppScanner extends SuspendLambda implements Function
     }
 
     @Override
-    public final Channels.Continuation create(Channels.Continuation continuation, Object result) {
+    public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation continuation, Object result) {
         CacheStatsQuery resultCollector = this.resultCollector;
         return new InstalledAppScanner(appHolder, resultCollector, continuation);
     }
@@ -90,6 +90,6 @@ public final class InstalledAppScanner extends SuspendLambda implements Function
     @Override
     public final Object invoke(Object param1, Object param2) {
         CacheDirectory param1T = (CacheDirectory) param1;
-        return ((InstalledAppScanner) create((Channels.Continuation) param2, (Object) param1T)).invokeSuspend(Unit.INSTANCE);
+        return ((InstalledAppScanner) create((kotlin.coroutines.Continuation) param2, (Object) param1T)).invokeSuspend(Unit.INSTANCE);
     }
 }

@@ -10,27 +10,27 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import Scopes.CacheDirectory;
-import Values.Unit;
+import coroutines.CacheDirectory;
+import kotlin.Unit;
 import app.model2.AdInfo;
 import app.ui.context.SuspendLambda;
 
-public final class InstalledAppsCoroutine extends SuspendLambda implements FunctionTypes.Function2 {
+public final class InstalledAppsCoroutine extends SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final MediaFileScanner scanner;
 
-    public InstalledAppsCoroutine(MediaFileScanner mediaFileScanner, Channels.Continuation continuation) {
+    public InstalledAppsCoroutine(MediaFileScanner mediaFileScanner, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.scanner = mediaFileScanner;
     }
 
     @Override
-    public final Channels.Continuation create(Channels.Continuation continuation, Object obj) {
+    public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation continuation, Object obj) {
         return new InstalledAppsCoroutine(this.scanner, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((InstalledAppsCoroutine) create((Channels.Continuation) obj2, (CacheDirectory) obj)).invokeSuspend(Unit.INSTANCE);
+        return ((InstalledAppsCoroutine) create((kotlin.coroutines.Continuation) obj2, (CacheDirectory) obj)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

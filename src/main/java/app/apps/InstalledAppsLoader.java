@@ -1,12 +1,12 @@
 package app.apps;
 
 import app.callback.Callback;
-import app.continuation.Continuation;
-import app.core.Unit;
-import app.functiontypes.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import app.model2.AdInfo;
-import app.paramchecks.Checks;
-import app.scope.CacheDirectory;
+import ParamChecks.Checks;
+import coroutines.CacheDirectory;
 import app.sorting.Sorter;
 import app.ui.context.SuspendLambda;
 import app.ui.shared.SharedComposables;

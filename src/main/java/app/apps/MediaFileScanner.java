@@ -22,7 +22,7 @@ public final class MediaFileScanner {
     }
 
     // Default-argument bridge: each set bit in mask replaces that argument with its default.
-    public static Object collectFiles$default(MediaFileScanner mediaFileScanner, MediaType mediaType, String path, FunctionTypes.Function2 pathCallback, FunctionTypes.Function2 collectedResult, Lambdas.ResultCallback onComplete, Channels.Continuation continuation, int mask) {
+    public static Object collectFiles$default(MediaFileScanner mediaFileScanner, MediaType mediaType, String path, kotlin.jvm.functions.Function2 pathCallback, kotlin.jvm.functions.Function2 collectedResult, Lambdas.ResultCallback onComplete, kotlin.coroutines.Continuation continuation, int mask) {
         return mediaFileScanner.collectFiles(mediaType, (mask & 2) != 0 ? null : path,
                 (mask & 4) != 0 ? new AnimatedView(2, null) : pathCallback,
                 (mask & 8) != 0 ? new PanelHost(2, null) : collectedResult,
@@ -35,7 +35,7 @@ public final class MediaFileScanner {
         return fileName;
     }
 
-    public final Object queryMediaFiles(Uri uri, String[] projection, String selection, String[] selectionArgs, FunctionTypes.Function2 pathCallback, AppSizeCollector fileCallback, ContextBoundTask continuation) {
+    public final Object queryMediaFiles(Uri uri, String[] projection, String selection, String[] selectionArgs, kotlin.jvm.functions.Function2 pathCallback, AppSizeCollector fileCallback, ContextBoundTask continuation) {
         CursorQueryContinuation cursorQueryContinuation;
         if (continuation instanceof CursorQueryContinuation) {
             cursorQueryContinuation = (CursorQueryContinuation) continuation;
@@ -48,11 +48,11 @@ public final class MediaFileScanner {
             cursorQueryContinuation = new CursorQueryContinuation(this, continuation);
         }
         Object obj = cursorQueryContinuation.result;
-        Coroutines.SuspendMarker suspendMarker = Coroutines.SuspendMarker.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspendMarker = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         int label = cursorQueryContinuation.resultFlags;
         MediaFileScanner mediaFileScanner;
-        FunctionTypes.Function2 pathFunction;
-        FunctionTypes.Function2 fileFunction;
+        kotlin.jvm.functions.Function2 pathFunction;
+        kotlin.jvm.functions.Function2 fileFunction;
         Cursor cursor = null;
         Cursor otherCursor;
         Cursor query;
@@ -152,7 +152,7 @@ public final class MediaFileScanner {
         return Units.Unit.INSTANCE;
     }
 
-    public final Object scanDirectory(String directoryPath, FunctionTypes.Function2 pathCallback, FunctionTypes.Function2 fileCallback, ContextBoundTask continuation) {
+    public final Object scanDirectory(String directoryPath, kotlin.jvm.functions.Function2 pathCallback, kotlin.jvm.functions.Function2 fileCallback, ContextBoundTask continuation) {
         CoroutineStateMachine coroutineStateMachine;
         if (continuation instanceof CoroutineStateMachine) {
             coroutineStateMachine = (CoroutineStateMachine) continuation;
@@ -165,10 +165,10 @@ public final class MediaFileScanner {
             coroutineStateMachine = new CoroutineStateMachine(this, continuation);
         }
         Object obj2 = coroutineStateMachine.result;
-        Coroutines.SuspendMarker suspendMarker = Coroutines.SuspendMarker.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspendMarker = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         MediaFileScanner mediaFileScanner;
-        FunctionTypes.Function2 pathFunction;
-        FunctionTypes.Function2 fileFunction;
+        kotlin.jvm.functions.Function2 pathFunction;
+        kotlin.jvm.functions.Function2 fileFunction;
         File directory = null;
         File[] listFiles = null;
         int size = 0;
@@ -296,7 +296,7 @@ public final class MediaFileScanner {
         }
     }
 
-    public final Object collectFiles(MediaType mediaType, String path, FunctionTypes.Function2 pathCallback, FunctionTypes.Function2 collectedResult, FunctionTypes.Function2 onComplete, Channels.Continuation continuation) {
+    public final Object collectFiles(MediaType mediaType, String path, kotlin.jvm.functions.Function2 pathCallback, kotlin.jvm.functions.Function2 collectedResult, kotlin.jvm.functions.Function2 onComplete, kotlin.coroutines.Continuation continuation) {
         ListCollectContinuation listCollectContinuation;
         if (continuation instanceof ListCollectContinuation) {
             listCollectContinuation = (ListCollectContinuation) continuation;
@@ -309,11 +309,11 @@ public final class MediaFileScanner {
             listCollectContinuation = new ListCollectContinuation(this, continuation);
         }
         Object obj = listCollectContinuation.result;
-        Coroutines.SuspendMarker suspendMarker = Coroutines.SuspendMarker.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspendMarker = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         Units.Unit unit = Units.Unit.INSTANCE;
         ParamChecks.EmptyState emptyState;
         ArrayList arrayList;
-        FunctionTypes.Function2 function2;
+        kotlin.jvm.functions.Function2 function2;
         switch (listCollectContinuation.labelState) {
             case 0:
                 com.facebook.appevents.sSnhbzY1G1t_2.ybl6QY1f(obj);

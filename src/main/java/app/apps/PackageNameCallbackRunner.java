@@ -1,14 +1,14 @@
 package app.apps;
 
-import app.core.Unit;
+import kotlin.Unit;
 import app.dispatch2.ActionDispatcher;
 import app.ui.context.SuspendLambda;
 
-public final class PackageNameCallbackRunner extends SuspendLambda implements FunctionTypes.Function2 {
+public final class PackageNameCallbackRunner extends SuspendLambda implements kotlin.jvm.functions.Function2 {
     public Object nameArg;
     public final ActionDispatcher callback;
 
-    public PackageNameCallbackRunner(ActionDispatcher callback, Channels.Continuation continuation) {
+    public PackageNameCallbackRunner(ActionDispatcher callback, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.callback = callback;
     }
@@ -22,7 +22,7 @@ public final class PackageNameCallbackRunner extends SuspendLambda implements Fu
     }
 
     @Override
-    public final Channels.Continuation create(Channels.Continuation continuation, Object result) {
+    public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation continuation, Object result) {
         PackageNameCallbackRunner r = new PackageNameCallbackRunner(callback, continuation);
         Object arg = result;
         r.nameArg = arg;
@@ -32,7 +32,7 @@ public final class PackageNameCallbackRunner extends SuspendLambda implements Fu
     @Override
     public final Object invoke(Object param1, Object param2) {
         String param1T = (String) param1;
-        PackageNameCallbackRunner r = (PackageNameCallbackRunner) create((Channels.Continuation) param2, param1T);
+        PackageNameCallbackRunner r = (PackageNameCallbackRunner) create((kotlin.coroutines.Continuation) param2, param1T);
         Unit unit = Unit.INSTANCE;
         return r.invokeSuspend(unit);
     }

@@ -4,13 +4,13 @@ import android.app.usage.StorageStatsManager;
 import android.os.Build;
 import android.os.Environment;
 
-import app.core.Unit;
-import app.coroutines.CacheDirectory;
-import app.coroutines.CoroutineLauncher;
-import app.coroutines.IoDispatcher;
+import kotlin.Unit;
+import coroutines.CacheDirectory;
+import coroutines.CoroutineLauncher;
+import coroutines.IoDispatcher;
 import app.dispatch.ActionDispatcher2;
 import app.dispatch2.ActionDispatcher;
-import app.intrinsics.SuspendMarker;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.model2.StorageRoot;
 import C2Ned9WADDA1Qs.ScanSession;
 import app.ui.context.SuspendLambda;
@@ -20,7 +20,7 @@ import com.lorvato.clean.LorvaToApplication;
 
 import java.io.File;
 
-public final class StorageSizeScanner extends SuspendLambda implements FunctionTypes.Function2 {
+public final class StorageSizeScanner extends SuspendLambda implements kotlin.jvm.functions.Function2 {
     public int state;
     public final ScanSession appHolder;
     public final ActionDispatcher2 observer;
@@ -29,7 +29,7 @@ public final class StorageSizeScanner extends SuspendLambda implements FunctionT
     public StorageSizeScanner(ScanSession appHolder,
                               ActionDispatcher2 observer,
                               ActionDispatcher statsReader,
-                              Channels.Continuation continuation) {
+                              kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.appHolder = appHolder;
         this.observer = observer;
@@ -38,7 +38,7 @@ public final class StorageSizeScanner extends SuspendLambda implements FunctionT
 
     @Override
     public final Object invokeSuspend(Object result) {
-        SuspendMarker coroutineSuspended = SuspendMarker.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int state = this.state;
         Unit unit = Unit.INSTANCE;
         if (state != 0) {
@@ -86,7 +86,7 @@ public final class StorageSizeScanner extends SuspendLambda implements FunctionT
     }
 
     @Override
-    public final Channels.Continuation create(Channels.Continuation continuation, Object result) {
+    public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation continuation, Object result) {
         ActionDispatcher2 observer = this.observer;
         ActionDispatcher statsReader = this.statsReader;
         return new StorageSizeScanner(this.appHolder, observer, statsReader, continuation);
@@ -95,6 +95,6 @@ public final class StorageSizeScanner extends SuspendLambda implements FunctionT
     @Override
     public final Object invoke(Object param1, Object param2) {
         CacheDirectory param1T = (CacheDirectory) param1;
-        return ((StorageSizeScanner) create((Channels.Continuation) param2, param1T)).invokeSuspend(Unit.INSTANCE);
+        return ((StorageSizeScanner) create((kotlin.coroutines.Continuation) param2, param1T)).invokeSuspend(Unit.INSTANCE);
     }
 }

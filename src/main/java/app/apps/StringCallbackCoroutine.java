@@ -1,21 +1,21 @@
 package app.apps;
 
-import Values.Unit;
+import kotlin.Unit;
 import app.dispatch2.ActionDispatcher;
 import app.ui.context.SuspendLambda;
 
-public final class StringCallbackCoroutine extends SuspendLambda implements FunctionTypes.Function2 {
+public final class StringCallbackCoroutine extends SuspendLambda implements kotlin.jvm.functions.Function2 {
 
     public final ActionDispatcher dispatcher;
     public Object value;
 
-    public StringCallbackCoroutine(ActionDispatcher actionDispatcher, Channels.Continuation continuation) {
+    public StringCallbackCoroutine(ActionDispatcher actionDispatcher, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.dispatcher = actionDispatcher;
     }
 
     @Override // app.ui.context.SuspendLambda
-    public final Channels.Continuation create(Channels.Continuation continuation, Object obj) {
+    public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation continuation, Object obj) {
         StringCallbackCoroutine stringCallbackCoroutine = new StringCallbackCoroutine(this.dispatcher, continuation);
         stringCallbackCoroutine.value = obj;
         return stringCallbackCoroutine;
@@ -24,7 +24,7 @@ public final class StringCallbackCoroutine extends SuspendLambda implements Func
     @Override // FunctionTypes.Function2
     public final Object invoke(Object obj, Object obj2) {
         String str = (String) obj;
-        StringCallbackCoroutine stringCallbackCoroutine = (StringCallbackCoroutine) create((Channels.Continuation) obj2, str);
+        StringCallbackCoroutine stringCallbackCoroutine = (StringCallbackCoroutine) create((kotlin.coroutines.Continuation) obj2, str);
         Unit unit = Unit.INSTANCE;
         stringCallbackCoroutine.invokeSuspend(unit);
         return unit;

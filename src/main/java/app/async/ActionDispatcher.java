@@ -1,10 +1,10 @@
 package app.async;
 
 import app.context.AdRequestHolder;
-import app.core.Unit;
-import app.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import app.model.Lifecycle;
-import app.params.Checks;
+import ParamChecks.Checks;
 import app.ui.util.ComposeScreensKt;
 
 public final class ActionDispatcher implements Function2 {

@@ -24,7 +24,7 @@ import app.config.ConfigStore;
 
 import bundles.BundleUtils;
 
-import checks.Checks;
+import ParamChecks.Checks;
 
 import firebasewrap.FirebaseWrapper;
 

@@ -1,8 +1,8 @@
 package app.async;
 
 import app.model3.IntTriple;
-import app.functions.ActivityCallback;
-import app.params.Checks;
+import FunctionTypes.ActivityCallback;
+import ParamChecks.Checks;
 import app.ui.util.ComposeScreensKt;
 import java.util.concurrent.TimeUnit;
 

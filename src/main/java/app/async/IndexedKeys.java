@@ -1,6 +1,6 @@
 package app.async;
 
-import app.params.Checks;
+import ParamChecks.Checks;
 import app.ui.util.ComposeScreensKt;
 
 public final class IndexedKeys {

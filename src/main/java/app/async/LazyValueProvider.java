@@ -2,9 +2,9 @@ package app.async;
 
 import app.adconfig.Settings;
 import app.bootstrap.AppBootstrapper;
-import app.core.Unit;
+import kotlin.Unit;
 import app.functions.ActionSink;
-import app.params.Checks;
+import ParamChecks.Checks;
 import app.appset.SessionHandle;
 import app.ui.util.ComposeScreensKt;
 import com.google.android.gms.internal.ads.U7;

@@ -11,7 +11,7 @@ import app.ui.bridge.Parsers;
 import app.ui.util.StringUtil;
 import app.values.NumberValue;
 import app.values.StringValue;
-import checks.NullChecks;
+import ParamChecks.Checks;
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -33,7 +33,7 @@ public final class RateLimiter implements JobEnqueuer {
     public RateLimiter(AdRequest source) {
         TimeUnit unit = TimeUnit.MINUTES;
         StringUtil.copyValueOf("");
-        NullChecks.checkNotNull(unit, StringUtil.copyValueOf(""));
+        Checks.checkNotNull(unit, StringUtil.copyValueOf(""));
         this.target = source;
         this.scheduler = unit;
         this.timestamps = new ArrayList();
@@ -72,7 +72,7 @@ public final class RateLimiter implements JobEnqueuer {
 
     // Bits 1, 2, 4 and 8 mark which stored values reach their limits; -1 when the placement has no limits.
     public int computeStatus(Parsers.PlacementInfo placementInfo, LinkedHashMap linkedHashMap) {
-        NullChecks.checkNotNull(placementInfo, StringUtil.copyValueOf(""));
+        Checks.checkNotNull(placementInfo, StringUtil.copyValueOf(""));
         AdRequest target = (AdRequest) this.target;
         StringUtil.copyValueOf("");
         JsonResponseParser jsonResponseParser = (JsonResponseParser) target.getStateMap().get(placementInfo);
@@ -95,7 +95,7 @@ public final class RateLimiter implements JobEnqueuer {
     // has reached the limit, otherwise the current time is recorded.
     public boolean isRateLimited(AdConfigs.IntTriple intTriple) {
         ArrayList list = this.timestamps;
-        NullChecks.checkNotNull(list, "");
+        Checks.checkNotNull(list, "");
         Iterator iterator = list.iterator();
         Comparable newest;
         if (!iterator.hasNext()) {
@@ -123,8 +123,8 @@ public final class RateLimiter implements JobEnqueuer {
 
     @Override
     public void enqueueJob(String key, String action) {
-        NullChecks.checkNotNull(key, StringUtil.copyValueOf(""));
-        NullChecks.checkNotNull(action, StringUtil.copyValueOf(""));
+        Checks.checkNotNull(key, StringUtil.copyValueOf(""));
+        Checks.checkNotNull(action, StringUtil.copyValueOf(""));
         ((SettingsHolder) this.target).enqueueJob(key, action);
     }
 

@@ -1,12 +1,12 @@
 package app.async;
 
 import app.delegate.ItemDelegate;
-import app.functions.FunctionTypes;
+import functions.BinaryFunction;
 import app.ui.context.ContextBoundTask;
 
 public final class ReplyContinuation extends ContextBoundTask {
 
-    public FunctionTypes.BinaryFunction function;
+    public functions.BinaryFunction function;
     public ItemDelegate delegate;
     public int label;
     public Object result;

@@ -2,7 +2,7 @@ package app.async;
 
 import format.Host;
 import app.ui.util.StringUtil;
-import checks.NullChecks;
+import ParamChecks.Checks;
 
 public final class WeightedKey {
 
@@ -20,7 +20,7 @@ public final class WeightedKey {
         if (this == other) return true;
         if (!(other instanceof WeightedKey)) return false;
         WeightedKey that = (WeightedKey) other;
-        return NullChecks.areEqual(this.key, that.key) && Float.compare(this.weight, that.weight) == 0;
+        return Checks.areEqual(this.key, that.key) && Float.compare(this.weight, that.weight) == 0;
     }
 
     @Override

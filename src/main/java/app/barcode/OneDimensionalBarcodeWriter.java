@@ -75,11 +75,11 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.Callable;
 
-import checks.Checks;
+import ParamChecks.Checks;
 
-import composition.Composer;
+import runtime.Composer;
 import composition.CompositionLocalMap;
-import composition.ScopeUpdateScope;
+import runtime.RestartScope;
 import composition.Updater;
 
 import groups.GroupKeys;
@@ -109,8 +109,8 @@ import switches.SwitchRow;
 import restarts.SwitchRowRestart;
 import strictmode.StrictModeLog;
 import mediation.MediationConfig;
-import callbacks.Action0;
-import callbacks.Action1;
+import FunctionTypes.Action;
+import FunctionTypes.ActivityCallback;
 import matrix.BitMatrix;
 
 public abstract class OneDimensionalBarcodeWriter implements BarcodeWriter {
@@ -207,7 +207,7 @@ public abstract class OneDimensionalBarcodeWriter implements BarcodeWriter {
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3504, 0, 131056);
             composer.end(true);
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope = new BitSetter(changed, 0, count);
         }
@@ -349,7 +349,7 @@ public abstract class OneDimensionalBarcodeWriter implements BarcodeWriter {
         } else {
             SwitchRow.content(checked, options, composer, dirty & 0x7e, 0);
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope = new SwitchRowRestart(checked, options, changed);
         }
@@ -435,7 +435,7 @@ public abstract class OneDimensionalBarcodeWriter implements BarcodeWriter {
                     dirty & 0xe | 0x30c00, 0, 131024);
             composer.end(true);
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope = new ScreenRestart(text, changed, 2);
         }
@@ -551,7 +551,7 @@ public abstract class OneDimensionalBarcodeWriter implements BarcodeWriter {
         request.setExtraInfo(extraInfo);
     }
 
-    public static final void drawSelectionDialog(long count, List list, Action1 onSelect, Action0 onDismiss,
+    public static final void drawSelectionDialog(long count, List list, ActivityCallback onSelect, Action onDismiss,
             Composer composer, int changed) {
         composer.startRestartGroup(-1530649823);
         int dirty;
@@ -568,7 +568,7 @@ public abstract class OneDimensionalBarcodeWriter implements BarcodeWriter {
         Widgets.dialog(sSnhbzY1G1t_2.uy8SZ(R.string.a3, composer), false, 0L, onDismiss, null,
                 ComposableLambdas.create(-1786977615, new ScreenContent2(count, list, onSelect), composer), composer,
                 dirtyWithDismiss & 0x1c00 | 0x30000, 22);
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope = new ScreenContentLambda(count, list, onSelect, onDismiss, changed);
         }

@@ -32,8 +32,8 @@ import deferred.DeferredValueImpl;
 import listeners.CleanListener;
 import callbacks.CleanCallback;
 
-import functions.Action;
-import common.Unit;
+import FunctionTypes.Action;
+import kotlin.Unit;
 import ParamChecks.Checks;
 import strings.StringDecoder;
 

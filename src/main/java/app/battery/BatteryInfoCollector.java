@@ -1,18 +1,18 @@
 package app.battery;
 
-import app.continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.coroutines.BackgroundJob;
-import app.coroutines.CacheDirectory;
-import app.coroutines.CoroutineLauncher;
+import coroutines.CacheDirectory;
+import coroutines.CoroutineLauncher;
 
-import app.dispatch.Function0;
+import kotlin.jvm.functions.Function0;
 
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import app.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 import app.model2.FlagSet;
 import app.model2.LoadPhase;

@@ -2,12 +2,12 @@ package app.battery;
 
 import base.BaseActivity;
 import app.base.CleanContext;
-import channels.Continuation;
-import concurrent.CacheDirectory;
-import core.Unit;
+import kotlin.coroutines.Continuation;
+import coroutines.CacheDirectory;
+import kotlin.Unit;
 import app.ui.context.SuspendLambda;
-import functions.Function2;
-import intrinsics.SuspendMarker;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.model2.FlagSet;
 import app.model2.LoadPhase;
 import app.ui.shared.SharedComposables;
@@ -32,7 +32,7 @@ public final class BatteryStateContinuation extends SuspendLambda
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         final int i = this.label;
         Unit unit = Unit.INSTANCE;
         if (i != 0) {

@@ -1,12 +1,12 @@
 package app.battery;
 
 import animation.AnimatedView;
-import checks.Checks;
-import core.Unit;
+import ParamChecks.Checks;
+import kotlin.Unit;
 import errors.UnmatchedStateException;
-import functions.Action;
-import functions.ActivityCallback;
-import functions.ThreeArgAction;
+import FunctionTypes.Action;
+import FunctionTypes.ActivityCallback;
+import FunctionTypes.ThreeArgAction;
 import app.model2.Origin;
 import runtime.Composer;
 import selection.SelectionState;

@@ -15,7 +15,7 @@ import app.model2.LoadPhase;
 import app.prefs.AppSettings;
 
 import C2Ned9WADDA1Qs.ScanSession;
-import functions.Action;
+import FunctionTypes.Action;
 import activity.Context2;
 import ParamChecks.Checks;
 import strings.StringDecoder;

@@ -1,12 +1,12 @@
 package app.battery;
 
-import channels.Continuation;
-import concurrent.CacheDirectory;
-import concurrent.CoroutineLauncher;
-import core.Unit;
+import kotlin.coroutines.Continuation;
+import coroutines.CacheDirectory;
+import coroutines.CoroutineLauncher;
+import kotlin.Unit;
 import app.ui.context.SuspendLambda;
-import functions.Function2;
-import intrinsics.SuspendMarker;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.ui.shared.SharedComposables;
 
 /**
@@ -24,7 +24,7 @@ public final class DelayContinuation extends SuspendLambda
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int i2 = this.label;
         if (i2 != 0) {
             if (i2 != 1) {

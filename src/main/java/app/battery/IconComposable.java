@@ -1,7 +1,7 @@
 package app.battery;
 
-import core.Unit;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import runtime.BitUtils;
 import runtime.Composer;
 

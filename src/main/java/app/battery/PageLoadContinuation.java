@@ -2,22 +2,22 @@ package app.battery;
 
 import app.ui.context.SuspendLambda;
 import app.ui.shared.SharedComposables;
-import base.Unit;
-import loading.CacheDirectory;
+import kotlin.Unit;
+import coroutines.CacheDirectory;
 import loading.CacheEntry;
-import loading.CoroutineLauncher;
+import coroutines.CoroutineLauncher;
 import loading.ResourceLoader;
 import runtime.EntrySource;
-import suspension.SuspendMarker;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import java.util.List;
 
-public final class PageLoadContinuation extends SuspendLambda implements FunctionTypes.Function2 {
+public final class PageLoadContinuation extends SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final EntrySource $cachedItem;
     public int label;
     public final ResourceLoader loader;
 
-    public PageLoadContinuation(EntrySource entrySource, ResourceLoader resourceLoader, Channels.Continuation continuation) {
+    public PageLoadContinuation(EntrySource entrySource, ResourceLoader resourceLoader, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$cachedItem = entrySource;
         this.loader = resourceLoader;
@@ -25,7 +25,7 @@ public final class PageLoadContinuation extends SuspendLambda implements Functio
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        SuspendMarker coroutine_suspended = SuspendMarker.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int i = this.label;
         ResourceLoader resourceLoader = this.loader;
         // Await the cached entry together with the loader; without a cached result, run the loader itself.
@@ -62,13 +62,13 @@ public final class PageLoadContinuation extends SuspendLambda implements Functio
     }
 
     @Override
-    public final Channels.Continuation create(Channels.Continuation continuation, Object obj) {
+    public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation continuation, Object obj) {
         return new PageLoadContinuation(this.$cachedItem, this.loader, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object continuation) {
         CacheDirectory cacheDirectory = (CacheDirectory) obj;
-        return ((PageLoadContinuation) create((Channels.Continuation) continuation, cacheDirectory)).invokeSuspend(Unit.INSTANCE);
+        return ((PageLoadContinuation) create((kotlin.coroutines.Continuation) continuation, cacheDirectory)).invokeSuspend(Unit.INSTANCE);
     }
 }

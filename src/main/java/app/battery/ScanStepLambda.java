@@ -33,11 +33,11 @@ import app.panel.SettingsViewModel;
 import app.textinput.AnimatedUpdateListener;
 import app.ui.bridge.ScriptBridge;
 
-import checks.Checks;
+import ParamChecks.Checks;
 
 import coroutines.CoroutineLauncher;
 
-import common.Unit;
+import kotlin.Unit;
 
 import C2Ned9WADDA1Qs.ScanSession;
 
@@ -47,7 +47,7 @@ import app.ui.shared.SharedComposables;
 
 import java.util.Iterator;
 
-import values.MutableValue;
+import runtime.MutableValue;
 
 public final class ScanStepLambda implements FunctionTypes.Action {
     // Selects which action invoke() runs; set by the constructor used.
@@ -69,7 +69,7 @@ public final class ScanStepLambda implements FunctionTypes.Action {
 
     @Override
     public final Object invoke() {
-        Unit result = Unit.instance;
+        Unit result = Unit.INSTANCE;
 
 
         switch (this.state){

@@ -2,17 +2,17 @@ package app.battery;
 
 import app.compose2.GalleryItem;
 import app.ui.shared.SharedComposables;
-import base.Function;
-import base.Unit;
+import kotlin.Function;
+import kotlin.Unit;
 import composition.BitUtils;
-import composition.Composer;
+import runtime.Composer;
 import requests.RequestContext;
-import runtime.Checks;
+import ParamChecks.Checks;
 import sections.SectionRenderer;
 
 import java.util.List;
 
-public final class SettingsKeys implements FunctionTypes.Function2 {
+public final class SettingsKeys implements kotlin.jvm.functions.Function2 {
     // Selects which composable this lambda renders.
     public final int label;
     public final Object first;

@@ -1,7 +1,7 @@
 package app.bravira;
 
-import callbacks.ActivityCallback;
-import checks.Checks;
+import FunctionTypes.ActivityCallback;
+import ParamChecks.Checks;
 import core.NoValue;
 import fetchers.Fetchers;
 import strings.StringLookup;

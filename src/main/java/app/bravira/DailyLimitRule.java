@@ -3,7 +3,7 @@ package app.bravira;
 import android.content.Context;
 import android.text.format.DateUtils;
 
-import checks.Checks;
+import ParamChecks.Checks;
 import checks.OperationFunction;
 import fetchers.Fetchers;
 import strings.StringLookup;

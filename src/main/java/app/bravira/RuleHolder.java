@@ -2,7 +2,7 @@ package app.bravira;
 
 import android.content.Context;
 
-import checks.Checks;
+import ParamChecks.Checks;
 import model.AdConfig;
 import strings.StringLookup;
 

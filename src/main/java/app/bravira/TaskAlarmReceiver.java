@@ -9,7 +9,7 @@ import java.util.concurrent.TimeUnit;
 
 import api.request.RequestHandler;
 import app.appset.SessionHandle;
-import app.checks.Checks;
+import ParamChecks.Checks;
 import SOLRITEC.CleanState;
 import SOLRITEC.IdleState;
 import app.cleanstate.LoadOptions;

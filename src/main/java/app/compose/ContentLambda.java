@@ -45,11 +45,11 @@ import com.facebook.appevents.OlxFEROiKuluzL2L_2;
 import runtime.BitUtils;
 import runtime.Composer;
 import runtime.CompositionLocal;
-import runtime.Empty;
-import runtime.EmptyValue;
+import runtime.Slots;
+import runtime.Slots;
 import runtime.LifecycleOwnerLocal;
 import runtime.MutableValue;
-import runtime.RecomposeScope;
+import runtime.RestartScope;
 
 public final class ContentLambda implements CleanListener {
     public final boolean enabled;
@@ -84,7 +84,7 @@ public final class ContentLambda implements CleanListener {
             composer.startReplaceableGroup(322912341);
             boolean changed = composer.changed(forClass);
             Object rememberedValue = composer.rememberedValue();
-            EmptyValue emptyValue = Empty.INSTANCE;
+            Slots emptyValue = Slots.INSTANCE;
             if (changed || rememberedValue == emptyValue) {
                 HasDefaultViewModelProviderFactory hasDefaultViewModelProviderFactory;
                 if (lifecycleOwner instanceof HasDefaultViewModelProviderFactory) {
@@ -129,7 +129,7 @@ public final class ContentLambda implements CleanListener {
             composer.startReplaceGroup(-1125035772);
             Object rememberedValue2 = composer.rememberedValue();
             if (rememberedValue2 == emptyValue) {
-                rememberedValue2 = BitUtils.createMutableValue(SharedComposables.decodeString(""), EmptyValue.INSTANCE);
+                rememberedValue2 = BitUtils.createMutableValue(SharedComposables.decodeString(""), Slots.INSTANCE);
                 composer.updateRememberedValue(rememberedValue2);
             }
             MutableValue mutableValue = (MutableValue) rememberedValue2;
@@ -139,7 +139,7 @@ public final class ContentLambda implements CleanListener {
             MutableValue collectAsState = BitUtils.collectAsState(viewModelHolder.elevationState, composer);
             ViewUtils.DrawActionButton(null, null, ComposableLambdas.rememberComposable(769502973, new CleanScreenLambda(viewModelHolder, collectAsState, mutableValue, cleanContext, 0), composer), composer, 384, 3);
         }
-        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new ContentUpdate(this, i, 13);
         }

@@ -1,11 +1,11 @@
 package app.compose;
 
-import Channels.Continuation;
-import FunctionTypes.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
-import units.Unit;
+import kotlin.Unit;
 
-import intrinsics.SuspendMarker;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import StringLookup.SharedComposables;
 
@@ -41,7 +41,7 @@ public final class DelayedTrueCoroutine extends SuspendLambda implements Functio
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        SuspendMarker suspendMarker = SuspendMarker.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspendMarker = CoroutineSingletons.COROUTINE_SUSPENDED;
         int i = this.label;
         if (i == 0) {
             sSnhbzY1G1t_2.ybl6QY1f(obj);

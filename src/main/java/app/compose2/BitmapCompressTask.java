@@ -2,11 +2,11 @@ package app.compose2;
 
 import app.model2.TrackInfo;
 import app.ui.context.SuspendLambda;
-import checks.Checks;
-import core.Unit;
-import coroutine.Continuation;
-import functions.Function2;
-import scopes.CacheDirectory;
+import ParamChecks.Checks;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import coroutines.CacheDirectory;
 import text.StringDecoder;
 
 import android.graphics.Bitmap;

@@ -8,11 +8,11 @@ import app.model2.FileType;
 import app.ui.context.ContextBoundTask;
 import app.ui.shared.StringLookup;
 
-import cache.CacheDirectory;
+import coroutines.CacheDirectory;
 
 import com.lorvato.clean.repository.room.CleanAppDatabase;
 
-import coroutines.SuspendMarker;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import dao.NotificationDao;
 
@@ -83,7 +83,7 @@ public final class CleanViewModel extends ViewModel {
             task = new AugmentedCacheDescriptor(viewModel, continuation);
         }
         Object result = task.result;
-        SuspendMarker marker = SuspendMarker.COROUTINE_SUSPENDED;
+        CoroutineSingletons marker = CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (task.resultState) {
             case 0:
                 com.facebook.appevents.sSnhbzY1G1t_2.ybl6QY1f(result);

@@ -5,15 +5,15 @@ import app.model2.LoadPhase;
 import app.panel.IndexedSupplier;
 import app.ui.context.SuspendLambda;
 import app.ui.shared.StringLookup;
-import core.Unit;
+import kotlin.Unit;
 
-public final class ConcurrentTask extends SuspendLambda implements functions.Function2 {
+public final class ConcurrentTask extends SuspendLambda implements kotlin.jvm.functions.Function2 {
     public int state;
 
     public final CleanViewModel scope;
     public final nav.Context2 action;
 
-    public ConcurrentTask(CleanViewModel enableLoadSplitArtTask, nav.Context2 navAction, Channels.Continuation continuation2) {
+    public ConcurrentTask(CleanViewModel enableLoadSplitArtTask, nav.Context2 navAction, kotlin.coroutines.Continuation continuation2) {
         super(2, continuation2);
         scope = enableLoadSplitArtTask;
         action = navAction;
@@ -21,7 +21,7 @@ public final class ConcurrentTask extends SuspendLambda implements functions.Fun
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        intrinsics.SuspendMarker coroutine_suspended = intrinsics.SuspendMarker.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutine_suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         int i = state;
         Unit unit = Unit.INSTANCE;
         if (i == 0) {
@@ -41,13 +41,13 @@ public final class ConcurrentTask extends SuspendLambda implements functions.Fun
     }
 
     @Override
-    public final Channels.Continuation create(Channels.Continuation continuation2, Object obj) {
+    public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation continuation2, Object obj) {
         return new ConcurrentTask(scope, action, continuation2);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        coroutines.Atomic coroutineScope = (coroutines.Atomic) obj;
-        return ((ConcurrentTask) create((Channels.Continuation) obj2, coroutineScope)).invokeSuspend(Unit.INSTANCE);
+        coroutines.CacheDirectory coroutineScope = (coroutines.CacheDirectory) obj;
+        return ((ConcurrentTask) create((kotlin.coroutines.Continuation) obj2, coroutineScope)).invokeSuspend(Unit.INSTANCE);
     }
 }

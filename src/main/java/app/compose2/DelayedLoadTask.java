@@ -1,11 +1,11 @@
 package app.compose2;
 
 import app.ui.context.SuspendLambda;
-import core.Unit;
-import coroutine.Continuation;
-import functions.Function2;
-import intrinsics.SuspendState;
-import scopes.CacheDirectory;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import coroutines.CacheDirectory;
 import text.StringDecoder;
 
 public final class DelayedLoadTask extends SuspendLambda implements Function2 {
@@ -30,7 +30,7 @@ public final class DelayedLoadTask extends SuspendLambda implements Function2 {
 
    @Override
    public final Object invokeSuspend(Object $result) {
-      SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
+      CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       Object result;
       switch (this.label) {
          case 0:

@@ -2,12 +2,12 @@ package app.compose2;
 
 import app.base.CleanContext;
 import app.base.CloseableChannelBaseNode;
-import app.continuation.Continuation;
-import app.core.Unit;
-import app.coroutines.CacheDirectory;
-import app.coroutines.CoroutineLauncher;
-import app.functions.Function2;
-import app.intrinsics.SuspendMarker;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import coroutines.CacheDirectory;
+import coroutines.CoroutineLauncher;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.model2.FlagSet;
 import app.model2.LoadPhase;
 import app.panel.IndexedSupplier;
@@ -30,7 +30,7 @@ public final class DelayedRefreshCoroutine extends SuspendLambda implements Func
 
     @Override
     public final Object invokeSuspend(Object result) {
-        SuspendMarker coroutineSingletons = SuspendMarker.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         int i = this.label;
         if (i == 0) {
             com.facebook.appevents.sSnhbzY1G1t_2.ybl6QY1f(result);

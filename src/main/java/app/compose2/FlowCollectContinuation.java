@@ -1,10 +1,10 @@
 package app.compose2;
 
 import app.ui.context.SuspendLambda;
-import core.Unit;
+import kotlin.Unit;
 import functions.BinaryFunction;
-import intrinsics.SuspendMarker;
-import scopes.CacheDirectory;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import coroutines.CacheDirectory;
 import app.ui.shared.SharedComposables;
 
 import track.TrackEntry;
@@ -15,7 +15,7 @@ public final class FlowCollectContinuation extends SuspendLambda implements Bina
     public final boolean enabled;
     public int state;
 
-    public FlowCollectContinuation(ImageExporter exporter, TrackEntry trackEntry, boolean enabled, Channels.Continuation continuation) {
+    public FlowCollectContinuation(ImageExporter exporter, TrackEntry trackEntry, boolean enabled, kotlin.coroutines.Continuation continuation) {
         this.owner = exporter;
         this.flow = trackEntry;
         this.enabled = enabled;
@@ -24,7 +24,7 @@ public final class FlowCollectContinuation extends SuspendLambda implements Bina
 
     @Override
     public final Object invokeSuspend(Object result) {
-        SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int current = state;
         if (current != 0) {
             if (current != 1) {
@@ -45,16 +45,16 @@ public final class FlowCollectContinuation extends SuspendLambda implements Bina
     }
 
     @Override
-    public final Channels.Continuation create(Channels.Continuation continuation, Object value) {
+    public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation continuation, Object value) {
         TrackEntry flow = this.flow;
         boolean isPublic = this.enabled;
-        Channels.Continuation copy = new FlowCollectContinuation(this.owner, flow, isPublic, continuation);
+        kotlin.coroutines.Continuation copy = new FlowCollectContinuation(this.owner, flow, isPublic, continuation);
         return copy;
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
         CacheDirectory cacheDirectory = (CacheDirectory) scope;
-        return ((FlowCollectContinuation) create((Channels.Continuation) continuation, cacheDirectory)).invokeSuspend(Unit.INSTANCE);
+        return ((FlowCollectContinuation) create((kotlin.coroutines.Continuation) continuation, cacheDirectory)).invokeSuspend(Unit.INSTANCE);
     }
 }

@@ -12,7 +12,7 @@ import shared.StringLookup;
 import com.lorvato.clean.LorvaToApplication;
 import com.lorvato.clean.repository.room.CleanAppDatabase;
 
-import runtime.Unit;
+import kotlin.Unit;
 import state.MutableState;
 import state.StateFactory;
 import streams.Closeables;
@@ -26,7 +26,7 @@ public final class ImageExporter extends ViewModel {
 
     public static String LOG_TAG = "PhoneCleanerPro_Convert";
     public final LorvaToApplication app;
-    public final async.CacheDirectory cacheDirectory;
+    public final coroutines.CacheDirectory cacheDirectory;
     public final dalteBex.UsageTracker usageTracker;
     public final com.google.android.material.datepicker.HrEF4HXOStEFQYzLFnrlgZM_2 storage;
     public final C2Ned9WADDA1Qs.ScanSession callbacks;
@@ -47,7 +47,7 @@ public final class ImageExporter extends ViewModel {
         LOG_TAG = StringLookup.decodeString("");
     }
 
-    public ImageExporter(LorvaToApplication app, async.CacheDirectory cacheDirectory, CleanAppDatabase db, dalteBex.UsageTracker usageTracker, ErrorState repository, C2Ned9WADDA1Qs.ScanSession callbacks, dalteBex.SyncViewModel dispatchers) {
+    public ImageExporter(LorvaToApplication app, coroutines.CacheDirectory cacheDirectory, CleanAppDatabase db, dalteBex.UsageTracker usageTracker, ErrorState repository, C2Ned9WADDA1Qs.ScanSession callbacks, dalteBex.SyncViewModel dispatchers) {
         this.app = app;
         this.cacheDirectory = cacheDirectory;
         this.usageTracker = usageTracker;

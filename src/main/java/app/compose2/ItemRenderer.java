@@ -3,12 +3,12 @@ package app.compose2;
 import app.model2.MediaItem;
 import C2Ned9WADDA1Qs.ViewUtils;
 import com.lorvato.clean.R;
-import composer.Composer;
-import core.Unit;
+import runtime.Composer;
+import kotlin.Unit;
 import errors.NoWhenBranchMatchedException;
-import functions.Action;
-import functions.ActivityCallback;
-import functions.ThreeArgAction;
+import FunctionTypes.Action;
+import FunctionTypes.ActivityCallback;
+import FunctionTypes.ThreeArgAction;
 import layout.AnimatedView;
 import mediaui.MediaCards;
 

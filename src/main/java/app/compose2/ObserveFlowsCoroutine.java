@@ -1,10 +1,10 @@
 package app.compose2;
 
 import app.ui.context.SuspendLambda;
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import functions.BinaryFunction;
-import intrinsics.SuspendMarker;
-import runtime.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
 import shared.StringLookup;
 
 public final class ObserveFlowsCoroutine extends SuspendLambda implements BinaryFunction {
@@ -25,14 +25,14 @@ public final class ObserveFlowsCoroutine extends SuspendLambda implements Binary
 
     @Override
     public final Object invokeSuspend(Object result) {
-        SuspendMarker suspendmarker;
-        suspendmarker = SuspendMarker.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspendmarker;
+        suspendmarker = CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (label) {
             case 0:
                 com.facebook.appevents.sSnhbzY1G1t_2.ybl6QY1f(result);
                 async.Awaitable[] flows = {firstFlow, secondFlow};
                 label = 1;
-                result = async.CoroutineLauncher.awaitAll(flows, this);
+                result = coroutines.CoroutineLauncher.awaitAll(flows, this);
                 if (result == suspendmarker) {
                     return suspendmarker;
                 }

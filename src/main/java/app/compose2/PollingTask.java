@@ -12,7 +12,7 @@ import dalteBex.UsageTracker;
 
 import java.util.concurrent.TimeUnit;
 
-public final class PollingTask extends SuspendLambda implements functions.Function2 {
+public final class PollingTask extends SuspendLambda implements kotlin.jvm.functions.Function2 {
     public Object result;
     public int state;
 
@@ -20,7 +20,7 @@ public final class PollingTask extends SuspendLambda implements functions.Functi
     public final TrackInfo handler;
     public final nav.Context2 context;
 
-    public PollingTask(ImageExporter imageExporter, TrackInfo trackInfo, nav.Context2 context2, Channels.Continuation continuation2) {
+    public PollingTask(ImageExporter imageExporter, TrackInfo trackInfo, nav.Context2 context2, kotlin.coroutines.Continuation continuation2) {
         super(2, continuation2);
         scope = imageExporter;
         handler = trackInfo;
@@ -29,7 +29,7 @@ public final class PollingTask extends SuspendLambda implements functions.Functi
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        intrinsics.SuspendMarker coroutine_suspended = intrinsics.SuspendMarker.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutine_suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         int i = state;
         ImageExporter imageExporter = scope;
         MutableState mutableState = imageExporter.progressState;
@@ -56,10 +56,10 @@ public final class PollingTask extends SuspendLambda implements functions.Functi
             ScanContext d3 = ScanContext.INSTANCE;
             mutableState.getClass();
             mutableState.setValue(null, d3);
-            return core.Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         }
         com.facebook.appevents.sSnhbzY1G1t_2.ybl6QY1f(obj);
-        coroutines.Atomic atomic = (coroutines.Atomic) result;
+        coroutines.CacheDirectory atomic = (coroutines.CacheDirectory) result;
         UsageTracker usageTracker = imageExporter.prefs;
         int i2 = usageTracker.resolvePolicy().policy.timeoutSeconds;
         long timeout = TimeUnit.SECONDS.toMillis(i2);
@@ -78,7 +78,7 @@ public final class PollingTask extends SuspendLambda implements functions.Functi
         mutableState.setValue(null, EmptyState);
         PrefetchTask prefetchTask = new PrefetchTask(imageExporter, handler, null);
 
-        coroutines.Atomic exporterScope = imageExporter.coroutineScope;
+        coroutines.CacheDirectory exporterScope = imageExporter.coroutineScope;
         coroutines.Deferred deferred = coroutines.CoroutineLauncher.launch(exporterScope, null, prefetchTask, 3);
         coroutines.Job delayJob = coroutines.CoroutineLauncher.launch(exporterScope, null, new DelayJob(2, null), 3);
         coroutines.Job collectorJob = coroutines.CoroutineLauncher.launch(atomic, null, new StateCollectorLambda(imageExporter, context, null), 3);
@@ -102,11 +102,11 @@ public final class PollingTask extends SuspendLambda implements functions.Functi
         ScanContext d3 = ScanContext.INSTANCE;
         mutableState.getClass();
         mutableState.setValue(null, d3);
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
-    public final Channels.Continuation create(Channels.Continuation continuation2, Object obj) {
+    public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation continuation2, Object obj) {
         PollingTask task = new PollingTask(scope, handler, context, continuation2);
         task.result = obj;
         return task;
@@ -114,7 +114,7 @@ public final class PollingTask extends SuspendLambda implements functions.Functi
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        coroutines.Atomic coroutineScope = (coroutines.Atomic) obj;
-        return ((PollingTask) create((Channels.Continuation) obj2, coroutineScope)).invokeSuspend(core.Unit.INSTANCE);
+        coroutines.CacheDirectory coroutineScope = (coroutines.CacheDirectory) obj;
+        return ((PollingTask) create((kotlin.coroutines.Continuation) obj2, coroutineScope)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 }

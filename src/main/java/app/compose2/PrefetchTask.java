@@ -4,13 +4,13 @@ import app.model2.TrackInfo;
 import app.ui.context.SuspendLambda;
 import app.ui.shared.StringLookup;
 
-public final class PrefetchTask extends SuspendLambda implements functions.Function2 {
+public final class PrefetchTask extends SuspendLambda implements kotlin.jvm.functions.Function2 {
     public int state;
 
     public final ImageExporter scope;
     public final TrackInfo handler;
 
-    public PrefetchTask(ImageExporter imageExporter, TrackInfo trackInfo, Channels.Continuation continuation2) {
+    public PrefetchTask(ImageExporter imageExporter, TrackInfo trackInfo, kotlin.coroutines.Continuation continuation2) {
         super(2, continuation2);
         scope = imageExporter;
         handler = trackInfo;
@@ -18,7 +18,7 @@ public final class PrefetchTask extends SuspendLambda implements functions.Funct
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        intrinsics.SuspendMarker coroutine_suspended = intrinsics.SuspendMarker.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutine_suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         int i = state;
         if (i == 0) {
             com.facebook.appevents.sSnhbzY1G1t_2.ybl6QY1f(obj);
@@ -38,13 +38,13 @@ public final class PrefetchTask extends SuspendLambda implements functions.Funct
     }
 
     @Override
-    public final Channels.Continuation create(Channels.Continuation continuation2, Object obj) {
+    public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation continuation2, Object obj) {
         return new PrefetchTask(scope, handler, continuation2);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        coroutines.Atomic coroutineScope = (coroutines.Atomic) obj;
-        return ((PrefetchTask) create((Channels.Continuation) obj2, coroutineScope)).invokeSuspend(core.Unit.INSTANCE);
+        coroutines.CacheDirectory coroutineScope = (coroutines.CacheDirectory) obj;
+        return ((PrefetchTask) create((kotlin.coroutines.Continuation) obj2, coroutineScope)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 }

@@ -1,11 +1,11 @@
 package app.compose2;
 
 import app.ui.context.SuspendLambda;
-import continuations.Continuation;
-import functions.Action;
+import kotlin.coroutines.Continuation;
+import FunctionTypes.Action;
 import functions.BinaryFunction;
-import runtime.Unit;
-import values.MutableValue;
+import kotlin.Unit;
+import runtime.MutableValue;
 
 public final class ResetFlagCoroutine extends SuspendLambda implements BinaryFunction {
     public final boolean enabled;

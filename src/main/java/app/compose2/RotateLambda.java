@@ -5,24 +5,24 @@ import animation.AnimationSpecs;
 import animation.Easings;
 import animation.RepeatSpec;
 import app.ui.context.SuspendLambda;
-import core.Unit;
+import kotlin.Unit;
 import functions.BinaryFunction;
-import intrinsics.SuspendMarker;
-import scopes.CacheDirectory;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import coroutines.CacheDirectory;
 import app.ui.shared.SharedComposables;
 
 public final class RotateLambda extends SuspendLambda implements BinaryFunction {
     public int state;
     public final Animatable owner;
 
-    public RotateLambda(Animatable animatable, Channels.Continuation continuation) {
+    public RotateLambda(Animatable animatable, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.owner = animatable;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int current = state;
         if (current != 0) {
             if (current != 1) {
@@ -42,13 +42,13 @@ public final class RotateLambda extends SuspendLambda implements BinaryFunction 
     }
 
     @Override
-    public final Channels.Continuation create(Channels.Continuation continuation, Object value) {
+    public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation continuation, Object value) {
         return new RotateLambda(owner, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
         CacheDirectory cacheDirectory = (CacheDirectory) scope;
-        return ((RotateLambda) create((Channels.Continuation) continuation, (Object) cacheDirectory)).invokeSuspend(Unit.INSTANCE);
+        return ((RotateLambda) create((kotlin.coroutines.Continuation) continuation, (Object) cacheDirectory)).invokeSuspend(Unit.INSTANCE);
     }
 }

@@ -5,9 +5,9 @@ import android.os.Environment;
 
 import app.model2.TrackInfo;
 import app.ui.context.SuspendLambda;
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import functions.BinaryFunction;
-import runtime.Unit;
+import kotlin.Unit;
 import streams.Closeables;
 
 import track.TrackEntry;

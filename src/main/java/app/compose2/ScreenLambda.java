@@ -2,14 +2,14 @@ package app.compose2;
 
 import app.resume.TextComposable;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import graphics.Palette;
 import graphics.Shapes;
 
 import modifier.EmptyModifier;
 
-import runtime.UiComposer;
+import runtime.Composer;
 
 import text.TextWeight;
 
@@ -17,7 +17,7 @@ import ui.theme.ComposeColors;
 
 import unit.TextUnits;
 
-public final class ScreenLambda implements FunctionTypes.Function2 {
+public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
     public final int index;
     public final Tab owner;
 
@@ -30,7 +30,7 @@ public final class ScreenLambda implements FunctionTypes.Function2 {
     public final Object invoke(Object value, Object changed) {
         switch (this.index) {
             case 0: {
-                UiComposer composer = (UiComposer) value;
+                Composer composer = (Composer) value;
                 // nothing changed and the composer may skip this group
                 if ((((Number) changed).intValue() & 0xb) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
@@ -48,10 +48,10 @@ public final class ScreenLambda implements FunctionTypes.Function2 {
                             Shapes.DEFAULT), 54, 0.0F, 2), color, textSize, null, weight, null,
                             0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 131024);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
-                UiComposer composer = (UiComposer) value;
+                Composer composer = (Composer) value;
                 // nothing changed and the composer may skip this group
                 if ((((Number) changed).intValue() & 0xb) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
@@ -69,7 +69,7 @@ public final class ScreenLambda implements FunctionTypes.Function2 {
                             Shapes.DEFAULT), 54, 0.0F, 2), color, textSize, null, weight, null,
                             0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 131024);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

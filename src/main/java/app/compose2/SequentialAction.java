@@ -1,8 +1,8 @@
 package app.compose2;
 
-import core.Unit;
-import functions.Action;
-import functions.ActivityCallback;
+import kotlin.Unit;
+import FunctionTypes.Action;
+import FunctionTypes.ActivityCallback;
 
 public final class SequentialAction implements Action {
     public final int kind;

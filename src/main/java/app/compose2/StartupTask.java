@@ -4,19 +4,19 @@ import app.base.CleanContext;
 import app.ui.context.SuspendLambda;
 import app.ui.shared.StringLookup;
 
-public final class StartupTask extends SuspendLambda implements functions.Function2 {
+public final class StartupTask extends SuspendLambda implements kotlin.jvm.functions.Function2 {
     public int state;
 
     public final CleanContext service;
 
-    public StartupTask(CleanContext bulbTask, Channels.Continuation continuation2) {
+    public StartupTask(CleanContext bulbTask, kotlin.coroutines.Continuation continuation2) {
         super(2, continuation2);
         service = bulbTask;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        intrinsics.SuspendMarker coroutine_suspended = intrinsics.SuspendMarker.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutine_suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         int i = state;
         if (i == 0) {
             com.facebook.appevents.sSnhbzY1G1t_2.ybl6QY1f(obj);
@@ -29,17 +29,17 @@ public final class StartupTask extends SuspendLambda implements functions.Functi
         } else {
             throw new IllegalStateException(StringLookup.decodeString(""));
         }
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
-    public final Channels.Continuation create(Channels.Continuation continuation2, Object obj) {
+    public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation continuation2, Object obj) {
         return new StartupTask(service, continuation2);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        coroutines.Atomic coroutineScope = (coroutines.Atomic) obj;
-        return ((StartupTask) create((Channels.Continuation) obj2, coroutineScope)).invokeSuspend(core.Unit.INSTANCE);
+        coroutines.CacheDirectory coroutineScope = (coroutines.CacheDirectory) obj;
+        return ((StartupTask) create((kotlin.coroutines.Continuation) obj2, coroutineScope)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 }

@@ -1,16 +1,16 @@
 package app.compose2;
 
 import app.context.Context2;
-import app.coroutines.Continuation;
-import app.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import app.model2.FlagSet;
 import app.model2.LoadPhase;
-import app.scope.WorkScope;
+import coroutines.CacheDirectory;
 import app.panel.IndexedSupplier;
-import app.suspend.SuspendMarker;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.ui.context.SuspendLambda;
 import app.ui.shared.SharedComposables;
-import app.values.Unit;
+import kotlin.Unit;
 
 public final class StateCollectorLambda extends SuspendLambda implements Function2 {
     public int label;
@@ -30,7 +30,7 @@ public final class StateCollectorLambda extends SuspendLambda implements Functio
 
     @Override
     public final Object invokeSuspend(Object $result) {
-        Object coroutine_suspended = SuspendMarker.COROUTINE_SUSPENDED;
+        Object coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (label) {
             case 0:
                 com.facebook.appevents.sSnhbzY1G1t_2.ybl6QY1f($result);
@@ -55,7 +55,7 @@ public final class StateCollectorLambda extends SuspendLambda implements Functio
 
     @Override
     public final Object invoke(final Object obj, final Object obj2) {
-        WorkScope scope = (WorkScope) obj;
+        CacheDirectory scope = (CacheDirectory) obj;
         return ((StateCollectorLambda) create((Continuation) obj2, scope)).invokeSuspend(Unit.INSTANCE);
     }
 }

@@ -5,11 +5,11 @@ import android.graphics.drawable.Drawable;
 import app.model2.AdInfo;
 import app.ui.context.SuspendLambda;
 import collections.SetUtils;
-import core.Unit;
-import coroutine.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import errors.NoWhenBranchMatchedException;
 import files.FileEntry;
-import functions.ThreeArgAction;
+import FunctionTypes.ThreeArgAction;
 import lambdas.Callback;
 import settings.AppSettings;
 

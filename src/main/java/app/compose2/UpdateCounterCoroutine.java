@@ -1,12 +1,12 @@
 package app.compose2;
 
-import app.continuation.Continuation;
-import app.core.Unit;
-import app.coroutines.CacheDirectory;
-import app.coroutines.CoroutineLauncher;
-import app.coroutines.IoDispatcher;
-import app.functions.Function2;
-import app.intrinsics.SuspendMarker;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import coroutines.CacheDirectory;
+import coroutines.CoroutineLauncher;
+import coroutines.IoDispatcher;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.model2.TrackInfo;
 import app.state.MutableState;
 import app.ui.context.SuspendLambda;
@@ -25,7 +25,7 @@ public final class UpdateCounterCoroutine extends SuspendLambda implements Funct
 
     @Override
     public final Object invokeSuspend(Object result) {
-        SuspendMarker coroutineSingletons = SuspendMarker.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         int i = this.label;
         ImageExporter exporter = this.$export;
         if (i == 0) {

@@ -30,18 +30,18 @@ import app.lambdas.CompositionHelper;
 import app.model2.MediaItem;
 import app.modes.ModeHolder;
 import app.provider.ActivityLauncher;
-import app.reflect.Checks;
+import ParamChecks.Checks;
 import app.reflect.ClassRef;
 import app.reflect.ClassRefs;
 import app.runtime.BitUtils;
 import app.runtime.CallbackHolder;
-import app.runtime.Composer;
-import app.runtime.ComposerKeys;
-import app.runtime.CompositionLocal;
-import app.runtime.MutableValue;
-import app.runtime.ProvidableCompositionLocal;
-import app.runtime.ScopeUpdate;
-import app.runtime.State;
+import runtime.Composer;
+import runtime.Slots;
+import runtime.CompositionLocal;
+import runtime.MutableValue;
+import runtime.ProvidableCompositionLocal;
+import runtime.RestartScope;
+import runtime.State;
 import app.screens.CleanListener;
 import C2Ned9WADDA1Qs.ScanSession;
 import app.ui.compose.ComposeLayouts;
@@ -92,7 +92,7 @@ public final class ViewModelContent implements CleanListener {
             composer.startReplaceableGroup(322912341);
             boolean cacheInvalid = composer.changed(modelClass);
             Object cached = composer.rememberedValue();
-            if (cacheInvalid || cached == ComposerKeys.EMPTY) {
+            if (cacheInvalid || cached == Slots.EMPTY) {
                 HasDefaultViewModelProviderFactory factory;
                 if (lifecycleOwner instanceof HasDefaultViewModelProviderFactory) {
                     factory = (HasDefaultViewModelProviderFactory) lifecycleOwner;
@@ -149,7 +149,7 @@ public final class ViewModelContent implements CleanListener {
             SharedComposables.decodeString("");
             SharedComposables.decodeString("");
             Object cb = composer.rememberedValue();
-            if (cb == ComposerKeys.EMPTY) {
+            if (cb == Slots.EMPTY) {
                 CleanCallback created = BitUtils.createCallback(composer);
                 CallbackHolder newCb = new CallbackHolder(created);
                 composer.updateRememberedValue(newCb);
@@ -170,7 +170,7 @@ public final class ViewModelContent implements CleanListener {
             app.ui.compose.ScreenHost.render(this.state, isExporting, pct, uiSt, onExportOk, onExport, onRedirectStep, composer, 0);
         }
 
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        RestartScope scopeUpdate = composer.endRestartGroup();
 
         if (scopeUpdate != null) {
             ContentBlock block = new ContentBlock(this, changed, 23);

@@ -16,7 +16,7 @@ import app.base.CleanContext;
 import clean.CleanContexts;
 import components.ActivityComponent;
 import contexts.EmptyContext;
-import coroutines.TaskScope;
+import coroutines.CacheDirectory;
 import dialogs.ConfirmDialogs;
 import effects.ActionRunner;
 import entrypoints.ViewModelEntryPoint;
@@ -31,13 +31,13 @@ import app.ui.compose.ComposeLayouts;
 import listeners.CleanListener;
 import lookup.ContextFinder;
 import owners.Context2;
-import reflection.Checks;
+import ParamChecks.Checks;
 import reflection.TypeRef;
 import reflection.TypeRefs;
 import runtime.Composer;
-import runtime.EmptySlot;
+import runtime.Slots;
 import runtime.MutableValue;
-import runtime.RecomposeScope;
+import runtime.RestartScope;
 import runtime.ScopeHolder;
 import runtime.Slots;
 import runtime.StateHelpers;
@@ -67,7 +67,7 @@ public final class ViewModelHost implements CleanListener {
                 composer.startReplaceableGroup(322912341);
                 boolean modified = composer.changed(modelClass);
                 Object viewmodelObj = composer.rememberedValue();
-                EmptySlot unchangedKey = Slots.EMPTY;
+                Slots unchangedKey = Slots.EMPTY;
                 if (modified == true || viewmodelObj == unchangedKey) {
                     androidx.lifecycle.OaexV1_2 owner;
                     if (lifecycleOwner instanceof androidx.lifecycle.OaexV1_2) {
@@ -113,12 +113,12 @@ public final class ViewModelHost implements CleanListener {
                 SharedComposables.decodeString("");
                 Object scopeHolder = composer.rememberedValue();
                 if (scopeHolder == unchangedKey) {
-                    TaskScope keyLambda = StateHelpers.createScope(composer);
+                    CacheDirectory keyLambda = StateHelpers.createScope(composer);
                     ScopeHolder tracker2 = new ScopeHolder(keyLambda);
                     composer.updateRememberedValue(tracker2);
                     scopeHolder = tracker2;
                 }
-                TaskScope currentKeyValue = ((ScopeHolder) scopeHolder).scope;
+                CacheDirectory currentKeyValue = ((ScopeHolder) scopeHolder).scope;
                 MutableValue dialogState = StateHelpers.collectState(viewModel.dialogFlow, composer);
                 EmptyContext crossinline = EmptyContext.INSTANCE;
                 StateValue itemsState = StateHelpers.collectStateIn(viewModel.itemsFlow, crossinline, null, composer, 56, 2);
@@ -137,7 +137,7 @@ public final class ViewModelHost implements CleanListener {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new app.dispatch.RecomposeLambda(this, flags, 22);
         }

@@ -6,12 +6,12 @@ import app.dispatch2.ActionDispatcher;
 import app.async.SettingsSyncJob;
 import app.async.SyncState;
 import app.checks.OperationFunction;
-import app.checks.ParamChecks;
+import ParamChecks.Checks;
 import app.completion.FetchCompletion;
 import C2Ned9WADDA1Qs.AppContext;
 import app.delegate.Watcher;
 import app.device.metadata.ReflectiveFieldAccessor;
-import app.dispatch.IoDispatcher;
+import coroutines.IoDispatcher;
 import app.executor.DirectExecutor;
 import app.fetch.FetchHandler;
 import app.fetch.FetchParams;
@@ -73,19 +73,19 @@ public final class AppLifecycleController implements Phase {
         String settingsMessage = Companion.normalizeString("");
         ConfigStore cs = (ConfigStore)
                 holder.settings;
-        ParamChecks.checkNotNull(cs, settingsMessage);
+        Checks.checkNotNull(cs, settingsMessage);
         String adsMessage = Companion.normalizeString("");
         U7 adsV = (U7)
                 holder.adsClient;
-        ParamChecks.checkNotNull(adsV, adsMessage);
+        Checks.checkNotNull(adsV, adsMessage);
         String remoteConfigMessage = Companion.normalizeString("");
         ConfigLoader rcS = (ConfigLoader)
                 holder.remoteConfig;
-        ParamChecks.checkNotNull(rcS, remoteConfigMessage);
+        Checks.checkNotNull(rcS, remoteConfigMessage);
         String profileMessage = Companion.normalizeString("");
         Profile adsCfg = (Profile)
                 holder.generationCounter;
-        ParamChecks.checkNotNull(adsCfg, profileMessage);
+        Checks.checkNotNull(adsCfg, profileMessage);
 
         this.listener = listener;
         this.services = services;

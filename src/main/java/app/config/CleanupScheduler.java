@@ -10,7 +10,7 @@ import app.ui.bridge.ModuleProvider;
 import app.ui.bridge.ScriptBridge;
 import app.ui.bridge.ScriptInvoker;
 import app.ui.util.StringUtil;
-import app.util.Checks;
+import ParamChecks.Checks;
 
 import ads.request.MessageBridge;
 

@@ -1,10 +1,10 @@
 package app.config;
 
 import app.barcode.OneDimensionalBarcodeWriter;
-import app.coroutine.Unit;
-import app.functional.Action;
+import kotlin.Unit;
+import FunctionTypes.Action;
 import app.ui.util.StringUtil;
-import app.util.Checks;
+import ParamChecks.Checks;
 
 import ads.request.AdRequest;
 import ads.request.AdRequestConfig;

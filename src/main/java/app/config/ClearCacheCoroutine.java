@@ -1,11 +1,11 @@
 package app.config;
 
 import app.async.BaseActivity;
-import app.cache.CacheDirectory;
-import app.coroutine.Unit;
-import app.coroutine.channels.Continuation;
-import app.coroutine.marker.SuspendMarker;
-import app.functional.Function2;
+import coroutines.CacheDirectory;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
 import app.ui.context.SuspendBlock;
 import app.ui.util.StringUtil;
 
@@ -26,7 +26,7 @@ public final class ClearCacheCoroutine extends SuspendBlock implements Function2
 
     @Override
     public final Object invokeSuspend(Object result) {
-        Object coroutineSuspended = SuspendMarker.COROUTINE_SUSPENDED;
+        Object coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
 
         int i;
         i = this.label;

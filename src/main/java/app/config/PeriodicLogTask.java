@@ -7,7 +7,7 @@ import app.random.RandomSource;
 import app.settings.SettingsHolder;
 import app.time.TimeInterval;
 import app.ui.util.StringUtil;
-import app.util.Checks;
+import ParamChecks.Checks;
 
 import com.google.android.gms.internal.ads.U7;
 

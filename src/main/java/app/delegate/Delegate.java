@@ -51,7 +51,7 @@ import continuations.ContinuationState;
 import controller.ViewControllerV30;
 
 import core.ThresholdPair;
-import core.Unit;
+import kotlin.Unit;
 
 import dispatch.HostEventResult;
 
@@ -59,7 +59,7 @@ import events.HostEvent;
 
 import frames.Keyframe;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import inject.AnimatedView;
 import inject.InstanceRef;
@@ -76,7 +76,7 @@ import input.HostUpdate;
 
 import interstitial.InterstitialAd;
 
-import intrinsics.SuspendMarker;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -92,7 +92,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CountDownLatch;
 
-import jobs.Job;
+import kotlinx.coroutines.Job;
 import jobs.JobImpl;
 import jobs.Waiter;
 
@@ -119,7 +119,7 @@ import menu.MenuModel;
 import menu.SubMenuModel;
 import menu.WindowStyleCompat;
 
-import paramchecks.Checks;
+import ParamChecks.Checks;
 
 import permissions.PermissionUtils;
 
@@ -228,7 +228,7 @@ public class Delegate implements WindowStyleCompat, PAGInterstitialAdInteraction
             state = new ContinuationState(this, continuation);
         }
         Object result = state.result;
-        SuspendMarker suspendMarker = SuspendMarker.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspendMarker = CoroutineSingletons.COROUTINE_SUSPENDED;
         int label = state.label;
         Iterator iterator;
         Delegate delegate;
@@ -305,7 +305,7 @@ public class Delegate implements WindowStyleCompat, PAGInterstitialAdInteraction
             replyContinuation = new ReplyContinuation(this, th);
         }
         Object obj = replyContinuation.result;
-        SuspendMarker suspendMarker = SuspendMarker.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspendMarker = CoroutineSingletons.COROUTINE_SUSPENDED;
         int i = replyContinuation.label;
         Delegate delegate;
         if (i != 0) {

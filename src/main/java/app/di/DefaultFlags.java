@@ -3,7 +3,7 @@ package app.di;
 import app.activity.injection.ActivityEntryPoint;
 import app.base.BaseEntryPoint;
 
-import collect.SizeChecks;
+import ParamChecks.Checks;
 
 import entry.FactoryEntryPoint;
 
@@ -36,7 +36,7 @@ public final class DefaultFlags implements FactoryEntryPoint, BaseEntryPoint, Ac
    public static FlagMap buildDefaultFlags() {
       // The builder is sized for 20 entries and exactly 20 keys follow. Update this number and the
       // capacity together when adding or removing keys.
-      SizeChecks.requireNonNegative(20, "expectedSize");
+      Checks.requireNonNegative(20, "expectedSize");
       MapBuilder builder = new MapBuilder(20);
       // Every listed key maps to true.
       Boolean enabled = Boolean.TRUE;

@@ -94,7 +94,7 @@ public final class ServiceSwitchProvider implements app.inject.Provider {
       case 3: {
         final LorvaToApplication lorvaToApplication3 = (LorvaToApplication) holder.application.value;
         AppLogger.JsonReader.init(lorvaToApplication3);
-        return new SweepViewModel(lorvaToApplication3, (MediaFileScanner) holder.repositoryProvider.get(), (app.cache.CacheDirectory) holder.schedulerProvider.get(), holder.createRepository(), (SyncViewModel) holder.clientProvider.get());
+        return new SweepViewModel(lorvaToApplication3, (MediaFileScanner) holder.repositoryProvider.get(), (coroutines.CacheDirectory) holder.schedulerProvider.get(), holder.createRepository(), (SyncViewModel) holder.clientProvider.get());
       }
       case 4: {
         final LorvaToApplication lorvaToApplication4 = (LorvaToApplication) holder.application.value;
@@ -104,7 +104,7 @@ public final class ServiceSwitchProvider implements app.inject.Provider {
       case 5: {
         final LorvaToApplication lorvaToApplication5 = (LorvaToApplication) holder.application.value;
         AppLogger.JsonReader.init(lorvaToApplication5);
-        return new AnimationViewModel(lorvaToApplication5, (AppSettings) holder.dispatcherProvider.get(), (ScriptBridge) holder.cacheProvider.get(), (SyncViewModel) holder.clientProvider.get(), (app.cache.CacheDirectory) holder.schedulerProvider.get(), (UsageTracker) holder.databaseProvider.get());
+        return new AnimationViewModel(lorvaToApplication5, (AppSettings) holder.dispatcherProvider.get(), (ScriptBridge) holder.cacheProvider.get(), (SyncViewModel) holder.clientProvider.get(), (coroutines.CacheDirectory) holder.schedulerProvider.get(), (UsageTracker) holder.databaseProvider.get());
       }
       case 6: {
         final LorvaToApplication lorvaToApplication6 = (LorvaToApplication) holder.application.value;
@@ -137,10 +137,10 @@ public final class ServiceSwitchProvider implements app.inject.Provider {
       case 12: {
         final LorvaToApplication lorvaToApplication11 = (LorvaToApplication) holder.application.value;
         AppLogger.JsonReader.init(lorvaToApplication11);
-        return new ImageExporter(lorvaToApplication11, (app.cache.CacheDirectory) holder.schedulerProvider.get(), (CleanAppDatabase) holder.retryProvider.get(), (UsageTracker) holder.databaseProvider.get(), (SelectionState) holder.hostProvider.get(), holder.createRepository(), (SyncViewModel) holder.clientProvider.get());
+        return new ImageExporter(lorvaToApplication11, (coroutines.CacheDirectory) holder.schedulerProvider.get(), (CleanAppDatabase) holder.retryProvider.get(), (UsageTracker) holder.databaseProvider.get(), (SelectionState) holder.hostProvider.get(), holder.createRepository(), (SyncViewModel) holder.clientProvider.get());
       }
       case 13: {
-        return new CleanViewModel((MediaFileScanner) holder.repositoryProvider.get(), (app.cache.CacheDirectory) holder.schedulerProvider.get(), (CleanAppDatabase) holder.retryProvider.get(), (SelectionState) holder.hostProvider.get(), holder.createRepository(), (SyncViewModel) holder.clientProvider.get(), (UsageTracker) holder.databaseProvider.get());
+        return new CleanViewModel((MediaFileScanner) holder.repositoryProvider.get(), (coroutines.CacheDirectory) holder.schedulerProvider.get(), (CleanAppDatabase) holder.retryProvider.get(), (SelectionState) holder.hostProvider.get(), holder.createRepository(), (SyncViewModel) holder.clientProvider.get(), (UsageTracker) holder.databaseProvider.get());
       }
       case 14: {
         final LorvaToApplication lorvaToApplication12 = (LorvaToApplication) holder.application.value;

@@ -9,10 +9,10 @@ import collections.ListUtils;
 import collections.MapUtils;
 import collections.SetUtils;
 import com.lorvato.clean.LorvaToApplication;
-import common.Unit;
+import kotlin.Unit;
 import config.ConfigReader;
-import functions.Function2;
-import runtime.Checks;
+import kotlin.jvm.functions.Function2;
+import ParamChecks.Checks;
 import state.MutableState;
 import strings.StringLookup;
 

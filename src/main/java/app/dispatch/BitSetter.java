@@ -1,10 +1,10 @@
 package app.dispatch;
 
 import app.barcode.OneDimensionalBarcodeWriter;
-import app.functions.Function2;
-import app.lang.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import app.runtime.BitUtils;
-import app.runtime.Composer;
+import runtime.Composer;
 import C2Ned9WADDA1Qs.ViewUtils;
 
 public final class BitSetter implements Function2 {

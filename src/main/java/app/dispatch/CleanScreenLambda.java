@@ -15,7 +15,7 @@ import button.ColorPair;
 
 import com.lorvato.clean.R;
 
-import core.Unit;
+import kotlin.Unit;
 
 import font.TextWeight;
 
@@ -47,12 +47,12 @@ import node.NodeSetter;
 
 import options.FieldOptions;
 
-import runtime.EmptySlot;
+import runtime.Slots;
 import runtime.LocalValueMap;
 import runtime.MutableValue;
 import runtime.NodeUpdates;
-import runtime.SlotComposer;
-import runtime.SlotMarkers;
+import runtime.Composer;
+import runtime.Slots;
 
 import selection.SelectionColors;
 import selection.SelectionLocals;
@@ -86,7 +86,7 @@ public final class CleanScreenLambda implements FunctionTypes.ThreeArgAction {
         switch (caseIndex) {
             case 0: {
                 LayoutScope scopeValue = (LayoutScope) scope;
-                SlotComposer composerValue = (SlotComposer) composer;
+                Composer composerValue = (Composer) composer;
                 int flagsValue = ((Number) flags).intValue();
                 ParamChecks.Checks.checkNotNullParameter(scopeValue, StringLookup.SharedComposables.lookup(""));
                 if ((flagsValue & 0x51) != 16 || !composerValue.isSkipping()) {
@@ -103,7 +103,7 @@ public final class CleanScreenLambda implements FunctionTypes.ThreeArgAction {
             }
             case 1: {
                 LayoutScope scopeValue = (LayoutScope) scope;
-                SlotComposer composerValue = (SlotComposer) composer;
+                Composer composerValue = (Composer) composer;
                 int flagsValue = ((Number) flags).intValue();
                 ParamChecks.Checks.checkNotNullParameter(scopeValue, StringLookup.SharedComposables.lookup(""));
                 if ((flagsValue & 0x51) != 16 || !composerValue.isSkipping()) {
@@ -120,7 +120,7 @@ public final class CleanScreenLambda implements FunctionTypes.ThreeArgAction {
             }
             default: {
                 LayoutScope scopeValue = (LayoutScope) scope;
-                SlotComposer composerValue = (SlotComposer) composer;
+                Composer composerValue = (Composer) composer;
                 int flagsValue = ((Number) flags).intValue();
                 ParamChecks.Checks.checkNotNullParameter(scopeValue, StringLookup.SharedComposables.lookup(""));
                 if ((flagsValue & 0xE) == 0) {
@@ -162,7 +162,7 @@ public final class CleanScreenLambda implements FunctionTypes.ThreeArgAction {
                     String label = (String) valueHolder.getValue();
                     composerValue.startReplaceableGroup(-1251763091);
                     Object cachedValue = composerValue.rememberedValue();
-                    EmptySlot emptySlot = SlotMarkers.EMPTY;
+                    Slots emptySlot = Slots.EMPTY;
                     if (cachedValue == emptySlot) {
                         cachedValue = new ValueUpdater(valueHolder, 0);
                         composerValue.updateRememberedValue(cachedValue);

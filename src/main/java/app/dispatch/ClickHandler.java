@@ -5,14 +5,14 @@ import com.google.android.gms.internal.measurement.u3o3fIS_2;
 import ads.ConfigHolder;
 import app.appset.SessionHandle;
 import app.challenge.handleChallenge;
-import app.checks.NullChecks;
+import ParamChecks.Checks;
 import app.compose2.ViewModelContent;
 import app.context.Dispatch;
-import app.dispatchers.IoDispatcher;
-import app.functions.Function1;
+import coroutines.IoDispatcher;
+import kotlin.jvm.functions.Function1;
 import app.lambdas.ActivityHost;
 import app.model2.MediaItem;
-import app.results.Unit;
+import kotlin.Unit;
 import app.sessiontasks.SessionUpdateBlock;
 import app.subscription.SubscriptionActions;
 import app.ui.shared.StringLookup;
@@ -33,7 +33,7 @@ public final class ClickHandler implements Function1 {
                 String it = (String) obj;
                 StringLookup.decodeString("");
                 ActivityHost activityHost = this.host;
-                NullChecks.requireNotNull(it, StringLookup.decodeString(""));
+                Checks.requireNotNull(it, StringLookup.decodeString(""));
                 SessionHandle cookieManager = ConfigHolder.config.getSession();
                 if (cookieManager != null) {
                     handleChallenge.setLocksAndState("");
@@ -52,7 +52,7 @@ public final class ClickHandler implements Function1 {
                 MediaItem mediaItem = (MediaItem) obj;
                 StringLookup.decodeString("");
                 ActivityHost activityHost = this.host;
-                NullChecks.requireNotNull(mediaItem, StringLookup.decodeString(""));
+                Checks.requireNotNull(mediaItem, StringLookup.decodeString(""));
                 activityHost.navigate(new ViewModelContent(mediaItem));
                 return Unit.INSTANCE;
             }

@@ -1,12 +1,12 @@
 package app.dispatch;
 
-import app.checks.NullChecks;
-import app.functions.Function0;
-import app.functions.Function2;
-import app.results.Unit;
+import ParamChecks.Checks;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import app.rollout.serializer.LegacySettings;
 import app.runtime.BitUtils;
-import app.runtime.Composer;
+import runtime.Composer;
 import app.settings.SettingsDialog;
 import app.ui.shared.StringLookup;
 
@@ -37,7 +37,7 @@ implements Function2 {
             case 0: {
                 String s = StringLookup.decodeString("");
                 Map map = this.create;
-                NullChecks.requireNotNull(map, s);
+                Checks.requireNotNull(map, s);
                 int n3 = BitUtils.withFlag(this.ic | 1);
                 SettingsDialog.RenderSettingsDialog(map, this.taskName, this.callback, composer, n3);
                 return Unit.INSTANCE;
@@ -45,7 +45,7 @@ implements Function2 {
             default: {
                 String s = StringLookup.decodeString("");
                 Map map = this.create;
-                NullChecks.requireNotNull(map, s);
+                Checks.requireNotNull(map, s);
                 int n4 = BitUtils.withFlag(this.ic | 1);
                 LegacySettings.render(map, this.taskName, this.callback, composer, n4);
                 return Unit.INSTANCE;

@@ -5,9 +5,9 @@ import app.resume.DialogLauncher;
 import colors.ColorAlpha;
 import com.facebook.appevents.StringResources;
 import com.lorvato.clean.R;
-import common.Unit;
-import composition.Composer;
-import functions.Function2;
+import kotlin.Unit;
+import runtime.Composer;
+import kotlin.jvm.functions.Function2;
 import ui.theme.ComposeColors;
 import units.PanelHelpers;
 

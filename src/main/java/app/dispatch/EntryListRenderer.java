@@ -3,22 +3,22 @@ package app.dispatch;
 import app.animation4.Modifier;
 import app.resume.TextRenderer;
 import app.ui.shared.SharedComposables;
-import common.Unit;
+import kotlin.Unit;
 import modifiers.ModifierFactory;
 import runtime.Composer;
-import runtime.Empty;
+import runtime.Slots;
 import settings.TriggerSettingsPanel;
 
 import java.util.List;
 import java.util.Map;
 
 // Composable item content (scope, index, composer, changed flags) -> Unit; variant is passed on to ItemClickHandler.
-public final class EntryListRenderer extends ParamChecks.SuspendLambdaBase implements FunctionTypes.Function4 {
+public final class EntryListRenderer extends ParamChecks.SuspendLambdaBase implements kotlin.jvm.functions.Function4 {
     public final int variant;
     public final List entries;
-    public final FunctionTypes.Function2 state;
+    public final kotlin.jvm.functions.Function2 state;
 
-    public EntryListRenderer(int variant, FunctionTypes.Function2 state, List entries) {
+    public EntryListRenderer(int variant, kotlin.jvm.functions.Function2 state, List entries) {
         super(4);
         this.variant = variant;
         this.entries = entries;
@@ -66,7 +66,7 @@ public final class EntryListRenderer extends ParamChecks.SuspendLambdaBase imple
                     hasError |= composer.changed(dateKey);
                     hasError |= composer.changed(event);
                     Object callback = composer.rememberedValue();
-                    if (hasError || callback == Empty.value) {
+                    if (hasError || callback == Slots.value) {
                         FunctionTypes.ActivityCallback value = new ItemClickHandler(this.state, dateKey, event, 1);
                         composer.updateRememberedValue(value);
                         callback = value;
@@ -81,7 +81,7 @@ public final class EntryListRenderer extends ParamChecks.SuspendLambdaBase imple
                 composer.endGroup(false);
 
             }
-            return Unit.instance;
+            return Unit.INSTANCE;
         }
         Modifier modifier = (Modifier) p1;
         int page = ((Number) p2).intValue();
@@ -119,7 +119,7 @@ public final class EntryListRenderer extends ParamChecks.SuspendLambdaBase imple
                 hasError |= composer.changed(dateKey);
                 hasError |= composer.changed(event);
                 Object callback = composer.rememberedValue();
-                if (hasError || callback == Empty.value) {
+                if (hasError || callback == Slots.value) {
                     FunctionTypes.ActivityCallback value = new ItemClickHandler(this.state, dateKey, event, 0);
                     composer.updateRememberedValue(value);
                     callback = value;
@@ -134,6 +134,6 @@ public final class EntryListRenderer extends ParamChecks.SuspendLambdaBase imple
             composer.endGroup(false);
 
         }
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

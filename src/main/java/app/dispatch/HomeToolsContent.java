@@ -42,14 +42,14 @@ import java.util.ArrayList;
 import java.util.Collection;
 
 import app.runtime.BitUtils;
-import app.runtime.Composer;
-import app.runtime.CompositionLocal;
+import runtime.Composer;
+import runtime.CompositionLocal;
 import app.runtime.EmptyMarker;
 import app.runtime.LifecycleLocal;
 import app.runtime.LifecycleOwnerCompat;
-import app.runtime.Markers;
-import app.runtime.MutableValue;
-import app.runtime.RecomposeScope;
+import runtime.Slots;
+import runtime.MutableValue;
+import runtime.RestartScope;
 import app.runtime.RuntimeConstants;
 
 public final class HomeToolsContent extends BaseContent {
@@ -71,7 +71,7 @@ public final class HomeToolsContent extends BaseContent {
       ActivityHost activityHost = (ActivityHost) LocalProvider.readLocal(LocalProvider.KEY, composer);
       composer.startReplaceableGroup(984704046);
       Object remembered = composer.rememberedValue();
-      EmptyMarker empty = Markers.EMPTY;
+      Object empty = Slots.EMPTY;
       if (remembered == empty) {
         int defaultValue = RuntimeConstants.DEFAULT;
         remembered = new LifecycleOwnerCompat(1L);
@@ -175,7 +175,7 @@ public final class HomeToolsContent extends BaseContent {
             new FlagResetFunction(activityHost, ctx, cleanContext, dialogVisible, 0), composer, 6);
       }
     }
-    RecomposeScope currentRecomposeScope = composer.currentRecomposeScope();
+    RestartScope currentRecomposeScope = composer.currentRecomposeScope();
     if (currentRecomposeScope != null) {
       currentRecomposeScope.updateBlock = new SweepActions(flags, 3, this, ctx);
     }

@@ -1,18 +1,18 @@
 package app.dispatch;
 
-import app.common.Unit;
+import kotlin.Unit;
 import app.ui.shared.SharedComposables;
 
 public final class ItemClickHandler implements FunctionTypes.ActivityCallback {
   public final int switchId;
 
-  public final FunctionTypes.Function2 handler;
+  public final kotlin.jvm.functions.Function2 handler;
 
   public final ToggleKind target;
 
   public final BoolValue item;
 
-  public ItemClickHandler(FunctionTypes.Function2 handler, ToggleKind target, BoolValue item, int switchId) {
+  public ItemClickHandler(kotlin.jvm.functions.Function2 handler, ToggleKind target, BoolValue item, int switchId) {
     this.switchId = switchId;
     this.handler = handler;
     this.target = target;

@@ -14,7 +14,7 @@ import app.base.CleanContext;
 import app.builders.ViewModelComponentBuilder;
 import app.checks.ClassRef;
 import app.checks.ClassRefs;
-import app.checks.NullChecks;
+import ParamChecks.Checks;
 import app.cleaner.ui.ContentScreen;
 import app.di.AppComponent;
 import app.effects.LifecycleEffects;
@@ -28,11 +28,11 @@ import app.lambdas.LocalProvider;
 import app.owners.LocalStoreOwner;
 import app.provider.ViewModelLookup;
 import app.runtime.BitUtils;
-import app.runtime.Composer;
-import app.runtime.CompositionLocal;
-import app.runtime.Empty;
+import runtime.Composer;
+import runtime.CompositionLocal;
+import runtime.Slots;
 import app.runtime.ProvidableLocal;
-import app.runtime.RecomposeScope;
+import runtime.RestartScope;
 import app.settings.SettingsDialog;
 import app.ui.compose.ComposeLayouts;
 import app.ui.shared.StringLookup;
@@ -73,7 +73,7 @@ public final class LifecycleBoundContent extends ContentScreen {
             boolean classChanged = activity.changed(viewModelClass);
             Object result = activity.rememberedValue();
             // The view model is created through the injecting factory only when nothing is remembered yet
-            if (classChanged || result == Empty.EMPTY) {
+            if (classChanged || result == Slots.EMPTY) {
                 androidx.lifecycle.OaexV1_2 factoryOwner;
                 if (lifecycleCompScope instanceof androidx.lifecycle.OaexV1_2) {
                     factoryOwner = (androidx.lifecycle.OaexV1_2) lifecycleCompScope;
@@ -93,7 +93,7 @@ public final class LifecycleBoundContent extends ContentScreen {
                 }
                 OwnerActivity ownerActivity = ComposeLayouts.findOwnerContext(composedContext);
                 ZiFBmWZ7mX3V_2 defaultFactory = factoryOwner.sSnhbzY1G1t();
-                NullChecks.requireNotNull(defaultFactory, "");
+                Checks.requireNotNull(defaultFactory, "");
                 AppComponent component = (AppComponent) (ViewModelFactoryEntryPoint) com.facebook.appevents.OlxFEROiKuluzL2L_2.LUhFGP6(
                         ownerActivity, ViewModelFactoryEntryPoint.class);
                 ViewModelKeys keys = AppComponent.viewModelKeys();
@@ -120,7 +120,7 @@ public final class LifecycleBoundContent extends ContentScreen {
                     .getValue(), new EntrySelection(host, 0, state), new Supply(host, 2), activity, 8);
         }
 
-        RecomposeScope lifecycleCompScopeKey = activity.endRestartGroup();
+        RestartScope lifecycleCompScopeKey = activity.endRestartGroup();
         if (lifecycleCompScopeKey != null) {
             lifecycleCompScopeKey.block = new Commands(uLib, 0, this, context);
         }

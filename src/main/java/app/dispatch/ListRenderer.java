@@ -4,9 +4,9 @@ import java.util.List;
 
 import app.animation4.ListScope;
 import app.compose.Completion;
-import app.functions.ActivityCallback;
-import app.internal.Checks;
-import app.lang.Unit;
+import FunctionTypes.ActivityCallback;
+import ParamChecks.Checks;
+import kotlin.Unit;
 import app.lazy.DefaultKey;
 import app.lazy.LazyItems;
 import app.lazy.LazyScope;

@@ -11,7 +11,7 @@ public final class MapEntryForEachFunction implements FunctionTypes.ActivityCall
 
   public final Map map;
 
-  public final FunctionTypes.Function2 consumer;
+  public final kotlin.jvm.functions.Function2 consumer;
 
   @Override
   public final Object invoke(Object obj) {
@@ -45,7 +45,7 @@ public final class MapEntryForEachFunction implements FunctionTypes.ActivityCall
     }
   }
 
-  public MapEntryForEachFunction(Map map, FunctionTypes.Function2 consumer, int caseIndex) {
+  public MapEntryForEachFunction(Map map, kotlin.jvm.functions.Function2 consumer, int caseIndex) {
     this.caseIndex = caseIndex;
     this.map = map;
     this.consumer = consumer;

@@ -6,7 +6,7 @@ import C2Ned9WADDA1Qs.ViewUtils;
 
 import unit.AnimationSpecs;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import graphics.ArgbColorFactory;
 import graphics.Palette;

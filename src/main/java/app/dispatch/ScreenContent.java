@@ -15,7 +15,7 @@ import entrypoint.FactoriesEntryPoint;
 import extras.ViewModelExtras;
 import factory.InjectingViewModelFactory;
 import provider.ModelProvider;
-import support.Checks;
+import ParamChecks.Checks;
 import support.ClassRef;
 import support.ClassRefs;
 import viewmodel.OwnerLookup;
@@ -36,8 +36,8 @@ import runtime.ScopeUpdate;
 import app.input.InputScreen;
 import app.lambdas.ActivityHost;
 import app.lambdas.LocalProvider;
-import app.runtime.Composer;
-import app.runtime.RecomposeScope;
+import runtime.Composer;
+import runtime.RestartScope;
 import app.screenkeys.ScreenKeys;
 import app.screens.ScreenComposable;
 
@@ -63,7 +63,7 @@ implements ScreenComposable {
                     new Supply(localFactory, 1), new ClickHandler(localFactory, 0), composer, 0);
         }
 
-        RecomposeScope scopeCleanup = composer.endRestartGroup();
+        RestartScope scopeCleanup = composer.endRestartGroup();
         if (scopeCleanup != null) {
             scopeCleanup.block = new ScreenRestart(this, changed, 1);
         }

@@ -1,10 +1,10 @@
 package app.dispatch;
 
-import app.checks.Checks;
+import ParamChecks.Checks;
 import app.core.FunctionBase;
-import app.core.UnitResult;
-import app.functions.ActivityCallback;
-import app.functions.ThreeArgAction;
+import kotlin.Unit;
+import FunctionTypes.ActivityCallback;
+import FunctionTypes.ThreeArgAction;
 import app.layout.CenteredSpacing;
 import app.layout.ColumnLayout;
 import app.layout.ColumnPolicy;
@@ -23,7 +23,7 @@ import app.node.NodeSetters;
 import app.palette.Colors;
 import app.runtime.LocalsMap;
 import app.runtime.NodeUpdater;
-import app.runtime.UiComposer;
+import runtime.Composer;
 import app.selection.Added;
 import app.selection.EmptyKey;
 import app.selection.SelectionKey;
@@ -71,7 +71,7 @@ public final class ScreenContent2 implements ThreeArgAction {
             case 0:
                 {
                     LayoutScope scope = (LayoutScope) scopeArg;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Checks.requireNonNull(scope, StringLookup.decodeString(""));
                     // Skip when the inputs are unchanged and the composer allows skipping.
@@ -180,12 +180,12 @@ public final class ScreenContent2 implements ThreeArgAction {
                                 composer, 24960, 234);
                         composer.endGroup(true);
                     }
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     LayoutScope scope = (LayoutScope) scopeArg;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Checks.requireNonNull(scope, StringLookup.decodeString(""));
                     if ((changed & 0x51) == 16 && composer.isSkipping()) {
@@ -206,7 +206,7 @@ public final class ScreenContent2 implements ThreeArgAction {
                             composer.endGroup(false);
                         }
                     }
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

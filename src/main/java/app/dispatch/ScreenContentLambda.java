@@ -4,14 +4,14 @@ import java.util.List;
 
 import app.barcode.OneDimensionalBarcodeWriter;
 import app.common.Handler;
-import app.common.Unit;
+import kotlin.Unit;
 import app.lazylist.animation.ContextElementBase;
 import app.runtime.BitUtils;
-import app.runtime.Composer;
+import runtime.Composer;
 import app.selection.SelectionKey;
 import app.ui.shared.SharedComposables;
 
-public final class ScreenContentLambda implements FunctionTypes.Function2 {
+public final class ScreenContentLambda implements kotlin.jvm.functions.Function2 {
   public final int switchId;
 
   public final long timestamp;

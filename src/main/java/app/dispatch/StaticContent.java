@@ -9,7 +9,7 @@ import keys.KeyFactory;
 import listeners.CleanListener;
 
 import runtime.Composer;
-import runtime.ScopeUpdate;
+import runtime.RestartScope;
 
 public final class StaticContent implements CleanListener {
     @Override
@@ -26,7 +26,7 @@ public final class StaticContent implements CleanListener {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateBlock = new StaticContentLambda(this, $changed, 0);
         }

@@ -1,7 +1,7 @@
 package app.dispatch;
 
 import app.ui.shared.SharedComposables;
-import common.Unit;
+import kotlin.Unit;
 import runtime.MutableValue;
 import runtime.ValueSource;
 
@@ -29,13 +29,13 @@ public final class ValueCallback implements FunctionTypes.Action {
             SharedComposables.decodeString("");
             Set value = (Set) this.source.getValue();
             this.callback.invoke(value);
-            return Unit.instance;
+            return Unit.INSTANCE;
         }
         String decodeString = SharedComposables.decodeString("");
         ValueSource sourceStateRecord = this.source;
         ParamChecks.Checks.checkValue(sourceStateRecord, decodeString);
         String sourceValue = (String) sourceStateRecord.getValue();
         this.callback.invoke(sourceValue);
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

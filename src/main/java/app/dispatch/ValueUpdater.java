@@ -5,12 +5,12 @@ import java.util.List;
 import java.util.Set;
 
 import app.collections.SetUtils;
-import app.functions.ActivityCallback;
-import app.internal.Checks;
-import app.lang.Unit;
+import FunctionTypes.ActivityCallback;
+import ParamChecks.Checks;
+import kotlin.Unit;
 import app.model.SelectedItem;
 import app.model2.PlacementConfig;
-import app.runtime.MutableValue;
+import runtime.MutableValue;
 import app.ui.shared.StringLookup;
 
 public final class ValueUpdater implements ActivityCallback {

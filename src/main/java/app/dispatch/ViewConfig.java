@@ -1,6 +1,6 @@
 package app.dispatch;
 
-import app.checks.NullChecks;
+import ParamChecks.Checks;
 import app.ui.shared.StringLookup;
 
 public final class ViewConfig {
@@ -44,7 +44,7 @@ public final class ViewConfig {
         if (this.height != viewConfig.height) {
             return false;
         }
-        if (!NullChecks.areEqual(this.count, viewConfig.count)) {
+        if (!Checks.areEqual(this.count, viewConfig.count)) {
             return false;
         }
         if (this.enabled != viewConfig.enabled) {

@@ -62,8 +62,8 @@ import app.encoding.Encoder;
 
 import app.events.KeyEvent;
 
-import app.functions.Action;
-import app.functions.ActivityCallback;
+import FunctionTypes.Action;
+import FunctionTypes.ActivityCallback;
 
 import app.keys.PathKeys;
 
@@ -138,7 +138,7 @@ import app.values.MapValue;
 
 import app.views.DelayedViewTask;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 import com.lorvato.clean.R;
 

@@ -1,6 +1,6 @@
 package app.frames;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 public interface FrameDispatcher {
     Object resumeFrame(long cursor, long alignment, Continuation continuation);

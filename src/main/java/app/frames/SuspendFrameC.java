@@ -14,7 +14,7 @@ public final class SuspendFrameC extends ContextBoundTask {
     }
 
     @Override
-    public final Object resumeWith(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         flags |= Integer.MIN_VALUE;
         return owner.resumeFrame(0L, 0L, this);

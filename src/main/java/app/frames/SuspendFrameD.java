@@ -14,7 +14,7 @@ public final class SuspendFrameD extends ContextBoundTask {
     }
 
     @Override
-    public final Object resumeWith(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         flags |= Integer.MIN_VALUE;
         return owner.startFrame(0L, this);

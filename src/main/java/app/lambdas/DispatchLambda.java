@@ -1,14 +1,14 @@
 package app.lambdas;
 
-import app.core.Unit;
-import app.functions.Action;
-import app.functions.Function2;
+import kotlin.Unit;
+import FunctionTypes.Action;
+import kotlin.jvm.functions.Function2;
 import app.internal.SuspendLambdaBase;
 import app.layout.Completion;
 import app.requests.DecisionRequester;
 
 import app.runtime.BitUtils;
-import app.runtime.Composer;
+import runtime.Composer;
 
 import app.views.AnimatedView;
 import app.views.Host;

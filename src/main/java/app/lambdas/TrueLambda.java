@@ -1,7 +1,7 @@
 package app.lambdas;
 
-import app.functions.ActivityCallback;
-import app.internal.NullChecks;
+import FunctionTypes.ActivityCallback;
+import ParamChecks.Checks;
 import app.internal.SuspendLambdaBase;
 import app.requests.DecisionRequester;
 
@@ -20,7 +20,7 @@ public final class TrueLambda extends SuspendLambdaBase
     @Override
     public final Object invoke(Object listener) {
         DecisionRequester cleanListener = (DecisionRequester) listener;
-        NullChecks.checkNotNullParameter(cleanListener, "it");
+        Checks.checkNotNullParameter(cleanListener, "it");
         return true;
     }
 

@@ -18,7 +18,7 @@ import bundles.BundleHelper;
 
 import com.lorvato.clean.pages.function.MethodActivity;
 
-import core.Unit;
+import kotlin.Unit;
 
 import markers.ConstructorMarker;
 

@@ -10,7 +10,7 @@ import app.ui.shared.StringLookup;
 
 import com.lorvato.clean.R;
 
-import core.Unit;
+import kotlin.Unit;
 
 import dimens.Dimens;
 

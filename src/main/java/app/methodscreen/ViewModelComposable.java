@@ -27,9 +27,9 @@ import flow.FlowRequest;
 
 import runtime.Composer;
 import runtime.ProvidableLocal;
-import runtime.RecomposeScope;
+import runtime.RestartScope;
 import runtime.StaticLocal;
-import runtime.WindowStyleCompat;
+import runtime.Slots;
 
 public final class ViewModelComposable implements screens.CleanListener {
 
@@ -63,7 +63,7 @@ public final class ViewModelComposable implements screens.CleanListener {
             boolean shouldCreate = composer.changed(keyType);
             Object cached = composer.rememberedValue();
             // Build the view model only on first composition or when its key changes
-            if (shouldCreate || cached == WindowStyleCompat.EMPTY) {
+            if (shouldCreate || cached == Slots.EMPTY) {
                 OaexV1_2 retryOwner;
                 if (owner instanceof OaexV1_2) {
                     retryOwner = (OaexV1_2) owner;
@@ -111,7 +111,7 @@ public final class ViewModelComposable implements screens.CleanListener {
                     14);
             common.CommonComposables.Content(0, composer);
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new RestartLambda(this, changed, 7);
         }

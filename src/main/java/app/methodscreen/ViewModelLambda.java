@@ -1,6 +1,6 @@
 package app.methodscreen;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.ui.helpers.AppUiHelpers;
 import app.ui.shared.SharedComposables;
@@ -8,7 +8,7 @@ import app.ui.shared.SharedComposables;
 import runtime.BitUtils;
 import runtime.Composer;
 
-public final class ViewModelLambda implements FunctionTypes.Function2 {
+public final class ViewModelLambda implements kotlin.jvm.functions.Function2 {
     public final int switchId;
     public final int actionId;
 

@@ -1,6 +1,6 @@
 package app.model2;
 
-import checks.ParamChecks;
+import ParamChecks.Checks;
 import codec.Codec;
 import decoding.InputReader;
 import encoding.OutputWriter;
@@ -66,14 +66,14 @@ public final class PayloadSerializer implements GeneratedCodec {
     public void writeTo(OutputWriter encoder, Object targetObj) {
         SessionState value = (SessionState) targetObj;
         StringCipher.decode("");
-        ParamChecks.checkNotNullParameter(value, StringCipher.decode(""));
+        Checks.checkNotNullParameter(value, StringCipher.decode(""));
         PluginDescriptor descriptor = DESCRIPTOR;
         OutputWriter composite = encoder.beginStructure(descriptor);
         // Fields equal to their defaults are skipped unless the writer asks for defaults
-        if (composite.shouldWriteDefaults(descriptor) || !ParamChecks.areEqual(value.state, new RetryPolicy())) {
+        if (composite.shouldWriteDefaults(descriptor) || !Checks.areEqual(value.state, new RetryPolicy())) {
             composite.writeElement(descriptor, 0, SettingsSerializer.INSTANCE, value.state);
         }
-        if (composite.shouldWriteDefaults(descriptor) || !ParamChecks.areEqual(value.playback, new PlaybackOptions())) {
+        if (composite.shouldWriteDefaults(descriptor) || !Checks.areEqual(value.playback, new PlaybackOptions())) {
             composite.writeElement(descriptor, 1, PayloadItemField.INSTANCE, value.playback);
         }
         composite.endStructure(descriptor);

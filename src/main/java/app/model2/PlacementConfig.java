@@ -1,6 +1,6 @@
 package app.model2;
 
-import checks.ParamChecks;
+import ParamChecks.Checks;
 import hashing.HashHelper;
 import strings.StringCipher;
 
@@ -31,9 +31,9 @@ public final class PlacementConfig {
         if ((mask & 4) != 0) {
             format = FormatKind.DEFAULT;
         }
-        ParamChecks.checkNotNullParameter(id, StringCipher.decode(""));
-        ParamChecks.checkNotNullParameter(name, StringCipher.decode(""));
-        ParamChecks.checkNotNullParameter(format, StringCipher.decode(""));
+        Checks.checkNotNullParameter(id, StringCipher.decode(""));
+        Checks.checkNotNullParameter(name, StringCipher.decode(""));
+        Checks.checkNotNullParameter(format, StringCipher.decode(""));
         long start = (mask & 8) != 0 ? 0L : startTime;
         long end = (mask & 16) != 0 ? 0L : endTime;
         boolean active = (mask & 32) != 0 ? false : enabled;
@@ -56,10 +56,10 @@ public final class PlacementConfig {
             return false;
         }
         PlacementConfig other2 = (PlacementConfig) other;
-        if (!ParamChecks.areEqual(this.id, other2.id)) {
+        if (!Checks.areEqual(this.id, other2.id)) {
             return false;
         }
-        if (!ParamChecks.areEqual(this.name, other2.name)) {
+        if (!Checks.areEqual(this.name, other2.name)) {
             return false;
         }
         if (this.format != other2.format) {

@@ -2,7 +2,7 @@ package app.model2;
 
 import app.ui.shared.StringLookup;
 import app.util.HashCombiner;
-import app.util.ParamChecks;
+import ParamChecks.Checks;
 
 public final class TrackInfo implements MediaInfo {
 
@@ -15,10 +15,10 @@ public final class TrackInfo implements MediaInfo {
 
     public TrackInfo(String key, String subtitle, String artist, String genre, long startTime, long endTime) {
 
-        ParamChecks.checkNotNull(key, StringLookup.lookup(""));
+        Checks.checkNotNull(key, StringLookup.lookup(""));
         StringLookup.lookup("");
         StringLookup.lookup("");
-        ParamChecks.checkNotNull(genre, StringLookup.lookup(""));
+        Checks.checkNotNull(genre, StringLookup.lookup(""));
 
         this.optionsA = key;
         this.subtitle = subtitle;
@@ -42,16 +42,16 @@ public final class TrackInfo implements MediaInfo {
         }
         TrackInfo rhs = (TrackInfo) other;
 
-        if (!ParamChecks.areEqual(this.optionsA, rhs.optionsA)) {
+        if (!Checks.areEqual(this.optionsA, rhs.optionsA)) {
             return false;
         }
-        if (!ParamChecks.areEqual(this.subtitle, rhs.subtitle)) {
+        if (!Checks.areEqual(this.subtitle, rhs.subtitle)) {
             return false;
         }
-        if (!ParamChecks.areEqual(this.artist, rhs.artist)) {
+        if (!Checks.areEqual(this.artist, rhs.artist)) {
             return false;
         }
-        if (!ParamChecks.areEqual(this.genre, rhs.genre)) {
+        if (!Checks.areEqual(this.genre, rhs.genre)) {
             return false;
         }
         if (this.startTime != rhs.startTime) {

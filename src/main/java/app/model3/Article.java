@@ -1,7 +1,7 @@
 package app.model3;
 
 import hashing.HashUtil;
-import paramchecks.Checks;
+import ParamChecks.Checks;
 import app.ui.util.ComposeScreensKt;
 import sweep.SweepActions;
 import textutil.Host;

@@ -3,7 +3,7 @@ package app.model3;
 import java.util.List;
 
 import app.ui.util.StringUtil;
-import checks.Checks;
+import ParamChecks.Checks;
 import common.AdRequest;
 
 public final class ItemGroup {

@@ -2,7 +2,7 @@ package app.model3;
 
 import actions.SweepActions;
 import app.ui.util.StringUtil;
-import checks.Checks;
+import ParamChecks.Checks;
 import hashing.Hashes;
 import text.Host;
 

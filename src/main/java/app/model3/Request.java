@@ -1,6 +1,6 @@
 package app.model3;
 
-import paramchecks.Checks;
+import ParamChecks.Checks;
 import app.ui.util.ComposeScreensKt;
 import textutil.Host;
 

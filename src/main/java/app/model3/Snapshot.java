@@ -3,7 +3,7 @@ package app.model3;
 import app.ui.bridge.PlacementExtra;
 import app.ui.bridge.PlacementInfo;
 import app.ui.util.StringUtil;
-import checks.Checks;
+import ParamChecks.Checks;
 import hashing.Hashes;
 import text.Host;
 

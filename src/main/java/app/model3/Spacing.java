@@ -1,7 +1,7 @@
 package app.model3;
 
 import app.ui.util.StringUtil;
-import checks.Checks;
+import ParamChecks.Checks;
 import styles.Style;
 
 public final class Spacing {

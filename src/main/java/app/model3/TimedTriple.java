@@ -1,6 +1,6 @@
 package app.model3;
 
-import checks.ParamChecks;
+import ParamChecks.Checks;
 
 import layout.Host;
 
@@ -15,7 +15,7 @@ public final class TimedTriple {
     public final int duration;
 
     public TimedTriple(int i, TimeUnit timeUnit, int i2) {
-        ParamChecks.checkNotNull(timeUnit, StringUtil.decode(""));
+        Checks.checkNotNull(timeUnit, StringUtil.decode(""));
         this.amount = i;
         this.unit = timeUnit;
         this.duration = i2;

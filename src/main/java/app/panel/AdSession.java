@@ -7,15 +7,15 @@ import app.ui.bridge.ScriptBridge;
 import app.ui.context.SuspendLambda;
 import app.ui.shared.StringLookup;
 
-import storage.CacheDirectory;
+import coroutines.CacheDirectory;
 
-public final class AdSession extends SuspendLambda implements FunctionTypes.Function2 {
+public final class AdSession extends SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final FlagSet state;
     public final ScriptBridge callback;
     public final ScanSession dispatcher;
     public final LoadPhase coroutineContext;
 
-    public AdSession(FlagSet flagSet, ScriptBridge scriptBridge, ScanSession scanSession, LoadPhase loadPhase, Channels.Continuation continuation) {
+    public AdSession(FlagSet flagSet, ScriptBridge scriptBridge, ScanSession scanSession, LoadPhase loadPhase, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.state = flagSet;
         this.callback = scriptBridge;
@@ -33,11 +33,11 @@ public final class AdSession extends SuspendLambda implements FunctionTypes.Func
         } else {
             this.dispatcher.execute(new IndexedSupplier(21), flagSet, this.coroutineContext);
         }
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
-    public final Channels.Continuation create(Channels.Continuation continuation, Object obj) {
+    public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation continuation, Object obj) {
         ScanSession scanSession = this.dispatcher;
         LoadPhase loadPhase = this.coroutineContext;
         return new AdSession(this.state, this.callback, scanSession, loadPhase, continuation);
@@ -46,8 +46,8 @@ public final class AdSession extends SuspendLambda implements FunctionTypes.Func
     @Override
     public final Object invoke(Object obj, Object obj2) {
         CacheDirectory cacheDirectory = (CacheDirectory)obj;
-        AdSession adSession = (AdSession)this.create((Channels.Continuation)obj2, cacheDirectory);
-        core.Unit unit = core.Unit.INSTANCE;
+        AdSession adSession = (AdSession)this.create((kotlin.coroutines.Continuation)obj2, cacheDirectory);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         adSession.resume(unit);
         return unit;
     }

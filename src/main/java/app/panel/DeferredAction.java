@@ -1,7 +1,7 @@
 package app.panel;
 
-import app.common.UnitValue;
-import app.functions.Action;
+import kotlin.Unit;
+import FunctionTypes.Action;
 
 public final class DeferredAction implements Action
 {
@@ -18,6 +18,6 @@ public final class DeferredAction implements Action
         if (!this.skipAction) {
             this.action.invoke();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

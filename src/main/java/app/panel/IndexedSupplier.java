@@ -8,8 +8,8 @@ import app.payload.Payload;
 
 import app.base.PayloadHolder;
 
-import app.common.UnitValue;
-import app.functions.Action;
+import kotlin.Unit;
+import FunctionTypes.Action;
 import app.ui.shared.SharedComposables;
 
 public final class IndexedSupplier implements Action
@@ -56,7 +56,7 @@ public final class IndexedSupplier implements Action
                 return SharedComposables.decodeString("");
             }
             case 9:
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 8: {
                 final Payload payload = PayloadHolder.PAYLOAD;
                 return null;

@@ -23,12 +23,12 @@ import app.launch.ActivityLauncher;
 import app.model2.FlagSet;
 import app.model2.LoadPhase;
 import app.runtime.BitUtils;
-import app.runtime.Composer;
-import app.runtime.MutableValue;
+import runtime.Composer;
+import runtime.MutableValue;
 import app.runtime.MutationPolicy;
-import app.runtime.RestartScope;
+import runtime.RestartScope;
 import app.runtime.StateValue;
-import app.runtime.WindowStyleCompat;
+import runtime.Slots;
 import app.screen.CleanListener;
 import app.ui.bridge.ScriptBridge;
 import app.ui.compose.ComposeLayouts;
@@ -103,7 +103,7 @@ public final class LifecyclePanel implements CleanListener {
             composer.startReplaceableGroup(322912341);
             boolean typeChanged = composer.changed(viewModelType);
             Object rememberedValue = composer.rememberedValue();
-            MutationPolicy empty = WindowStyleCompat.Empty;
+            Object empty = Slots.Empty;
             // build the view model only once per type
             if (typeChanged || rememberedValue == empty) {
                 HasDefaultViewModelProviderFactory factoryOwner = null;

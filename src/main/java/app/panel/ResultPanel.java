@@ -13,9 +13,9 @@ import content.ItemContentFunction;
 
 import core.NoValue;
 
-import functions.Action;
-import functions.ActivityCallback;
-import functions.ThreeArgAction;
+import FunctionTypes.Action;
+import FunctionTypes.ActivityCallback;
+import FunctionTypes.ThreeArgAction;
 
 import graphics.ArgbColorFactory;
 import ui.theme.ComposeColors;
@@ -64,7 +64,7 @@ import java.util.List;
 
 import runtime.BitUtils;
 import runtime.LocalMap;
-import runtime.SlotComposer;
+import runtime.Composer;
 
 public final class ResultPanel implements ThreeArgAction {
 
@@ -106,11 +106,11 @@ public final class ResultPanel implements ThreeArgAction {
 
     @Override
     public Object invoke(Object obj, Object obj2, Object obj3) {
-        invoke((AnimatedView) obj, (SlotComposer) obj2, ((Number) obj3).intValue());
+        invoke((AnimatedView) obj, (Composer) obj2, ((Number) obj3).intValue());
         return NoValue.INSTANCE;
     }
 
-    public void invoke(AnimatedView animatedVisibilityScope, SlotComposer composer, int i) {
+    public void invoke(AnimatedView animatedVisibilityScope, Composer composer, int i) {
         ViewUtils.requireNonNull(animatedVisibilityScope, SharedComposables.decodeString(""));
         if ((i & 81) == 16 && composer.skipping()) {
             composer.skipToGroupEnd();

@@ -1,6 +1,6 @@
 package app.panel;
 
-import app.functions.Action;
+import FunctionTypes.Action;
 import app.model2.LoadPhase;
 
 import app.ui.shared.SharedComposables;

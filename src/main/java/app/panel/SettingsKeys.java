@@ -12,7 +12,7 @@ import java.util.List;
 import runtime.BitUtils;
 import runtime.Composer;
 
-public final class SettingsKeys implements FunctionTypes.Function2 {
+public final class SettingsKeys implements kotlin.jvm.functions.Function2 {
     public final boolean isSuspendable;
     public final Options options;
     public final PayloadItemField label;
@@ -60,6 +60,6 @@ public final class SettingsKeys implements FunctionTypes.Function2 {
         ParamChecks.Checks.checkParameter(title, titleName);
         // The low bit of the first flag word is forced on before passing it along.
         StringLookup.SharedComposables.renderPanel(isSuspendable, options, label, items, state, callback, dispatcher, coroutineContext, title, handler, onSuccess, onFailure, composer, BitUtils.adjustFlags(startIndex | 1), BitUtils.adjustFlags(endIndex));
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,11 +8,11 @@ import com.lorvato.clean.R;
 
 import CybeFen.DelayedAction;
 import app.apps.MemoryStatsProvider;
-import app.checks.Checks;
+import ParamChecks.Checks;
 import app.cleaner.ui.Options;
 import app.collections.ListFactory;
 import app.flow.StateHolder;
-import app.functions.Action;
+import FunctionTypes.Action;
 import app.host.Context2;
 import app.model2.FlagSet;
 import app.model2.LoadPhase;

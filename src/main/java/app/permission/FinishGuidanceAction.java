@@ -1,6 +1,6 @@
 package app.permission;
 
-import core.UnitResult;
+import kotlin.Unit;
 
 import android.app.Activity;
 
@@ -21,7 +21,7 @@ public final class FinishGuidanceAction implements FunctionTypes.Action {
 
     @Override
     public final Object invoke() {
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Activity activity = this.activity;
 
         switch (kind) {

@@ -1,6 +1,6 @@
 package app.permission;
 
-import core.UnitResult;
+import kotlin.Unit;
 
 import ParamChecks.Checks;
 
@@ -17,7 +17,7 @@ import screens.GuidanceScreen;
 import app.ui.shared.SharedComposables;
 
 import runtime.BitUtils;
-import runtime.ComposeContext;
+import runtime.Composer;
 
 public final class GuidanceLambda implements FunctionTypes.TwoArgAction {
     public final Object capturedFirst;
@@ -45,7 +45,7 @@ public final class GuidanceLambda implements FunctionTypes.TwoArgAction {
     @Override
     public final Object invoke(Object p1, Object p2) {
         int index = this.caseIndex;
-        ComposeContext composer = (ComposeContext) p1;
+        Composer composer = (Composer) p1;
         switch (index) {
             case 0: {
                 String message = SharedComposables.decodeString("");
@@ -54,7 +54,7 @@ public final class GuidanceLambda implements FunctionTypes.TwoArgAction {
                 int changed = BitUtils.updateChangedFlags(this.flags | 1);
                 GuidanceScreen.show(this.arity, changed,
                         (FunctionTypes.Action) this.capturedSecond, tag, composer);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 1: {
@@ -62,7 +62,7 @@ public final class GuidanceLambda implements FunctionTypes.TwoArgAction {
                 FunctionTypes.Action action = (FunctionTypes.Action) this.capturedSecond;
                 Function2Impl.DrawResultScreen(changed, this.flags, action,
                         (String) this.capturedFirst, composer);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             default: {
@@ -70,7 +70,7 @@ public final class GuidanceLambda implements FunctionTypes.TwoArgAction {
                 RequestContext requestContext = (RequestContext) this.capturedSecond;
                 int defaults = this.flags;
                 AppUiHelpers.DrawPanel((SweepActions) this.capturedFirst, requestContext, composer, changed, defaults);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,6 @@
 package app.permission;
 
-import core.UnitResult;
+import kotlin.Unit;
 
 import widgets.AnimatedView;
 
@@ -10,8 +10,8 @@ import com.lorvato.clean.pages.permission.PermissionGuidanceActivity;
 
 import ParamChecks.Checks;
 
-import runtime.ComposeContext;
-import runtime.SlotMarkers;
+import runtime.Composer;
+import runtime.Slots;
 
 import screens.GuidanceScreen;
 
@@ -29,7 +29,7 @@ public final class PermissionGuidanceContent implements FunctionTypes.ThreeArgAc
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
         AnimatedView scope = (AnimatedView) p1;
-        ComposeContext composer = (ComposeContext) p2;
+        Composer composer = (Composer) p2;
         int changed = ((Number) p3).intValue();
 
         Checks.checkNotNull(scope, SharedComposables.decodeString(""));
@@ -46,7 +46,7 @@ public final class PermissionGuidanceContent implements FunctionTypes.ThreeArgAc
             Object it = composer.rememberedValue();
 
             // Remember the close action, recreating it when the activity changes
-            if (equals || it == SlotMarkers.EMPTY) {
+            if (equals || it == Slots.EMPTY) {
                 it = new FinishGuidanceAction(activity, 1);
 
                 composer.updateRememberedValue(it);
@@ -60,6 +60,6 @@ public final class PermissionGuidanceContent implements FunctionTypes.ThreeArgAc
             GuidanceScreen.show(this.requestCode, 0, action, tag, composer);
         }
 
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.permission;
 
-import core.UnitResult;
+import kotlin.Unit;
 
 import graphics.ArgbColorFactory;
 import graphics.ColorConstants;
@@ -11,7 +11,7 @@ import ParamChecks.Checks;
 
 import app.ui.shared.SharedComposables;
 
-import runtime.ComposeContext;
+import runtime.Composer;
 
 public final class PermissionGuidanceLayout implements FunctionTypes.ThreeArgAction {
     public static final PermissionGuidanceLayout INSTANCE = new PermissionGuidanceLayout();
@@ -19,7 +19,7 @@ public final class PermissionGuidanceLayout implements FunctionTypes.ThreeArgAct
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
         androidx.compose.foundation.layout.cZBSuwMFAB6iMlad_2 scope = (androidx.compose.foundation.layout.cZBSuwMFAB6iMlad_2) p1;
-        ComposeContext composer = (ComposeContext) p2;
+        Composer composer = (Composer) p2;
         int changed = ((Number) p3).intValue();
 
         Checks.checkNotNull(scope, SharedComposables.decodeString(""));
@@ -31,6 +31,6 @@ public final class PermissionGuidanceLayout implements FunctionTypes.ThreeArgAct
                     ColorConstants.BACKGROUND, ArgbColorFactory.DEFAULT), composer, 6);
         }
 
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Build;
 
-import checks.Checks;
+import ParamChecks.Checks;
 
 import com.lorvato.clean.pages.function.MethodActivity;
 
@@ -14,7 +14,7 @@ import continuations.ContinuationHandle;
 
 import contracts.RequestCode;
 
-import coroutines.SuspendMarker;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import launcher.ActivityLauncher;
 
@@ -63,7 +63,7 @@ public final class AppOpsPermissionChecker implements PermissionCheck {
     public Object checkGranted(Activity activity, ContinuationHandle continuation) {
         LauncherAccessContinuation launcherAccessContinuation;
         AppOpsPermissionChecker appOpsPermissionChecker;
-        SuspendMarker suspendMarker = SuspendMarker.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspendMarker = CoroutineSingletons.COROUTINE_SUSPENDED;
         // The sign bit of the label marks a call coming back from invokeSuspend
         if (continuation instanceof LauncherAccessContinuation) {
             launcherAccessContinuation = (LauncherAccessContinuation) continuation;

@@ -7,7 +7,7 @@ import android.os.Looper;
 
 import base.BaseActivity;
 
-import checks.Checks;
+import ParamChecks.Checks;
 
 import com.lorvato.clean.pages.function.MethodActivity;
 
@@ -15,7 +15,7 @@ import continuations.ContinuationHandle;
 
 import contracts.RequestCode;
 
-import coroutines.SuspendMarker;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import app.textinput.DelayedActivityTask;
 
@@ -80,7 +80,7 @@ public final class PackageWhitelistChecker implements PermissionCheck, ResultCal
             storageAccessContinuation = new StorageAccessContinuation(this, (ContextBoundTask) continuation);
         }
         Object obj = storageAccessContinuation.result;
-        SuspendMarker suspendMarker = SuspendMarker.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspendMarker = CoroutineSingletons.COROUTINE_SUSPENDED;
         int i2 = storageAccessContinuation.label;
         if (i2 == 0) {
             com.facebook.appevents.sSnhbzY1G1t_2.ybl6QY1f(obj);

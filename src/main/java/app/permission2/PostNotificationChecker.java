@@ -10,7 +10,7 @@ import continuations.ContinuationHandle;
 
 import contracts.RequestCode;
 
-import coroutines.SuspendMarker;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import launcher.ActivityLauncher;
 
@@ -63,7 +63,7 @@ public final class PostNotificationChecker implements PermissionCheck {
             notificationCheckState = new NotificationCheckState(this, (ContextBoundTask) continuation);
         }
         Object obj = notificationCheckState.result;
-        SuspendMarker suspendMarker = SuspendMarker.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspendMarker = CoroutineSingletons.COROUTINE_SUSPENDED;
         int i2 = notificationCheckState.label;
         String str = permissionName;
         if (i2 == 0) {

@@ -14,13 +14,13 @@ import app.ui.shared.SharedComposables;
 
 import com.lorvato.clean.pages.function.MethodActivity;
 
-import channels.Continuation;
-import suspension.SuspendMarker;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import contract.RequestCode;
 import launcher.ActivityLauncher;
 import compat.CleanEvent;
 import permissions.PermissionUtils;
-import checks.Checks;
+import ParamChecks.Checks;
 
 public final class StoragePermissionChecker implements PermissionCheck {
 
@@ -70,7 +70,7 @@ public final class StoragePermissionChecker implements PermissionCheck {
             state = new PackageCheckState(this, (ContextBoundTask) continuation);
         }
         Object result = state.result;
-        SuspendMarker suspendMarker = SuspendMarker.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspendMarker = CoroutineSingletons.COROUTINE_SUSPENDED;
         int label = state.label;
         String permission = StoragePermissionChecker.storagePermission;
         boolean rationaleBefore;

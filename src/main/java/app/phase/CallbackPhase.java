@@ -2,8 +2,8 @@ package app.phase;
 
 import callbacks.PhaseCallback;
 
-import functions.Action;
-import functions.Function2;
+import FunctionTypes.Action;
+import kotlin.jvm.functions.Function2;
 
 import util.StringUtil;
 

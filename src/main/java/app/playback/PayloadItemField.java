@@ -20,7 +20,7 @@ import reflect.ClassRef;
 import runtime.RestartScope;
 import runtime.MutableValue;
 import runtime.Composer;
-import runtime.WindowStyleCompat;
+import runtime.Slots;
 import runtime.StaticCompositionLocal;
 import runtime.ProvidableCompositionLocal;
 import runtime.BitUtils;
@@ -69,7 +69,7 @@ public final class PayloadItemField implements CleanListener {
             composer2.startReplaceableGroup(322912341);
             boolean changed = composer2.changed(classRef);
             Object remembered = composer2.rememberedValue();
-            if (changed || remembered == WindowStyleCompat.EMPTY) {
+            if (changed || remembered == Slots.EMPTY) {
                 HasDefaultViewModelProviderFactory factoryOwner = lifecycleOwner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) lifecycleOwner : null;
                 if (factoryOwner == null) {
                     String message = com.thinkup.basead.m.YqPJpvNONrL7_2.yGJWps("", new StringBuilder().append(lifecycleOwner));

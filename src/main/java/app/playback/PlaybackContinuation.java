@@ -1,6 +1,6 @@
 package app.playback;
 
-import suspension.SuspendMarker;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import Channels.Completion;
 
@@ -14,13 +14,13 @@ import app.ui.context.SuspendBlock;
 
 import app.ui.shared.SharedComposables;
 
-import storage.CacheDirectory;
+import coroutines.CacheDirectory;
 
-import common.UnitValue;
+import kotlin.Unit;
 
 import dalteBex.SyncViewModel;
 
-import FunctionTypes.BinaryFunction;
+import functions.BinaryFunction;
 
 public final class PlaybackContinuation extends SuspendBlock implements BinaryFunction {
    public int label;
@@ -35,7 +35,7 @@ public final class PlaybackContinuation extends SuspendBlock implements BinaryFu
 
    @Override
    public final Object invokeSuspend(Object result) {
-      SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+      CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       switch (this.label) {
          case 0:
             com.facebook.appevents.sSnhbzY1G1t_2.ybl6QY1f(result);
@@ -54,7 +54,7 @@ public final class PlaybackContinuation extends SuspendBlock implements BinaryFu
             throw new IllegalStateException(SharedComposables.decodeString(""));
       }
 
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    @Override
@@ -65,6 +65,6 @@ public final class PlaybackContinuation extends SuspendBlock implements BinaryFu
    @Override
    public final Object invoke(Object scope, Object completion) {
       CacheDirectory directory = (CacheDirectory) scope;
-      return ((PlaybackContinuation) this.create((Completion) completion, directory)).invokeSuspend(UnitValue.INSTANCE);
+      return ((PlaybackContinuation) this.create((Completion) completion, directory)).invokeSuspend(Unit.INSTANCE);
    }
 }

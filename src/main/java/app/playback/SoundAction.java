@@ -2,7 +2,7 @@ package app.playback;
 
 import app.dispatch.ActionDispatcher;
 
-import core.Unit;
+import kotlin.Unit;
 
 import android.media.AudioManager;
 
@@ -13,7 +13,7 @@ import app.base.CleanContext;
 import app.model2.FlagSet;
 import app.model2.LoadPhase;
 import app.panel.IndexedSupplier;
-import functions.Action;
+import FunctionTypes.Action;
 import strings.StringDecoder;
 
 public final class SoundAction implements Action {

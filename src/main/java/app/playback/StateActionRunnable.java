@@ -10,9 +10,9 @@ import android.media.MediaPlayer;
 
 import app.ui.shared.SharedComposables;
 
-import common.UnitValue;
+import kotlin.Unit;
 
-import values.MutableValue;
+import runtime.MutableValue;
 import values.ReadableValue;
 
 public final class StateActionRunnable implements Action {
@@ -40,7 +40,7 @@ public final class StateActionRunnable implements Action {
                controller.startPlayback(true);
             }
 
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          default: {
             SharedComposables.decodeString("");
@@ -70,7 +70,7 @@ public final class StateActionRunnable implements Action {
                }
             }
 
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
       }
    }

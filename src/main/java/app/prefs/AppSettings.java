@@ -13,7 +13,7 @@ import app.property.Delegates.ActivityLauncher;
 import app.property.PropertyRef;
 import app.text.TextBuffer;
 import app.ui.shared.StringLookup;
-import app.util.Checks;
+import ParamChecks.Checks;
 import app.util.Guard;
 import app.util.PropertyImpl;
 

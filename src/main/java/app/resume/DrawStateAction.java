@@ -66,7 +66,7 @@ public final class DrawStateAction extends kotlin.jvm.internal.Lambda implements
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        androidx.compose.runtime.Composer paramComposer = (androidx.compose.runtime.Composer) p1;
+        runtime.Composer paramComposer = (runtime.Composer) p1;
         ((Number) p2).intValue();
         // The lowest bit is set only on the first mask (flags | 1), never on mode; in the Compose
         // restart convention this bit forces the restarted call to run its body instead of

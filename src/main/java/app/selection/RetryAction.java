@@ -1,6 +1,6 @@
 package app.selection;
 
-import core.Unit;
+import kotlin.Unit;
 
 import ParamChecks.Checks;
 
@@ -9,7 +9,7 @@ import runtime.Composer;
 
 import strings.StringDecoder;
 
-public final class RetryAction implements FunctionTypes.Function2 {
+public final class RetryAction implements kotlin.jvm.functions.Function2 {
     public final int changed;
     public final SelectionKey key;
     public final long delay;

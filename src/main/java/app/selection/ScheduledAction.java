@@ -1,6 +1,6 @@
 package app.selection;
 
-import core.Unit;
+import kotlin.Unit;
 
 import runtime.BitUtils;
 import runtime.Composer;
@@ -9,7 +9,7 @@ import strings.StringDecoder;
 
 import tasks.Completion;
 
-public final class ScheduledAction implements FunctionTypes.Function2 {
+public final class ScheduledAction implements kotlin.jvm.functions.Function2 {
     public final int changed;
     public final boolean enabled;
     public final FunctionTypes.ActivityCallback interval;

@@ -4,7 +4,7 @@ import com.google.android.gms.internal.ads.U7;
 
 import app.model.serial.ConfigRecord;
 
-import app.checks.ParamChecks;
+import ParamChecks.Checks;
 
 import app.model3.Article;
 
@@ -42,9 +42,9 @@ public final class SdkConfigHolder {
     }
 
     public SdkConfigHolder(PayloadItemField sdk, RequestDelegate requestDelegate, Article dataStore) {
-        ParamChecks.checkNotNull(sdk, SharedComposables.decodeString(""));
+        Checks.checkNotNull(sdk, SharedComposables.decodeString(""));
         SharedComposables.decodeString("");
-        ParamChecks.checkNotNull(dataStore, SharedComposables.decodeString(""));
+        Checks.checkNotNull(dataStore, SharedComposables.decodeString(""));
         this.context = sdk;
         this.delegate = requestDelegate;
         // The delegate's headers, extended by two fixed entries

@@ -11,7 +11,7 @@ import app.layers.ListenerType;
 import app.lazylist.animation.SweepViewModel;
 import app.lottie.AnimatedDrawable;
 import app.lottie.RenderMode;
-import app.paramchecks.Checks;
+import ParamChecks.Checks;
 import app.ui.shared.StringLookup;
 
 public final class AnimatedUpdateListener implements ValueAnimator.AnimatorUpdateListener {

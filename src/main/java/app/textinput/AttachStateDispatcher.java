@@ -7,7 +7,7 @@ import app.hostview.ObserverHolderView;
 import app.hostview.PendingLayer;
 import app.observers.ObserverHolder;
 import app.observers.ObserverHolderAlt;
-import app.paramchecks.Checks;
+import ParamChecks.Checks;
 import app.sequences.Sequences;
 import app.touch.TouchListener;
 import app.viewsupport.AttachedViewActions;

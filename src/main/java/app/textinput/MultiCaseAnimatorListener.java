@@ -9,8 +9,8 @@ import app.ads.flow.AnimationEndJob;
 import app.ads.flow.AnimationViewModel;
 import app.ads.flow.ScaledToggle;
 import app.ads.session.WindowStyleCompat;
-import app.async.CoroutineLauncher;
-import app.check.ArgumentChecks;
+import coroutines.CoroutineLauncher;
+import ParamChecks.Checks;
 import app.dispatch.EndAction;
 import app.state.MutableState;
 import app.ui.BaseActivity;
@@ -58,14 +58,14 @@ public final class MultiCaseAnimatorListener extends AnimatorListenerAdapter {
                 actionBarOverlayLayout.fCOTaJUQzmyP = false;
                 return;
             case 2:
-                ArgumentChecks.checkArgument(animator, StringLookup.decodeString(""));
+                Checks.checkArgument(animator, StringLookup.decodeString(""));
                 AnimationViewModel animationViewModel = (AnimationViewModel)this.target;
                 animationViewModel.logger.log(StringLookup.decodeString(""), null);
                 AnimationEndJob animationEndJob = new AnimationEndJob(animationViewModel, null);
                 CoroutineLauncher.launch(animationViewModel.settings, null, null, animationEndJob, 3);
                 return;
             case 3:
-                ArgumentChecks.checkArgument(animator, StringLookup.decodeString(""));
+                Checks.checkArgument(animator, StringLookup.decodeString(""));
                 super.onAnimationEnd(animator);
                 ((EndAction)this.target).invoke();
                 return;
@@ -86,7 +86,7 @@ public final class MultiCaseAnimatorListener extends AnimatorListenerAdapter {
     public void onAnimationStart(Animator animator) {
         switch (this.mode) {
             case 2:
-                ArgumentChecks.checkArgument(animator, StringLookup.decodeString(""));
+                Checks.checkArgument(animator, StringLookup.decodeString(""));
                 super.onAnimationStart(animator);
                 AnimationViewModel animationViewModel = (AnimationViewModel)this.target;
                 MutableState mutableState = animationViewModel.stateFlow;

@@ -10,7 +10,7 @@ import com.lorvato.clean.R;
 
 import resources.ThemeColors;
 
-import runtime.ComposerHandle;
+import runtime.Composer;
 
 /**
  * Holds only static colour values and composable lookups; being abstract, it is not instantiated
@@ -114,7 +114,7 @@ public abstract class ComposeColors {
     }
 
     // Resolves R.color.ax against the composition's context.
-    public static final long contextColorFirst(ComposerHandle composer) {
+    public static final long contextColorFirst(Composer composer) {
         // The group key belongs to this function alone, and the group must be closed by the
         // matching endGroup before returning. LocalContext is read inside the group.
         composer.startGroup(311113957);
@@ -125,7 +125,7 @@ public abstract class ComposeColors {
     }
 
     // Resolves R.color.az against the composition's context.
-    public static final long contextColorSecond(ComposerHandle composer) {
+    public static final long contextColorSecond(Composer composer) {
         // This key differs from the one in contextColorFirst so the composer keeps the two lookups
         // apart.
         composer.startGroup(389899839);

@@ -1,17 +1,17 @@
 package app.activity.injection;
 
 import app.callback.ActionCallback;
-import app.check.Checks;
-import app.coroutine.Continuation;
+import ParamChecks.Checks;
+import kotlin.coroutines.Continuation;
 import app.coroutine.context.Dispatcher;
-import app.coroutine.intrinsics.SuspendMarker;
-import app.coroutine.scope.CacheDirectory;
-import app.coroutine.scope.IoDispatcher;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import coroutines.CacheDirectory;
+import coroutines.IoDispatcher;
 import app.dispatch.MainDispatcher;
 import app.dispatch.loader.MainDispatchers;
-import app.lambda.Action;
-import app.lambda.Function2;
-import app.lang.Unit;
+import FunctionTypes.Action;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import app.lifecycle.LifecycleDestroyedException;
 import app.message.Messages;
 import app.ui.context.SuspendLambda;
@@ -39,7 +39,7 @@ public final class BeginActivityCoroutine extends SuspendLambda implements Funct
 
     @Override
     public final Object invokeSuspend(Object result) {
-        SuspendMarker suspendMarker = SuspendMarker.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspendMarker = CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (label) {
             case 0:
                 sSnhbzY1G1t_2.ybl6QY1f(result);

@@ -11,11 +11,11 @@ import app.ui.bridge.ScriptBridge;
 
 import androidx.lifecycle.Hf7Um5Zm1sVrlkOQh1ZsK_2;
 
-import coroutine.CoroutineLauncher;
+import coroutines.CoroutineLauncher;
 
 import results.EmptyResult;
 
-import state.MutableValue;
+import runtime.MutableValue;
 import state.ReadableValue;
 
 public final class AdLoadAction implements FunctionTypes.Action {

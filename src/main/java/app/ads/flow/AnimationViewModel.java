@@ -12,7 +12,7 @@ import com.lorvato.clean.LorvaToApplication;
 import ParamChecks.Checks;
 
 import app.base.CleanContext;
-import app.io.CacheDirectory;
+import coroutines.CacheDirectory;
 import app.prefs.AppSettings;
 import app.state.MutableState;
 import app.state.StateFactory;

@@ -2,7 +2,7 @@ package app.ads.flow;
 
 import app.ui.context.SuspendBlock;
 
-import scopes.CacheDirectory;
+import coroutines.CacheDirectory;
 import dalteBex.SyncViewModel;
 
 public final class AwaitBooleanCoroutine extends SuspendBlock implements FunctionTypes.PairCallback {
@@ -23,7 +23,7 @@ public final class AwaitBooleanCoroutine extends SuspendBlock implements Functio
 
     @Override
     public final Object invokeSuspend(Object result) {
-        suspension.SuspendMarker suspended = suspension.SuspendMarker.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         AnimationViewModel vm;
         switch (this.stateLabel) {
             case 0:

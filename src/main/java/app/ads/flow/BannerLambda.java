@@ -40,7 +40,7 @@ public final class BannerLambda implements FunctionTypes.ThreeArgAction {
         this.loader = loader;
     }
 
-    public BannerLambda(AdInfo adInfo, Context context, CleanCallback callback, FunctionTypes.Function2 function2, MutableValue stateWrapper, MutableValue fallbackState) {
+    public BannerLambda(AdInfo adInfo, Context context, CleanCallback callback, kotlin.jvm.functions.Function2 function2, MutableValue stateWrapper, MutableValue fallbackState) {
         this.kind = 1;
         this.host = adInfo;
         this.context = context;
@@ -109,7 +109,7 @@ public final class BannerLambda implements FunctionTypes.ThreeArgAction {
                 } else {
                     $composer.skipToGroupEnd();
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 ContextHolder it = (ContextHolder) obj;
                 Composer $composer2 = (Composer) obj2;
@@ -118,10 +118,10 @@ public final class BannerLambda implements FunctionTypes.ThreeArgAction {
                 CleanCallback cleanCallback = (CleanCallback) this.callback;
                 MutableValue currentState = this.stateWrapper;
                 MutableValue fallback = this.fallbackState;
-                FunctionTypes.Function2 function2 = (FunctionTypes.Function2) this.loader;
+                kotlin.jvm.functions.Function2 function2 = (kotlin.jvm.functions.Function2) this.loader;
                 LaunchAction config = new LaunchAction(cleanCallback, function2, (AdInfo) this.host, currentState, fallback);
                 permissions.PermissionUtils.request((AdInfo) this.host, (Context) this.context, config, $composer2, 72);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

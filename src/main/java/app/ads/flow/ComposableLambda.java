@@ -36,7 +36,7 @@ import runtime.MutableValue;
 import runtime.ProvidedValue;
 import runtime.Slots;
 
-public final class ComposableLambda extends ParamChecks.SuspendLambdaBase implements FunctionTypes.Function2 {
+public final class ComposableLambda extends ParamChecks.SuspendLambdaBase implements kotlin.jvm.functions.Function2 {
     // Selects which of the lambda bodies in invoke runs
     public final int caseIndex;
     public final Object firstCapture;
@@ -52,7 +52,7 @@ public final class ComposableLambda extends ParamChecks.SuspendLambdaBase implem
     @Override // FunctionTypes.Function2
     public final Object invoke(Object obj, Object obj2) {
         Marker empty = Slots.EMPTY;
-        core.Unit unit = core.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int one = 1;
         Object secondCapture = this.secondCapture;
         Object firstCapture = this.firstCapture;
@@ -85,7 +85,7 @@ public final class ComposableLambda extends ParamChecks.SuspendLambdaBase implem
                             onToggle = new ToggleAction(checkedState);
                             p.updateRememberedValue(onToggle);
                         }
-                        FunctionTypes.Function0 toggleCallback = (FunctionTypes.Function0) onToggle;
+                        kotlin.jvm.functions.Function0 toggleCallback = (kotlin.jvm.functions.Function0) onToggle;
                         p.endGroup(false);
                         controls.ToggleSwitch.show(top, 0.0F, switchModifier, toggleCallback, p, 3072);
                         p.startReplaceableGroup(-1248581828);
@@ -124,7 +124,7 @@ public final class ComposableLambda extends ParamChecks.SuspendLambdaBase implem
                             obj3 = new LabelConstraints(switchRef);
                             p.updateRememberedValue(obj3);
                         }
-                        FunctionTypes.Function1 constrainBlock = (FunctionTypes.Function1) obj3;
+                        kotlin.jvm.functions.Function1 constrainBlock = (kotlin.jvm.functions.Function1) obj3;
                         p.endGroup(false);
                         LayoutBuilder.compose(annotatedString, new constraint.ConstrainModifier(labelRef, constrainBlock), textColor, fontSize, null, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, null, null, p, 3456, 0, 262128);
@@ -183,7 +183,7 @@ public final class ComposableLambda extends ParamChecks.SuspendLambdaBase implem
                         p.startReplaceableGroup(-869707859);
                         if (top) {
                             Integer integer = 0;
-                            ((FunctionTypes.Function2) secondCapture).invoke(p, integer);
+                            ((kotlin.jvm.functions.Function2) secondCapture).invoke(p, integer);
                         } else {
                             if ((p.isComposing != 0 ? 0 : one) == 0) {
                                 BitUtils.fail("No nodes can be emitted before calling dactivateToEndGroup");
@@ -260,7 +260,7 @@ public final class ComposableLambda extends ParamChecks.SuspendLambdaBase implem
                             p3 = new saveable.CaseLambda(29, p2);
                             composer0.updateRememberedValue(p3);
                         }
-                        BitUtils.bindKey(key, (FunctionTypes.Function1) p3, composer0);
+                        BitUtils.bindKey(key, (kotlin.jvm.functions.Function1) p3, composer0);
                     }
                     return unit;
                 }
@@ -270,7 +270,7 @@ public final class ComposableLambda extends ParamChecks.SuspendLambdaBase implem
                     long constraints = ((metrics.Constraints) obj2).value;
                     ItemContentFunction itemContentFunction = new ItemContentFunction((ItemHolder) firstCapture, scope);
                     metrics.Constraints boxedConstraints = new metrics.Constraints(constraints);
-                    return (MeasureResult) ((FunctionTypes.Function2) secondCapture).invoke(itemContentFunction, boxedConstraints);
+                    return (MeasureResult) ((kotlin.jvm.functions.Function2) secondCapture).invoke(itemContentFunction, boxedConstraints);
                 }
             case 6:
                 {
@@ -328,7 +328,7 @@ public final class ComposableLambda extends ParamChecks.SuspendLambdaBase implem
                             p1.updateRememberedValue(newValue);
                         }
                         modifiers.Modifier sizedModifier = androidx.compose.ui.layout.YqPJpvNONrL7_2.BzjHI3kbH3N0Jox5oH7BovNv(semanticsModifier,
-                                (FunctionTypes.Function1) newValue);
+                                (kotlin.jvm.functions.Function1) newValue);
                         float alpha;
                         if (p.getCanCalculatePosition()) {
                             alpha = 1.0F;

@@ -2,10 +2,10 @@ package app.ads.flow;
 
 import app.base.CleanContext;
 import app.ui.context.SuspendLambda;
-import coroutines.Continuation;
-import core.Unit;
-import functions.Function2;
-import tasks.CacheDirectory;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import coroutines.CacheDirectory;
 
 public final class ConsentSuspendLambda extends SuspendLambda implements Function2 {
 

@@ -6,10 +6,10 @@ import app.base.CleanContext;
 import app.base.CleanScreen;
 import app.model2.Origin;
 import app.ui.shared.StringLookup;
-import checks.Checks;
-import core.Unit;
-import functions.Action;
-import tasks.CoroutineLauncher;
+import ParamChecks.Checks;
+import kotlin.Unit;
+import FunctionTypes.Action;
+import coroutines.CoroutineLauncher;
 
 public final class ConsentTaskRunner implements Action {
 

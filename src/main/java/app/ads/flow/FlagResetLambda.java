@@ -4,14 +4,14 @@ import static app.ui.shared.StringLookup.decodeString;
 
 import app.ui.context.SuspendingBlock;
 
-import coroutine.CacheDirectory;
-import coroutine.CoroutineLauncher;
+import coroutines.CacheDirectory;
+import coroutines.CoroutineLauncher;
 
 import results.EmptyResult;
 
-import state.MutableValue;
+import runtime.MutableValue;
 
-import suspension.SuspendMarker;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 // Clears the flag three seconds after it was found set.
 public final class FlagResetLambda extends SuspendingBlock implements FunctionTypes.BiCallback {
@@ -25,7 +25,7 @@ public final class FlagResetLambda extends SuspendingBlock implements FunctionTy
 
     @Override
     public final Object invokeSuspend(Object resultArg) {
-        SuspendMarker coroutineSuspended = SuspendMarker.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (label) {
             case 0:
                 com.facebook.appevents.sSnhbzY1G1t_2.ybl6QY1f(resultArg);

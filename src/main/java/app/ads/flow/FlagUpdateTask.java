@@ -10,7 +10,7 @@ import reflection.PropertyRef;
 
 import results.EmptyResult;
 
-import state.MutableValue;
+import runtime.MutableValue;
 
 public final class FlagUpdateTask implements FunctionTypes.Action {
     public final int label;

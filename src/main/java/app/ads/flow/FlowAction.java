@@ -7,11 +7,11 @@ import app.animation3.LifecycleAwareContent;
 import app.animation3.LongInterpolatorEvaluator;
 import app.animation3.ProgressUpdateListener;
 import app.animation3.ScanProgressViewModel;
-import app.async.CoroutineLauncher;
+import coroutines.CoroutineLauncher;
 import app.base.BaseActivity;
 import app.base.CleanContext;
 import app.callbacks.CleanCallback;
-import app.checks.NullChecks;
+import ParamChecks.Checks;
 import app.compose.ToggleHolder;
 import app.compose.ViewModelHolder;
 import app.compose2.CleanViewModel;
@@ -20,7 +20,7 @@ import app.compose2.DoneState;
 import app.compose2.ImageExporter;
 import app.compose2.NoValue;
 import app.dispatch.SwitchTask;
-import app.functions.Action;
+import FunctionTypes.Action;
 import app.lambdas.ActivityHost;
 import app.lazylist.animation.EmptyContextObject;
 import app.lazylist.animation.PausedState;
@@ -46,7 +46,7 @@ import dalteBex.SyncViewModel;
 import CybeFen.ActionTask;
 import app.textinput.AnimatedUpdateListener;
 import app.util.SetUtils;
-import app.values.MutableValue;
+import runtime.MutableValue;
 import app.values.ReadOnlyValue;
 
 import android.animation.ValueAnimator;
@@ -117,9 +117,9 @@ public final class FlowAction implements Action {
                 final AnimationViewModel animationViewModel = (AnimationViewModel)target;
                 final CleanContext cleanContext0 = (CleanContext)host;
                 final ViewModelScreen viewModelScreen = (ViewModelScreen)payload;
-                NullChecks.checkParameter(viewModelScreen, StringDecoder.decode(""));
+                Checks.checkParameter(viewModelScreen, StringDecoder.decode(""));
                 final ReadOnlyValue readOnlyValue = (MutableValue)extra;
-                NullChecks.checkParameter(readOnlyValue, StringDecoder.decode(""));
+                Checks.checkParameter(readOnlyValue, StringDecoder.decode(""));
                 if (((Boolean)readOnlyValue.getValue()).booleanValue()) {
                     animationViewModel.onNetworkStateChanged(Connected.INSTANCE, cleanContext0, viewModelScreen.enabled, viewModelScreen.forced);
                 }
@@ -129,19 +129,19 @@ public final class FlowAction implements Action {
                 final AnimationViewModel animationViewModel2 = (AnimationViewModel)target;
                 final CleanContext cleanContext = (CleanContext)host;
                 final ViewModelScreen viewModelScreen2 = (ViewModelScreen)payload;
-                NullChecks.checkParameter(viewModelScreen2, StringDecoder.decode(""));
+                Checks.checkParameter(viewModelScreen2, StringDecoder.decode(""));
                 final ActivityHost activityHost = (ActivityHost)extra;
                 animationViewModel2.repository.launchRefresh((BaseActivity)cleanContext, viewModelScreen2.enabled, viewModelScreen2.forced, new ActionTask(viewModelScreen2, cleanContext, activityHost, 2));
                 break;
             }
             case 2: {
                 final ViewModelHolder viewModelHolder = (ViewModelHolder)target;
-                NullChecks.checkParameter(viewModelHolder, StringDecoder.decode(""));
+                Checks.checkParameter(viewModelHolder, StringDecoder.decode(""));
                 final CleanContext cleanContext1 = (CleanContext)host;
                 final ToggleHolder toggleHolder = (ToggleHolder)payload;
-                NullChecks.checkParameter(toggleHolder, StringDecoder.decode(""));
+                Checks.checkParameter(toggleHolder, StringDecoder.decode(""));
                 final MutableValue mutableValue0 = (MutableValue)extra;
-                NullChecks.checkParameter(mutableValue0, StringDecoder.decode(""));
+                Checks.checkParameter(mutableValue0, StringDecoder.decode(""));
                 viewModelHolder.eventSink.send(StringDecoder.decode(""), null);
                 final ValueAnimator animator0 = ValueAnimator.ofFloat(0.0F, 1.0F);
                 animator0.setDuration(TimeUnit.SECONDS.toMillis((long) 6.0F));
@@ -155,7 +155,7 @@ public final class FlowAction implements Action {
                 final SettingsViewModel settingsViewModel = (SettingsViewModel)target;
                 final CleanContext cleanContext2 = (CleanContext)host;
                 final LifecyclePanel lifecyclePanel = (LifecyclePanel)payload;
-                NullChecks.checkParameter(lifecyclePanel, StringDecoder.decode(""));
+                Checks.checkParameter(lifecyclePanel, StringDecoder.decode(""));
                 final MutableValue mutableValue1 = (MutableValue)extra;
                 settingsViewModel.showCategoryDialog((BaseActivity)cleanContext2, lifecyclePanel.config, lifecyclePanel.store, new ActionTask(lifecyclePanel, cleanContext2, mutableValue1, 8));
                 break;
@@ -164,9 +164,9 @@ public final class FlowAction implements Action {
                 final CleanContext cleanContext3 = (CleanContext)host;
                 final SweepViewModel sweepViewModel = (SweepViewModel)target;
                 final MutableValue mutableValue = (MutableValue)extra;
-                NullChecks.checkParameter(mutableValue, StringDecoder.decode(""));
+                Checks.checkParameter(mutableValue, StringDecoder.decode(""));
                 final MutableValue mutableValue2 = (MutableValue)payload;
-                NullChecks.checkParameter(mutableValue2, StringDecoder.decode(""));
+                Checks.checkParameter(mutableValue2, StringDecoder.decode(""));
                 if (cleanContext3.isAutoRefreshEnabled()) {
                     if (mutableValue.getValue() instanceof EmptyContextObject) {
                         CoroutineLauncher.launch(G4cAhCPJKWZi_2.OaexV1(sweepViewModel), null, null, new SyncAndGroupSuspend(sweepViewModel, null), 3);
@@ -194,7 +194,7 @@ public final class FlowAction implements Action {
                 if (!(value instanceof DoneState) && !(value instanceof NoValue)) {
                     final BaseActivity baseActivity = (BaseActivity)cleanContext6;
                     final String string = baseActivity.getString(R.string.ly);
-                    NullChecks.checkValue(string, StringDecoder.decode(""));
+                    Checks.checkValue(string, StringDecoder.decode(""));
                     Toast.makeText((Context)baseActivity, string, 1).show();
                 }
                 else {
@@ -217,12 +217,12 @@ public final class FlowAction implements Action {
                 final ScanProgressViewModel scanProgressViewModel = (ScanProgressViewModel)target;
                 final CleanContext cleanContext5 = (CleanContext)host;
                 final LifecycleAwareContent lifecycleAwareContent = (LifecycleAwareContent)payload;
-                NullChecks.checkParameter(lifecycleAwareContent, StringDecoder.decode(""));
+                Checks.checkParameter(lifecycleAwareContent, StringDecoder.decode(""));
                 final ActivityHost activityHost3 = (ActivityHost)extra;
                 final BaseActivity activity2 = (BaseActivity)cleanContext5;
                 final ContentAction contentAction = new ContentAction(activityHost3, lifecycleAwareContent, 0);
                 final FlagSet flagSet = lifecycleAwareContent.coroutineScope;
-                NullChecks.checkParameter(flagSet, StringDecoder.decode(""));
+                Checks.checkParameter(flagSet, StringDecoder.decode(""));
                 if (flagSet.wifiOnly) {
                     scanProgressViewModel.messageSink.send(StringDecoder.decode(""), null);
                 }
@@ -246,10 +246,10 @@ public final class FlowAction implements Action {
             case 8: {
                 final ArrayList list = (ArrayList)target;
                 final Set set = (Set)host;
-                NullChecks.checkParameter(set, StringDecoder.decode(""));
+                Checks.checkParameter(set, StringDecoder.decode(""));
                 final MutableValue mutableValue5 = (MutableValue)extra;
                 final Origin origin = (Origin)payload;
-                NullChecks.checkParameter(origin, StringDecoder.decode(""));
+                Checks.checkParameter(origin, StringDecoder.decode(""));
                 final Set mutableSet = SetUtils.toMutableSet((Iterable)(Set)mutableValue5.getValue());
                 if (list.isEmpty()) {
                     final Iterable iterable = set;
@@ -282,7 +282,7 @@ public final class FlowAction implements Action {
                     if (host != null) {
                         final BaseActivity baseActivity2 = (BaseActivity)host;
                         final String string2 = baseActivity2.getString(R.string.a);
-                        NullChecks.checkValue(string2, StringDecoder.decode(""));
+                        Checks.checkValue(string2, StringDecoder.decode(""));
                         Toast.makeText((Context)baseActivity2, string2, 1).show();
                     }
                 }

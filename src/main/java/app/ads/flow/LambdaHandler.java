@@ -8,7 +8,7 @@ import ParamChecks.Checks;
 
 import app.barcode.OneDimensionalBarcodeWriter;
 import C2Ned9WADDA1Qs.AppContext;
-import app.core.Unit;
+import kotlin.Unit;
 import app.payload.Anchor;
 import app.payload.CleanEvent;
 import app.payload.PayloadListField;

@@ -3,17 +3,17 @@ package app.ads.flow;
 import com.facebook.appevents.ResultUtils;
 
 import app.base.CleanContext;
-import app.io.CacheDirectory;
-import app.io.CoroutineLauncher;
+import coroutines.CacheDirectory;
+import coroutines.CoroutineLauncher;
 import app.scope.CleanCallback;
 import app.ui.context.SuspendLambda;
-import app.values.MutableValue;
+import runtime.MutableValue;
 
-import Channels.Continuation;
+import kotlin.coroutines.Continuation;
 
-import FunctionTypes.Function2;
+import kotlin.jvm.functions.Function2;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 public final class RetryAnimationCoroutine extends SuspendLambda implements Function2 {
     public final CleanCallback $callback;

@@ -122,7 +122,7 @@ public final class SweepActions implements FunctionTypes.ThreeArgAction {
                     composer.setSkipping(true);
                     composer.setSkipping(true);
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 androidx.compose.foundation.layout.cZBSuwMFAB6iMlad_2 layoutScope = (androidx.compose.foundation.layout.cZBSuwMFAB6iMlad_2) o1;
@@ -138,7 +138,7 @@ public final class SweepActions implements FunctionTypes.ThreeArgAction {
                     long fontSize = units.TextUnits.spToPackedUnit(12);
                     TextRenderer.renderText((String) this.extra, null, j1, fontSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer2, 3456, 3120, 120818);
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 choices.Selection selection = (choices.Selection) o1;
@@ -152,7 +152,7 @@ public final class SweepActions implements FunctionTypes.ThreeArgAction {
                 Set added = selection.added;
                 FunctionTypes.ActivityCallback callback = (FunctionTypes.ActivityCallback) this.extra;
                 AppLogger.DeviceChecks.reportState(allSelected, selection.items, added, callback, composer3, 576);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

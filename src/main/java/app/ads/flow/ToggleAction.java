@@ -1,8 +1,8 @@
 package app.ads.flow;
 
-import core.Unit;
-import functions.Action;
-import state.MutableValue;
+import kotlin.Unit;
+import FunctionTypes.Action;
+import runtime.MutableValue;
 
 public final class ToggleAction implements Action {
 

@@ -18,7 +18,7 @@ import app.ui.compose.ComposeLayouts;
 
 import runtime.BitUtils;
 import runtime.ComposeToken;
-import runtime.GroupComposer;
+import runtime.Composer;
 import runtime.LocalValueKey;
 import runtime.MutableValue;
 import runtime.RestartScope;
@@ -41,7 +41,7 @@ public final class ViewModelScreen implements screens.CleanListener {
     }
 
     @Override
-    public final void Content(int changed, GroupComposer composer) {
+    public final void Content(int changed, Composer composer) {
         composer.startRestartGroup(1380929359);
         int flags = changed;
         if ((changed & 0xE) == 0) {

@@ -11,9 +11,9 @@ import com.lorvato.clean.R;
 
 import databinding.AnimatedItemBinding;
 
-import functions.ThreeArgAction;
+import FunctionTypes.ThreeArgAction;
 
-import intrinsics.Checks;
+import ParamChecks.Checks;
 import intrinsics.FlowRequest;
 
 import app.ui.shared.SharedComposables;

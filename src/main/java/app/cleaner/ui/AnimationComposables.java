@@ -6,14 +6,14 @@ import box.BoxPolicies;
 
 import com.lorvato.clean.R;
 
-import functions.Action;
+import FunctionTypes.Action;
 
 import graphics.AdRequest;
 import graphics.Executor;
 
 import image.ScrimKt;
 
-import intrinsics.Checks;
+import ParamChecks.Checks;
 
 import measure.ItemContentFunction;
 
@@ -33,7 +33,7 @@ import packed.PackedSize;
 import runtime.BitUtils;
 import runtime.Composer;
 import runtime.LocalsMap;
-import runtime.UpdateScope;
+import runtime.RestartScope;
 
 import shapes.CornerShapes;
 
@@ -173,7 +173,7 @@ public abstract class AnimationComposables {
                 p7, v0 & 14, 3120, 55294);
             p7.endGroup(true);
         }
-        UpdateScope scope = p7.endRestartGroup();
+        RestartScope scope = p7.endRestartGroup();
         if(scope != null) {
             scope.block = new FullInvoker(p0, p1, param2, param3, param4, param5, p6, p8, p9);
         }
@@ -205,7 +205,7 @@ public abstract class AnimationComposables {
                 RequestContexts.wrap(androidx.compose.foundation.layout.xsKVlTh_2.BzjHI3kbH3N0Jox5oH7BovNv(EmptyContext.INSTANCE, p1), 
                 new AnimationInvoker(p2, 1)), null, null, 0f, null, p3, 56, 120);
         }
-        UpdateScope scope = p3.endRestartGroup();
+        RestartScope scope = p3.endRestartGroup();
         if(scope != null) {
             scope.block = new ActionInvoker(p0, p1, p2, p4);
         }
@@ -243,7 +243,7 @@ public abstract class AnimationComposables {
                 RequestContexts.wrap(androidx.compose.foundation.layout.xsKVlTh_2.BzjHI3kbH3N0Jox5oH7BovNv(p2, p1), 
                 new AnimationInvoker(p3, 1)), null, null, 0f, null, p4, 56, 120);
         }
-        UpdateScope scope = p4.endRestartGroup();
+        RestartScope scope = p4.endRestartGroup();
         if(scope != null) {
             scope.block = new ToggleInvoker(p0, p1, p2, p3, p5);
         }

@@ -2,14 +2,14 @@ package app.cleaner.ui;
 
 import app.ui.context.SuspendLambda;
 
-import common.Unit;
+import kotlin.Unit;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutine.CacheDirectory;
+import coroutines.CacheDirectory;
 
-import functions.Action;
-import functions.Function2;
+import FunctionTypes.Action;
+import kotlin.jvm.functions.Function2;
 
 import runtime.MutableValue;
 

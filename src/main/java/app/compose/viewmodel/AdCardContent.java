@@ -21,16 +21,16 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import checks.Checks;
+import ParamChecks.Checks;
 
 import com.lorvato.clean.R;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Action;
-import functions.ActivityCallback;
-import functions.Function2;
-import functions.ThreeArgAction;
+import FunctionTypes.Action;
+import FunctionTypes.ActivityCallback;
+import kotlin.jvm.functions.Function2;
+import FunctionTypes.ThreeArgAction;
 
 import java.util.List;
 

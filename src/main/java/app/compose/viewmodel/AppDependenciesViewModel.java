@@ -37,7 +37,7 @@ public final class AppDependenciesViewModel extends ViewModel {
         this.settingsState = StateFactory.create(EmptyList.INSTANCE);
         this.roomDao = new delegate.DaoDelegate(cleanAppDatabase.getSessionDao());
         flow.Flow sessionsFlow = ((daos.SessionDaoImpl) this.roomDao.dao).observeAll();
-        WindowStyleCompat combiner = new WindowStyleCompat(this, (continuations.Continuation) null);
+        WindowStyleCompat combiner = new WindowStyleCompat(this, (kotlin.coroutines.Continuation) null);
         // Combines the stored sessions with the current list state
         this.sessionStore = new EmptyState(sessionsFlow, this.settingsState, combiner);
     }

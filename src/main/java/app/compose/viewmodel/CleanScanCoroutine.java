@@ -1,32 +1,32 @@
 package app.compose.viewmodel;
 
-import cache.CacheDirectory;
+import coroutines.CacheDirectory;
 
-public final class CleanScanCoroutine extends app.ui.context.SuspendLambda implements functions.Function2 {
+public final class CleanScanCoroutine extends app.ui.context.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public int label;
     public final AppDependenciesViewModel dependencies;
     public final owners.Context2 collector;
 
-    public CleanScanCoroutine(AppDependenciesViewModel dependencies, owners.Context2 context, continuations.Continuation continuation) {
+    public CleanScanCoroutine(AppDependenciesViewModel dependencies, owners.Context2 context, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.dependencies = dependencies;
         this.collector = context;
     }
 
     @Override
-    public final continuations.Continuation cZBSuwMFAB6iMlad(continuations.Continuation continuation, Object obj) {
+    public final kotlin.coroutines.Continuation cZBSuwMFAB6iMlad(kotlin.coroutines.Continuation continuation, Object obj) {
         return new CleanScanCoroutine(this.dependencies, this.collector, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object continuation) {
         CacheDirectory cacheDirectory = (CacheDirectory) obj;
-        return ((CleanScanCoroutine) cZBSuwMFAB6iMlad((continuations.Continuation) continuation, cacheDirectory)).invokeSuspend(core.Unit.INSTANCE);
+        return ((CleanScanCoroutine) cZBSuwMFAB6iMlad((kotlin.coroutines.Continuation) continuation, cacheDirectory)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        intrinsics.CoroutineSingletons suspended = intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         int i = this.label;
         // label 0 starts the scan, label 1 resumes after it suspended
         if (i == 0) {
@@ -44,6 +44,6 @@ public final class CleanScanCoroutine extends app.ui.context.SuspendLambda imple
             }
             com.facebook.appevents.sSnhbzY1G1t_2.ybl6QY1f(obj);
         }
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,33 +1,33 @@
 package app.compose.viewmodel;
 
-import cache.CacheDirectory;
+import coroutines.CacheDirectory;
 
-public final class ConditionalEmitCoroutine extends app.ui.context.SuspendLambda implements functions.Function2 {
+public final class ConditionalEmitCoroutine extends app.ui.context.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public int label;
     public final app.base.CleanContext conditionSource;
     public final app.lambdas.ActivityHost emitter;
 
-    public ConditionalEmitCoroutine(app.base.CleanContext cleanContext, app.lambdas.ActivityHost activityHost, continuations.Continuation continuation) {
+    public ConditionalEmitCoroutine(app.base.CleanContext cleanContext, app.lambdas.ActivityHost activityHost, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.conditionSource = cleanContext;
         this.emitter = activityHost;
     }
 
     @Override
-    public final continuations.Continuation cZBSuwMFAB6iMlad(continuations.Continuation continuation, Object obj) {
+    public final kotlin.coroutines.Continuation cZBSuwMFAB6iMlad(kotlin.coroutines.Continuation continuation, Object obj) {
         return new ConditionalEmitCoroutine(this.conditionSource, this.emitter, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object continuation) {
         CacheDirectory cacheDirectory = (CacheDirectory) obj;
-        return ((ConditionalEmitCoroutine) cZBSuwMFAB6iMlad((continuations.Continuation) continuation, cacheDirectory)).invokeSuspend(core.Unit.INSTANCE);
+        return ((ConditionalEmitCoroutine) cZBSuwMFAB6iMlad((kotlin.coroutines.Continuation) continuation, cacheDirectory)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         Object condition;
-        intrinsics.CoroutineSingletons suspended = intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         int i = this.label;
         // label 0 evaluates the condition, label 1 resumes with its result
         if (i == 0) {
@@ -54,6 +54,6 @@ public final class ConditionalEmitCoroutine extends app.ui.context.SuspendLambda
             ViewModelProviderComposable screen = new ViewModelProviderComposable();
             this.emitter.navigate(screen);
         }
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

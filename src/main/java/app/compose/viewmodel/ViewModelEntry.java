@@ -24,7 +24,7 @@ import app.ui.compose.ComposeLayouts;
 import app.ui.helpers.AppUiHelpers;
 import builders.ComponentBuilder;
 import callbacks.CleanCallback;
-import checks.Checks;
+import ParamChecks.Checks;
 import checks.ClassRef;
 import checks.ViewModelKeys;
 import collections.KeySet;
@@ -47,13 +47,13 @@ import java.util.List;
 import runtime.BitUtils;
 import runtime.CallbackHolder;
 import runtime.ComposeState;
-import runtime.EmptySlot;
+import runtime.Slots;
 import runtime.LifecycleOwnerLocal;
 import runtime.LocalKey;
 import runtime.MutableValue;
 import runtime.RestartScope;
 import runtime.Slots;
-import runtime.UiComposer;
+import runtime.Composer;
 
 public final class ViewModelEntry implements CleanListener {
      public final FlagSet owner;
@@ -69,7 +69,7 @@ public final class ViewModelEntry implements CleanListener {
      }
 
      @Override
-     public final void Content(int changed, UiComposer composer) {
+     public final void Content(int changed, Composer composer) {
         composer.startRestartGroup(-2070300495);
         int dirty = changed;
         if ((changed & 14) == 0) {
@@ -103,7 +103,7 @@ public final class ViewModelEntry implements CleanListener {
 
                 HasDefaultViewModelProviderFactory factoryOwner = null;
                 Object remembered = composer.rememberedValue();
-                EmptySlot empty = Slots.EMPTY;
+                Slots empty = Slots.EMPTY;
                 Object viewModel;
                 // The view model is created once and then taken from the composition's memory.
                 if (!classChanged && remembered != empty) {

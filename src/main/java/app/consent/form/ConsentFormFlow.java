@@ -9,7 +9,7 @@ import app.consent.ConsentError;
 import app.ui.labels.LabelList;
 
 import app.core.ThresholdPair;
-import app.core.Unit;
+import kotlin.Unit;
 
 import app.ui.bridge.ScriptBridge;
 import app.ui.bridge.NamedPair;

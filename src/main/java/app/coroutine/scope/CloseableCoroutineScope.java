@@ -1,29 +1,29 @@
 package app.coroutine.scope;
 
-import channels.Item;
+import kotlin.coroutines.CoroutineContext;
 
-import jobs.CacheDirectory;
-import jobs.Job;
-import jobs.JobKey;
+import coroutines.CacheDirectory;
+import kotlinx.coroutines.Job;
+import kotlin.coroutines.CoroutineContext.Key;
 
-import checks.Checks;
+import ParamChecks.Checks;
 
 public final class CloseableCoroutineScope implements AutoCloseable, CacheDirectory {
-    public final Item context;
+    public final CoroutineContext context;
 
-    public CloseableCoroutineScope(Item coroutineContext) {
+    public CloseableCoroutineScope(CoroutineContext coroutineContext) {
         Checks.checkNotNullParameter(coroutineContext, "coroutineContext");
         context = coroutineContext;
     }
 
     @Override
-    public final Item getCoroutineContext() {
+    public final CoroutineContext getCoroutineContext() {
         return context;
     }
 
     @Override
     public final void close() {
-        JobKey key = JobKey.KEY;
+        Key key = Job.Key;
         Job job = (Job) context.get(key);
         if (job != null) {
             job.cancel(null);

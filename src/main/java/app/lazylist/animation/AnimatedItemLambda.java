@@ -12,10 +12,10 @@ public final class AnimatedItemLambda extends ParamChecks.SuspendLambdaBase impl
 
     public final int variant;
     public final Set selectedKeys;
-    public final functions.ActivityCallback keyProvider;
+    public final FunctionTypes.ActivityCallback keyProvider;
     public final List items;
 
-    public AnimatedItemLambda(List list, Set set, functions.ActivityCallback activityCallback, int i) {
+    public AnimatedItemLambda(List list, Set set, FunctionTypes.ActivityCallback activityCallback, int i) {
         super(4);
         this.variant = i;
         this.items = list;
@@ -25,7 +25,7 @@ public final class AnimatedItemLambda extends ParamChecks.SuspendLambdaBase impl
 
     @Override
     public final Object animateItem(Object scope, Object index, Object composerArg, Object changedArg) {
-        base.Unit unit = base.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         List list = items;
         int unchangedBit = 16;
         int changedBit = 4;
@@ -83,14 +83,14 @@ public final class AnimatedItemLambda extends ParamChecks.SuspendLambdaBase impl
                         composer.startReplaceGroup(547090223);
                         boolean selected = selectedKeys.contains(item);
                         composer.startReplaceGroup(433297908);
-                        functions.ActivityCallback keyProvider = this.keyProvider;
+                        FunctionTypes.ActivityCallback keyProvider = this.keyProvider;
                         boolean invalid = composer.changed(keyProvider) | composer.changed(item);
                         Object rememberedValue = composer.rememberedValue();
-                        if (invalid || rememberedValue == runtime.Empty.INSTANCE) {
+                        if (invalid || rememberedValue == runtime.Slots.INSTANCE) {
                             rememberedValue = new listactions.ItemCallbackLambda(2, keyProvider, item);
                             composer.updateRememberedValue(rememberedValue);
                         }
-                        functions.Action onClick = (functions.Action) rememberedValue;
+                        FunctionTypes.Action onClick = (FunctionTypes.Action) rememberedValue;
                         composer.end(false);
                         app.ui.shared.SharedComposables.ItemRow(item, selected, onClick, composer, 0);
                         composer.end(false);

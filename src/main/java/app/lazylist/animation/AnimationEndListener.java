@@ -3,7 +3,7 @@ package app.lazylist.animation;
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
 
-import checks.ParamChecks;
+import ParamChecks.Checks;
 import app.bravira.ChainStep;
 import strings.StringDecoder;
 
@@ -19,7 +19,7 @@ public final class AnimationEndListener extends AnimatorListenerAdapter {
 
     @Override
     public final void onAnimationEnd(Animator animator) {
-        ParamChecks.checkNotNull(animator, StringDecoder.decode(""));
+        Checks.checkNotNull(animator, StringDecoder.decode(""));
         this.callback.invoke(Long.valueOf(this.value));
         super.onAnimationEnd(animator);
     }

@@ -1,15 +1,15 @@
 package app.lazylist.animation;
 
-import app.channels.Continuation;
-import app.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import app.host.Context2;
-import app.markers.SuspendMarker;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.model2.FlagSet;
 import app.model2.ScanMode;
-import app.tasks.TaskScope;
+import coroutines.CacheDirectory;
 import app.ui.context.SuspendLambda;
 import app.ui.shared.SharedComposables;
-import app.units.Unit;
+import kotlin.Unit;
 
 public final class CacheLoadLambda extends SuspendLambda implements Function2 {
     public int label;
@@ -24,7 +24,7 @@ public final class CacheLoadLambda extends SuspendLambda implements Function2 {
 
     @Override // app.ui.context.SuspendLambda
     public final Object invokeSuspend(Object obj) {
-        SuspendMarker suspendMarker = SuspendMarker.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspendMarker = CoroutineSingletons.COROUTINE_SUSPENDED;
         int i = label;
         if (i != 0) {
             if (i != 1) {
@@ -52,7 +52,7 @@ public final class CacheLoadLambda extends SuspendLambda implements Function2 {
 
     @Override // app.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        TaskScope scope = (TaskScope) obj;
+        CacheDirectory scope = (CacheDirectory) obj;
         return ((CacheLoadLambda) create((Continuation) obj2, scope)).invokeSuspend(Unit.INSTANCE);
     }
 }

@@ -28,18 +28,18 @@ import app.lambdas.ActivityHost;
 import app.lambdas.Locals;
 import app.navigation.ScreenKeys;
 import app.provider.ActivityLauncher;
-import app.reflect.Checks;
+import ParamChecks.Checks;
 import app.reflect.ClassRef;
 import app.reflect.Reflection;
 import app.runtime.AppOpenShower;
 import app.runtime.BitUtils;
-import app.runtime.Composer;
-import app.runtime.ComposerMarkers;
+import runtime.Composer;
+import runtime.Slots;
 import app.runtime.LocalHolder;
-import app.runtime.MutableValue;
+import runtime.MutableValue;
 import app.runtime.ProvidedLocal;
 import app.runtime.ReadableValue;
-import app.runtime.RestartScope;
+import runtime.RestartScope;
 import app.runtime.RuntimeMarker;
 import app.screen.Screen;
 import app.bravira.ChainStep;
@@ -77,7 +77,7 @@ public final class CacheScreen implements Screen {
             composer.startReplaceableGroup(322912341);
             boolean changed = composer.changed(viewModelClass);
             Object viewModel = composer.rememberedValue();
-            RuntimeMarker empty = ComposerMarkers.EMPTY;
+            Object empty = Slots.EMPTY;
             if (changed || viewModel == empty) {
                 // Build the view model from the lifecycle owner's default factory and the owner's store
                 OaexV1_2 factoryOwner;

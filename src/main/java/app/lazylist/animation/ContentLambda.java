@@ -16,7 +16,7 @@ import runtime.LocalsMap;
 import runtime.MutableValue;
 import runtime.ObservableValue;
 
-public final class ContentLambda implements functions.Function2 {
+public final class ContentLambda implements kotlin.jvm.functions.Function2 {
 
     public final Object state;
     public final Object label;
@@ -59,12 +59,12 @@ public final class ContentLambda implements functions.Function2 {
                                 long fontSize = units.TextUnits.sp(14);
                                 composer.startReplaceGroup(-287322486);
                                 Object rememberedValue = composer.rememberedValue();
-                                if (rememberedValue == runtime.Empty.INSTANCE) {
+                                if (rememberedValue == runtime.Slots.INSTANCE) {
                                     rememberedValue = new CybeFen.ActionTask(selectedState, (MutableValue) this.scope,
                                             (MutableValue) this.onAction, 9);
                                     composer.updateRememberedValue(rememberedValue);
                                 }
-                                functions.Action onClick = (functions.Action) rememberedValue;
+                                FunctionTypes.Action onClick = (FunctionTypes.Action) rememberedValue;
                                 composer.end(false);
                                 TextComposables.Text(text,
                                         androidx.compose.foundation.YqPJpvNONrL7_2.BzjHI3kbH3N0Jox5oH7BovNv(modifier, false,
@@ -76,7 +76,7 @@ public final class ContentLambda implements functions.Function2 {
                         layout.Spacers.Spacer(androidx.compose.foundation.layout.xsKVlTh_2.HrEF4HXOStEFQYzLFnrlgZM(modifier,
                                 14), composer);
                     }
-                    return base.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -89,14 +89,14 @@ public final class ContentLambda implements functions.Function2 {
                         composer.startReplaceGroup(-1463043912);
                         stores.Store store = (stores.Store) this.state;
                         boolean storeChanged = composer.changed(store);
-                        functions.Action action = (functions.Action) this.label;
+                        FunctionTypes.Action action = (FunctionTypes.Action) this.label;
                         boolean invalid = storeChanged | composer.changed(action);
                         Object rememberedValue = composer.rememberedValue();
-                        if (invalid || rememberedValue == runtime.Empty.INSTANCE) {
+                        if (invalid || rememberedValue == runtime.Slots.INSTANCE) {
                             rememberedValue = new callbacks.StoreActionLambda(store, 20, action);
                             composer.updateRememberedValue(rememberedValue);
                         }
-                        functions.Action onClick = (functions.Action) rememberedValue;
+                        FunctionTypes.Action onClick = (FunctionTypes.Action) rememberedValue;
                         composer.end(false);
                         modifiers.Modifier clickableModifier = androidx.compose.foundation.YqPJpvNONrL7_2.FX2i9HqV(fillModifier, null, null,
                                 false, onClick, 28);
@@ -132,7 +132,7 @@ public final class ContentLambda implements functions.Function2 {
                                 .call(boxScope, composer, integer);
                         composer.end(true);
                     }
-                    return base.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -1,11 +1,11 @@
 package app.lazylist.animation;
 
-import core.Unit;
-import coroutines.Continuation;
-import functions.Function2;
-import intrinsics.SuspendMarker;
-import jobs.CacheDirectory;
-import jobs.CoroutineLauncher;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import coroutines.CacheDirectory;
+import coroutines.CoroutineLauncher;
 import app.ui.context.SuspendLambda;
 import strings.StringDecoder;
 
@@ -18,7 +18,7 @@ public final class DelayedRefreshSuspend extends SuspendLambda implements Functi
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        SuspendMarker suspendMarker = SuspendMarker.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspendMarker = CoroutineSingletons.COROUTINE_SUSPENDED;
         int i = this.label;
         if (i == 0) {
             com.facebook.appevents.sSnhbzY1G1t_2.ybl6QY1f(obj);

@@ -8,7 +8,7 @@ import app.coroutines.Coroutines;
 import app.coroutines.FunctionTypes;
 import app.coroutines.Intrinsics;
 import app.lambdas.ActivityHost;
-import app.state.MutableValue;
+import runtime.MutableValue;
 import app.sync.SyncModels;
 import app.ui.context.SuspendLambda;
 import app.ui.shared.SharedComposables;
@@ -20,7 +20,7 @@ public final class FlagUpdateCoroutine extends SuspendLambda implements Function
     public final ActivityHost onFailure;
     public final CleanContext flow;
 
-    public FlagUpdateCoroutine(CleanContext cleanContext, SweepViewModel sweepViewModel, ActivityHost activityHost, MutableValue mutableValue, Channels.Continuation continuation) {
+    public FlagUpdateCoroutine(CleanContext cleanContext, SweepViewModel sweepViewModel, ActivityHost activityHost, MutableValue mutableValue, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.flow = cleanContext;
         this.context = sweepViewModel;
@@ -30,7 +30,7 @@ public final class FlagUpdateCoroutine extends SuspendLambda implements Function
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Intrinsics.SuspendMarker suspendMarker = Intrinsics.SuspendMarker.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspendMarker = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         int i = this.label;
         if (i == 0) {
             com.facebook.appevents.sSnhbzY1G1t_2.ybl6QY1f(obj);
@@ -55,13 +55,13 @@ public final class FlagUpdateCoroutine extends SuspendLambda implements Function
     }
 
     @Override
-    public final Channels.Continuation create(Channels.Continuation continuation, Object obj) {
+    public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation continuation, Object obj) {
         return new FlagUpdateCoroutine(this.flow, this.context, this.onFailure, this.loadingFlag, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Channels.Continuation continuation = (Channels.Continuation) obj2;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj2;
         FlagUpdateCoroutine flagUpdateCoroutine = (FlagUpdateCoroutine) create(continuation, (Coroutines.CacheDirectory) obj);
         return flagUpdateCoroutine.invokeSuspend(JBcEU2E8hZiZS8EYMupcCS.JX5pbVCvaI_2.YqPJpvNONrL7);
     }

@@ -15,13 +15,13 @@ import app.model2.MediaCategory;
 import app.model2.PlacementConfig;
 import app.ui.context.SuspendLambda;
 import app.ui.shared.SharedComposables;
-import app.util.ParamChecks;
+import ParamChecks.Checks;
 
 public final class LargeMediaLoader extends SuspendLambda implements FunctionTypes.Function2 {
 
     public final SweepViewModel scope;
 
-    public LargeMediaLoader(SweepViewModel sweepViewModel, Channels.Continuation continuation) {
+    public LargeMediaLoader(SweepViewModel sweepViewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.scope = sweepViewModel;
     }
@@ -54,7 +54,7 @@ public final class LargeMediaLoader extends SuspendLambda implements FunctionTyp
             if (cursor != null) {
                 while (cursor.moveToNext()) {
                     String string = cursor.getString(cursor.getColumnIndexOrThrow(SharedComposables.decodeString("")));
-                    ParamChecks.checkNotNull(string);
+                    Checks.checkNotNull(string);
                     String fileName = MediaFileScanner.getFileName(string);
                     String string2 = cursor.getString(cursor.getColumnIndexOrThrow(SharedComposables.decodeString("")));
                     long j = cursor.getLong(cursor.getColumnIndexOrThrow(SharedComposables.decodeString("")));
@@ -62,7 +62,7 @@ public final class LargeMediaLoader extends SuspendLambda implements FunctionTyp
                     long j3 = cursor.getLong(cursor.getColumnIndexOrThrow(SharedComposables.decodeString(""))) * j2;
                     long j4 = cursor.getLong(cursor.getColumnIndexOrThrow(SharedComposables.decodeString("")));
                     if (j >= 5 * 1024 * 1024) {
-                        ParamChecks.checkNotNull(string2);
+                        Checks.checkNotNull(string2);
                         if (FileUtils.hasSuffix(string2, SharedComposables.decodeString(""), false)) {
                             mediaCategory = MediaCategory.IMAGE;
                         } else if (FileUtils.hasSuffix(string2, SharedComposables.decodeString(""), false)) {
@@ -91,13 +91,13 @@ public final class LargeMediaLoader extends SuspendLambda implements FunctionTyp
     }
 
     @Override
-    public final Channels.Continuation create(Channels.Continuation continuation, Object obj) {
+    public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation continuation, Object obj) {
         return new LargeMediaLoader(this.scope, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Channels.Continuation continuation = (Channels.Continuation) obj2;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj2;
         LargeMediaLoader largeMediaLoader = (LargeMediaLoader) create(continuation, (Coroutines.CacheDirectory) obj);
         return largeMediaLoader.invokeSuspend(JBcEU2E8hZiZS8EYMupcCS.JX5pbVCvaI_2.YqPJpvNONrL7);
     }

@@ -3,14 +3,14 @@ package app.lazylist.animation;
 import app.coroutines.Channels;
 import app.coroutines.Coroutines;
 import app.coroutines.FunctionTypes;
-import app.state.MutableValue;
+import runtime.MutableValue;
 import app.ui.context.SuspendLambda;
 
 public final class ListPublishCoroutine extends SuspendLambda implements FunctionTypes.Function2 {
     public final MutableValue liveData;
     public final ContextElementBase source;
 
-    public ListPublishCoroutine(ContextElementBase contextElementBase, MutableValue mutableValue, Channels.Continuation continuation) {
+    public ListPublishCoroutine(ContextElementBase contextElementBase, MutableValue mutableValue, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.source = contextElementBase;
         this.liveData = mutableValue;
@@ -24,13 +24,13 @@ public final class ListPublishCoroutine extends SuspendLambda implements Functio
     }
 
     @Override
-    public final Channels.Continuation create(Channels.Continuation continuation, Object obj) {
+    public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation continuation, Object obj) {
         return new ListPublishCoroutine(this.source, this.liveData, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Channels.Continuation continuation = (Channels.Continuation) obj2;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj2;
         ListPublishCoroutine listPublishCoroutine = (ListPublishCoroutine) create(continuation, (Coroutines.CacheDirectory) obj);
         JBcEU2E8hZiZS8EYMupcCS.JX5pbVCvaI_2 unit = JBcEU2E8hZiZS8EYMupcCS.JX5pbVCvaI_2.YqPJpvNONrL7;
         listPublishCoroutine.invokeSuspend(unit);

@@ -16,7 +16,7 @@ public final class LoadStateCoroutine extends SuspendLambda implements FunctionT
     public int label;
     public final SweepViewModel scope;
 
-    public LoadStateCoroutine(SweepViewModel sweepViewModel, Context2 context2, Channels.Continuation continuation) {
+    public LoadStateCoroutine(SweepViewModel sweepViewModel, Context2 context2, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.scope = sweepViewModel;
         this.repository = context2;
@@ -24,7 +24,7 @@ public final class LoadStateCoroutine extends SuspendLambda implements FunctionT
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Intrinsics.SuspendMarker suspendMarker = Intrinsics.SuspendMarker.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspendMarker = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         int i = this.label;
         if (i == 0) {
             com.facebook.appevents.sSnhbzY1G1t_2.ybl6QY1f(obj);
@@ -44,13 +44,13 @@ public final class LoadStateCoroutine extends SuspendLambda implements FunctionT
     }
 
     @Override
-    public final Channels.Continuation create(Channels.Continuation continuation, Object obj) {
+    public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation continuation, Object obj) {
         return new LoadStateCoroutine(this.scope, this.repository, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Channels.Continuation continuation = (Channels.Continuation) obj2;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj2;
         LoadStateCoroutine loadStateCoroutine = (LoadStateCoroutine) create(continuation, (Coroutines.CacheDirectory) obj);
         return loadStateCoroutine.invokeSuspend(JBcEU2E8hZiZS8EYMupcCS.JX5pbVCvaI_2.YqPJpvNONrL7);
     }

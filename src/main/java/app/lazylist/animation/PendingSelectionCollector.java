@@ -1,12 +1,12 @@
 package app.lazylist.animation;
 
 import collections.SetUtils;
-import core.Unit;
-import coroutines.Continuation;
-import functions.Function2;
-import jobs.CacheDirectory;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import coroutines.CacheDirectory;
 import app.ui.context.SuspendLambda;
-import state.MutableValue;
+import runtime.MutableValue;
 
 import java.util.Collection;
 import java.util.Iterator;

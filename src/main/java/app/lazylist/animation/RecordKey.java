@@ -1,7 +1,7 @@
 package app.lazylist.animation;
 
 import app.collections.EmptyList;
-import app.intrinsics.Checks;
+import ParamChecks.Checks;
 import app.model2.MediaEntry;
 import app.ui.shared.SharedComposables;
 

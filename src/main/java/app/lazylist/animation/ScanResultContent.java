@@ -1,18 +1,18 @@
 package app.lazylist.animation;
 
 import app.dispatch.ValueUpdater;
-import app.functions.ActivityCallback;
-import app.functions.Function2;
-import app.functions.ThreeArgAction;
-import app.reflect.Checks;
+import FunctionTypes.ActivityCallback;
+import kotlin.jvm.functions.Function2;
+import FunctionTypes.ThreeArgAction;
+import ParamChecks.Checks;
 import app.runtime.BitUtils;
-import app.runtime.Composer;
-import app.runtime.ComposerMarkers;
-import app.runtime.MutableValue;
+import runtime.Composer;
+import runtime.Slots;
+import runtime.MutableValue;
 import app.runtime.RuntimeMarker;
 import app.scopes.ContentScope;
 import app.ui.shared.SharedComposables;
-import app.units.Unit;
+import kotlin.Unit;
 import C2Ned9WADDA1Qs.ViewUtils;
 
 import com.lorvato.clean.R;
@@ -60,7 +60,7 @@ public final class ScanResultContent implements ThreeArgAction {
                 composer.startReplaceGroup(-287284431);
                 boolean changed = composer.changed(contextElementBase);
                 Object rememberedEffect = composer.rememberedValue();
-                RuntimeMarker empty = ComposerMarkers.EMPTY;
+                Object empty = Slots.EMPTY;
                 if (changed || rememberedEffect == empty) {
                     rememberedEffect = new ListPublishCoroutine(contextElementBase, this.selected, null);
                     composer.updateRememberedValue(rememberedEffect);

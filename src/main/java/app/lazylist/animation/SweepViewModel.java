@@ -3,9 +3,9 @@ package app.lazylist.animation;
 import androidx.lifecycle.Hf7Um5Zm1sVrlkOQh1ZsK_2;
 
 import app.apps.MediaFileScanner;
-import app.cache.CacheDirectory;
+import coroutines.CacheDirectory;
 import app.collections.EmptySet;
-import app.intrinsics.Checks;
+import ParamChecks.Checks;
 import C2Ned9WADDA1Qs.ScanSession;
 import app.state.MutableState;
 import app.state.StateFactory;

@@ -1,14 +1,14 @@
 package app.lazylist.animation;
 
-import app.compose.Composer;
+import runtime.Composer;
 import app.compose.Recomposition;
-import app.functions.Action;
-import app.functions.ActivityCallback;
-import app.functions.Function2;
-import app.intrinsics.Checks;
+import FunctionTypes.Action;
+import FunctionTypes.ActivityCallback;
+import kotlin.jvm.functions.Function2;
+import ParamChecks.Checks;
 import app.model2.MediaItem;
-import app.runtime.Function;
-import app.runtime.Unit;
+import kotlin.Function;
+import kotlin.Unit;
 import app.ui.callbacks.PathCallback;
 import app.ui.layouts.Slots;
 import app.ui.rows.PathRows;

@@ -1,15 +1,15 @@
 package app.lazylist.animation;
 
-import checks.ParamChecks;
+import ParamChecks.Checks;
 import collections.ListUtils;
 import collections.SetUtils;
-import core.Unit;
-import coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import flows.MutableState;
-import functions.Function2;
-import intrinsics.SuspendMarker;
-import jobs.CacheDirectory;
-import jobs.CoroutineLauncher;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import coroutines.CacheDirectory;
+import coroutines.CoroutineLauncher;
 import jobs.PendingGroups;
 import jobs.PendingTask;
 import app.ui.context.SuspendLambda;
@@ -37,7 +37,7 @@ public final class SyncAndGroupSuspend extends SuspendLambda implements Function
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        SuspendMarker suspendMarker = SuspendMarker.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspendMarker = CoroutineSingletons.COROUTINE_SUSPENDED;
         int i = this.label;
         Unit unit = Unit.INSTANCE;
         SweepViewModel sweepviewmodel = this.session;
@@ -114,7 +114,7 @@ public final class SyncAndGroupSuspend extends SuspendLambda implements Function
             }
             RecordKey recordKey = (RecordKey) obj;
             if (recordKey != null) {
-                ParamChecks.checkNotNull(list2, StringDecoder.decode(""));
+                Checks.checkNotNull(list2, StringDecoder.decode(""));
                 recordKey.members = (List) list2;
                 long j = 0;
                 Iterator it2 = list2.iterator();

@@ -1,12 +1,12 @@
 package app.lazylist.animation;
 
-import core.Unit;
-import coroutines.Continuation;
-import functions.Function2;
-import jobs.CacheDirectory;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import coroutines.CacheDirectory;
 import app.ui.context.SuspendLambda;
 import app.model2.PlacementConfig;
-import state.MutableValue;
+import runtime.MutableValue;
 
 import java.util.List;
 import java.util.Set;

@@ -41,12 +41,12 @@ import ParamChecks.ScopedReference;
 
 import runtime.BitUtils;
 import runtime.Composer;
-import runtime.Composers;
+import runtime.Slots;
 import runtime.CompositionLocal;
 import runtime.LifecycleLocal;
 import runtime.MutableValue;
 import runtime.MutationPolicy;
-import runtime.UpdateScope;
+import runtime.RestartScope;
 
 public final class CleanScreen implements CleanListener {
     @Override
@@ -80,7 +80,7 @@ public final class CleanScreen implements CleanListener {
             boolean invalid$iv = $composer.changed(viewModelClass2);
             Object it$iv = $composer.rememberedValue();
             // Builds the view model through the activity's entry point unless one is already remembered.
-            if (invalid$iv || it$iv == Composers.Empty) {
+            if (invalid$iv || it$iv == Slots.Empty) {
                 HasDefaultViewModelProviderFactory factoryOwner = null;
                 if (lifecycleOwner instanceof HasDefaultViewModelProviderFactory) {
                     factoryOwner = (HasDefaultViewModelProviderFactory) lifecycleOwner;
@@ -127,7 +127,7 @@ public final class CleanScreen implements CleanListener {
             MutableValue cleanupState = BitUtils.rememberState(viewModel.cleanupState, $composer);
             $composer.startReplaceGroup(292419225);
             Object value2 = $composer.rememberedValue();
-            if (value2 == Composers.Empty) {
+            if (value2 == Slots.Empty) {
                 value2 = BitUtils.mutableStateOf(Boolean.FALSE, MutationPolicy.STRUCTURAL);
                 $composer.updateRememberedValue(value2);
             }
@@ -139,7 +139,7 @@ public final class CleanScreen implements CleanListener {
         } else {
             $composer.skipToGroupEnd();
         }
-        UpdateScope endRestartGroup = $composer.endRestartGroup();
+        RestartScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new CaseDispatch(this, i, 17);
         }

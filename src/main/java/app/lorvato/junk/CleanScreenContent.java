@@ -8,7 +8,7 @@ import annotated.AnnotatedText;
 import annotated.ToggleKind;
 
 import core.ScreenCallback;
-import core.Unit;
+import kotlin.Unit;
 
 import graphics.AdRequest;
 import graphics.ArgbColorFactory;
@@ -29,12 +29,12 @@ import items.ItemState;
 import app.compose2.ScreenLambda;
 import app.compose2.SequentialAction;
 
-import functiontypes.Action;
-import functiontypes.ActivityCallback;
-import functiontypes.Function2;
-import functiontypes.ThreeArgAction;
+import FunctionTypes.Action;
+import FunctionTypes.ActivityCallback;
+import kotlin.jvm.functions.Function2;
+import FunctionTypes.ThreeArgAction;
 
-import paramchecks.Checks;
+import ParamChecks.Checks;
 
 import app.ui.shared.SharedComposables;
 
@@ -90,8 +90,8 @@ import lambdas.ComposableBlocks;
 import runtime.BitUtils;
 import runtime.Composer;
 import runtime.Marker;
-import runtime.Markers;
-import runtime.RecomposeScope;
+import runtime.Slots;
+import runtime.RestartScope;
 
 /* Composable bodies of the clean flow screen; tag selects which one runs. */
 public final class CleanScreenContent implements ThreeArgAction {
@@ -109,7 +109,7 @@ public final class CleanScreenContent implements ThreeArgAction {
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        Unit unit = Unit.instance;
+        Unit unit = Unit.INSTANCE;
         Object data = this.data;
         ScreenCallback onAction = this.onAction;
         Object payload = this.payload;
@@ -159,7 +159,7 @@ public final class CleanScreenContent implements ThreeArgAction {
                         Action action = (Action) onAction;
                         boolean invalid = callbackChanged | composer.changed(action);
                         Object firstClick = composer.rememberedValue();
-                        Marker empty = Markers.Empty;
+                        Object empty = Slots.Empty;
                         if (invalid || firstClick == empty) {
                             firstClick = new SequentialAction(callback, action, 0);
                             composer.updateRememberedValue(firstClick);
@@ -217,7 +217,7 @@ public final class CleanScreenContent implements ThreeArgAction {
                                 alignment, composer, 48);
                         SharedComposables.decodeString("");
                         int keyHash = composer.compoundKeyHash;
-                        RecomposeScope locals = composer.currentRecomposeScope();
+                        RestartScope locals = composer.currentRecomposeScope();
                         ModifierChain materialized = Modifiers.materialize(card, composer);
                         NodeCompanion.instance.getClass();
                         NodeFactory constructor = Defaults.constructor;

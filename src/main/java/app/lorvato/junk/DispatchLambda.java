@@ -1,9 +1,9 @@
 package app.lorvato.junk;
 
-import common.Unit;
+import kotlin.Unit;
 
-import functions.Action;
-import functions.ActivityCallback;
+import FunctionTypes.Action;
+import FunctionTypes.ActivityCallback;
 
 import app.model2.AdInfo;
 

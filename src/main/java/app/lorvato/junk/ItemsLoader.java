@@ -4,17 +4,17 @@ import app.apps.MediaFileScanner;
 
 import apps.ScanLambda;
 
-import common.Unit;
+import kotlin.Unit;
 
 import app.ui.context.SuspendLambda;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 import coroutines.CacheDirectory;
 import coroutines.CoroutineLauncher;
 import coroutines.IoDispatcher;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 

@@ -1,11 +1,11 @@
 package app.lorvato.junk;
 
-import common.Unit;
+import kotlin.Unit;
 
 import coroutines.CoroutineLauncher;
 
-import functions.ActivityCallback;
-import functions.Function2;
+import FunctionTypes.ActivityCallback;
+import kotlin.jvm.functions.Function2;
 
 import app.model2.AdInfo;
 

@@ -3,7 +3,7 @@ package app.ui.activity;
 import android.app.Activity;
 
 import base.BaseActivity;
-import base.Checks;
+import ParamChecks.Checks;
 
 import runtime.Disposable;
 import runtime.ScopeKey;

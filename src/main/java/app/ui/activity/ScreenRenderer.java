@@ -1,11 +1,11 @@
 package app.ui.activity;
 
-import base.Checks;
+import ParamChecks.Checks;
 
 import callbacks.WindowStyleCompat;
 
 import runtime.Composer;
-import runtime.ScopeUpdate;
+import runtime.RestartScope;
 
 public final class ScreenRenderer implements RetryPolicyCompanion {
 
@@ -30,7 +30,7 @@ public final class ScreenRenderer implements RetryPolicyCompanion {
         } else {
             body.invoke(composer, ($dirty >> 3 & 0xe));
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        RestartScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.block = new WindowStyleCompat(this, content, body, changed, 11);
         }

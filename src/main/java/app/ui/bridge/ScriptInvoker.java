@@ -1,7 +1,7 @@
 package app.ui.bridge;
 
 import app.model.Dismissable;
-import Channels.Continuation;
+import kotlin.coroutines.Continuation;
 
 public interface ScriptInvoker {
     Object dispatch(ViewDescriptor viewDescriptor, Dismissable dismissable, Continuation continuation);

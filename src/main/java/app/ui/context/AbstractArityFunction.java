@@ -1,6 +1,6 @@
 package app.ui.context;
 
-import Channels.Continuation;
+import kotlin.coroutines.Continuation;
 import ParamChecks.ErrorState;
 import ParamChecks.FunctionWithArity;
 

@@ -1,10 +1,10 @@
 package app.ui.context;
 
-import Channels.Continuation;
-import Channels.Element;
-import Channels.Interceptor;
-import Channels.InterceptorKey;
-import Channels.Item;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext.Element;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.CoroutineContext;
 
 import dispatch.DispatchSymbols;
 import dispatch.JobReference;
@@ -17,9 +17,9 @@ import tasks.CancellableTask;
 
 public abstract class ContextBoundTask extends BaseTask {
     public transient Continuation currentTask;
-    public final Item context;
+    public final CoroutineContext context;
 
-    public ContextBoundTask(Continuation continuation, Item item) {
+    public ContextBoundTask(Continuation continuation, CoroutineContext item) {
         super(continuation);
         this.context = item;
     }
@@ -28,9 +28,9 @@ public abstract class ContextBoundTask extends BaseTask {
     public void cancel() {
         Continuation continuation = this.currentTask;
         if (!(continuation == null || continuation == this)) {
-            Element element = getContext().get(InterceptorKey.INSTANCE);
+            Element element = getContext().get(ContinuationInterceptor.Key);
             Checks.checkNotNullValue(element);
-            Interceptor interceptor = (Interceptor) element;
+            ContinuationInterceptor interceptor = (ContinuationInterceptor) element;
             JobReference jobReference = (JobReference) continuation;
             AtomicReferenceFieldUpdater atomicReferenceFieldUpdater;
             // spin until the reference is no longer claimed
@@ -50,8 +50,8 @@ public abstract class ContextBoundTask extends BaseTask {
     }
 
     @Override
-    public Item getContext() {
-        Item item = this.context;
+    public CoroutineContext getContext() {
+        CoroutineContext item = this.context;
         Checks.checkNotNullValue(item);
         return this.context;
     }

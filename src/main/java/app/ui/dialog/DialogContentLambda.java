@@ -2,7 +2,7 @@ package app.ui.dialog;
 
 import app.resume.TextComposer;
 
-import base.Unit;
+import kotlin.Unit;
 
 import graphics.AdRequest;
 
@@ -18,7 +18,7 @@ import com.lorvato.clean.R;
 
 import java.util.Locale;
 
-import intrinsics.Checks;
+import ParamChecks.Checks;
 
 import runtime.Applier;
 import runtime.BitUtils;

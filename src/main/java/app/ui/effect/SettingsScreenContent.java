@@ -40,10 +40,10 @@ import com.lorvato.clean.R;
 
 import corner.PayloadListField;
 
-import util.Checks;
+import ParamChecks.Checks;
 
 import runtime.BitUtils;
-import runtime.NodeComposer;
+import runtime.Composer;
 import runtime.Slot;
 
 import app.ui.shared.SharedComposables;
@@ -70,7 +70,7 @@ public final class SettingsScreenContent implements ThreeArgAction {
     @Override
     public final Object invoke(Object view, Object composer, Object changed) {
         final AnimatedView scope = (AnimatedView) view;
-        final NodeComposer $composer = (NodeComposer) composer;
+        final Composer $composer = (Composer) composer;
         final int $dirty = ((Number) changed).intValue();
         Checks.requireView(scope,
                 SharedComposables.decodeString(""));

@@ -43,7 +43,7 @@ import callbacks.ListRestarter;
 import callbacks.StateCallback;
 import callbacks.ValueRestarter;
 
-import checks.Checks;
+import ParamChecks.Checks;
 
 import clips.ClipLoader;
 
@@ -77,9 +77,9 @@ import fonts.Weights;
 
 import format.SizeFormatter;
 
-import functions.NoArgFunction;
-import functions.OneArgFunction;
-import functions.TwoArgFunction;
+import FunctionTypes.Action;
+import FunctionTypes.ActivityCallback;
+import kotlin.jvm.functions.Function2;
 
 import geometry.Bounds;
 import geometry.Offsets;
@@ -180,7 +180,7 @@ import runtime.Marker;
 import runtime.MutableValue;
 import runtime.RestartScope;
 import runtime.Slots;
-import runtime.UiComposer;
+import runtime.Composer;
 
 import screens.DelayedReveal;
 import screens.PromptButtons;
@@ -219,7 +219,7 @@ public abstract class AppUiHelpers {
     public static Boolean instantApp;
     public static boolean analysisEnabled;
 
-    public static final void DrawMainScreen(int i, UiComposer composer) {
+    public static final void DrawMainScreen(int i, Composer composer) {
         composer.startRestartGroup(-83787615);
         if (i == 0 && composer.isSkipping()) {
             composer.skipToGroupEnd();
@@ -420,7 +420,7 @@ public abstract class AppUiHelpers {
         return inside;
     }
 
-    public static final void DrawPanel(PanelSource source, UiModifier modifier, UiComposer composer, int i,
+    public static final void DrawPanel(PanelSource source, UiModifier modifier, Composer composer, int i,
             int defaults) {
         composer.startRestartGroup(1847563357);
         int dirty;
@@ -453,7 +453,7 @@ public abstract class AppUiHelpers {
                 factory = new IndexedLambda(17, source);
                 composer.updateRememberedValue(factory);
             }
-            OneArgFunction factoryFunction = (OneArgFunction) factory;
+            ActivityCallback factoryFunction = (ActivityCallback) factory;
             composer.endGroup(false);
             ViewEmbedder.embed(kind, modifier, factoryFunction, composer, dirty & 0x70);
         }
@@ -558,9 +558,9 @@ public abstract class AppUiHelpers {
         }
     }
 
-    public static final void ShowPermissionDialog(PromptState state, List list, NoArgFunction dismissAction,
-            NoArgFunction secondaryAction, NoArgFunction primaryAction, OneArgFunction resultHandler,
-            UiComposer composer, int i) {
+    public static final void ShowPermissionDialog(PromptState state, List list, Action dismissAction,
+            Action secondaryAction, Action primaryAction, ActivityCallback resultHandler,
+            Composer composer, int i) {
         composer.startRestartGroup(-917513666);
         int dirty;
         if ((i & 0xe) == 0) {
@@ -602,7 +602,7 @@ public abstract class AppUiHelpers {
         return Math.round(Offsets.y(offset)) & 0xffffffffL | (long) round << 32;
     }
 
-    public static final void ShowHideNotifyScreen(NoArgFunction onAction, UiComposer composer, int i) {
+    public static final void ShowHideNotifyScreen(Action onAction, Composer composer, int i) {
         composer.startRestartGroup(799940260);
         int dirty;
         if ((i & 0xe) == 0) {
@@ -713,7 +713,7 @@ public abstract class AppUiHelpers {
         return value == null ? null : value;
     }
 
-    public static final void ShowJunkAnimation(int i, UiComposer composer) {
+    public static final void ShowJunkAnimation(int i, Composer composer) {
         composer.startRestartGroup(1664882166);
         if (i == 0 && composer.isSkipping()) {
             composer.skipToGroupEnd();
@@ -726,7 +726,7 @@ public abstract class AppUiHelpers {
         }
     }
 
-    public static final void DrawWithModifier(UiModifier modifier, OneArgFunction onDraw, UiComposer composer, int i) {
+    public static final void DrawWithModifier(UiModifier modifier, ActivityCallback onDraw, Composer composer, int i) {
         int dirty;
         composer.startRestartGroup(-932836462);
         if ((i & 6) == 0) {
@@ -748,7 +748,7 @@ public abstract class AppUiHelpers {
         }
     }
 
-    public static final void StateAnimation(ScanState state, UiComposer composer, int i) {
+    public static final void StateAnimation(ScanState state, Composer composer, int i) {
         composer.startRestartGroup(1445015081);
         int dirty;
         if ((i & 0xe) == 0) {
@@ -847,7 +847,7 @@ public abstract class AppUiHelpers {
                 remembered = new StateCallback(5, state);
                 composer.updateRememberedValue(remembered);
             }
-            NoArgFunction progress = (NoArgFunction) remembered;
+            Action progress = (Action) remembered;
             composer.endGroup(false);
             ProgressBars.linear(progress, xsKVlTh_2.cZBSuwMFAB6iMlad(element, 12),
                     AppColors.accent(composer),
@@ -887,8 +887,8 @@ public abstract class AppUiHelpers {
         }
     }
 
-    public static final void ShowTitledSection(boolean showResult, String title, NoArgFunction onBadgeClick,
-            NoArgFunction onAction, UiComposer composer, int i) {
+    public static final void ShowTitledSection(boolean showResult, String title, Action onBadgeClick,
+            Action onAction, Composer composer, int i) {
         composer.startRestartGroup(-1931222169);
         int dirty;
         if ((i & 0xe) == 0) {
@@ -908,7 +908,7 @@ public abstract class AppUiHelpers {
         } else {
             composer.startReplaceableGroup(-1487680393);
             Object remembered = composer.rememberedValue();
-            Marker empty = Slots.EMPTY;
+            Object empty = Slots.EMPTY;
             if (remembered == empty) {
                 remembered = Effects.newState(Boolean.FALSE, Marker.POLICY);
                 composer.updateRememberedValue(remembered);
@@ -922,7 +922,7 @@ public abstract class AppUiHelpers {
                 rememberedEffect = new DelayedReveal(badgeVisible, null);
                 composer.updateRememberedValue(rememberedEffect);
             }
-            TwoArgFunction effect = (TwoArgFunction) rememberedEffect;
+            Function2 effect = (Function2) rememberedEffect;
             composer.endGroup(false);
             Effects.launch(effect, key, composer);
             EmptyUiModifier modifier = EmptyUiModifier.INSTANCE;
@@ -1112,7 +1112,7 @@ public abstract class AppUiHelpers {
         return false;
     }
 
-    public static final void ShowLocalizedContent(AppEntry entry, UiComposer composer, int i) {
+    public static final void ShowLocalizedContent(AppEntry entry, Composer composer, int i) {
         composer.startRestartGroup(642531024);
         if ((((i & 0xe) == 0 ? (composer.changed(entry) ? 4 : 2) | i : i) & 0xb) == 2 && composer.isSkipping()) {
             composer.skipToGroupEnd();
@@ -1250,8 +1250,8 @@ public abstract class AppUiHelpers {
     }
 
     public static final void OnLifecycleEvent(androidx.lifecycle.OlxFEROiKuluzL2L_2 event,
-            androidx.lifecycle.DoNxsN1ZThJ7z4BuzV24d6W_2 owner, NoArgFunction onEvent,
-            UiComposer composer, int i) {
+            androidx.lifecycle.DoNxsN1ZThJ7z4BuzV24d6W_2 owner, Action onEvent,
+            Composer composer, int i) {
         composer.startRestartGroup(-709389590);
         int dirty;
         if ((i & 6) == 0) {
@@ -1286,7 +1286,7 @@ public abstract class AppUiHelpers {
                 remembered = new ObserverEffect(owner, event, latestOnEvent, 2);
                 composer.updateRememberedValue(remembered);
             }
-            Effects.disposable(owner, (OneArgFunction) remembered, composer);
+            Effects.disposable(owner, (ActivityCallback) remembered, composer);
         }
         androidx.lifecycle.DoNxsN1ZThJ7z4BuzV24d6W_2 finalOwner = owner;
         RestartScope scope = composer.endRestartGroup();
@@ -1345,7 +1345,7 @@ public abstract class AppUiHelpers {
         return query != null ? new FontEmojiConfig(new FontLoader(context, query)) : config;
     }
 
-    public static final void ShowItemList(List list, OneArgFunction onSelect, UiComposer composer, int i) {
+    public static final void ShowItemList(List list, ActivityCallback onSelect, Composer composer, int i) {
         composer.startRestartGroup(1427879333);
         if ((i & 0x70) == 0) {
             composer.changedInstance(onSelect);

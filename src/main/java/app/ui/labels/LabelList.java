@@ -5,7 +5,7 @@ import app.ui.shared.StringLookup;
 
 import java.util.ArrayList;
 
-import base.Checks;
+import ParamChecks.Checks;
 
 public final class LabelList {
 

@@ -49,7 +49,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
 
-import checks.FunctionChecks;
+import ParamChecks.Checks;
 
 import api.request.TextValue;
 
@@ -200,15 +200,15 @@ public abstract class OlxFEROiKuluzL2L_2 {
         return false;
     }
 
-    public static final void FX2i9HqV(List downloadedItems, boolean isInternal, functions.Callback1 onDelete,
-            functions.Callback0 onError, runtime.Composer composer, int changed) {
+    public static final void FX2i9HqV(List downloadedItems, boolean isInternal, FunctionTypes.ActivityCallback onDelete,
+            FunctionTypes.Action onError, runtime.Composer composer, int changed) {
         composer.startRestartGroup(1274918911);
         LocalKey localContext = AndroidCompositionLocals_androidKt.cZBSuwMFAB6iMlad;
         util.Common.marker("");
         Context context = (Context) composer.consume(localContext);
         composer.startReplaceGroup(1555659557);
         Object remembered = composer.rememberedValue();
-        if (remembered == runtime.Composers.EMPTY) {
+        if (remembered == runtime.Slots.EMPTY) {
             remembered = snapshot.StateLists.create();
             composer.updateRememberedValue(remembered);
         }
@@ -244,9 +244,9 @@ public abstract class OlxFEROiKuluzL2L_2 {
     }
 
     public static byte[] JX5pbVCvaI(String string) {
-        checks.Checks.checkParameter(string, strings.Strings.lookup(""));
+        ParamChecks.Checks.checkParameter(string, strings.Strings.lookup(""));
         byte[] bytes = string.getBytes(textutil.Encodings.UTF8);
-        checks.Checks.checkValue(bytes, strings.Strings.lookup(""));
+        ParamChecks.Checks.checkValue(bytes, strings.Strings.lookup(""));
         G0xI4Jf9oCFrRF4(bytes);
         return bytes;
     }
@@ -259,13 +259,13 @@ public abstract class OlxFEROiKuluzL2L_2 {
                 builder.append(0);
             }
             Locale locale = Locale.getDefault();
-            checks.Checks.checkValue(locale, strings.Strings.lookup(""));
+            ParamChecks.Checks.checkValue(locale, strings.Strings.lookup(""));
             String upperHex = hex.toUpperCase(locale);
-            checks.Checks.checkValue(upperHex, strings.Strings.lookup(""));
+            ParamChecks.Checks.checkValue(upperHex, strings.Strings.lookup(""));
             builder.append(upperHex);
         }
         String result = builder.toString();
-        checks.Checks.checkValue(result, strings.Strings.lookup(""));
+        ParamChecks.Checks.checkValue(result, strings.Strings.lookup(""));
         sink.Sink.accept(result);
         return result;
     }
@@ -295,7 +295,7 @@ public abstract class OlxFEROiKuluzL2L_2 {
     }
 
     public static TlsLevel RBHb4Y34BC6FhjKqv2x(String javaName) {
-        checks.Checks.checkParameter(javaName, "javaName");
+        ParamChecks.Checks.checkParameter(javaName, "javaName");
         int hashCode = javaName.hashCode();
         TlsLevel tlsLevel;
         if (hashCode != 79201641) {
@@ -330,7 +330,7 @@ public abstract class OlxFEROiKuluzL2L_2 {
             tlsLevel = TlsLevel.SSL_3_0;
             return tlsLevel;
         }
-        throw new IllegalArgumentException(checks.Checks.prefixed(javaName, "Unexpected TLS version: "));
+        throw new IllegalArgumentException(ParamChecks.Checks.prefixed(javaName, "Unexpected TLS version: "));
     }
 
     public static float[] VxJUlTU0bOjqLj5(float[] source, int newSize) {
@@ -347,7 +347,7 @@ public abstract class OlxFEROiKuluzL2L_2 {
         return result;
     }
 
-    public static final void XGY8xd3sgZrlZixI(functions.Callback0 onDataChange, runtime.Composer composer,
+    public static final void XGY8xd3sgZrlZixI(FunctionTypes.Action onDataChange, runtime.Composer composer,
             int changed) {
         composer.startRestartGroup(-2023889782);
         int dirty;
@@ -361,7 +361,7 @@ public abstract class OlxFEROiKuluzL2L_2 {
         } else {
             composer.startReplaceGroup(2038785165);
             Object rememberedEnabled = composer.rememberedValue();
-            Marker empty = runtime.Composers.EMPTY;
+            Object empty = runtime.Slots.EMPTY;
             Marker structural = Marker.STRUCTURAL;
             if (rememberedEnabled == empty) {
                 rememberedEnabled = runtime.Effects.mutableStateOf(Boolean.TRUE, structural);
@@ -385,7 +385,7 @@ public abstract class OlxFEROiKuluzL2L_2 {
                 rememberedEffect = new app.ads.flow.ToggleEffect(hintState, null);
                 composer.updateRememberedValue(rememberedEffect);
             }
-            functions.Callback2 hintEffect = (functions.Callback2) rememberedEffect;
+            kotlin.jvm.functions.Function2 hintEffect = (kotlin.jvm.functions.Function2) rememberedEffect;
             composer.end(false);
             runtime.Effects.launchEffect(hintEffect, hintVisible, composer);
             ui.ModifierRoot modifierRoot = ui.ModifierRoot.INSTANCE;
@@ -413,7 +413,7 @@ public abstract class OlxFEROiKuluzL2L_2 {
             node.NodeSetter setLocals = node.NodeOps.SET_LOCALS;
             runtime.Effects.applySetter(setLocals, columnLocals, composer);
             node.NodeSetter setHash = node.NodeOps.SET_HASH;
-            if (composer.inserting || !checks.Checks.areEqual(composer.rememberedValue(), columnHash)) {
+            if (composer.inserting || !ParamChecks.Checks.areEqual(composer.rememberedValue(), columnHash)) {
                 com.thinkup.basead.m.YqPJpvNONrL7_2.lsRmgQref4GHlJbt1pG9NfI(columnHash, composer, columnHash, setHash);
             }
             node.NodeSetter setModifier = node.NodeOps.SET_MODIFIER;
@@ -435,7 +435,7 @@ public abstract class OlxFEROiKuluzL2L_2 {
             }
             runtime.Effects.applySetter(setPolicy, hintBoxPolicy, composer);
             runtime.Effects.applySetter(setLocals, hintBoxLocals, composer);
-            if (composer.inserting || !checks.Checks.areEqual(composer.rememberedValue(), hintBoxHash)) {
+            if (composer.inserting || !ParamChecks.Checks.areEqual(composer.rememberedValue(), hintBoxHash)) {
                 com.thinkup.basead.m.YqPJpvNONrL7_2.lsRmgQref4GHlJbt1pG9NfI(hintBoxHash, composer, hintBoxHash,
                         setHash);
             }
@@ -480,7 +480,7 @@ public abstract class OlxFEROiKuluzL2L_2 {
                 rememberedClick = new clicks.ToggleClick(onDataChange, clickEnabledState = enabledState, hintState, 3);
                 composer.updateRememberedValue(rememberedClick);
             }
-            functions.Callback0 onClick = (functions.Callback0) rememberedClick;
+            FunctionTypes.Action onClick = (FunctionTypes.Action) rememberedClick;
             composer.end(false);
             buttons.Buttons.button(buttonText, buttonModifier, false, buttonStyle, buttonShape, null, onClick,
                     composer, 0, 36);
@@ -516,9 +516,9 @@ public abstract class OlxFEROiKuluzL2L_2 {
             }
             composer.end(false);
             MutableValue remeasureRequesterState = (MutableValue) rememberedRemeasure;
-            checks.Checks.checkParameter(constraintScope, "scope");
-            checks.Checks.checkParameter(remeasureRequesterState, "remeasureRequesterState");
-            checks.Checks.checkParameter(measurer, "measurer");
+            ParamChecks.Checks.checkParameter(constraintScope, "scope");
+            ParamChecks.Checks.checkParameter(remeasureRequesterState, "remeasureRequesterState");
+            ParamChecks.Checks.checkParameter(measurer, "measurer");
             composer.startReplaceableGroup(-441911751);
             composer.startReplaceableGroup(-3687241);
             Object rememberedSet = composer.rememberedValue();
@@ -545,7 +545,7 @@ public abstract class OlxFEROiKuluzL2L_2 {
             values.ValuePair policyPair = (values.ValuePair) rememberedPair;
             composer.end(false);
             NodePolicy constraintPolicy = (NodePolicy) policyPair.first;
-            functions.Callback0 onHelpersChanged = (functions.Callback0) policyPair.second;
+            FunctionTypes.Action onHelpersChanged = (FunctionTypes.Action) policyPair.second;
             LayoutNodes.layout(semantics.Semantics.apply(constraintModifier, false,
                     new designinfo.DesignInfoBlock(6, measurer)),
                     lambdas.ComposableLambdas.lambdaInstance(composer, -819894182,
@@ -608,7 +608,7 @@ public abstract class OlxFEROiKuluzL2L_2 {
         composer.startReplaceableGroup(2024497114);
         composer.startReplaceableGroup(-610207850);
         Object rememberedState = composer.rememberedValue();
-        Marker empty = runtime.Composers.EMPTY;
+        Object empty = runtime.Slots.EMPTY;
         if (rememberedState == empty) {
             rememberedState = new anim.AnimationState();
             composer.updateRememberedValue(rememberedState);
@@ -649,7 +649,7 @@ public abstract class OlxFEROiKuluzL2L_2 {
     }
 
     public static shared.ParsedStatus fCOTaJUQzmyP(String statusLine) throws ProtocolException {
-        checks.Checks.checkParameter(statusLine, "statusLine");
+        ParamChecks.Checks.checkParameter(statusLine, "statusLine");
         boolean isHttp1 = textutil.Prefixes.startsWith(statusLine, "HTTP/1.", false);
         protocol.HttpProtocol httpProtocol = protocol.HttpProtocol.HTTP_1_0;
         int codeStart;
@@ -657,20 +657,20 @@ public abstract class OlxFEROiKuluzL2L_2 {
             int length = statusLine.length();
             codeStart = 9;
             if (length < 9 || statusLine.charAt(8) != ' ') {
-                throw new ProtocolException(checks.Checks.prefixed(statusLine,
+                throw new ProtocolException(ParamChecks.Checks.prefixed(statusLine,
                         "Unexpected status line: "));
             }
             int minorVersion = statusLine.charAt(7) - 48;
             if (minorVersion != 0) {
                 if (minorVersion != 1) {
-                    throw new ProtocolException(checks.Checks.prefixed(statusLine,
+                    throw new ProtocolException(ParamChecks.Checks.prefixed(statusLine,
                             "Unexpected status line: "));
                 }
                 httpProtocol = protocol.HttpProtocol.HTTP_1_1;
             }
         } else {
             if (!textutil.Prefixes.startsWith(statusLine, "", false)) {
-                throw new ProtocolException(checks.Checks.prefixed(statusLine,
+                throw new ProtocolException(ParamChecks.Checks.prefixed(statusLine,
                         "Unexpected status line: "));
             }
             codeStart = 4;
@@ -678,26 +678,26 @@ public abstract class OlxFEROiKuluzL2L_2 {
         int length = statusLine.length();
         int codeEnd = codeStart + 3;
         if (length < codeEnd) {
-            throw new ProtocolException(checks.Checks.prefixed(statusLine,
+            throw new ProtocolException(ParamChecks.Checks.prefixed(statusLine,
                     "Unexpected status line: "));
         }
         int code;
         try {
             String codeText = statusLine.substring(codeStart, codeEnd);
-            checks.Checks.checkValue(codeText, "this as java.lang.String\u2026ing(startIndex, endIndex)");
+            ParamChecks.Checks.checkValue(codeText, "this as java.lang.String\u2026ing(startIndex, endIndex)");
             code = Integer.parseInt(codeText);
         } catch (NumberFormatException e) {
-            throw new ProtocolException(checks.Checks.prefixed(statusLine,
+            throw new ProtocolException(ParamChecks.Checks.prefixed(statusLine,
                     "Unexpected status line: "));
         }
         String message;
         if (statusLine.length() > codeEnd) {
             if (statusLine.charAt(codeEnd) != ' ') {
-                throw new ProtocolException(checks.Checks.prefixed(statusLine,
+                throw new ProtocolException(ParamChecks.Checks.prefixed(statusLine,
                         "Unexpected status line: "));
             }
             message = statusLine.substring(codeStart + 4);
-            checks.Checks.checkValue(message, "this as java.lang.String).substring(startIndex)");
+            ParamChecks.Checks.checkValue(message, "this as java.lang.String).substring(startIndex)");
         } else {
             message = "";
         }
@@ -766,9 +766,9 @@ public abstract class OlxFEROiKuluzL2L_2 {
                 int height = bitmap.getHeight();
                 sizes.TargetSize original = sizes.TargetSize.ORIGINAL;
                 if (bitmaps.Scaling.multiplier(width, height,
-                        checks.Checks.areEqual(size, original) ? bitmap.getWidth()
+                        ParamChecks.Checks.areEqual(size, original) ? bitmap.getWidth()
                         : dims.Dimensions.toPx(size.width, scale),
-                        checks.Checks.areEqual(size, original) ? bitmap.getHeight()
+                        ParamChecks.Checks.areEqual(size, original) ? bitmap.getHeight()
                         : dims.Dimensions.toPx(size.height, scale), scale) == 1.0) {
                     return bitmap;
                 }
@@ -810,16 +810,16 @@ public abstract class OlxFEROiKuluzL2L_2 {
         }
         sizes.TargetSize original = sizes.TargetSize.ORIGINAL;
         double multiplier = bitmaps.Scaling.multiplier(width, height,
-                checks.Checks.areEqual(size, original) ? width
+                ParamChecks.Checks.areEqual(size, original) ? width
                 : dims.Dimensions.toPx(size.width, scale),
-                checks.Checks.areEqual(size, original) ? height
+                ParamChecks.Checks.areEqual(size, original) ? height
                 : dims.Dimensions.toPx(size.height, scale), scale);
         int scaledWidth = util.Common.roundToInt(width * multiplier);
         int scaledHeight = util.Common.roundToInt(multiplier * height);
         Bitmap result = Bitmap.createBitmap(scaledWidth, scaledHeight,
                 config == null || bitmaps.Configs.isHardware(config)
                 ? Bitmap.Config.ARGB_8888 : config);
-        checks.Checks.checkValue(result, "createBitmap(width, height, config)");
+        ParamChecks.Checks.checkValue(result, "createBitmap(width, height, config)");
         Rect bounds = mutated.getBounds();
         int left = bounds.left;
         int top = bounds.top;
@@ -858,7 +858,7 @@ public abstract class OlxFEROiKuluzL2L_2 {
     }
 
     public static final void xsKVlTh(apps.AppEntry entry, Context context,
-            functions.Callback1 onClick, runtime.Composer composer, int changed) {
+            FunctionTypes.ActivityCallback onClick, runtime.Composer composer, int changed) {
         composer.startRestartGroup(-1431860207);
         ui.ModifierRoot modifierRoot = ui.ModifierRoot.INSTANCE;
         ui.UiModifier cardModifier = androidx.compose.foundation.layout.xsKVlTh_2.cZBSuwMFAB6iMlad(
@@ -890,7 +890,7 @@ public abstract class OlxFEROiKuluzL2L_2 {
         runtime.Effects.applySetter(node.NodeOps.SET_POLICY, rowPolicy, composer);
         runtime.Effects.applySetter(node.NodeOps.SET_LOCALS, rowLocals, composer);
         node.NodeSetter setHash = node.NodeOps.SET_HASH;
-        if (composer.inserting || !checks.Checks.areEqual(composer.rememberedValue(), rowHash)) {
+        if (composer.inserting || !ParamChecks.Checks.areEqual(composer.rememberedValue(), rowHash)) {
             com.thinkup.basead.m.YqPJpvNONrL7_2.lsRmgQref4GHlJbt1pG9NfI(rowHash, composer, rowHash, setHash);
         }
         runtime.Effects.applySetter(node.NodeOps.SET_MODIFIER, rowMaterialized, composer);
@@ -947,11 +947,11 @@ public abstract class OlxFEROiKuluzL2L_2 {
     }
 
     public static final Object ybl6QY1f(jobs.ScopedJob coroutine, jobs.ScopedJob receiver,
-            functions.Callback2 block) {
+            kotlin.jvm.functions.Function2 block) {
         try {
             Object result;
             try {
-                FunctionChecks.checkArity(2, block);
+                Checks.checkArity(2, block);
                 result = block.invoke(receiver, coroutine);
             } catch (Throwable e) {
                 result = new app.dispatch.FailedResult(e, false);
@@ -972,7 +972,7 @@ public abstract class OlxFEROiKuluzL2L_2 {
         }
     }
 
-    public static final void zMvX3E49BUuEnDRU(ScaledToggle progressInfo, functions.Callback0 onFinished,
+    public static final void zMvX3E49BUuEnDRU(ScaledToggle progressInfo, FunctionTypes.Action onFinished,
             runtime.Composer composer, int changed) {
         composer.startRestartGroup(-436919069);
         int dirty;
@@ -987,7 +987,7 @@ public abstract class OlxFEROiKuluzL2L_2 {
         } else {
             composer.startReplaceGroup(1829678636);
             Object rememberedTrack = composer.rememberedValue();
-            Marker empty = runtime.Composers.EMPTY;
+            Object empty = runtime.Slots.EMPTY;
             if (rememberedTrack == empty) {
                 rememberedTrack = runtime.Effects.mutableIntStateOf(0);
                 composer.updateRememberedValue(rememberedTrack);
@@ -1036,7 +1036,7 @@ public abstract class OlxFEROiKuluzL2L_2 {
             node.NodeSetter setLocals = node.NodeOps.SET_LOCALS;
             runtime.Effects.applySetter(setLocals, columnLocals, composer);
             node.NodeSetter setHash = node.NodeOps.SET_HASH;
-            if (composer.inserting || !checks.Checks.areEqual(composer.rememberedValue(), columnHash)) {
+            if (composer.inserting || !ParamChecks.Checks.areEqual(composer.rememberedValue(), columnHash)) {
                 com.thinkup.basead.m.YqPJpvNONrL7_2.lsRmgQref4GHlJbt1pG9NfI(columnHash, composer, columnHash, setHash);
             }
             node.NodeSetter setModifier = node.NodeOps.SET_MODIFIER;
@@ -1052,7 +1052,7 @@ public abstract class OlxFEROiKuluzL2L_2 {
                 rememberedBubbleCallback = new app.ads.flow.SizeRecorder(bubbleWidth, 0);
                 composer.updateRememberedValue(rememberedBubbleCallback);
             }
-            functions.Callback1 onBubbleSized = (functions.Callback1) rememberedBubbleCallback;
+            FunctionTypes.ActivityCallback onBubbleSized = (FunctionTypes.ActivityCallback) rememberedBubbleCallback;
             composer.end(false);
             ui.UiModifier bubbleModifier = androidx.compose.ui.layout.YqPJpvNONrL7_2.FX2i9HqV(bubbleOffsetModifier,
                     onBubbleSized);
@@ -1071,7 +1071,7 @@ public abstract class OlxFEROiKuluzL2L_2 {
             }
             runtime.Effects.applySetter(setPolicy, bubblePolicy, composer);
             runtime.Effects.applySetter(setLocals, bubbleLocals, composer);
-            if (composer.inserting || !checks.Checks.areEqual(composer.rememberedValue(), bubbleHash)) {
+            if (composer.inserting || !ParamChecks.Checks.areEqual(composer.rememberedValue(), bubbleHash)) {
                 com.thinkup.basead.m.YqPJpvNONrL7_2.lsRmgQref4GHlJbt1pG9NfI(bubbleHash, composer, bubbleHash, setHash);
             }
             runtime.Effects.applySetter(setModifier, bubbleMaterialized, composer);
@@ -1095,7 +1095,7 @@ public abstract class OlxFEROiKuluzL2L_2 {
             }
             runtime.Effects.applySetter(setPolicy, labelBoxPolicy, composer);
             runtime.Effects.applySetter(setLocals, labelBoxLocals, composer);
-            if (composer.inserting || !checks.Checks.areEqual(composer.rememberedValue(), labelBoxHash)) {
+            if (composer.inserting || !ParamChecks.Checks.areEqual(composer.rememberedValue(), labelBoxHash)) {
                 com.thinkup.basead.m.YqPJpvNONrL7_2.lsRmgQref4GHlJbt1pG9NfI(labelBoxHash, composer, labelBoxHash,
                         setHash);
             }
@@ -1136,7 +1136,7 @@ public abstract class OlxFEROiKuluzL2L_2 {
             }
             runtime.Effects.applySetter(setPolicy, trackPolicy, composer);
             runtime.Effects.applySetter(setLocals, trackLocals, composer);
-            if (composer.inserting || !checks.Checks.areEqual(composer.rememberedValue(), trackHash)) {
+            if (composer.inserting || !ParamChecks.Checks.areEqual(composer.rememberedValue(), trackHash)) {
                 com.thinkup.basead.m.YqPJpvNONrL7_2.lsRmgQref4GHlJbt1pG9NfI(trackHash, composer, trackHash, setHash);
             }
             runtime.Effects.applySetter(setModifier, trackMaterialized, composer);
@@ -1148,7 +1148,7 @@ public abstract class OlxFEROiKuluzL2L_2 {
                 rememberedProgress = new callbacks.ProgressSupplier(3, progressInfo);
                 composer.updateRememberedValue(rememberedProgress);
             }
-            functions.Callback0 progressSupplier = (functions.Callback0) rememberedProgress;
+            FunctionTypes.Action progressSupplier = (FunctionTypes.Action) rememberedProgress;
             composer.end(false);
             FillElement fillMaxWidth = androidx.compose.foundation.layout.xsKVlTh_2.YqPJpvNONrL7;
             ui.UiModifier barModifier = androidx.compose.foundation.layout.xsKVlTh_2.cZBSuwMFAB6iMlad(fillMaxWidth, 12);
@@ -1158,7 +1158,7 @@ public abstract class OlxFEROiKuluzL2L_2 {
                 rememberedTrackCallback = new app.ads.flow.SizeRecorder(trackWidth, 1);
                 composer.updateRememberedValue(rememberedTrackCallback);
             }
-            functions.Callback1 onTrackSized = (functions.Callback1) rememberedTrackCallback;
+            FunctionTypes.ActivityCallback onTrackSized = (FunctionTypes.ActivityCallback) rememberedTrackCallback;
             composer.end(false);
             Progress.indicator(progressSupplier, androidx.compose.ui.layout.YqPJpvNONrL7_2.FX2i9HqV(barModifier,
                     onTrackSized),

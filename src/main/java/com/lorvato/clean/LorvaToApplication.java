@@ -142,7 +142,7 @@ import remoteconfig.RemoteConfigClient;
 
 import request.RuntimeRequest;
 
-import runtime.Checks;
+import ParamChecks.Checks;
 import runtime.Counter;
 
 import app.bravira.AdLoadScheduler;

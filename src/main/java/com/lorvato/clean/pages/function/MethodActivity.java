@@ -4,7 +4,7 @@ import app.permission2.PackageWhitelistChecker;
 import app.permission2.AppOpsPermissionChecker;
 import app.permission2.StoragePermissionChecker;
 
-import common.Unit;
+import kotlin.Unit;
 
 import StringLookup.SharedComposables;
 
@@ -35,7 +35,7 @@ import actions.DelayedAction;
 
 import ParamChecks.Checks;
 
-import runtime.RecomposeScope;
+import runtime.RestartScope;
 import runtime.Composer;
 
 import methodscreen.MethodActivityCompanion;
@@ -49,7 +49,7 @@ import launcher.ResultLauncher;
 import app.compose.viewmodel.ConditionalEmitCoroutine;
 import app.compose.viewmodel.ViewModelEntry;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import coroutines.BaseContinuation;
 import app.ui.context.SuspendLambda;
@@ -273,7 +273,7 @@ public final class MethodActivity extends BaseActivityInjector {
         }
         WhenEffect.ScreenHost(screen, null, null, null, MethodActivitySingletons.screenContent,
                 composer, 24584, 14);
-        RecomposeScope scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new RecomposeLambda(this, changed, 26);
         }

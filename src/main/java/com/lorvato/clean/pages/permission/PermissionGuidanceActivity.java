@@ -14,8 +14,8 @@ import com.facebook.appevents.sSnhbzY1G1t_2;
 import com.lorvato.clean.R;
 
 import runtime.Composer;
-import runtime.RecomposeScope;
-import runtime.WindowStyleCompat;
+import runtime.RestartScope;
+import runtime.Slots;
 
 import android.content.pm.ActivityInfo;
 import android.os.Build;
@@ -84,7 +84,7 @@ public final class PermissionGuidanceActivity extends BaseActivity {
             composer.startReplaceableGroup(794595668);
             boolean changedInstance = (i2 & 14) == 4;
             Object rememberedValue = composer.rememberedValue();
-            if (changedInstance || rememberedValue == WindowStyleCompat.EMPTY) {
+            if (changedInstance || rememberedValue == Slots.EMPTY) {
                 action = new FinishGuidanceAction(this, 0);
                 composer.updateRememberedValue(action);
             } else {
@@ -102,7 +102,7 @@ public final class PermissionGuidanceActivity extends BaseActivity {
                     390,
                     0);
         }
-        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope =
                     new DispatchTarget(this, i, 4);

@@ -6,7 +6,7 @@ import app.container.AppContainer;
 import app.container.CleanNotificationService;
 import app.container.PackageLabelLoader;
 
-import coroutine.CoroutineLauncher;
+import coroutines.CoroutineLauncher;
 
 import ParamChecks.Checks;
 

@@ -1,0 +1,37 @@
+// Stand-in for the obfuscated helper the first commit names com.facebook.appevents.sSnhbzY1G1t_2: Kotlin's Result helpers, Compose's stringResource and Modifier.rotate.
+package com.facebook.appevents;
+
+import android.app.ActivityThread;
+
+import kotlin.ResultKt;
+
+public final class sSnhbzY1G1t_2 {
+
+    private sSnhbzY1G1t_2() {
+    }
+
+    // ResultKt.throwOnFailure
+    public static void ybl6QY1f(Object result) {
+        ResultKt.throwOnFailure(result);
+    }
+
+    // ResultKt.createFailure
+    public static Object eMAgWdR0dWZmnaySl(Throwable exception) {
+        return ResultKt.createFailure(exception);
+    }
+
+    // stringResource(id)
+    public static String uy8SZ(int id, Object composer) {
+        return ActivityThread.currentApplication().getString(id);
+    }
+
+    // stringResource(id, formatArgs)
+    public static String tlblPTeEWPf5cPCA8072y3(int id, Object[] formatArgs, Object composer) {
+        return ActivityThread.currentApplication().getString(id, formatArgs);
+    }
+
+    // Modifier.rotate(degrees): nothing is drawn, so the modifier is handed back.
+    public static <T> T vrhtq7MwUA(T modifier, float degrees) {
+        return modifier;
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for Compose's Composer.Empty marker (runtime.Slots, runtime.Empty, Composers.Empty, ComposerCompanion.EMPTY, EmptySlot, EmptyValue, ...): what rememberedValue() returns before anything is remembered.
+package runtime;
+
+public final class Slots {
+    public static final Slots INSTANCE = new Slots();
+    public static final Slots value = INSTANCE;
+    public static final Slots EMPTY = INSTANCE;
+    public static final Slots empty = INSTANCE;
+    public static final Slots Empty = INSTANCE;
+
+    private Slots() {
+    }
+
+    @Override
+    public String toString() {
+        return "Empty";
+    }
+}
