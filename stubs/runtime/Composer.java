@@ -406,8 +406,8 @@ public class Composer {
         return null;
     }
 
-    public <T> T currentLocalMap() {
-        return null;
+    public LocalMap currentLocalMap() {
+        return new LocalMap(locals);
     }
 
     public <T> T currentCompositionLocalMap() {

@@ -4,7 +4,7 @@ import androidx.lifecycle.Hf7Um5Zm1sVrlkOQh1ZsK_2;
 
 import app.ui.bridge.ScriptBridge;
 import app.apps.MemoryStatsProvider;
-import strings.StringLookup;
+import app.ui.shared.StringLookup;
 
 import com.facebook.internal.lsRmgQref4GHlJbt1pG9NfI_2;
 import com.lorvato.clean.LorvaToApplication;

@@ -64,7 +64,7 @@ import shapes.DimensionUnits;
 
 import specs.RawAnimationSpec;
 
-import strings.StringLookup;
+import app.ui.shared.StringLookup;
 
 import styles.TextStyleSpec;
 

@@ -3,7 +3,7 @@ package CybeFen;
 import kotlin.Unit;
 
 import ParamChecks.Checks;
-import shared.StringLookup;
+import app.ui.shared.StringLookup;
 
 public final class DelayedAction implements FunctionTypes.Action {
     public final int switchIndex;

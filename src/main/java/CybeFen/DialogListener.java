@@ -3,7 +3,7 @@ package CybeFen;
 import ads.ConfigHolder;
 
 import app.model.Dismissable;
-import shared.StringLookup;
+import app.ui.shared.StringLookup;
 
 public final class DialogListener implements Dismissable {
     @Override

@@ -8,7 +8,7 @@ import scan.ScanResultHolder;
 
 import app.ui.helpers.AppUiHelpers;
 import ParamChecks.Checks;
-import shared.StringLookup;
+import app.ui.shared.StringLookup;
 import app.compose.viewmodel.EmptyMarkerBase;
 
 import java.util.List;

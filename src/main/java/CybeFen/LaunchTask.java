@@ -7,7 +7,7 @@ import app.base.CleanContext;
 import com.facebook.appevents.sSnhbzY1G1t_2;
 import app.ui.context.SuspendLambda;
 import app.dispatch.ValueUpdater;
-import shared.StringLookup;
+import app.ui.shared.StringLookup;
 
 import coroutines.CacheDirectory;
 import coroutines.CoroutineLauncher;

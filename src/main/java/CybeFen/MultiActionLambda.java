@@ -7,7 +7,7 @@ import android.content.Context;
 import app.model2.AdInfo;
 import entries.ListEntry;
 import app.ui.util.ComposeScreensKt;
-import strings.StringLookup;
+import app.ui.shared.StringLookup;
 
 import java.util.List;
 

@@ -1,7 +1,7 @@
 package CybeFen;
 
 import graphics.ArgbColorFactory;
-import strings.StringLookup;
+import app.ui.shared.StringLookup;
 import ui.theme.ComposeColors;
 
 public final class TintedContentLambda implements FunctionTypes.ThreeArgAction {

@@ -13,7 +13,7 @@ import collections.SetUtils;
 import format.FieldTransform;
 import records.CacheEntry;
 import schema.CleanEvent;
-import util.StringUtil;
+import app.ui.util.StringUtil;
 
 public final class CacheDatabase extends SQLiteOpenHelper {
     public static final CacheEntry descriptor;

@@ -8,7 +8,7 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 import ParamChecks.Checks;
-import util.StringUtil;
+import app.ui.util.StringUtil;
 
 public final class CacheStore {
     public final int sourceId;

@@ -9,7 +9,7 @@ import coroutines.CacheDirectory;
 
 import app.ui.context.SuspendLambda;
 import io.Closeables;
-import util.StringUtil;
+import app.ui.util.StringUtil;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;

@@ -18,7 +18,7 @@ import ParamChecks.OperationFunction;
 import schema.CleanEvent;
 import collections.PayloadPairCompanion;
 import app.device.metadata.ReflectiveFieldAccessor;
-import util.StringUtil;
+import app.ui.util.StringUtil;
 import app.ui.context.SuspendLambda;
 import io.Closeables;
 import kotlin.coroutines.Continuation;

@@ -78,7 +78,7 @@ import runtime.Slots;
 import format.SizeFormatter;
 
 import app.ui.bridge.KeyResolver;
-import shared.StringLookup;
+import app.ui.shared.StringLookup;
 import FunctionTypes.Action;
 import FunctionTypes.ThreeArgAction;
 import FunctionTypes.TwoArgAction;

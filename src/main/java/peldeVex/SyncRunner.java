@@ -33,7 +33,7 @@ import reflect.PropertyRef;
 import coroutines.CacheDirectory;
 import services.ServicesUnavailableException;
 import storage.PreferenceStore;
-import strings.StringUtil;
+import app.ui.util.StringUtil;
 import app.tasks.AppTask;
 import text.Host;
 import tracking.PayloadPairCompanion;

@@ -5,7 +5,7 @@ import com.lorvato.clean.pages.permission.PermissionGuidanceActivity;
 import com.lorvato.clean.pages.splash.BeginActivity;
 import ParamChecks.Checks;
 import kotlin.Unit;
-import util.StringUtil;
+import app.ui.util.StringUtil;
 
 public final class SwitchDispatcher implements kotlin.jvm.functions.Function2 {
     public final int caseIndex;

@@ -28,10 +28,15 @@ public abstract class SuspendLambda extends ContextBoundTask implements Function
         throw new UnsupportedOperationException("create(Continuation, Object) has not been overridden");
     }
 
+    // The same create, as some lambdas name it.
+    public Continuation cZBSuwMFAB6iMlad(Continuation completion, Object value) {
+        return create(completion, value);
+    }
+
     // Kotlin starts a lambda through create(receiver, completion); a coroutine scope receiver is handed on as a CacheDirectory.
     @Override
     public Continuation create(Object value, Continuation completion) {
-        return create(completion, CacheDirectory.of(value));
+        return cZBSuwMFAB6iMlad(completion, CacheDirectory.of(value));
     }
 
     @Override

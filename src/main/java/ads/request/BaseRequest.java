@@ -12,7 +12,7 @@ import app.ui.bridge.NamedValueProvider;
 import app.ui.bridge.PlacementInfo;
 import parsers.ValueProvider;
 import thresholds.ThresholdPair;
-import util.StringUtil;
+import app.ui.util.StringUtil;
 
 import java.util.List;
 import java.util.Map;

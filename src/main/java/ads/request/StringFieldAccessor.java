@@ -2,7 +2,7 @@ package ads.request;
 
 import checks.PropertyImpl;
 import tasks.Task;
-import util.StringUtil;
+import app.ui.util.StringUtil;
 
 public final class StringFieldAccessor extends PropertyImpl {
     public static final StringFieldAccessor INSTANCE;

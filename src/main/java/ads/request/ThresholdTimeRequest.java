@@ -11,7 +11,7 @@ import app.ui.bridge.NamedPair;
 import app.dispatch2.ActionDispatcher;
 import thresholds.ThresholdPair;
 import timeout.TimeoutConfig;
-import util.StringUtil;
+import app.ui.util.StringUtil;
 
 import java.text.DecimalFormat;
 import java.text.DecimalFormatSymbols;

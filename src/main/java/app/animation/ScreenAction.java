@@ -10,7 +10,7 @@ import kotlin.Unit;
 import app.layout.Receiver;
 import runtime.Composer;
 import runtime.Slots;
-import app.strings.StringDecoder;
+import strings.StringDecoder;
 import app.ui.RequestContext;
 import app.ui.compose.ComposeLayouts;
 

@@ -48,7 +48,7 @@ public final class StorageStatusCard implements FunctionTypes.ThreeArgAction {
         scopes.ItemScope scope = (scopes.ItemScope) scopeArg;
         composition.ComposeSession composer = (composition.ComposeSession) composerArg;
         int changed = ((Number) changedArg).intValue();
-        ParamChecks.Checks.requireParameter(scope, strings.StringLookup.decodeString(""));
+        ParamChecks.Checks.requireParameter(scope, app.ui.shared.StringLookup.decodeString(""));
         results.UnitValue result = results.UnitValue.INSTANCE;
         if ((changed & 0x51) == 16 && composer.canSkip()) {
             composer.skipRest();
@@ -110,15 +110,15 @@ public final class StorageStatusCard implements FunctionTypes.ThreeArgAction {
             modifiers.ViewModifier clickable = androidx.compose.foundation.YqPJpvNONrL7_2.FX2i9HqV(container, interactionSource, null,
                     this.enabled, onClick, 24);
             modifiers.VerticalAlign centerVertically = modifiers.Alignments.centerVertically;
-            strings.StringLookup.decodeString("");
+            app.ui.shared.StringLookup.decodeString("");
             MeasureRule rowRule = rows.RowRules.rowRule(rows.Arrangements.start,
                     centerVertically, composer, 48);
-            strings.StringLookup.decodeString("");
+            app.ui.shared.StringLookup.decodeString("");
             int keyHash = composer.keyHash;
             LocalValueMap locals = composer.currentLocals();
             modifiers.ViewModifier materialized = modifiers.ModifierMaterializer.materialize(clickable, composer);
             nodes.NodeFactory factory = nodes.NodeSetters.factory;
-            strings.StringLookup.decodeString("");
+            app.ui.shared.StringLookup.decodeString("");
             composer.beginNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -132,7 +132,7 @@ public final class StorageStatusCard implements FunctionTypes.ThreeArgAction {
                 com.thinkup.basead.m.YqPJpvNONrL7_2.lsRmgQref4GHlJbt1pG9NfI(keyHash, composer, keyHash, setKeyHash);
             }
             composition.BitUtils.update(nodes.NodeSetters.setModifier, materialized, composer);
-            strings.StringLookup.decodeString("");
+            app.ui.shared.StringLookup.decodeString("");
             C2Ned9WADDA1Qs.ViewUtils.drawImage(android.support.v4.media.session.cZBSuwMFAB6iMlad_2.mVjpPYWrNPGiMT(origin.iconRes,
                     composer, 0), androidx.compose.foundation.layout.xsKVlTh_2.BzjHI3kbH3N0Jox5oH7BovNv(base, 29), null, null,
                     0.0F, null, composer, 440, 120);

@@ -50,7 +50,7 @@ import app.runtime.SnapshotPolicy;
 import runtime.State;
 import app.scope.CleanCallback;
 import app.selection.SelectionKey;
-import app.strings.StringDecoder;
+import strings.StringDecoder;
 import app.ui.compose.ComposeLayouts;
 import app.viewmodel.LocalStoreOwner;
 

@@ -1,6 +1,6 @@
 package app.animation2;
 
-import text.StringDecoder;
+import strings.StringDecoder;
 
 public final class EmptyKey extends ScopeBase {
     public static final EmptyKey INSTANCE = new EmptyKey();

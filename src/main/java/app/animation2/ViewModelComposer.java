@@ -44,7 +44,7 @@ import runtime.Slots;
 import app.ui.util.ComposeScreensKt;
 import C2Ned9WADDA1Qs.ScanSession;
 import store.TemperatureStore;
-import text.StringDecoder;
+import strings.StringDecoder;
 import dalteBex.UsageTracker;
 import ui.CleanListener;
 import util.Utils;

@@ -15,7 +15,7 @@ import rosmAx.EsrtSzwpFLDkea8t_2;
 import app.ads.flow.FlowPayload;
 import app.core.ValueFormatter;
 import app.model2.Origin;
-import app.util.StringDecoder;
+import strings.StringDecoder;
 
 public final class ScanProgressCardContent implements DpvgGO3MQvdt3EMjRlqQ.XGY8xd3sgZrlZixI_2 {
    public final boolean isCompleted;

@@ -17,7 +17,7 @@ import C2Ned9WADDA1Qs.ScanSession;
 import app.selection.ClearKey;
 import app.selection.EmptyKey;
 import app.ui.bridge.ScriptBridge;
-import app.util.StringDecoder;
+import strings.StringDecoder;
 
 import com.lorvato.clean.LorvaToApplication;
 

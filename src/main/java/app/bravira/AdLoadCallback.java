@@ -4,7 +4,7 @@ import FunctionTypes.ActivityCallback;
 import ParamChecks.Checks;
 import core.NoValue;
 import fetchers.Fetchers;
-import strings.StringLookup;
+import app.ui.shared.StringLookup;
 
 public final class AdLoadCallback implements ActivityCallback {
     public final int accessCheck;

@@ -7,7 +7,7 @@ import com.lorvato.clean.R;
 import core.ThresholdPair;
 import model.SchedChain;
 import app.appset.SessionHandle;
-import strings.StringLookup;
+import app.ui.shared.StringLookup;
 
 import java.util.LinkedHashMap;
 

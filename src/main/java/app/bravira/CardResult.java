@@ -2,7 +2,7 @@ package app.bravira;
 
 import android.os.Bundle;
 
-import strings.StringLookup;
+import app.ui.shared.StringLookup;
 
 public final class CardResult extends CipherEngine {
     public CardResult(int i, Bundle bundle) {

@@ -6,7 +6,7 @@ import android.text.format.DateUtils;
 import ParamChecks.Checks;
 import checks.OperationFunction;
 import fetchers.Fetchers;
-import strings.StringLookup;
+import app.ui.shared.StringLookup;
 
 public final class DailyLimitRule implements Rule {
     public final long timestamp;

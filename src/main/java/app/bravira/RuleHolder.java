@@ -4,7 +4,7 @@ import android.content.Context;
 
 import ParamChecks.Checks;
 import model.AdConfig;
-import strings.StringLookup;
+import app.ui.shared.StringLookup;
 
 public final class RuleHolder implements Rule {
     public final int kind;

@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import coroutines.CacheDirectory;
-import text.StringDecoder;
+import strings.StringDecoder;
 
 import android.graphics.Bitmap;
 

@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import coroutines.CacheDirectory;
-import text.StringDecoder;
+import strings.StringDecoder;
 
 public final class DelayedLoadTask extends SuspendLambda implements Function2 {
    public final CleanViewModel L$0;

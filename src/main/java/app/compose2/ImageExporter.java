@@ -7,7 +7,7 @@ import android.media.ExifInterface;
 
 import androidx.lifecycle.ViewModel;
 
-import shared.StringLookup;
+import app.ui.shared.StringLookup;
 
 import com.lorvato.clean.LorvaToApplication;
 import com.lorvato.clean.repository.room.CleanAppDatabase;

@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 import functions.BinaryFunction;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
-import shared.StringLookup;
+import app.ui.shared.StringLookup;
 
 public final class ObserveFlowsCoroutine extends SuspendLambda implements BinaryFunction {
     public final async.PendingResult secondFlow;

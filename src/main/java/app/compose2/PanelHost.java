@@ -1,6 +1,6 @@
 package app.compose2;
 
-import shared.StringLookup;
+import app.ui.shared.StringLookup;
 
 public final class PanelHost extends ConvertState {
     public static final PanelHost INSTANCE;

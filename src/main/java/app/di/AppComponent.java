@@ -40,6 +40,12 @@ public final class AppComponent implements AppInjector, component.PayloadItemFie
    public final InstanceProvider retryProvider;
    public final InstanceProvider hostProvider;
    public final InstanceProvider tokenProvider;
+   public final InstanceProvider notificationRepositoryProvider;
+   public final InstanceProvider adLoadSchedulerProvider;
+   public final InstanceProvider storeProvider;
+   public final InstanceProvider analyticsProvider;
+   public final InstanceProvider adLoaderProvider;
+   public final InstanceProvider memoryStatsProvider;
 
    /**
     * `this` is handed to each PayloadListField before the later fields are assigned, so no get()
@@ -70,6 +76,12 @@ public final class AppComponent implements AppInjector, component.PayloadItemFie
       this.retryProvider = CachingProvider.wrap(new PayloadListField(this, 14));
       this.hostProvider = CachingProvider.wrap(new PayloadListField(this, 15));
       this.tokenProvider = CachingProvider.wrap(new PayloadListField(this, 16));
+      this.notificationRepositoryProvider = CachingProvider.wrap(new PayloadListField(this, 17));
+      this.adLoadSchedulerProvider = CachingProvider.wrap(new PayloadListField(this, 18));
+      this.storeProvider = CachingProvider.wrap(new PayloadListField(this, 19));
+      this.analyticsProvider = CachingProvider.wrap(new PayloadListField(this, 20));
+      this.adLoaderProvider = CachingProvider.wrap(new PayloadListField(this, 21));
+      this.memoryStatsProvider = CachingProvider.wrap(new PayloadListField(this, 22));
    }
 
    /**
@@ -79,5 +91,15 @@ public final class AppComponent implements AppInjector, component.PayloadItemFie
     */
    public final ScanSession createRepository() {
       return new ScanSession((SessionCache)this.cacheProvider.get(), (UsageTracker)this.databaseProvider.get());
+   }
+
+   /** The application's coroutine scope (provider id 5). */
+   public final core.AppScope appScope() {
+      return (core.AppScope)this.appStateProvider.get();
+   }
+
+   /** The flag table of the activities' view-model factories. */
+   public final provider.FlagMap defaultFlags() {
+      return DefaultFlags.buildDefaultFlags();
    }
 }

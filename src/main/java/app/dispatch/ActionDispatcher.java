@@ -29,8 +29,8 @@ import app.serialization.codecs.ListCodec;
 import app.serialization.codecs.StringCodec;
 import app.session.AdSession;
 import app.state.StateHolder;
-import app.strings.StringDecoder;
-import app.text.TextDecoder;
+import strings.StringDecoder;
+import text.TextDecoder;
 import app.ui.bridge.ScriptBridge;
 
 import com.lorvato.clean.LorvaToApplication;

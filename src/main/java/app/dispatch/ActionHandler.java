@@ -14,7 +14,7 @@ import config.ConfigReader;
 import kotlin.jvm.functions.Function2;
 import ParamChecks.Checks;
 import state.MutableState;
-import strings.StringLookup;
+import app.ui.shared.StringLookup;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -4,7 +4,7 @@ import DpvgGO3MQvdt3EMjRlqQ.YqPJpvNONrL7_2;
 import JBcEU2E8hZiZS8EYMupcCS.JX5pbVCvaI_2;
 import o58J4CRk0pIhWU.eMAgWdR0dWZmnaySl;
 import rosmAx.HfNeqLC0loY5_2;
-import shared.StringLookup;
+import app.ui.shared.StringLookup;
 
 public final class FlagTask implements YqPJpvNONrL7_2 {
    public final int kind;

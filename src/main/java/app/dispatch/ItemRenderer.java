@@ -11,7 +11,7 @@ import labels.Renderers;
 import lists.ItemScope;
 import logging.AppLogger;
 import runtime.SuspendLambdaBase;
-import strings.StringLookup;
+import app.ui.shared.StringLookup;
 import track.TrackEntry;
 
 import java.util.List;

@@ -27,7 +27,7 @@ import runtime.Composer;
 import app.selection.Added;
 import app.selection.EmptyKey;
 import app.selection.SelectionKey;
-import app.shared.StringLookup;
+import app.ui.shared.StringLookup;
 import app.summary.CountLabel;
 import app.text.TextComposable;
 import app.ui.Alignments;

@@ -5,7 +5,7 @@ import JBcEU2E8hZiZS8EYMupcCS.JX5pbVCvaI_2;
 import app.lambdas.ActivityHost;
 import app.panel.LifecyclePanel;
 import app.panel.ThirdOptionGroup;
-import shared.StringLookup;
+import app.ui.shared.StringLookup;
 import subscription.SubscriptionActions;
 import app.compose.viewmodel.ViewModelProviderComposable;
 

@@ -65,7 +65,7 @@ import app.events.KeyEvent;
 import FunctionTypes.Action;
 import FunctionTypes.ActivityCallback;
 
-import app.keys.PathKeys;
+import pathkeys.PathKeys;
 
 import app.launch.ActivityLauncher;
 

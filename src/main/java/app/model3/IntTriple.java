@@ -2,7 +2,7 @@ package app.model3;
 
 import layout.Host;
 
-import util.StringUtil;
+import app.ui.util.StringUtil;
 
 public final class IntTriple {
 

@@ -4,7 +4,7 @@ import ParamChecks.Checks;
 
 import layout.Host;
 
-import util.StringUtil;
+import app.ui.util.StringUtil;
 
 import java.util.concurrent.TimeUnit;
 

@@ -30,7 +30,7 @@ import monitor.ConnectionMonitor;
 
 import results.ResultCallback;
 
-import strings.StringLookup;
+import app.ui.shared.StringLookup;
 
 import app.ui.context.ContextBoundTask;
 

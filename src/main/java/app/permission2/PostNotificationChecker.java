@@ -14,7 +14,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import launcher.ActivityLauncher;
 
-import strings.StringLookup;
+import app.ui.shared.StringLookup;
 
 import app.ui.context.ContextBoundTask;
 

@@ -5,7 +5,7 @@ import callbacks.PhaseCallback;
 import FunctionTypes.Action;
 import kotlin.jvm.functions.Function2;
 
-import util.StringUtil;
+import app.ui.util.StringUtil;
 
 import launcher.ActivityLauncher;
 

@@ -1,6 +1,6 @@
 package app.phase;
 
-import util.StringUtil;
+import app.ui.util.StringUtil;
 
 import launcher.ActivityLauncher;
 

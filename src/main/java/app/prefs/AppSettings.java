@@ -10,7 +10,7 @@ import app.base.PreferenceStore;
 import app.model3.Article;
 import app.model3.Profile;
 import app.property.Delegates.ActivityLauncher;
-import app.property.PropertyRef;
+import app.reflect.PropertyRef;
 import app.text.TextBuffer;
 import app.ui.shared.StringLookup;
 import ParamChecks.Checks;
@@ -23,6 +23,7 @@ public final class AppSettings extends PreferenceStore {
     public static final TextBuffer buffer;
     public static final Profile prefKeys;
     public static final Article defaults;
+    public static final Object Companion = new Object();
     public final ActivityLauncher cleanOnBoot;
     public final ActivityLauncher languageTag;
     public final ActivityLauncher showTips;

@@ -37,12 +37,12 @@ public abstract class BaseActivityInjector extends BaseActivity {
                     TaskCallback component = (TaskCallback) getComponent();
                     BeginActivity activity = (BeginActivity) this;
                     AppComponent appComponent = ((ActivityComponent) component).appComponent;
-                    activity.appSettings = (AppSettings) appComponent.appSettingsProvider.get();
-                    activity.scriptBridge = (ScriptBridge) appComponent.scriptBridgeProvider.get();
+                    activity.appSettings = (AppSettings) appComponent.settingsProvider.get();
+                    activity.scriptBridge = (ScriptBridge) appComponent.cacheProvider.get();
                     activity.defaultFlags = appComponent.defaultFlags();
-                    activity.splashSettings = (AppSettings) appComponent.appSettingsProvider.get();
+                    activity.splashSettings = (AppSettings) appComponent.settingsProvider.get();
                     activity.adLoadScheduler = (AdLoadScheduler) appComponent.adLoadSchedulerProvider.get();
-                    activity.usageTracker = (UsageTracker) appComponent.usageTrackerProvider.get();
+                    activity.usageTracker = (UsageTracker) appComponent.databaseProvider.get();
                     activity.adLoader = (AdLoader) appComponent.adLoaderProvider.get();
                 }
                 break;
@@ -53,11 +53,11 @@ public abstract class BaseActivityInjector extends BaseActivity {
                     ComponentHolder holder = (ComponentHolder) getComponent();
                     MethodActivity activity = (MethodActivity) this;
                     AppComponent appComponent = ((ActivityComponent) holder).appComponent;
-                    activity.appSettings = (AppSettings) appComponent.appSettingsProvider.get();
-                    activity.scriptBridge = (ScriptBridge) appComponent.scriptBridgeProvider.get();
+                    activity.appSettings = (AppSettings) appComponent.settingsProvider.get();
+                    activity.scriptBridge = (ScriptBridge) appComponent.cacheProvider.get();
                     activity.defaultFlags = appComponent.defaultFlags();
                     activity.syncWrapper = new lsRmgQref4GHlJbt1pG9NfI_2(
-                            (SyncViewModel) appComponent.syncViewModelProvider.get());
+                            (SyncViewModel) appComponent.clientProvider.get());
                 }
         }
     }

@@ -39,7 +39,7 @@ import app.result.Done;
 import C2Ned9WADDA1Qs.ScanSession;
 import app.selection.EmptyKey;
 import app.state.StateHolder;
-import app.strings.StringDecoder;
+import strings.StringDecoder;
 import app.sync.NavigateCoroutine;
 import app.sync.SyncUtils;
 import dalteBex.SyncViewModel;

@@ -1,6 +1,6 @@
 package app.compose.viewmodel;
 
-import strings.StringLookup;
+import app.ui.shared.StringLookup;
 
 public final class EmptyKey extends EmptyMarkerBase {
      public static final EmptyKey Instance;

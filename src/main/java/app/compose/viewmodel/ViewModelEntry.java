@@ -40,7 +40,7 @@ import keys.KeyBuilder;
 import local.LocalStoreOwner;
 import provider.ViewModelResolver;
 import screens.CleanListener;
-import strings.StringLookup;
+import app.ui.shared.StringLookup;
 
 import java.util.List;
 

@@ -31,7 +31,7 @@ import lambdas.HostLookup;
 import ownerlookup.Owners;
 import provider.ModelProvider;
 import scope.ScopedFactory;
-import text.StringDecoder;
+import strings.StringDecoder;
 import util.ContextUtils;
 
 import permissions.PermissionUtils;

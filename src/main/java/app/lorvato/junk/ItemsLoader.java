@@ -22,7 +22,7 @@ import state.MutableState;
 
 import suspension.Broadcasts;
 
-import text.StringDecoder;
+import strings.StringDecoder;
 
 public final class ItemsLoader extends SuspendLambda implements Function2 {
     public int label;

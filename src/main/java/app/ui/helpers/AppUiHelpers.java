@@ -189,7 +189,7 @@ import screens.SectionRestarter;
 
 import shapes.RoundedShapes;
 
-import strings.StringLookup;
+import app.ui.shared.StringLookup;
 
 import textutil.Prefixes;
 

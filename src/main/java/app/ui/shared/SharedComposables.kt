@@ -13,7 +13,7 @@ import cache.SharedCache
 import channels.BufferedQueue
 import channels.ChannelDefaults
 import channels.ConflatedQueue
-import channels.OverflowPolicy
+import kotlinx.coroutines.channels.BufferOverflow as OverflowPolicy
 import cleaner.ListSyncEffect
 import cleaner.ScanBodyContent
 import cleaner.ScanEffect
@@ -84,7 +84,7 @@ import org.json.JSONException
 import org.json.JSONObject
 import painter.AsyncPainters
 import placement.PlacementCache
-import app.model2.PlacementConfig
+import placement.PlacementConfig
 import popup.PopupDispose
 import popup.PopupHost
 import popup.PopupIds
@@ -94,10 +94,10 @@ import restart.ListRestart
 import richtext.RichTextBuilder
 import richtext.SpanStyleSpec
 import runtime.ComposeEffects
-import runtime.ComposerDefaults
-import runtime.GroupComposer
+import runtime.Slots as ComposerDefaults
+import runtime.Composer as GroupComposer
 import runtime.MarkerValue
-import runtime.StateHolder
+import runtime.MutableValue as StateHolder
 import safety.CrashGuard
 import saveable.SaveableHolder
 import saveable.SaveableLocals
@@ -112,7 +112,7 @@ import spacing.DividerRestart
 import storage.ContextStore
 import style.TextAlignment
 import support.ModifierSupport
-import app.lazylist.animation.ContentLambda
+import popup.PopupContent as ContentLambda
 import text.TextViews
 import theme.AppColors
 import transform.RoundedCornersTransform

@@ -128,11 +128,11 @@ import app.prefs.AppSettings;
 import presentation.AdPresenter;
 
 import app.model3.Profile;
-import profile.RetentionPolicy;
+import app.model3.Article;
 
 import receivers.ReceiverCompat;
 
-import reflect.PropertyRef;
+import app.reflect.PropertyRef;
 
 import registry.PreferenceStore;
 import registry.ServiceLocator;
@@ -143,7 +143,7 @@ import remoteconfig.RemoteConfigClient;
 import request.RuntimeRequest;
 
 import ParamChecks.Checks;
-import runtime.Counter;
+import ParamChecks.Counter;
 
 import app.bravira.AdLoadScheduler;
 import app.bravira.ChainStep;
@@ -232,15 +232,15 @@ public final class LorvaToApplication extends Application implements ImageClient
             return;
         }
         initialized = true;
-        SingletonComponent appComponent = (SingletonComponent) (AppComponent) componentHolder.getComponent();
+        AppComponent appComponent = (AppComponent) componentHolder.getComponent();
 
         settings = (AppSettings) appComponent.settingsProvider.get();
-        repository = (NotificationRepository) appComponent.repositoryProvider.get();
+        repository = (NotificationRepository) appComponent.notificationRepositoryProvider.get();
         secondaryStore = (NotificationStore) appComponent.storeProvider.get();
-        lifecycleRegistry = (AdLoadScheduler) appComponent.schedulerProvider.get();
-        dispatcher = (CacheDirectory) appComponent.cacheDirectoryProvider.get();
+        lifecycleRegistry = (AdLoadScheduler) appComponent.adLoadSchedulerProvider.get();
+        dispatcher = (CacheDirectory) appComponent.schedulerProvider.get();
         analytics = (AnalyticsTracker) appComponent.analyticsProvider.get();
-        networkModule = (NetworkModule) appComponent.networkModuleProvider.get();
+        networkModule = (NetworkModule) appComponent.networkProvider.get();
         appScope = appComponent.appScope();
         super.onCreate();
     }
@@ -255,16 +255,16 @@ public final class LorvaToApplication extends Application implements ImageClient
             throw null;
         }
         // Store the current time if no timestamp has been saved yet.
-        if (settings.cacheTimeout() <= 0L) {
+        if (settings.getCacheTimeout() <= 0L) {
             AppSettings settings1 = this.settings;
             if (settings1 == null) {
                 Checks.throwUninitialized(StringDecoder.decode(""));
                 throw null;
             }
             long currentTimeMillis = System.currentTimeMillis();
-            PropertyRef property = AppSettings.PROPERTIES[4];
+            PropertyRef property = AppSettings.propertyRefs[14];
             Long value = currentTimeMillis;
-            settings1.cacheTimeoutPref.setValue(settings1, property, value);
+            settings1.cacheTimeout.setValue(settings1, property, value);
         }
         // Tracks the activity stack.
         ActivityTracker activityTracker = new ActivityTracker(2);
@@ -275,27 +275,27 @@ public final class LorvaToApplication extends Application implements ImageClient
 
         AppSettings.Companion.getClass();
         Profile profile;
-        profile = AppSettings.defaultProfile;
+        profile = AppSettings.prefKeys;
         String string = getString(R.string.ag);
         Checks.checkNotNullValue(string, StringDecoder.decode(""));
 
-        String str = profile.appId;
+        String str = profile.name;
         Checks.checkNotNullParam(str, TextDecoder.decode(""));
         String str2 = TextDecoder.decode("");
-        String str3 = profile.packageName;
+        String str3 = profile.country;
         Checks.checkNotNullParam(str3, str2);
         TextDecoder.decode("");
         String str4 = TextDecoder.decode("");
-        String str5 = profile.versionName;
+        String str5 = profile.street;
         Checks.checkNotNullParam(str5, str4);
         String str6 = TextDecoder.decode("");
-        String str7 = profile.adUnitId;
+        String str7 = profile.city;
         Checks.checkNotNullParam(str7, str6);
         String str8 = TextDecoder.decode("");
-        String str9 = profile.channel;
+        String str9 = profile.region;
         Checks.checkNotNullParam(str9, str8);
         String str10 = TextDecoder.decode("");
-        String str11 = profile.region;
+        String str11 = profile.postalCode;
         Checks.checkNotNullParam(str11, str10);
         Profile profile2 = new Profile(str, str3, string, str5, str7, str9, str11);
 
@@ -305,7 +305,7 @@ public final class LorvaToApplication extends Application implements ImageClient
             throw null;
         }
         ContextAction contextAction = new ContextAction(24, this);
-        RetentionPolicy days = AppSettings.defaultRetention;
+        Article days = AppSettings.defaults;
         NotificationRepository repository = this.repository;
         if (repository == null) {
             Checks.throwUninitialized(StringDecoder.decode(""));
@@ -493,7 +493,7 @@ public final class LorvaToApplication extends Application implements ImageClient
         presenterState.LUhFGP6 = adContext;
         presenterState.a1LESU94FSuA09bcyjROs = (U7) adContext.remoteConfig;
         presenterState.vrhtq7MwUA = (AdEnvironment) adContext.environment;
-        presenterState.ZdOqQkJb = ((Profile) adContext.profile).adUnitId;
+        presenterState.ZdOqQkJb = ((Profile) adContext.profile).city;
         runtime.presenter = new AdPresenter(adContext, presenterState);
         LoadCoordinator loader = runtime.loader;
         if (loader instanceof LoadCoordinator) {

@@ -1,0 +1,30 @@
+package app.bravira;
+
+import FunctionTypes.ActivityCallback;
+import ParamChecks.Counter;
+import kotlin.Unit;
+
+// One-argument step whose index picks what it does with the two values it was built with.
+public final class ChainStep implements ActivityCallback {
+    public final Object first;
+    public final int index;
+    public final Object second;
+
+    public ChainStep(Object first, int index, Object second) {
+        this.first = first;
+        this.index = index;
+        this.second = second;
+    }
+
+    @Override
+    public final Object invoke(Object input) {
+        switch (index) {
+            case 8:
+                // An activity started: count it.
+                ((Counter) first).count++;
+                return Unit.INSTANCE;
+            default:
+                return Unit.INSTANCE;
+        }
+    }
+}

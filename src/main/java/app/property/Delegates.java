@@ -1,0 +1,55 @@
+package app.property;
+
+import android.content.SharedPreferences;
+import app.base.PreferenceStore;
+import app.reflect.PropertyRef;
+
+// Property delegates of the app's settings.
+public final class Delegates {
+    // One preference: its key (the property's name when empty) and default, kept in the store's SharedPreferences.
+    public static final class ActivityLauncher {
+        public String key;
+        public final Object defaultValue;
+
+        public ActivityLauncher(String key, Object defaultValue) {
+            this.key = key;
+            this.defaultValue = defaultValue;
+        }
+
+        public final ActivityLauncher provideDelegate(Object owner, PropertyRef property) {
+            if (key == null || key.isEmpty()) {
+                key = property.getName();
+            }
+            return this;
+        }
+
+        public final Object getValue(Object owner, PropertyRef property) {
+            SharedPreferences prefs = ((PreferenceStore) owner).getPreferences();
+            Object d = defaultValue;
+            if (d instanceof Boolean) {
+                return Boolean.valueOf(prefs.getBoolean(key, (Boolean) d));
+            }
+            if (d instanceof Long) {
+                return Long.valueOf(prefs.getLong(key, (Long) d));
+            }
+            if (d instanceof Integer) {
+                return Integer.valueOf(prefs.getInt(key, (Integer) d));
+            }
+            return prefs.getString(key, (String) d);
+        }
+
+        public final void setValue(Object owner, PropertyRef property, Object value) {
+            SharedPreferences.Editor editor = ((PreferenceStore) owner).getPreferences().edit();
+            if (value instanceof Boolean) {
+                editor.putBoolean(key, (Boolean) value);
+            } else if (value instanceof Long) {
+                editor.putLong(key, (Long) value);
+            } else if (value instanceof Integer) {
+                editor.putInt(key, (Integer) value);
+            } else {
+                editor.putString(key, (String) value);
+            }
+            editor.apply();
+        }
+    }
+}

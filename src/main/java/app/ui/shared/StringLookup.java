@@ -1,0 +1,29 @@
+package app.ui.shared;
+
+// Hands the app's hidden strings on to SharedComposables.decodeString, under the name these callers use.
+public final class StringLookup {
+
+    public static String decodeString(String value) {
+        return app.ui.shared.SharedComposables.decodeString(value);
+    }
+
+    public static String decode(String value) {
+        return app.ui.shared.SharedComposables.decodeString(value);
+    }
+
+    public static String lookup(String value) {
+        return app.ui.shared.SharedComposables.decodeString(value);
+    }
+
+    // The same hidden-string lookup, as the files that import this class name it.
+    public static final class SharedComposables {
+
+        public static String decodeString(String value) {
+            return app.ui.shared.SharedComposables.decodeString(value);
+        }
+
+        public static String lookup(String value) {
+            return app.ui.shared.SharedComposables.decodeString(value);
+        }
+    }
+}

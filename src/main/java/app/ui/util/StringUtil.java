@@ -1,0 +1,27 @@
+package app.ui.util;
+
+import app.ui.shared.SharedComposables;
+
+// Hands the app's hidden strings on to SharedComposables.decodeString, under the name these callers use.
+public final class StringUtil {
+
+    public static String normalizeString(String value) {
+        return SharedComposables.decodeString(value);
+    }
+
+    public static String batchKeyState(String value) {
+        return SharedComposables.decodeString(value);
+    }
+
+    public static String copyValueOf(String value) {
+        return SharedComposables.decodeString(value);
+    }
+
+    public static String decode(String value) {
+        return SharedComposables.decodeString(value);
+    }
+
+    public static String decodeString(String value) {
+        return SharedComposables.decodeString(value);
+    }
+}

@@ -1,0 +1,25 @@
+package callbacks;
+
+import kotlin.jvm.functions.Function0;
+
+// No-argument callback whose index picks what it hands back from the value it was built with.
+public final class ContextAction implements Function0 {
+    public final int index;
+    public final Object target;
+
+    public ContextAction(int index, Object target) {
+        this.index = index;
+        this.target = target;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (index) {
+            case 24:
+                // The application context.
+                return ((android.content.Context) target).getApplicationContext();
+            default:
+                return target;
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package component;
+
+// Something that hands out the application's dependency component.
+public interface ComponentProvider {
+    Object getComponent();
+}

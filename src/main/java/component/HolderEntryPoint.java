@@ -1,0 +1,5 @@
+package component;
+
+// Entry point of a sub-component holder.
+public interface HolderEntryPoint {
+}

@@ -1,0 +1,5 @@
+package component;
+
+// Entry point of a retained sub-component.
+public interface PayloadListField {
+}

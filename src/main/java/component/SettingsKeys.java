@@ -1,0 +1,5 @@
+package component;
+
+// Entry point of the component for activity-retained parts.
+public interface SettingsKeys {
+}

@@ -1,0 +1,10 @@
+package files;
+
+/** What a found file is, by its media type. */
+public enum FileKind {
+    IMAGE,
+    VIDEO,
+    AUDIO,
+    DOCUMENT,
+    OTHER
+}

@@ -1,0 +1,5 @@
+package generated;
+
+// Marks a class of the dependency component.
+public interface GeneratedComponent {
+}

@@ -1,0 +1,15 @@
+package strings;
+
+import app.ui.shared.SharedComposables;
+
+// Hands the app's hidden strings on to SharedComposables.decodeString, under the name these callers use.
+public final class StringDecoder {
+
+    public static String decode(String value) {
+        return SharedComposables.decodeString(value);
+    }
+
+    public static String decodeString(String value) {
+        return SharedComposables.decodeString(value);
+    }
+}

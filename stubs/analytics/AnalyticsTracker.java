@@ -1,0 +1,10 @@
+// Stand-in for Firebase Analytics as the first commit names it: nothing is sent.
+package analytics;
+
+public final class AnalyticsTracker {
+    public AnalyticsTracker() {
+    }
+
+    public AnalyticsTracker(Object context) {
+    }
+}

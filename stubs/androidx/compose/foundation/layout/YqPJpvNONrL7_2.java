@@ -1,0 +1,45 @@
+// Stand-in for Compose's PaddingKt as the first commit names it (androidx.compose.foundation.layout.YqPJpvNONrL7_2): padding, which changes nothing as nothing is laid out.
+package androidx.compose.foundation.layout;
+
+import modifier.UiModifier;
+
+public final class YqPJpvNONrL7_2 {
+
+    private YqPJpvNONrL7_2() {
+    }
+
+    // Modifier.padding(start, top, end, bottom), defaults by mask
+    public static UiModifier EoSN2(UiModifier modifier, float start, float top, float end, float bottom, int mask) {
+        return modifier;
+    }
+
+    // Modifier.padding(horizontal, vertical), defaults by mask
+    public static UiModifier adsaw(UiModifier modifier, float horizontal, float vertical, int mask) {
+        return modifier;
+    }
+
+    // Modifier.padding(horizontal, vertical)
+    public static UiModifier OaexV1(UiModifier modifier, float horizontal, float vertical) {
+        return modifier;
+    }
+
+    // Modifier.padding(all)
+    public static UiModifier HrEF4HXOStEFQYzLFnrlgZM(UiModifier modifier, float all) {
+        return modifier;
+    }
+
+    // Modifier.wrapContentSize()
+    public static UiModifier XGY8xd3sgZrlZixI(UiModifier modifier) {
+        return modifier;
+    }
+
+    // Modifier.fillMaxSize() as a fresh chain
+    public static UiModifier xsKVlTh() {
+        return xsKVlTh_2.xsKVlTh;
+    }
+
+    // PaddingValues(horizontal, vertical), defaults by mask: the four paddings start, top, end, bottom
+    public static float[] YqPJpvNONrL7(float horizontal, int mask) {
+        return new float[] {horizontal, 0.0f, horizontal, 0.0f};
+    }
+}

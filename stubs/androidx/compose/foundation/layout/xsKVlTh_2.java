@@ -1,0 +1,29 @@
+// Stand-in for Compose's SizeKt as the first commit names it (androidx.compose.foundation.layout.xsKVlTh_2): size modifiers, which change nothing as nothing is measured.
+package androidx.compose.foundation.layout;
+
+import modifier.UiModifier;
+
+public final class xsKVlTh_2 {
+    // fillMaxWidth(), fillMaxHeight(), fillMaxSize()
+    public static final FillElement YqPJpvNONrL7 = new FillElement(1, 1.0f);
+    public static final FillElement cZBSuwMFAB6iMlad = new FillElement(0, 1.0f);
+    public static final FillElement xsKVlTh = new FillElement(2, 1.0f);
+
+    private xsKVlTh_2() {
+    }
+
+    // Modifier.size(size)
+    public static UiModifier BzjHI3kbH3N0Jox5oH7BovNv(UiModifier modifier, float size) {
+        return modifier;
+    }
+
+    // Modifier.height(height)
+    public static UiModifier cZBSuwMFAB6iMlad(UiModifier modifier, float height) {
+        return modifier;
+    }
+
+    // Modifier.heightIn(min, max)
+    public static UiModifier xsKVlTh(UiModifier modifier, float min, float max) {
+        return modifier;
+    }
+}

@@ -1,0 +1,26 @@
+// Stand-in for the obfuscated remote-config holder the first commit names com.google.android.gms.internal.ads.U7 (fetch interval, defaults, update listener).
+package com.google.android.gms.internal.ads;
+
+import java.util.LinkedHashMap;
+
+public final class U7 {
+    // minimum fetch interval, in seconds
+    public long YqPJpvNONrL7;
+    // default values by key
+    public LinkedHashMap<String, Object> cZBSuwMFAB6iMlad = new LinkedHashMap<>();
+    // listener told when the config is ready or updated
+    public Object HrEF4HXOStEFQYzLFnrlgZM;
+    public Object zMvX3E49BUuEnDRU;
+    public Object BzjHI3kbH3N0Jox5oH7BovNv;
+    public boolean ready;
+
+    public U7() {
+    }
+
+    public U7(Object values, Object store, Object first, Object second) {
+        this.cZBSuwMFAB6iMlad = new LinkedHashMap<>();
+        this.zMvX3E49BUuEnDRU = store;
+        this.HrEF4HXOStEFQYzLFnrlgZM = first;
+        this.BzjHI3kbH3N0Jox5oH7BovNv = second;
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for Compose's columnMeasurePolicy (layout.ColumnPolicies).
+package layout;
+
+import runtime.Composer;
+
+public final class ColumnPolicies {
+
+    private ColumnPolicies() {
+    }
+
+    public static MeasurePolicies columnPolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return new MeasurePolicies("Column", arrangement, alignment);
+    }
+}

@@ -1,0 +1,23 @@
+// Stand-in for Compose's Alignment constants (modifier.Alignments): nothing is laid out, so each is a named marker.
+package modifier;
+
+public final class Alignments {
+    public static final Alignments topStart = new Alignments("TopStart");
+    public static final Alignments topEnd = new Alignments("TopEnd");
+    public static final Alignments center = new Alignments("Center");
+    public static final Alignments bottomCenter = new Alignments("BottomCenter");
+    public static final Alignments topVertical = new Alignments("Top");
+    public static final Alignments centerVertical = new Alignments("CenterVertically");
+    public static final Alignments startHorizontal = new Alignments("Start");
+
+    private final String name;
+
+    private Alignments(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public String toString() {
+        return name;
+    }
+}

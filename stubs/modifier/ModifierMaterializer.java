@@ -1,0 +1,21 @@
+// Stand-in for Compose's ComposedModifierKt.materialize (modifier.ModifierMaterializer): hands the chain's enabled click handlers to the composer, in order.
+package modifier;
+
+import runtime.Composer;
+
+public final class ModifierMaterializer {
+
+    private ModifierMaterializer() {
+    }
+
+    public static UiModifier materialize(UiModifier modifier, Composer composer) {
+        if (modifier != null) {
+            modifier.forEach(element -> {
+                if (element instanceof UiModifier.Clickable && ((UiModifier.Clickable) element).enabled) {
+                    composer.recordClick(((UiModifier.Clickable) element).onClick);
+                }
+            });
+        }
+        return modifier;
+    }
+}

@@ -1,0 +1,46 @@
+// Stand-in for Compose's Modifier (modifier.UiModifier): a chain of elements; nothing is drawn, but a clickable element hands its click handler to the composer when a layout materializes the chain.
+package modifier;
+
+import java.util.function.Consumer;
+
+public class UiModifier {
+
+    public UiModifier then(UiModifier other) {
+        if (other == null || other instanceof BaseModifier) {
+            return this;
+        }
+        return this instanceof BaseModifier ? other : new Chain(this, other);
+    }
+
+    /** Visits this chain's elements in order. */
+    public void forEach(Consumer<UiModifier> action) {
+        action.accept(this);
+    }
+
+    private static final class Chain extends UiModifier {
+        private final UiModifier outer;
+        private final UiModifier inner;
+
+        Chain(UiModifier outer, UiModifier inner) {
+            this.outer = outer;
+            this.inner = inner;
+        }
+
+        @Override
+        public void forEach(Consumer<UiModifier> action) {
+            outer.forEach(action);
+            inner.forEach(action);
+        }
+    }
+
+    /** Modifier.clickable: the handler the composer records when the chain is materialized. */
+    public static final class Clickable extends UiModifier {
+        public final boolean enabled;
+        public final Object onClick;
+
+        public Clickable(boolean enabled, Object onClick) {
+            this.enabled = enabled;
+            this.onClick = onClick;
+        }
+    }
+}

@@ -1,0 +1,27 @@
+// Stand-in for Compose's RoundedCornerShape (shapes.RoundedShapes): keeps its corner radii in dp.
+package shapes;
+
+public final class RoundedShapes {
+    public final float topStart;
+    public final float topEnd;
+    public final float bottomEnd;
+    public final float bottomStart;
+
+    private RoundedShapes(float topStart, float topEnd, float bottomEnd, float bottomStart) {
+        this.topStart = topStart;
+        this.topEnd = topEnd;
+        this.bottomEnd = bottomEnd;
+        this.bottomStart = bottomStart;
+    }
+
+    // RoundedCornerShape(size)
+    public static RoundedShapes all(float radius) {
+        return new RoundedShapes(radius, radius, radius, radius);
+    }
+
+    // RoundedCornerShape(topStart, topEnd, bottomEnd, bottomStart), defaults (0) by mask
+    public static RoundedShapes corners(float topStart, float topEnd, float bottomEnd, float bottomStart, int mask) {
+        return new RoundedShapes((mask & 1) != 0 ? 0f : topStart, (mask & 2) != 0 ? 0f : topEnd,
+                (mask & 4) != 0 ? 0f : bottomEnd, (mask & 8) != 0 ? 0f : bottomStart);
+    }
+}

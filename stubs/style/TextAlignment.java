@@ -1,0 +1,10 @@
+// Stand-in for Compose's TextAlign (style.TextAlignment): its int value.
+package style;
+
+public final class TextAlignment {
+    public final int value;
+
+    public TextAlignment(int value) {
+        this.value = value;
+    }
+}

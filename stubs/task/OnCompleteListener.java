@@ -1,0 +1,6 @@
+// Stand-in for the Tasks API's OnCompleteListener.
+package task;
+
+public interface OnCompleteListener {
+    void onComplete(TaskImpl task);
+}
