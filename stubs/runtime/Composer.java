@@ -307,28 +307,37 @@ public class Composer {
         return true;
     }
 
+    // Each changed call keeps its value in the next slot and tells whether it differs from the last composition's.
     public boolean changed(Object value) {
-        return true;
+        Frame frame = groups.peek();
+        String slot = frame.path + ":" + frame.slotCount++;
+        boolean changed = !slots.containsKey(slot) || !java.util.Objects.equals(slots.get(slot), value);
+        slots.put(slot, value);
+        return changed;
     }
 
     public boolean changedInstance(Object value) {
-        return true;
+        Frame frame = groups.peek();
+        String slot = frame.path + ":" + frame.slotCount++;
+        boolean changed = !slots.containsKey(slot) || slots.get(slot) != value;
+        slots.put(slot, value);
+        return changed;
     }
 
     public boolean changedBoolean(boolean value) {
-        return true;
+        return changed(value);
     }
 
     public boolean changedInt(int value) {
-        return true;
+        return changed(value);
     }
 
     public boolean changedLong(long value) {
-        return true;
+        return changed(value);
     }
 
     public boolean changedFlag(Object value) {
-        return true;
+        return changed(value);
     }
 
     // ---- remembered values, by position within the group path ----
