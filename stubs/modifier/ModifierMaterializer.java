@@ -18,4 +18,8 @@ public final class ModifierMaterializer {
         }
         return modifier;
     }
+
+    public static UiModifier materialize(request.RequestContext modifier, Composer composer) {
+        return materialize((UiModifier) modifier, composer);
+    }
 }

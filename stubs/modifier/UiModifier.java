@@ -1,15 +1,20 @@
-// Stand-in for Compose's Modifier (modifier.UiModifier): a chain of elements; nothing is drawn, but a clickable element hands its click handler to the composer when a layout materializes the chain.
+// Stand-in for Compose's Modifier (modifier.UiModifier, ui.UiModifier, modifiers.UiModifier, app.ui.UiModifier; seen also as request.RequestContext): a chain of elements; nothing is drawn, but a clickable element hands its click handler to the composer when a layout materializes the chain.
 package modifier;
 
 import java.util.function.Consumer;
 
-public class UiModifier {
+public class UiModifier implements request.RequestContext {
 
     public UiModifier then(UiModifier other) {
         if (other == null || other instanceof BaseModifier) {
             return this;
         }
         return this instanceof BaseModifier ? other : new Chain(this, other);
+    }
+
+    @Override
+    public UiModifier then(request.RequestContext other) {
+        return then((UiModifier) other);
     }
 
     /** Visits this chain's elements in order. */

@@ -1,11 +1,12 @@
-// Stand-in for Compose's State (runtime.State, app.runtime.State): a value whose readers during a composition are composed again when it changes.
+// Stand-in for Compose's State (runtime.State, app.runtime.State; also seen as ReadableValue, ValueSource, ObservedValue, ObservableValue, ComposeState, StateValue, LongState): a value whose readers during a composition are composed again when it changes.
 package runtime;
 
 import java.util.LinkedHashSet;
 import java.util.Objects;
 import java.util.Set;
 
-public class State {
+public class State implements ReadableValue, ValueSource, ObservedValue, ObservableValue, ComposeState, StateValue,
+        LongState {
     private volatile Object value;
     private final Set<Composer> readers = new LinkedHashSet<>();
 
@@ -13,6 +14,7 @@ public class State {
         this.value = value;
     }
 
+    @Override
     public Object getValue() {
         Composer composer = Composer.getCurrent();
         if (composer != null) {

@@ -38,7 +38,7 @@ import app.dispatch.FlagTask;
 
 import entry.ActivityEntryPoint;
 
-import extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import factory.Cursor;
 
@@ -109,7 +109,7 @@ public final class CleanerScreen extends ComposableBase {
                     throw new IllegalArgumentException(com.thinkup.basead.m.YqPJpvNONrL7_2.yGJWps("", new StringBuilder().append(current)).toString());
                 }
                 Context2 ownerContext = ComposeLayouts.findOwnerContext(context);
-                ZiFBmWZ7mX3V_2 delegateFactory = hasDefaultViewModelProviderFactory.getDefaultViewModelProviderFactory();
+                ZiFBmWZ7mX3V_2 delegateFactory = ZiFBmWZ7mX3V_2.of(hasDefaultViewModelProviderFactory.getDefaultViewModelProviderFactory());
                 ActivityComponent activityComponent = (ActivityComponent) com.facebook.appevents.OlxFEROiKuluzL2L_2.LUhFGP6(ownerContext, ActivityEntryPoint.class);
                 KeySet viewModelKeys = ActivityComponent.viewModelKeys();
                 ComponentBuilder componentBuilder = new ComponentBuilder(activityComponent.singletonComponent, 19, activityComponent.retainedComponent);

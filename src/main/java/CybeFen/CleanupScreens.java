@@ -8,7 +8,7 @@ import brushes.BrushFactory;
 
 import ParamChecks.Checks;
 
-import composables.ComposableLambdas;
+import lambdas.ComposableLambdas;
 
 import compositions.AnimationComposition;
 
@@ -33,8 +33,8 @@ import models.ScanResultHolder;
 import modifiers.ContextResolver;
 
 import nodes.FlowRequest;
-import nodes.NodeFactory;
-import nodes.NodeSetter;
+import node.NodeFactory;
+import node.NodeSetter;
 
 import ui.theme.ComposeColors;
 
@@ -79,7 +79,7 @@ import ui.BoxAlignment;
 import ui.HorizontalAlignment;
 import ui.ModifierUtils;
 import ui.Positions;
-import ui.RequestContext;
+import request.RequestContext;
 import ui.VerticalAlignment;
 
 /**

@@ -12,7 +12,7 @@ import bundles.BundleHelper;
 import cards.CardIdEntry;
 import app.bravira.CardItem;
 import app.bravira.CardResult;
-import app.bravira.ChainStep;
+import app.bravira.SweepActions;
 import app.bravira.LayoutCallbackWrapper;
 import cards.LayoutSpec;
 
@@ -82,7 +82,7 @@ public final class SettingsWidget implements CardItem {
 
         String cardName = StringDecoder.decode("");
         StringDecoder.decode("");
-        ChainStep chainStep = new ChainStep(cardName, 0, null);
+        SweepActions chainStep = new SweepActions(cardName, 0, null);
         handle.setClickResult(R.id.kn, new LayoutCallbackWrapper(-1, chainStep));
     }
 }

@@ -16,6 +16,9 @@ import host.Context2;
 import app.ui.labels.LabelList;
 import lists.EmptyItems;
 import C2Ned9WADDA1Qs.ScanSession;
+import dalteBex.CacheFlowContinuation;
+import dalteBex.LifecycleCollector;
+import dalteBex.UsageTracker;
 import app.model.AdPresenterBase;
 import app.model.AdRendererBase;
 import app.model2.FlagSet;
@@ -33,7 +36,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 
-public final class AdLoadController {
+public class AdLoadController {
     public final ScriptInvoker scope;
     public final ScriptBridge bridge;
     public final ScanSession logger;

@@ -75,7 +75,7 @@ public final class LifecycleCollector extends SuspendLambda implements Function2
             androidx.lifecycle.mVjpPYWrNPGiMT_2 lifecycle = lifecycleOwner.lifecycleRegistry;
             // Already resumed without a dispatch: launch right away instead of waiting for the state.
             if (!dispatchNeeded) {
-                Lifecycle.State currentState = lifecycle.PW5ZaCIYFUZyYuHsdAe9P;
+                Lifecycle.State currentState = lifecycle.getCurrentState();
                 if (currentState == Lifecycle.State.DESTROYED) {
                     throw new DestroyedStateException(null, 2);
                 }

@@ -25,7 +25,7 @@ public final class SwitchDispatcher implements kotlin.jvm.functions.Function2 {
         int flags = this.flags;
         Object target = this.target;
         int caseIndex = this.caseIndex;
-        ComposeTypes.Composer composer = (ComposeTypes.Composer) composerObject;
+        runtime.Composer composer = (runtime.Composer) composerObject;
         switch (caseIndex) {
             case 0: {
                 String paramName = StringUtil.decodeString("");

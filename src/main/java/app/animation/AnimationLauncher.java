@@ -6,7 +6,7 @@ import android.view.animation.DecelerateInterpolator;
 import base.BaseActivity;
 import app.base.CleanContext;
 import app.ui.bridge.ScriptBridge;
-import app.bravira.ChainStep;
+import app.bravira.SweepActions;
 import ParamChecks.Checks;
 import app.ui.context.SuspendLambda;
 import app.lambdas.ActivityHost;
@@ -87,7 +87,7 @@ public final class AnimationLauncher extends SuspendLambda implements kotlin.jvm
         BaseActivity baseActivity = (BaseActivity) cleanContext;
         List list = collections.SetUtils.toList((Iterable) this.items);
         FlagSet flagSet = foregroundStateDetector.flags;
-        ChainStep braviRa = new ChainStep(this.dispatcher, 2, foregroundStateDetector);
+        SweepActions braviRa = new SweepActions(this.dispatcher, 2, foregroundStateDetector);
         AnimatorViewModel aiAnimationViewModel = this.viewModel;
         SharedComposables.decodeString("");
         SharedComposables.decodeString("");

@@ -2,7 +2,7 @@ package app.animation;
 
 import android.animation.ValueAnimator;
 
-import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.Hf7Um5Zm1sVrlkOQh1ZsK_2;
 
 import app.ui.bridge.ScriptBridge;
 import ParamChecks.Checks;
@@ -15,10 +15,10 @@ import app.ui.bridge.Parsers;
 
 import com.lorvato.clean.LorvaToApplication;
 
-import app.state.MutableState;
-import app.state.StateFactory;
+import state.MutableState;
+import state.StateFactory;
 
-public final class AnimatorViewModel extends ViewModel {
+public final class AnimatorViewModel extends Hf7Um5Zm1sVrlkOQh1ZsK_2 {
     public final LorvaToApplication application;
     public final ScanSession resources;
     public final UsageTracker dispatcher;

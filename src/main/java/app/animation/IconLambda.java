@@ -14,7 +14,7 @@ import runtime.Composer;
 
 import shapes.CornerShapes;
 
-import ui.BaseModifier;
+import modifier.BaseModifier;
 
 public final class IconLambda implements FunctionTypes.ThreeArgAction {
 

@@ -3,7 +3,7 @@ package app.animation;
 import kotlin.Unit;
 import app.dispatch.ValueUpdater;
 import FunctionTypes.Action;
-import app.lists.ActionRunner;
+import actions.ActionRunner;
 import app.model2.Pair;
 import java.util.List;
 

@@ -11,7 +11,7 @@ import app.layout.Receiver;
 import runtime.Composer;
 import runtime.Slots;
 import strings.StringDecoder;
-import app.ui.RequestContext;
+import request.RequestContext;
 import app.ui.compose.ComposeLayouts;
 
 public final class ScreenAction implements ThreeArgAction {

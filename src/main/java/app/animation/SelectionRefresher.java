@@ -10,7 +10,7 @@ import collect.SetUtils;
 import items.IndexedItems;
 import itemstate.ItemsStateUpdater;
 import runtime.MutableValue;
-import state.ValueSource;
+import runtime.ValueSource;
 import toggles.OriginToggle;
 
 public final class SelectionRefresher implements FunctionTypes.ActivityCallback {

@@ -38,7 +38,7 @@ import kotlin.Unit;
 import app.model2.FlagSet;
 import app.provider.ModelProvider;
 import app.registry.ViewModelRegistry;
-import app.runtime.BitUtils;
+import runtime.BitUtils;
 import runtime.Composer;
 import runtime.Slots;
 import runtime.CompositionLocal;

@@ -10,7 +10,7 @@ import app.model2.FlagSet;
 import app.model2.LoadPhase;
 import app.scope.Context2;
 import C2Ned9WADDA1Qs.ScanSession;
-import app.state.MutableState;
+import state.MutableState;
 import app.textinput.MultiCaseAnimatorListener;
 import app.ui.context.SuspendLambda;
 import app.ui.shared.StringLookup;

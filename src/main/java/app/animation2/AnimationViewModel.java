@@ -6,7 +6,7 @@ import android.animation.Animator;
 import android.animation.ValueAnimator;
 import android.os.Build;
 
-import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.Hf7Um5Zm1sVrlkOQh1ZsK_2;
 
 import app.data.DataRepository;
 import app.data.LoadDispatcher;
@@ -21,7 +21,7 @@ import com.lorvato.clean.LorvaToApplication;
 import gir9fMSA7fdwvxIcxeAcd.G4cAhCPJKWZi_2;
 import gir9fMSA7fdwvxIcxeAcd.PW5ZaCIYFUZyYuHsdAe9P_2;
 
-public final class AnimationViewModel extends ViewModel {
+public final class AnimationViewModel extends Hf7Um5Zm1sVrlkOQh1ZsK_2 {
 
     public static final int LIST_INDEX_LIMIT = (Build.VERSION.SDK_INT <= 24 ? 1024 : 1000);
 

@@ -1,6 +1,6 @@
 package app.animation2;
 
-import flow.MutableState;
+import state.MutableState;
 
 public final class CollectorFactory implements flow.SettingsKeys {
     public final int classId;

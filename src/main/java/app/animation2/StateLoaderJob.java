@@ -6,7 +6,7 @@ import app.ui.context.SuspendLambda;
 import app.ui.shared.StringLookup;
 
 import flow.ErrorState;
-import flow.MutableState;
+import state.MutableState;
 
 import coroutines.CacheDirectory;
 import coroutines.CoroutineLauncher;

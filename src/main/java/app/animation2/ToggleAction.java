@@ -9,7 +9,7 @@ import app.ui.shared.StringLookup;
 import coroutines.CoroutineLauncher;
 
 import runtime.MutableValue;
-import observable.ReadableValue;
+import runtime.ReadableValue;
 
 public final class ToggleAction implements FunctionTypes.Action {
     public final int classId;

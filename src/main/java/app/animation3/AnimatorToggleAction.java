@@ -3,7 +3,7 @@ package app.animation3;
 import kotlin.Unit;
 import FunctionTypes.Action;
 import runtime.MutableValue;
-import app.values.ValueSource;
+import runtime.ValueSource;
 
 // Variant 0 resumes the animator, any other variant pauses it; both act only while the selection is empty.
 public final class AnimatorToggleAction implements Action {

@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import observable.MutableState;
+import state.MutableState;
 
 import coroutines.CacheDirectory;
 import coroutines.CoroutineLauncher;

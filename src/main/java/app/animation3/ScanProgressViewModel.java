@@ -3,7 +3,7 @@ package app.animation3;
 import android.animation.ValueAnimator;
 import android.view.animation.DecelerateInterpolator;
 
-import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.Hf7Um5Zm1sVrlkOQh1ZsK_2;
 import androidx.lifecycle.ViewModelKt;
 
 import app.apps.MemoryStatsProvider;
@@ -28,7 +28,7 @@ import gir9fMSA7fdwvxIcxeAcd.PW5ZaCIYFUZyYuHsdAe9P_2;
 
 import iNcseu7DxJ0vj.vrhtq7MwUA;
 
-public final class ScanProgressViewModel extends ViewModel {
+public final class ScanProgressViewModel extends Hf7Um5Zm1sVrlkOQh1ZsK_2 {
    public final ScriptBridge messageSink;
    public final MemoryStatsProvider navigator;
    public final UsageTracker usageTracker;

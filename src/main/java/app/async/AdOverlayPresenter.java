@@ -1,6 +1,6 @@
 package app.async;
 
-import actionutils.ActionRunner;
+import actions.ActionRunner;
 
 import app.model3.Request;
 import app.model3.Snapshot;

@@ -12,7 +12,7 @@ import colors.AdRequest;
 import modifier.Alignments;
 import modifier.ContextMaterializer;
 import modifier.EmptyRequestContext;
-import modifier.RequestContext;
+import request.RequestContext;
 import modifier.VerticalAlignment;
 
 import encoding.BarcodeWriter;
@@ -31,7 +31,7 @@ import Channels.Item;
 import Channels.ItemKey;
 import Channels.Step;
 
-import node.NodeUpdater;
+import runtime.NodeUpdater;
 import node.PayloadPairCompanion;
 import node.UiNode;
 import node.UiNodeSetters;

@@ -9,8 +9,8 @@ import activity.SystemBarsStylerApi28
 import activity.SystemBarsStylerApi29
 import activity.SystemBarsStylerApi30
 import activity.SystemBarsStylerBase
-import ads.AdRequest
-import ads.AdSession
+import app.ui.context.ContextBoundTask as AdRequest
+import app.ui.context.ContextBoundTask as AdSession
 import android.content.Intent
 import android.net.Uri
 import android.os.Build
@@ -19,32 +19,33 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.lifecycle.G4cAhCPJKWZi_2
 import androidx.lifecycle.ZiFBmWZ7mX3V_2
-import app.animation.AnimationLauncher
+import app.ui.context.ContextBoundTask as AnimationLauncher
 import app.ui.bridge.ScriptBridge
 import com.facebook.appevents.OlxFEROiKuluzL2L_2
 import com.facebook.internal.lsRmgQref4GHlJbt1pG9NfI_2
 import com.lorvato.clean.pages.function.MethodActivity
-import component.ComponentOwner
-import composable.ComposableContent
+import component.ComponentProvider as ComponentOwner
+import lambda.ComposableBlock as ComposableContent
 import compose.ComposeHostView
 import C2Ned9WADDA1Qs.ScanSession
 import core.SystemBarsStyler
-import di.ActivityComponentImpl
-import event.CleanEvent
-import flow.FlowRequest
-import function.Callback
+import app.di.ActivityComponent as ActivityComponentImpl
+import app.ui.context.ContextBoundTask as CleanEvent
+import app.ui.context.ContextBoundTask as FlowRequest
+import FunctionTypes.Action as Callback
 import injection.FactoryEntryPoint
 import injection.InjectingFactory
 import injection.RetainedComponentFactory
 import layout.ContentLayout
-import listener.ContextReadyListener
+import app.activity.injection.ActivityCallback as ContextReadyListener
+import app.activity.injection.TaskCallback as BaseActivityInjector
 import app.di.AppComponent
 import manager.RetainedHolderModel
 import provider.ModelProvider
 import app.prefs.AppSettings
 import state.ViewStateOwners
-import text.StringDecoder
-import ui.UiComposer
+import strings.StringDecoder
+import runtime.Composer as UiComposer
 import java.util.Objects
 import kotlin.reflect.KClass
 

@@ -23,7 +23,7 @@ import C2Ned9WADDA1Qs.ScanSession;
 
 import app.prefs.AppSettings;
 
-import app.state.MutableState;
+import state.MutableState;
 
 import app.ui.context.SuspendLambda;
 

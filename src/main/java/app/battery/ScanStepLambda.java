@@ -11,7 +11,7 @@ import com.lorvato.clean.R;
 
 import app.base.CleanActivity;
 import app.base.CleanContext;
-import app.bravira.ChainStep;
+import app.bravira.SweepActions;
 import app.animation3.LifecycleAwareContent;
 import app.animation3.ScanProgressViewModel;
 import app.dispatch.SwitchTask;
@@ -157,7 +157,7 @@ public final class ScanStepLambda implements FunctionTypes.Action {
                 flag.setValue(false);
                 CleanActivity activity = (CleanActivity) this.cleanContext;
                 FlagSet flags = new FlagSet();
-                ChainStep onEnd = new ChainStep(this.dispatcher, 6, context);
+                SweepActions onEnd = new SweepActions(this.dispatcher, 6, context);
                 SharedComposables.decodeString("");
                 SharedComposables.decodeString("");
                 SharedComposables.decodeString("");

@@ -4,9 +4,9 @@ import app.compose2.GalleryItem;
 import app.ui.shared.SharedComposables;
 import kotlin.Function;
 import kotlin.Unit;
-import composition.BitUtils;
+import runtime.BitUtils;
 import runtime.Composer;
-import requests.RequestContext;
+import request.RequestContext;
 import ParamChecks.Checks;
 import sections.SectionRenderer;
 

@@ -8,17 +8,17 @@ import hosts.Context2;
 
 import ParamChecks.Checks;
 import ParamChecks.ClassLookup;
-import ParamChecks.KClass;
+import kotlin.reflect.KClass;
 
 import owners.LocalViewModelStoreOwner;
 import factories.ScanRequest;
 import flags.FlagBuilder;
-import composables.ComposableLambdas;
+import lambdas.ComposableLambdas;
 import C2Ned9WADDA1Qs.ScanSession;
 import C2Ned9WADDA1Qs.ViewUtils;
 import actions.ActionRunner;
 import launchers.ActivityLauncher;
-import extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import components.FlagsComponent;
 import generated.FlagsComponentImpl;
 import keys.KeyDecoder;

@@ -4,19 +4,19 @@ import ParamChecks.Checks;
 
 import StringLookup.SharedComposables;
 
-import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.Hf7Um5Zm1sVrlkOQh1ZsK_2;
 
 import app.apps.MemoryStatsProvider;
 import app.ui.bridge.ScriptBridge;
 
-import states.MutableState;
-import states.StateFactory;
-import states.StateWrapper;
+import state.MutableState;
+import state.StateFactory;
+import state.StateWrapper;
 
 import dalteBex.SyncViewModel;
 import dalteBex.UsageTracker;
 
-public final class ViewModelHolder extends ViewModel {
+public final class ViewModelHolder extends Hf7Um5Zm1sVrlkOQh1ZsK_2 {
     public final MemoryStatsProvider memoryStats;
     public final ScriptBridge bridge;
     public final SyncViewModel syncViewModel;

@@ -20,7 +20,7 @@ import filter.FilterOption;
 
 import flow.CombinedStateFlow;
 import flow.DataFlow;
-import flow.MutableState;
+import state.MutableState;
 import flow.MutableStates;
 
 import C2Ned9WADDA1Qs.ScanSession;

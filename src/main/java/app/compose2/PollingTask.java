@@ -6,7 +6,7 @@ import app.model2.TrackInfo;
 import app.panel.IndexedSupplier;
 import app.ui.context.SuspendLambda;
 import app.ui.shared.StringLookup;
-import observable.MutableState;
+import state.MutableState;
 import track.TrackEntry;
 import dalteBex.UsageTracker;
 

@@ -8,7 +8,7 @@ import coroutines.IoDispatcher;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.model2.TrackInfo;
-import app.state.MutableState;
+import state.MutableState;
 import app.ui.context.SuspendLambda;
 import app.ui.shared.StringLookup;
 

@@ -11,7 +11,7 @@ import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.ads.flow.CaseBundle;
-import app.bravira.ChainStep;
+import app.bravira.SweepActions;
 import app.base.CleanContext;
 import app.base.ContextKeys;
 import app.callbacks.CleanCallback;
@@ -19,7 +19,7 @@ import app.context.Context2;
 import app.di.ApplicationComponent;
 import app.dispatch.ActionKey;
 import app.dispatch.ContentBlock;
-import app.effects.ActionRunner;
+import actions.ActionRunner;
 import app.entrypoints.ComponentEntryPoint;
 import app.extras.Scope;
 import app.factory.ModelProvider;
@@ -33,7 +33,7 @@ import app.provider.ActivityLauncher;
 import ParamChecks.Checks;
 import app.reflect.ClassRef;
 import app.reflect.ClassRefs;
-import app.runtime.BitUtils;
+import runtime.BitUtils;
 import app.runtime.CallbackHolder;
 import runtime.Composer;
 import runtime.Slots;
@@ -164,7 +164,7 @@ public final class ViewModelContent implements CleanListener {
             boolean isExporting = (Boolean) runningState.getValue();
 
             ModeHolder onExportOk = new ModeHolder(actHost, cleanCtx, stateObj, 2);
-            ChainStep onExport = new ChainStep(exp, 7, cleanCtx);
+            SweepActions onExport = new SweepActions(exp, 7, cleanCtx);
             CaseBundle onRedirectStep = new CaseBundle(exportOk, exp, cleanCtx, actHost);
 
             app.ui.compose.ScreenHost.render(this.state, isExporting, pct, uiSt, onExportOk, onExport, onRedirectStep, composer, 0);

@@ -18,7 +18,7 @@ import components.ActivityComponent;
 import contexts.EmptyContext;
 import coroutines.CacheDirectory;
 import dialogs.ConfirmDialogs;
-import effects.ActionRunner;
+import actions.ActionRunner;
 import entrypoints.ViewModelEntryPoint;
 import extras.Extras;
 import factories.ViewModelFactory;

@@ -21,7 +21,7 @@ import app.panel.SettingsViewModel;
 
 import app.compose2.CleanViewModel;
 
-import app.state.StateFactory;
+import state.StateFactory;
 
 import app.compose2.SelectionState;
 import app.compose2.ImageExporter;

@@ -28,7 +28,7 @@ import app.serialization.JsonFormat;
 import app.serialization.codecs.ListCodec;
 import app.serialization.codecs.StringCodec;
 import app.session.AdSession;
-import app.state.StateHolder;
+import state.StateHolder;
 import strings.StringDecoder;
 import text.TextDecoder;
 import app.ui.bridge.ScriptBridge;

@@ -24,7 +24,7 @@ import app.navigation.CleanListener;
 import app.playback.PlayerScreen;
 import runtime.MutableValue;
 import app.selection.SelectionChange;
-import app.state.MutableState;
+import state.MutableState;
 import app.ui.bridge.ScriptBridge;
 import app.ui.effect.EffectComposable;
 import app.ui.shared.SharedComposables;

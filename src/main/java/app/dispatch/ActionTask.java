@@ -26,7 +26,7 @@ import app.compose2.ViewModelContent;
 import app.config.NamesHint;
 import app.config.SourceConfig;
 import coroutines.CoroutineLauncher;
-import app.flow.MutableState;
+import state.MutableState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import app.grouping.ModelGrouper;

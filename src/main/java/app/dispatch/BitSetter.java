@@ -3,7 +3,7 @@ package app.dispatch;
 import app.barcode.OneDimensionalBarcodeWriter;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
-import app.runtime.BitUtils;
+import runtime.BitUtils;
 import runtime.Composer;
 import C2Ned9WADDA1Qs.ViewUtils;
 

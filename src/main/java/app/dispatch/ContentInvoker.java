@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import app.rollout.serializer.LegacySettings;
-import app.runtime.BitUtils;
+import runtime.BitUtils;
 import runtime.Composer;
 import app.settings.SettingsDialog;
 import app.ui.shared.StringLookup;

@@ -11,7 +11,7 @@ import CybeFen.CleanerScreen;
 import app.items.ItemListKt;
 import app.panel.PanelKey;
 import app.permission.PermissionUtils;
-import app.request.RequestContext;
+import request.RequestContext;
 import app.standalone.StandaloneScreen;
 import app.ui.shared.SharedComposables;
 import app.ui.util.ComposeScreensKt;

@@ -12,7 +12,7 @@ import app.lambdas.ActivityHost;
 import kotlin.Unit;
 import app.prefs.AppSettings;
 import app.reflect.PropertyRef;
-import app.state.MutableState;
+import state.MutableState;
 import app.ui.shared.StringLookup;
 
 public final class FlagUpdater implements Function2 {

@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import app.actions.ActionRunner;
+import actions.ActionRunner;
 import app.base.BaseScreen;
 import app.base.CleanContext;
 import app.base.ContextLocals;
@@ -41,7 +41,7 @@ import com.lorvato.clean.R;
 import java.util.ArrayList;
 import java.util.Collection;
 
-import app.runtime.BitUtils;
+import runtime.BitUtils;
 import runtime.Composer;
 import runtime.CompositionLocal;
 import app.runtime.EmptyMarker;

@@ -27,7 +27,7 @@ import app.lambdas.ActivityHost;
 import app.lambdas.LocalProvider;
 import app.owners.LocalStoreOwner;
 import app.provider.ViewModelLookup;
-import app.runtime.BitUtils;
+import runtime.BitUtils;
 import runtime.Composer;
 import runtime.CompositionLocal;
 import runtime.Slots;

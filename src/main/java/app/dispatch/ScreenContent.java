@@ -117,7 +117,7 @@ implements ScreenComposable {
                     throw new IllegalArgumentException(message.toString());
                 }
                 ApplicationHandle application = ContextUtils.findApplication(androidContext);
-                ZiFBmWZ7mX3V_2 delegateFactory = defaultsOwner.getDefaultViewModelProviderFactory();
+                ZiFBmWZ7mX3V_2 delegateFactory = ZiFBmWZ7mX3V_2.of(defaultsOwner.getDefaultViewModelProviderFactory());
                 Checks.checkNotNull(delegateFactory, "delegateFactory");
                 AppComponent appComponent = (AppComponent) com.facebook.appevents.OlxFEROiKuluzL2L_2.LUhFGP6(application,
                         FactoriesEntryPoint.class);

@@ -6,7 +6,7 @@ import app.barcode.OneDimensionalBarcodeWriter;
 import app.common.Handler;
 import kotlin.Unit;
 import app.lazylist.animation.ContextElementBase;
-import app.runtime.BitUtils;
+import runtime.BitUtils;
 import runtime.Composer;
 import app.selection.SelectionKey;
 import app.ui.shared.SharedComposables;

@@ -114,7 +114,7 @@ import app.resume.FieldAccessor;
 import app.schema.Schema;
 import app.schema.SchemaHolder;
 
-import app.state.MutableState;
+import state.MutableState;
 
 import app.store.Store;
 

@@ -7,7 +7,7 @@ import app.internal.SuspendLambdaBase;
 import app.layout.Completion;
 import app.requests.DecisionRequester;
 
-import app.runtime.BitUtils;
+import runtime.BitUtils;
 import runtime.Composer;
 
 import app.views.AnimatedView;

@@ -1,7 +1,7 @@
 package app.methodscreen;
 
-import lambdas.ComposableLambda;
+import lambda.ComposableBlock;
 
 public abstract class ContentHolder {
-    public static final ComposableLambda content = new ComposableLambda(-455218392, MethodScreen.INSTANCE, false);
+    public static final ComposableBlock content = new ComposableBlock(-455218392, MethodScreen.INSTANCE, false);
 }

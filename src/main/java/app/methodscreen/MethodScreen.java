@@ -33,7 +33,7 @@ import modifiers.Alignments;
 import modifiers.CrossAlignment;
 import modifiers.EmptyModifier;
 import modifiers.Modifiers;
-import modifiers.UiModifier;
+import modifier.UiModifier;
 
 import node.NodeFactory;
 import node.NodeKeys;

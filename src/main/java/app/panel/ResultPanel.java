@@ -51,7 +51,7 @@ import theme.ThemeColors;
 import ui.Alignments;
 import ui.ContextFactory;
 import ui.EmptyModifier;
-import ui.RequestContext;
+import request.RequestContext;
 import ui.Shapes;
 
 import C2Ned9WADDA1Qs.ViewUtils;

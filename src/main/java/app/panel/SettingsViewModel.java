@@ -11,7 +11,7 @@ import app.apps.MemoryStatsProvider;
 import ParamChecks.Checks;
 import app.cleaner.ui.Options;
 import app.collections.ListFactory;
-import app.flow.StateHolder;
+import state.StateHolder;
 import FunctionTypes.Action;
 import app.host.Context2;
 import app.model2.FlagSet;

@@ -34,7 +34,7 @@ import collections.KeySet;
 import contexts.ContextUtils;
 import di.ComponentImpl;
 import dispatch.CaseDispatcher;
-import effects.ActionRunner;
+import actions.ActionRunner;
 import entrypoints.CreatorEntryPoint;
 import extras.Extras;
 import factory.ViewModelFactory;

@@ -22,8 +22,8 @@ import app.ui.shared.SharedComposables;
 import com.lorvato.clean.LorvaToApplication;
 import com.lorvato.clean.R;
 
-import flows.StateFactory;
-import flows.StateHolder;
+import state.StateFactory;
+import state.StateHolder;
 
 import java.util.concurrent.TimeUnit;
 

@@ -13,7 +13,7 @@ import app.ui.shared.SharedComposables;
 import kotlin.Unit;
 
 import runtime.MutableValue;
-import values.ReadableValue;
+import runtime.ReadableValue;
 
 public final class StateActionRunnable implements Action {
    public final int kind;

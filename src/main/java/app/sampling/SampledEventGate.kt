@@ -1,6 +1,6 @@
 package app.sampling
 
-import Channels.Item
+import kotlin.coroutines.CoroutineContext as Item
 import com.facebook.internal.lsRmgQref4GHlJbt1pG9NfI_2
 import config.SamplingConfig
 import overrides.BooleanOverride

@@ -12,7 +12,7 @@ import app.ads.session.WindowStyleCompat;
 import coroutines.CoroutineLauncher;
 import ParamChecks.Checks;
 import app.dispatch.EndAction;
-import app.state.MutableState;
+import state.MutableState;
 import app.ui.BaseActivity;
 import app.ui.shared.StringLookup;
 

@@ -1,6 +1,6 @@
 package app.values;
 
-import app.bravira.ChainStep;
+import app.bravira.SweepActions;
 
 import app.ui.util.ComposeScreensKt;
 
@@ -10,9 +10,9 @@ import android.os.Bundle;
 
 import ParamChecks.Checks;
 
-import api.request.RequestKind;
+import api.request.CallbackDispatcher;
 
-import app.dispatch2.Tasks.ActionDispatcher;
+import app.dispatch2.ActionDispatcher;
 
 import FunctionTypes.ActivityCallback;
 
@@ -28,9 +28,9 @@ public final class ActivityLifecycleDispatcher implements Application.ActivityLi
     public final ActivityCallback stoppedCallback;
 
     // Each set bit of defaultMask leaves the matching callback unset.
-    public ActivityLifecycleDispatcher(ChainStep created,
+    public ActivityLifecycleDispatcher(SweepActions created,
                                 ActionDispatcher resumed,
-                                RequestKind paused,
+                                CallbackDispatcher paused,
                                 ActionDispatcher destroyed,
                                 ActionDispatcher started,
                                 int defaultMask) {

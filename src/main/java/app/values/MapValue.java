@@ -4,7 +4,7 @@ import app.ui.bridge.ValueSource;
 
 import java.util.LinkedHashMap;
 
-import app.dispatch2.Tasks.ActionDispatcher;
+import app.dispatch2.ActionDispatcher;
 
 import support.DeviceChecks;
 

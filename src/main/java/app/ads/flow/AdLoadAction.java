@@ -16,7 +16,7 @@ import coroutines.CoroutineLauncher;
 import results.EmptyResult;
 
 import runtime.MutableValue;
-import state.ReadableValue;
+import runtime.ReadableValue;
 
 public final class AdLoadAction implements FunctionTypes.Action {
     public final int label;

@@ -5,7 +5,7 @@ import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 
-import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.Hf7Um5Zm1sVrlkOQh1ZsK_2;
 
 import com.lorvato.clean.LorvaToApplication;
 
@@ -14,9 +14,9 @@ import ParamChecks.Checks;
 import app.base.CleanContext;
 import coroutines.CacheDirectory;
 import app.prefs.AppSettings;
-import app.state.MutableState;
-import app.state.StateFactory;
-import app.state.StateWrapper;
+import state.MutableState;
+import state.StateFactory;
+import state.StateWrapper;
 import dalteBex.SyncViewModel;
 import dalteBex.UsageTracker;
 import app.textinput.MultiCaseAnimatorListener;
@@ -25,7 +25,7 @@ import app.ui.shared.SharedComposables;
 
 import java.util.concurrent.TimeUnit;
 
-public final class AnimationViewModel extends ViewModel {
+public final class AnimationViewModel extends Hf7Um5Zm1sVrlkOQh1ZsK_2 {
     public ValueAnimator animator;
     public final LorvaToApplication application;
     public final UsageTracker connectivityConfig;

@@ -38,7 +38,7 @@ import app.playback.SoundController;
 import app.result.Done;
 import C2Ned9WADDA1Qs.ScanSession;
 import app.selection.EmptyKey;
-import app.state.StateHolder;
+import state.StateHolder;
 import strings.StringDecoder;
 import app.sync.NavigateCoroutine;
 import app.sync.SyncUtils;

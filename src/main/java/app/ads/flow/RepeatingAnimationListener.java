@@ -4,7 +4,7 @@ import android.animation.ValueAnimator;
 
 import ParamChecks.Checks;
 
-import app.state.MutableState;
+import state.MutableState;
 import app.ui.shared.SharedComposables;
 
 public final class RepeatingAnimationListener implements ValueAnimator.AnimatorUpdateListener {

@@ -144,7 +144,7 @@ public final class ViewModelScreen implements screens.CleanListener {
             AnimationViewModel viewModelRef = animationViewModel;
             BitUtils.launchedEffect(notEnabled, showLoading, new RetryAnimationCoroutine(callback, notEnabledState, flag, animationViewModel, cleanContext, this, null), composer);
             BannerLambda banner = new BannerLambda(wrapper, cleanContext, notEnabledState, viewModelRef, this, activityHost);
-            com.facebook.appevents.OlxFEROiKuluzL2L_2.sSnhbzY1G1t(composables.ComposableLambdas.lambdaOf(-460861943, banner, composer), composer, 6);
+            com.facebook.appevents.OlxFEROiKuluzL2L_2.sSnhbzY1G1t(lambdas.ComposableLambdas.lambdaOf(-460861943, banner, composer), composer, 6);
         }
         RestartScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {

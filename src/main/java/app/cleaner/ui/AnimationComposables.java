@@ -20,7 +20,7 @@ import measure.ItemContentFunction;
 import modifier.EmptyContext;
 import modifier.Placement;
 import modifier.Placements;
-import modifier.RequestContext;
+import request.RequestContext;
 import modifier.RequestContexts;
 
 import node.KeyHashSetter;

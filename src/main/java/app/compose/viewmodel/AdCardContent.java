@@ -62,7 +62,7 @@ import ui.Factory;
 import ui.Modifier;
 import ui.Placement;
 import ui.Placements;
-import ui.RequestContext;
+import request.RequestContext;
 
 public final class AdCardContent implements ThreeArgAction {
 

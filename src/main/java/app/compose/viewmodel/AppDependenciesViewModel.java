@@ -5,8 +5,8 @@ import androidx.lifecycle.ViewModel;
 import com.lorvato.clean.LorvaToApplication;
 import com.lorvato.clean.repository.room.CleanAppDatabase;
 
-import flow.MutableState;
-import flow.StateFactory;
+import state.MutableState;
+import state.StateFactory;
 import flow.EmptyState;
 
 import collections.EmptyList;

@@ -32,7 +32,7 @@ import components.AppComponent;
 import context.OwnerContext;
 import coroutines.EmptyContext;
 import diagnostics.CoreIapDiagnostics;
-import effects.ActionRunner;
+import actions.ActionRunner;
 import entrypoints.ComponentEntryPoint;
 import extras.ViewModelExtras;
 import factory.InjectingFactory;
@@ -125,7 +125,7 @@ public final class ViewModelEntry implements CleanListener {
                     }
 
                     OwnerContext ownerContext = ComposeLayouts.findOwnerContext(context);
-                    ZiFBmWZ7mX3V_2 delegateFactory = factoryOwner.getDefaultViewModelProviderFactory();
+                    ZiFBmWZ7mX3V_2 delegateFactory = ZiFBmWZ7mX3V_2.of(factoryOwner.getDefaultViewModelProviderFactory());
                     Checks.requireNotNull(delegateFactory, "delegateFactory");
                     AppComponent component = (AppComponent) (ComponentEntryPoint) com.facebook.appevents.OlxFEROiKuluzL2L_2.LUhFGP6(ownerContext, ComponentEntryPoint.class);
                     component.getClass();

@@ -59,7 +59,7 @@ public final class ViewModelProviderComposable implements screen.CleanListener {
                         ViewModelStore store = it.getViewModelStore();
                         if (store != null) {
                             owners.Context2 hostContext = app.ui.compose.ComposeLayouts.findOwnerContext(androidContext);
-                            ZiFBmWZ7mX3V_2 delegateFactory = factoryOwner.getDefaultViewModelProviderFactory();
+                            ZiFBmWZ7mX3V_2 delegateFactory = ZiFBmWZ7mX3V_2.of(factoryOwner.getDefaultViewModelProviderFactory());
                             ParamChecks.Checks.checkNotNull(delegateFactory, "delegateFactory");
                             app.di.DefaultFlags flags = (app.di.DefaultFlags) com.facebook.appevents.OlxFEROiKuluzL2L_2.LUhFGP6(hostContext, entrypoints.FactoryEntryPoint.class);
                             keys.KeySet extras = app.di.DefaultFlags.getViewModelKeys();

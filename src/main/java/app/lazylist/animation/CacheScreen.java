@@ -32,17 +32,17 @@ import ParamChecks.Checks;
 import app.reflect.ClassRef;
 import app.reflect.Reflection;
 import app.runtime.AppOpenShower;
-import app.runtime.BitUtils;
+import runtime.BitUtils;
 import runtime.Composer;
 import runtime.Slots;
 import app.runtime.LocalHolder;
 import runtime.MutableValue;
 import app.runtime.ProvidedLocal;
-import app.runtime.ReadableValue;
+import runtime.ReadableValue;
 import runtime.RestartScope;
 import app.runtime.RuntimeMarker;
 import app.screen.Screen;
-import app.bravira.ChainStep;
+import app.bravira.SweepActions;
 import app.storeowner.LocalStoreOwner;
 import app.ui.compose.ComposeLayouts;
 import app.ui.shared.SharedComposables;
@@ -155,7 +155,7 @@ public final class CacheScreen implements Screen {
             BackHandler.render(null, new FlowActions(navigator, sweepViewModel, uiState, permissionVisible, 4), null,
                     new ScreenAction(sweepViewModel, uiState, 0), composer, 0, 5);
             SharedComposables.scanScreenBody((ContextElementBase) uiState.getValue(), ((Number) scannedSize.getValue()).longValue(),
-                    new HostAction(activityHost, navigator, uiState, 0), new ChainStep(sweepViewModel, 5, actionVisible), composer, 0);
+                    new HostAction(activityHost, navigator, uiState, 0), new SweepActions(sweepViewModel, 5, actionVisible), composer, 0);
             composer.startReplaceGroup(-2065069310);
             if ((Boolean) permissionVisible.getValue()) {
                 ComposeLayouts.permissionRow(new StateToggler(activityHost, permissionVisible, 2),

@@ -5,7 +5,7 @@ import FunctionTypes.ActivityCallback;
 import kotlin.jvm.functions.Function2;
 import FunctionTypes.ThreeArgAction;
 import ParamChecks.Checks;
-import app.runtime.BitUtils;
+import runtime.BitUtils;
 import runtime.Composer;
 import runtime.Slots;
 import runtime.MutableValue;

@@ -7,8 +7,8 @@ import coroutines.CacheDirectory;
 import app.collections.EmptySet;
 import ParamChecks.Checks;
 import C2Ned9WADDA1Qs.ScanSession;
-import app.state.MutableState;
-import app.state.StateFactory;
+import state.MutableState;
+import state.StateFactory;
 import dalteBex.SyncViewModel;
 import app.ui.shared.SharedComposables;
 

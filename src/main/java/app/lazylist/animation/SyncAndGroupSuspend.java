@@ -5,7 +5,7 @@ import collections.ListUtils;
 import collections.SetUtils;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import flows.MutableState;
+import state.MutableState;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import coroutines.CacheDirectory;

@@ -84,8 +84,8 @@ import app.playback.PlaybackState;
 
 import errors.UnmatchedBranchException;
 
-import lambdas.ComposableBlock;
-import lambdas.ComposableBlocks;
+import lambda.ComposableBlock;
+import lambda.ComposableBlocks;
 
 import runtime.BitUtils;
 import runtime.Composer;

@@ -1,6 +1,6 @@
 package app.ui.effect;
 
-import effects.ActionRunner;
+import actions.ActionRunner;
 
 import app.ads.flow.FlagUpdateTask;
 

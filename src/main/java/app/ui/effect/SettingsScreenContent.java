@@ -15,7 +15,7 @@ import textstyle.TextPlacement;
 
 import ui.CrossAlignment;
 import ui.Layouts;
-import ui.RequestContext;
+import request.RequestContext;
 import ui.SettingsKeys;
 import ui.Sizes;
 import ui.Tokens;

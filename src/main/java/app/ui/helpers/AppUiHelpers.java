@@ -203,7 +203,7 @@ import ui.EmptyUiModifier;
 import ui.HorizontalPlacement;
 import ui.ModifierMaterializer;
 import ui.Placement;
-import ui.UiModifier;
+import modifier.UiModifier;
 import ui.VerticalPlacement;
 
 import webfeatures.BrowserFeature;

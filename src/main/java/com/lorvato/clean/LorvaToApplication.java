@@ -1,19 +1,20 @@
 package com.lorvato.clean;
 
-import actions.IndexedAction;
+import app.dispatch2.ActionDispatcher;
 
 import adcache.AdCache;
 
-import adconfig.EmptyNetworkConfig;
-import adconfig.KeyedNetworkConfig;
-import adconfig.UnitNetworkConfig;
+import ad.adapter.MediationAdapter;
+import ad.adapter.ThinkUpMediationAdapter;
+import ad.adapter.PangleMediationAdapter;
 
 import adnetwork.AdNetwork;
-import adnetwork.AdRuntime;
+import app.ui.bridge.ModuleProvider;
 
-import adruntime.AdCoordinator;
+import app.config.AppLifecycleController;
 import adruntime.AdRuntimeImpl;
-import adruntime.PreloadTask;
+import app.config.CleanupScheduler;
+import app.config.ClearCacheCoroutine;
 import adruntime.SettingsKeys;
 
 import adstate.AdContext;
@@ -52,12 +53,12 @@ import componentmanager.AppComponentManager;
 
 import config.AppCallback;
 import config.AppConfig;
-import config.RemoteSetup;
+import app.tasks.SdkConfigHolder;
 
 import continuations.IndexedContinuation;
 
 import core.AppScope;
-import core.Binding;
+import C2Ned9WADDA1Qs.AppContext;
 import core.ContextHolder;
 
 import coroutines.CacheDirectory;
@@ -82,7 +83,7 @@ import foreground.ForegroundServiceBinding;
 
 import gating.AdGate;
 
-import hooks.ActivityHook;
+import api.request.CallbackDispatcher;
 
 import imaging.ComponentSet;
 import imaging.ImageClient;
@@ -100,7 +101,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.Stack;
 
-import lifecyclecallbacks.ActivityCallbacks;
+import app.values.ActivityLifecycleDispatcher;
 
 import listeners.ConfigReadyListener;
 
@@ -135,7 +136,7 @@ import receivers.ReceiverCompat;
 import app.reflect.PropertyRef;
 
 import registry.PreferenceStore;
-import registry.ServiceLocator;
+import ads.ConfigHolder;
 
 import remoteconfig.FetchSettings;
 import remoteconfig.RemoteConfigClient;
@@ -146,13 +147,13 @@ import ParamChecks.Checks;
 import ParamChecks.Counter;
 
 import app.bravira.AdLoadScheduler;
-import app.bravira.ChainStep;
+import app.bravira.SweepActions;
 import scheduler.NotificationInfo;
 import scheduler.SchedulerCallback;
 
-import services.CallbackBinding;
-import services.CompositeBinding;
-import services.ServiceBinding;
+import app.phase.CallbackPhase;
+import app.phase.CompositePhase;
+import app.phase.Phase;
 
 import startup.StartupHooks;
 
@@ -328,16 +329,16 @@ public final class LorvaToApplication extends Application implements ImageClient
         StringDecoder.decode("");
         StringDecoder.decode("");
 
-        AdRuntime previousRuntime = ServiceLocator.current;
+        ModuleProvider previousRuntime = ConfigHolder.config;
         RuntimeRequest request = new RuntimeRequest(25);
         KK9khDHzUfSz7_2 appIdChecker = new KK9khDHzUfSz7_2();
         TextDecoder.decode("");
         TextDecoder.decode("");
         TextDecoder.decode("");
-        AdRuntimeImpl runtime = new AdRuntimeImpl(request, appIdChecker);
-        u3o3fIS_2 scope = runtime.scope;
-        ServiceLocator.current = runtime;
-        RemoteSetup remoteSetup = new RemoteSetup(networkModule, contextAction, days);
+        CleanupScheduler runtime = new CleanupScheduler(request, appIdChecker);
+        u3o3fIS_2 scope = runtime.lookup;
+        ConfigHolder.config = runtime;
+        SdkConfigHolder remoteSetup = new SdkConfigHolder(networkModule, contextAction, days);
         TextDecoder.decode("");
         TextDecoder.decode("");
         TextDecoder.decode("");
@@ -350,7 +351,7 @@ public final class LorvaToApplication extends Application implements ImageClient
         ContextHolder contextHolder = new ContextHolder(this);
 
         // Per-network configuration map
-        EmptyNetworkConfig emptyConfig = new EmptyNetworkConfig();
+        MediationAdapter emptyConfig = new MediationAdapter();
         AdNetwork defaultNetwork = AdNetwork.DEFAULT;
         KeyValue defaultEntry = new KeyValue(defaultNetwork, emptyConfig);
         AdNetwork fallbackNetwork = AdNetwork.FALLBACK;
@@ -358,11 +359,11 @@ public final class LorvaToApplication extends Application implements ImageClient
         AdNetwork keyedNetwork = AdNetwork.KEYED;
         String appId = AppConfig.appId;
         String appKey = AppConfig.appKey;
-        KeyedNetworkConfig keyedConfig = new KeyedNetworkConfig(appId, appKey);
+        ThinkUpMediationAdapter keyedConfig = new ThinkUpMediationAdapter(appId, appKey);
         KeyValue keyedEntry = new KeyValue(keyedNetwork, keyedConfig);
         AdNetwork unitNetwork = AdNetwork.UNIT_BASED;
         String unitId = AppConfig.unitId;
-        UnitNetworkConfig unitConfig = new UnitNetworkConfig(unitId);
+        PangleMediationAdapter unitConfig = new PangleMediationAdapter(unitId);
         Map map = MapFactory.mapOf(defaultEntry, fallbackEntry, keyedEntry,
                 new KeyValue(unitNetwork, unitConfig));
         TextDecoder.decode("");
@@ -370,13 +371,13 @@ public final class LorvaToApplication extends Application implements ImageClient
         networks.LUhFGP6 = map;
 
         AppCallback startCallback = new AppCallback(this, 0);
-        Binding appBinding = new Binding(this, startCallback);
-        CallbackBinding callbackBinding = new CallbackBinding(signature, signature, 23);
+        AppContext appBinding = new AppContext(this, startCallback);
+        CallbackPhase callbackBinding = new CallbackPhase(signature, signature, 23);
         int notificationId = notificationInfo.id;
         ForegroundNotification foregroundNotification = new ForegroundNotification(notificationId, checker);
-        ServiceBinding[] bindings = {callbackBinding, new ForegroundServiceBinding(foregroundNotification, CleanService.class)};
-        CompositeBinding compositeBinding = new CompositeBinding(bindings);
-        U7 setupConfig = remoteSetup.remoteConfig;
+        Phase[] bindings = {callbackBinding, new ForegroundServiceBinding(foregroundNotification, CleanService.class)};
+        CompositePhase compositeBinding = new CompositePhase(bindings);
+        U7 setupConfig = remoteSetup.loader;
         Assembly assembly = new Assembly(profile2, setupConfig, slot, contextHolder, networks, appBinding, compositeBinding);
         Object assembledProfile = assembly.profile;
         Object assembledHolder = assembly.contextHolder;
@@ -393,7 +394,7 @@ public final class LorvaToApplication extends Application implements ImageClient
         AdRuntimeImpl.contextHolder = (ContextHolder) assembledHolder;
         Profile resolvedProfile = (Profile) assembledProfile;
         Assembly runtimeAssembly = new Assembly(this, resolvedProfile, settingsKeys, runtime);
-        RuntimeRequest runtimeRequest = runtime.request;
+        RuntimeRequest runtimeRequest = runtime.appContext;
         AdEnvironment environment = new AdEnvironment(resolvedProfile, runtimeRequest, runtimeAssembly, runtime);
 
         // Remote config: fetch interval and defaults
@@ -459,7 +460,7 @@ public final class LorvaToApplication extends Application implements ImageClient
         stateBuilder.primary = activeConfig;
         stateBuilder.secondary = settingsKeys;
         stateBuilder.extra = TimeSource.create();
-        u3o3fIS_2 runtimeScope = runtime.scope;
+        u3o3fIS_2 runtimeScope = runtime.lookup;
         U7 assemblyConfig = (U7) assembledConfig;
         Assembly stateAssembly = new Assembly(preferenceStore, preferenceBridge, runtimeScope, stateBuilder, assemblyConfig, runtime);
         TextDecoder.decode("");
@@ -480,45 +481,45 @@ public final class LorvaToApplication extends Application implements ImageClient
         gate.contextHolder = holder;
         adContext.gate = gate;
         adContext.remoteConfig = (U7) assembledConfig;
-        adContext.binding = (Binding) assembly.binding;
+        adContext.binding = (AppContext) assembly.binding;
         adContext.profile = (Profile) assembledProfile;
         adContext.networks = (adsaw_2) assembly.networks;
         LoadPolicy loadPolicy = new LoadPolicy(adContext);
         AdCache adCache = new AdCache(adContext);
         MessageBridge messageBridge = new MessageBridge(adContext, loadPolicy, adCache);
-        runtime.manager = messageBridge;
-        runtime.loader = new LoadCoordinator(adContext, messageBridge);
+        runtime.timer = messageBridge;
+        runtime.sessionStore = new LoadCoordinator(adContext, messageBridge);
         TextDecoder.decode("");
         M0GfvLVyhW3qQ presenterState = new M0GfvLVyhW3qQ();
         presenterState.LUhFGP6 = adContext;
         presenterState.a1LESU94FSuA09bcyjROs = (U7) adContext.remoteConfig;
         presenterState.vrhtq7MwUA = (AdEnvironment) adContext.environment;
         presenterState.ZdOqQkJb = ((Profile) adContext.profile).city;
-        runtime.presenter = new AdPresenter(adContext, presenterState);
-        LoadCoordinator loader = runtime.loader;
+        runtime.delegatee = new AdPresenter(adContext, presenterState);
+        LoadCoordinator loader = runtime.sessionStore;
         if (loader instanceof LoadCoordinator) {
-            PreloadTask preloadTask = new PreloadTask(loader, this, null);
+            ClearCacheCoroutine preloadTask = new ClearCacheCoroutine(loader, this, null);
             scope.zMvX3E49BUuEnDRU(DispatchContexts.MAIN, preloadTask);
         }
-        MessageBridge manager = runtime.manager;
+        MessageBridge manager = runtime.timer;
         AdEventRelay eventRelay = new AdEventRelay(adContext, manager);
-        Binding contextBinding = new Binding(adContext);
-        ServiceBinding services = (ServiceBinding) assembly.services;
-        AdCoordinator coordinator = new AdCoordinator(services, adContext, eventRelay, contextBinding, loadPolicy);
+        AppContext contextBinding = new AppContext(adContext);
+        Phase services = (Phase) assembly.services;
+        AppLifecycleController coordinator = new AppLifecycleController(services, adContext, eventRelay, contextBinding, loadPolicy);
         LoadTrigger loadTrigger = new LoadTrigger(adCache, 1);
         Tracer.mark("");
         activeConfig.HrEF4HXOStEFQYzLFnrlgZM = loadTrigger;
-        Binding coordinatorBinding = new Binding(coordinator, messageBridge);
-        MessageBridge currentManager = runtime.manager;
+        AppContext coordinatorBinding = new AppContext(coordinator, messageBridge);
+        MessageBridge currentManager = runtime.timer;
         StartupHooks startupHooks = new StartupHooks(contextBinding, currentManager, runtime);
         TextDecoder.decode("");
         Checks.checkNotNullParam(scope, TextDecoder.decode(""));
         String stateMessage = TextDecoder.decode("");
-        Checks.checkNotNullParam(runtime.state, stateMessage);
+        Checks.checkNotNullParam(runtime.flag, stateMessage);
         TextDecoder.decode("");
-        AdCoordinator boundCoordinator = (AdCoordinator) coordinatorBinding.value;
+        AppLifecycleController boundCoordinator = (AppLifecycleController) coordinatorBinding.value;
         if (boundCoordinator != null) {
-            boundCoordinator.start(this, startupHooks);
+            boundCoordinator.init(this, startupHooks);
         }
 
         com.facebook.internal.xsKVlTh_2 receiver = new com.facebook.internal.xsKVlTh_2(12, coordinatorBinding);
@@ -535,16 +536,16 @@ public final class LorvaToApplication extends Application implements ImageClient
         ReceiverCompat.register(this, receiver, filter, 2);
 
         Counter counter = new Counter();
-        ChainStep chainStep = new ChainStep(counter, 8, coordinatorBinding);
-        IndexedAction createdAction = new IndexedAction(18, coordinatorBinding);
-        ActivityHook activityHook = new ActivityHook(coordinatorBinding);
-        IndexedAction counterAction = new IndexedAction(19, counter);
-        registerActivityLifecycleCallbacks(new ActivityCallbacks(chainStep, createdAction, activityHook, counterAction, null, 48));
+        SweepActions chainStep = new SweepActions(counter, 8, coordinatorBinding);
+        ActionDispatcher createdAction = new ActionDispatcher(18, coordinatorBinding);
+        CallbackDispatcher activityHook = new CallbackDispatcher(coordinatorBinding);
+        ActionDispatcher counterAction = new ActionDispatcher(19, counter);
+        registerActivityLifecycleCallbacks(new ActivityLifecycleDispatcher(chainStep, createdAction, activityHook, counterAction, null, 48));
         adsaw_2 processState = new adsaw_2(coordinatorBinding);
         Tracer.mark("");
         Tracer.mark("");
         androidx.lifecycle.mVjpPYWrNPGiMT_2 processLifecycle = uy8SZ_2.fCOTaJUQzmyP.uy8SZ;
-        IndexedAction processAction = new IndexedAction(16, processState);
+        ActionDispatcher processAction = new ActionDispatcher(16, processState);
         processLifecycle.FX2i9HqV(new ProcessObserver(processAction));
         scope.zMvX3E49BUuEnDRU(IoDispatcher.IO, new WarmupTask(coordinatorBinding, null));
 

@@ -1,0 +1,77 @@
+package app.lambdas;
+
+import android.app.Activity;
+
+import java.util.ArrayList;
+
+// The screen stack of an activity's compose content (handed down as a composition local): screens are pushed
+// on it, refresh() goes back one screen, finish() ends the activity.
+public final class ActivityHost {
+    public final Activity activity;
+    public final ArrayList<Object> screens = new ArrayList<>();
+    public final Status navigator = new Status();
+    public final Status state = navigator;
+
+    public ActivityHost(Activity activity, Object first) {
+        this.activity = activity;
+        if (first != null) {
+            this.screens.add(first);
+        }
+    }
+
+    public final Object current() {
+        return this.screens.isEmpty() ? null : this.screens.get(this.screens.size() - 1);
+    }
+
+    public final void push(Object screen) {
+        this.screens.add(screen);
+    }
+
+    public final void navigate(Object screen) {
+        push(screen);
+    }
+
+    public final void dispatch(Object screen) {
+        push(screen);
+    }
+
+    public final void show(Object screen) {
+        push(screen);
+    }
+
+    public final void showPanel(Object screen) {
+        push(screen);
+    }
+
+    public final void startPanel(Object screen) {
+        push(screen);
+    }
+
+    public final void addListener(Object screen) {
+        push(screen);
+    }
+
+    // Goes back one screen.
+    public final void refresh() {
+        if (this.screens.size() > 1) {
+            this.screens.remove(this.screens.size() - 1);
+        }
+    }
+
+    public final void finish() {
+        if (this.activity != null) {
+            this.activity.finish();
+        }
+    }
+
+    // Whether there is a screen to go back to.
+    public final class Status {
+        public final boolean isActive() {
+            return ActivityHost.this.screens.size() > 1;
+        }
+
+        public final boolean isReady() {
+            return isActive();
+        }
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Compose's animation spec builders (animation-core's spring()).
+package animation;
+
+public final class AnimationSpecs {
+    private AnimationSpecs() {
+    }
+
+    // spring$default(stiffness, visibilityThreshold, mask): the damping ratio stays at its default 1; mask bit 4 leaves the threshold unset
+    public static SpringSpec spring(float stiffness, Object visibilityThreshold, int mask) {
+        return new SpringSpec(1f, stiffness, (mask & 4) != 0 ? null : visibilityThreshold);
+    }
+}

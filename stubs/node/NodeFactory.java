@@ -1,0 +1,7 @@
+// Stand-in for ComposeUiNode's Constructor (node.NodeFactory, nodes.NodeFactory, app.node.NodeFactory): () -> node.
+package node;
+
+import kotlin.jvm.functions.Function0;
+
+public interface NodeFactory extends Function0<Object> {
+}
