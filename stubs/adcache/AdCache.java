@@ -1,13 +1,13 @@
 // Stand-in for the ad SDK's cache of loaded ads: nothing is ever loaded, so it stays empty.
 package adcache;
 
-import adstate.AdContext;
+import app.settings.SettingsHolder;
 
 public final class AdCache {
-    public final AdContext context;
+    public final SettingsHolder context;
     public Object cached;
 
-    public AdCache(AdContext context) {
+    public AdCache(SettingsHolder context) {
         this.context = context;
     }
 

@@ -1,9 +1,10 @@
-// Stand-in for Compose's ComposableLambdaImpl (lambda.ComposableBlock): a composable lambda under a key; invoking it runs its block with the composer.
+// Stand-in for Compose's ComposableLambdaImpl (lambda.ComposableBlock, ZJVW4x5gFRt2NfgzRKmFpdawd.YqPJpvNONrL7_2): a composable lambda under a key; invoking it runs its block with the composer.
 package lambda;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-public final class ComposableBlock implements Function2<Object, Object, Object> {
+public final class ComposableBlock implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
     public final int key;
     public final boolean tracked;
     public Object block;
@@ -18,5 +19,12 @@ public final class ComposableBlock implements Function2<Object, Object, Object> 
     @SuppressWarnings("unchecked")
     public Object invoke(Object composer, Object changed) {
         return ((Function2<Object, Object, Object>) block).invoke(composer, changed);
+    }
+
+    // A composable lambda with a receiver scope (e.g. a row or column content).
+    @Override
+    @SuppressWarnings("unchecked")
+    public Object invoke(Object scope, Object composer, Object changed) {
+        return ((Function3<Object, Object, Object, Object>) block).invoke(scope, composer, changed);
     }
 }

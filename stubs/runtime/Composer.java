@@ -1,4 +1,4 @@
-// Stand-in for Compose's Composer (runtime.Composer, app.runtime.Composer, composition.Composer, UiComposer, SlotComposer, GroupComposer, ...): runs every body once, in order, never skips; keeps remembered values by position; records texts and click handlers.
+// Stand-in for Compose's Composer (runtime.Composer, app.runtime.Composer, rosmAx.dRbxL6MFo0jMW2qThTOvd1S_2, composition.Composer, UiComposer, SlotComposer, GroupComposer, ...): runs every body once, in order, never skips; keeps remembered values by position; records texts and click handlers.
 package runtime;
 
 import android.os.Handler;
@@ -292,7 +292,9 @@ public class Composer {
     public void setSkipping(boolean skipping) {
     }
 
-    public void yGJWps(boolean skipping) {
+    // end(isNode), as the obfuscated composer names it: closes the group a start...Group call opened.
+    public void yGJWps(boolean isNode) {
+        pop();
     }
 
     public boolean getCanCalculatePosition() {
@@ -544,5 +546,54 @@ public class Composer {
                 throw new IllegalStateException("not a click handler: " + handler, e);
             }
         }
+    }
+
+    // ---- the same operations under the obfuscated names the first commit's rosmAx.dRbxL6MFo0jMW2qThTOvd1S_2 callers use ----
+
+    public boolean EsrtSzwpFLDkea8t;
+    public int G4cAhCPJKWZi;
+
+    public void KrosmAx(int key) {
+        startReplaceGroup(key);
+    }
+
+    public void EqhIO4(int key) {
+        startReplaceableGroup(key);
+    }
+
+    public Object uy8SZ() {
+        return rememberedValue();
+    }
+
+    public void ZC3bAmn(Object value) {
+        updateRememberedValue(value);
+    }
+
+    public boolean mVjpPYWrNPGiMT() {
+        return getSkipping();
+    }
+
+    public void ybl6QY1f() {
+        skipToGroupEnd();
+    }
+
+    public boolean XGY8xd3sgZrlZixI(Object value) {
+        return changed(value);
+    }
+
+    public Object adsaw(Object local) {
+        return consume(local);
+    }
+
+    public void rosmAx() {
+        startReusableNode();
+    }
+
+    public void eMAgWdR0dWZmnaySl(Object factory) {
+        createNode(factory);
+    }
+
+    public void CMRvXCxegDLrQW8() {
+        useNode();
     }
 }

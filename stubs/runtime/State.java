@@ -1,11 +1,11 @@
-// Stand-in for Compose's State (runtime.State, app.runtime.State; also seen as ReadableValue, ValueSource, ObservedValue, ObservableValue, ComposeState, StateValue, LongState): a value whose readers during a composition are composed again when it changes.
+// Stand-in for Compose's State (runtime.State, app.runtime.State; also seen as ReadableValue, ValueSource, ObservedValue, ObservableValue, ComposeState, StateValue, LongState; rosmAx.QWKD7Asadasd_2): a value whose readers during a composition are composed again when it changes.
 package runtime;
 
 import java.util.LinkedHashSet;
 import java.util.Objects;
 import java.util.Set;
 
-public class State implements ReadableValue, ValueSource, ObservedValue, ObservableValue, ComposeState, StateValue,
+public class State implements rosmAx.QWKD7Asadasd_2, ReadableValue, ValueSource, ObservedValue, ObservableValue, ComposeState, StateValue,
         LongState {
     private volatile Object value;
     private final Set<Composer> readers = new LinkedHashSet<>();

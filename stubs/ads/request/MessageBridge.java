@@ -2,10 +2,13 @@
 package ads.request;
 
 import adcache.AdCache;
-import adstate.AdContext;
-import loading.LoadPolicy;
+import app.settings.SettingsHolder;
+import app.async.SyncState;
+import app.ui.bridge.NamedValueProvider;
+import app.ui.bridge.ScriptBridge;
+import java.util.List;
 
-public final class MessageBridge {
+public final class MessageBridge implements ScriptBridge {
     // Event and signal keys the app reads from the manager (stand-in values).
     public static final String TYPE_ONE = "type_one";
     public static final String TYPE_THREE = "type_three";
@@ -13,17 +16,33 @@ public final class MessageBridge {
     public static final String EVENT_NAME = "event";
     public static final String EVENT_SECONDARY = "event_secondary";
 
-    public final AdContext context;
-    public final LoadPolicy policy;
+    public final SettingsHolder context;
+    // The shared state the bridge serves (its store is the runtime's settings).
+    public final SettingsHolder host;
+    public final SyncState policy;
     public final AdCache cache;
 
-    public MessageBridge(AdContext context, LoadPolicy policy, AdCache cache) {
+    public MessageBridge(SettingsHolder context, SyncState policy, AdCache cache) {
         this.context = context;
+        this.host = context;
         this.policy = policy;
         this.cache = cache;
     }
 
     // No network: a queued request is dropped.
     public void enqueue(Object request) {
+    }
+
+    // No analytics backend: events are dropped.
+    @Override
+    public void fireEvent(String name, List list, NamedValueProvider provider) {
+    }
+
+    @Override
+    public void reportList(String name, List list) {
+    }
+
+    @Override
+    public void sendEvent(String name, List list) {
     }
 }

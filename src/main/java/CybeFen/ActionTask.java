@@ -61,7 +61,7 @@ import runtime.ClassRefs;
 
 import C2Ned9WADDA1Qs.ScanSession;
 
-import sets.SetUtils;
+import collections.SetUtils;
 
 import app.compose.viewmodel.AppDependenciesViewModel;
 import app.compose.viewmodel.CompletedResult;

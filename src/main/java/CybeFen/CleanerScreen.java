@@ -20,7 +20,7 @@ import builders.ComponentBuilder;
 
 import collect.KeySet;
 
-import contexts.Context2;
+import app.context.Context2;
 
 import kotlin.Unit;
 
@@ -40,17 +40,17 @@ import entry.ActivityEntryPoint;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-import factory.Cursor;
+import injection.InjectingFactory;
 
 import app.lambdas.ActivityHost;
 import host.CompositionLocals;
 
 import app.ui.compose.ComposeLayouts;
 
-import ParamChecks.ClassRef;
-import ParamChecks.Reflection;
+import kotlin.reflect.KClass;
+import kotlin.jvm.internal.Reflection;
 
-import provider.Activity;
+import provider.ModelProvider;
 
 import runtime.BitUtils;
 import runtime.Composer;
@@ -89,11 +89,11 @@ public final class CleanerScreen extends ComposableBase {
             LifecycleOwnerProvider localLifecycleOwner = AndroidCompositionLocals_androidKt.getLocalLifecycleOwner();
             StringLookup.SharedComposables.decodeString("");
             LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(localLifecycleOwner);
-            ViewModelStoreOwner current = ViewModelStoreOwners.Current.get(composer);
+            ViewModelStoreOwner current = viewmodel.StoreOwnerLocal.current(composer);
             if (current == null) {
                 throw new IllegalStateException(StringLookup.SharedComposables.decodeString("").toString());
             }
-            ClassRef classRef = Reflection.classRef(CleanerViewModel.class);
+            KClass classRef = Reflection.getOrCreateKotlinClass(CleanerViewModel.class);
             composer.startReplaceableGroup(322912341);
             boolean changed = composer.changed(classRef);
             Object rememberedValue = composer.rememberedValue();
@@ -113,10 +113,10 @@ public final class CleanerScreen extends ComposableBase {
                 ActivityComponent activityComponent = (ActivityComponent) com.facebook.appevents.OlxFEROiKuluzL2L_2.LUhFGP6(ownerContext, ActivityEntryPoint.class);
                 KeySet viewModelKeys = ActivityComponent.viewModelKeys();
                 ComponentBuilder componentBuilder = new ComponentBuilder(activityComponent.singletonComponent, 19, activityComponent.retainedComponent);
-                Cursor providerFactory = new Cursor(viewModelKeys, delegateFactory, componentBuilder);
+                InjectingFactory providerFactory = new InjectingFactory(viewModelKeys, delegateFactory, componentBuilder);
                 CreationExtras creationExtras = hasDefaultViewModelProviderFactory.getDefaultViewModelCreationExtras();
-                Activity viewModelProvider = new Activity(viewModelStore, providerFactory, creationExtras);
-                ClassRef modelClass = Reflection.classRef(CleanerViewModel.class);
+                ModelProvider viewModelProvider = new ModelProvider(viewModelStore, providerFactory, creationExtras);
+                KClass modelClass = Reflection.getOrCreateKotlinClass(CleanerViewModel.class);
                 String qualifiedName = modelClass.getQualifiedName();
                 if (qualifiedName == null) {
                     throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");

@@ -49,7 +49,7 @@ public final class ScreenContent implements DpvgGO3MQvdt3EMjRlqQ.BzjHI3kbH3N0Jox
         switch (this.switchId) {
             case 0:
                 {
-                    rosmAx.dRbxL6MFo0jMW2qThTOvd1S_2 composer = (rosmAx.dRbxL6MFo0jMW2qThTOvd1S_2) o;
+                    runtime.Composer composer = (runtime.Composer) o;
                     SharedComposables.decodeString("");
                     final CategoryHolder holder = (CategoryHolder) this.items;
                     final String uiString = SharedComposables.decodeString("");
@@ -65,7 +65,7 @@ public final class ScreenContent implements DpvgGO3MQvdt3EMjRlqQ.BzjHI3kbH3N0Jox
                 }
             case 1:
                 {
-                    rosmAx.dRbxL6MFo0jMW2qThTOvd1S_2 composer = (rosmAx.dRbxL6MFo0jMW2qThTOvd1S_2) o;
+                    runtime.Composer composer = (runtime.Composer) o;
                     final int changedFlags = rosmAx.FX2i9HqV_2.ZiFBmWZ7mX3V(this.flags | 0x1);
                     final DpvgGO3MQvdt3EMjRlqQ.YqPJpvNONrL7_2 action = (DpvgGO3MQvdt3EMjRlqQ.YqPJpvNONrL7_2) this.callback;
                     final DpvgGO3MQvdt3EMjRlqQ.xsKVlTh_2 handler = (DpvgGO3MQvdt3EMjRlqQ.xsKVlTh_2) this.state;
@@ -75,7 +75,7 @@ public final class ScreenContent implements DpvgGO3MQvdt3EMjRlqQ.BzjHI3kbH3N0Jox
                 }
             case 2:
                 {
-                    rosmAx.dRbxL6MFo0jMW2qThTOvd1S_2 composer = (rosmAx.dRbxL6MFo0jMW2qThTOvd1S_2) o;
+                    runtime.Composer composer = (runtime.Composer) o;
                     final String uiString = SharedComposables.decodeString("");
                     final List list = (List) this.items;
                     o58J4CRk0pIhWU.eMAgWdR0dWZmnaySl.BzjHI3kbH3N0Jox5oH7BovNv(list, uiString);
@@ -87,7 +87,7 @@ public final class ScreenContent implements DpvgGO3MQvdt3EMjRlqQ.BzjHI3kbH3N0Jox
                 }
             case 3:
                 {
-                    rosmAx.dRbxL6MFo0jMW2qThTOvd1S_2 composer = (rosmAx.dRbxL6MFo0jMW2qThTOvd1S_2) o;
+                    runtime.Composer composer = (runtime.Composer) o;
                     SharedComposables.decodeString("");
                     final LazyLayoutAnimateItemElement element = (LazyLayoutAnimateItemElement) this.items;
                     final String uiString = SharedComposables.decodeString("");
@@ -103,7 +103,7 @@ public final class ScreenContent implements DpvgGO3MQvdt3EMjRlqQ.BzjHI3kbH3N0Jox
                 }
             case 4:
                 {
-                    rosmAx.dRbxL6MFo0jMW2qThTOvd1S_2 composer = (rosmAx.dRbxL6MFo0jMW2qThTOvd1S_2) o;
+                    runtime.Composer composer = (runtime.Composer) o;
                     final String uiString = SharedComposables.decodeString("");
                     final DpvgGO3MQvdt3EMjRlqQ.YqPJpvNONrL7_2 action = (DpvgGO3MQvdt3EMjRlqQ.YqPJpvNONrL7_2) this.callback;
                     o58J4CRk0pIhWU.eMAgWdR0dWZmnaySl.BzjHI3kbH3N0Jox5oH7BovNv(action, uiString);
@@ -117,7 +117,7 @@ public final class ScreenContent implements DpvgGO3MQvdt3EMjRlqQ.BzjHI3kbH3N0Jox
                 }
             case 5:
                 {
-                    rosmAx.dRbxL6MFo0jMW2qThTOvd1S_2 composer = (rosmAx.dRbxL6MFo0jMW2qThTOvd1S_2) o;
+                    runtime.Composer composer = (runtime.Composer) o;
                     final String uiString = SharedComposables.decodeString("");
                     final EncryptedStorageManager manager = (EncryptedStorageManager) this.items;
                     o58J4CRk0pIhWU.eMAgWdR0dWZmnaySl.BzjHI3kbH3N0Jox5oH7BovNv(manager, uiString);
@@ -131,7 +131,7 @@ public final class ScreenContent implements DpvgGO3MQvdt3EMjRlqQ.BzjHI3kbH3N0Jox
                 }
             default:
                 {
-                    rosmAx.dRbxL6MFo0jMW2qThTOvd1S_2 composer = (rosmAx.dRbxL6MFo0jMW2qThTOvd1S_2) o;
+                    runtime.Composer composer = (runtime.Composer) o;
                     final String uiString = SharedComposables.decodeString("");
                     final FatalExport3_2 entry = (FatalExport3_2) this.items;
                     o58J4CRk0pIhWU.eMAgWdR0dWZmnaySl.BzjHI3kbH3N0Jox5oH7BovNv(entry, uiString);

@@ -23,7 +23,7 @@ public final class ScreenLambda implements DpvgGO3MQvdt3EMjRlqQ.BzjHI3kbH3N0Jox5
         switch (this.switchId) {
             case 0:
                 {
-                    rosmAx.dRbxL6MFo0jMW2qThTOvd1S_2 composer = (rosmAx.dRbxL6MFo0jMW2qThTOvd1S_2) o;
+                    runtime.Composer composer = (runtime.Composer) o;
                     // Skip when nothing changed and the composer allows skipping
                     if ((((Number) o2).intValue() & 0xB) == 0x2 && composer.mVjpPYWrNPGiMT()) {
                         composer.ybl6QY1f();
@@ -59,7 +59,7 @@ public final class ScreenLambda implements DpvgGO3MQvdt3EMjRlqQ.BzjHI3kbH3N0Jox5
                 }
             case 1:
                 {
-                    rosmAx.dRbxL6MFo0jMW2qThTOvd1S_2 composer = (rosmAx.dRbxL6MFo0jMW2qThTOvd1S_2) o;
+                    runtime.Composer composer = (runtime.Composer) o;
                     if ((((Number) o2).intValue() & 0xB) == 0x2 && composer.mVjpPYWrNPGiMT()) {
                         composer.ybl6QY1f();
                     }
@@ -84,7 +84,7 @@ public final class ScreenLambda implements DpvgGO3MQvdt3EMjRlqQ.BzjHI3kbH3N0Jox5
                 }
             default:
                 {
-                    rosmAx.dRbxL6MFo0jMW2qThTOvd1S_2 composer = (rosmAx.dRbxL6MFo0jMW2qThTOvd1S_2) o;
+                    runtime.Composer composer = (runtime.Composer) o;
                     if ((((Number) o2).intValue() & 0xB) == 0x2 && composer.mVjpPYWrNPGiMT()) {
                         composer.ybl6QY1f();
                     }

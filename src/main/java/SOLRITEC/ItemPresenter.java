@@ -7,7 +7,7 @@ import com.lorvato.clean.R;
 import app.bravira.CardItemBase;
 import cards.LayoutSpec;
 
-import errors.UnsupportedStateException;
+import kotlin.NoWhenBranchMatchedException;
 
 import formatting.SizeFormatter;
 
@@ -45,7 +45,7 @@ public final class ItemPresenter extends CardItemBase {
         } else if (widgetState instanceof CountState) {
             result = ItemKind.COUNT;
         } else {
-            throw new UnsupportedStateException();
+            throw new NoWhenBranchMatchedException();
         }
         return result;
     }
@@ -118,7 +118,7 @@ public final class ItemPresenter extends CardItemBase {
 
             handle.setTextWithDescription(R.id.oi, handle.getString(R.string.kb, string6), string6);
         } else {
-            throw new UnsupportedStateException();
+            throw new NoWhenBranchMatchedException();
         }
     }
 

@@ -7,7 +7,7 @@ import com.lorvato.clean.R;
 import app.bravira.CardItemBase;
 import cards.LayoutSpec;
 
-import errors.UnsupportedStateException;
+import kotlin.NoWhenBranchMatchedException;
 
 import model.ItemKind;
 
@@ -41,7 +41,7 @@ public final class SummaryPresenter extends CardItemBase {
         } else if (cleanState instanceof IdleState) {
             result = ItemKind.IDLE;
         } else {
-            throw new UnsupportedStateException();
+            throw new NoWhenBranchMatchedException();
         }
         return result;
     }
@@ -89,7 +89,7 @@ public final class SummaryPresenter extends CardItemBase {
                 handle.setTextRes(R.id.ks, R.string.le);
                 handle.setTextWithDescription(R.id.kr, handle.getString(R.string.l7, i), handle.getString(R.string.l7, i));
             } else {
-                throw new UnsupportedStateException();
+                throw new NoWhenBranchMatchedException();
             }
         }
         views.setImageViewResource(R.id.gf, R.drawable.io);

@@ -10,9 +10,9 @@ import app.ui.context.ContextBoundTask;
 import context.ContextTask;
 import kotlin.Unit;
 import coroutines.CoroutineLauncher;
-import errors.UnmatchedBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import FunctionTypes.Action;
-import host.Context2;
+import app.context.Context2;
 import app.ui.labels.LabelList;
 import lists.EmptyItems;
 import C2Ned9WADDA1Qs.ScanSession;
@@ -67,16 +67,16 @@ public class AdLoadController {
         String resolved;
         switch (phase.ordinal()) {
             case 0:
-                resolved = config.wifiOnly ? SharedComposables.decodeString("") : (config.forceRefresh ? SharedComposables.decodeString("") : SharedComposables.decodeString(""));
+                resolved = config.wifiOnly ? SharedComposables.decodeString("") : (config.looping ? SharedComposables.decodeString("") : SharedComposables.decodeString(""));
                 break;
             case 1:
                 resolved = (String) key.invoke();
                 break;
             case 2:
-                resolved = config.forceRefresh ? SharedComposables.decodeString("") : SharedComposables.decodeString("");
+                resolved = config.looping ? SharedComposables.decodeString("") : SharedComposables.decodeString("");
                 break;
             case 3:
-                resolved = config.forceRefresh ? SharedComposables.decodeString("") : SharedComposables.decodeString("");
+                resolved = config.looping ? SharedComposables.decodeString("") : SharedComposables.decodeString("");
                 break;
             case 4:
                 resolved = "";
@@ -91,7 +91,7 @@ public class AdLoadController {
                 resolved = SharedComposables.decodeString("");
                 break;
             default:
-                throw new UnmatchedBranchException();
+                throw new NoWhenBranchMatchedException();
         }
 
         return resolved;
@@ -199,7 +199,7 @@ public class AdLoadController {
                 String key;
                 switch (phase.ordinal()) {
                     case 0:
-                        key = config.forceRefresh ? SharedComposables.decodeString("") : SharedComposables.decodeString("");
+                        key = config.looping ? SharedComposables.decodeString("") : SharedComposables.decodeString("");
                         break;
                     case 1:
                     case 4:

@@ -22,7 +22,7 @@ public final class ActionDispatcher implements DpvgGO3MQvdt3EMjRlqQ.BzjHI3kbH3N0
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        rosmAx.dRbxL6MFo0jMW2qThTOvd1S_2 composer = (rosmAx.dRbxL6MFo0jMW2qThTOvd1S_2) composerArg;
+        runtime.Composer composer = (runtime.Composer) composerArg;
         ((Integer) changedArg).getClass();
         int changed = rosmAx.FX2i9HqV_2.ZiFBmWZ7mX3V(this.arity | 1);
         DpvgGO3MQvdt3EMjRlqQ.YqPJpvNONrL7_2 action = this.completion;

@@ -1,6 +1,6 @@
 package dalteBex;
 
-import context.Context2;
+import app.context.Context2;
 import iNcseu7DxJ0vj.LUhFGP6_2;
 import iNcseu7DxJ0vj.vrhtq7MwUA;
 import launcher.ActivityLauncher;
@@ -20,7 +20,7 @@ public final class EventReportTask extends VRXLWuzalVKEKfk4t0MuRtp.HrEF4HXOStEFQ
     public final DpvgGO3MQvdt3EMjRlqQ.YqPJpvNONrL7_2 fallback;
     public final boolean strict;
 
-    public EventReportTask(QM28zbVNM1qkLzrEv.BzjHI3kbH3N0Jox5oH7BovNv_2 continuation, boolean useFallback, SyncViewModel cache, Context2 key, DpvgGO3MQvdt3EMjRlqQ.YqPJpvNONrL7_2 fallback, boolean strict) {
+    public EventReportTask(kotlin.coroutines.Continuation continuation, boolean useFallback, SyncViewModel cache, Context2 key, DpvgGO3MQvdt3EMjRlqQ.YqPJpvNONrL7_2 fallback, boolean strict) {
         super(2, continuation);
         this.useFallback = useFallback;
         this.cache = cache;
@@ -32,7 +32,7 @@ public final class EventReportTask extends VRXLWuzalVKEKfk4t0MuRtp.HrEF4HXOStEFQ
     @Override
     public final Object OaexV1(Object result) {
         String key;
-        JdMO7izdnGYQKJ5.YqPJpvNONrL7_2 suspended = JdMO7izdnGYQKJ5.YqPJpvNONrL7_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         int i = this.label;
         if (i == 0) {
             com.facebook.appevents.sSnhbzY1G1t_2.ybl6QY1f(result);
@@ -66,12 +66,12 @@ public final class EventReportTask extends VRXLWuzalVKEKfk4t0MuRtp.HrEF4HXOStEFQ
     }
 
     @Override
-    public final QM28zbVNM1qkLzrEv.BzjHI3kbH3N0Jox5oH7BovNv_2 cZBSuwMFAB6iMlad(QM28zbVNM1qkLzrEv.BzjHI3kbH3N0Jox5oH7BovNv_2 continuation, Object value) {
+    public final kotlin.coroutines.Continuation cZBSuwMFAB6iMlad(kotlin.coroutines.Continuation continuation, Object value) {
         return new EventReportTask(continuation, this.useFallback, this.cache, this.key, this.fallback, this.strict);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((EventReportTask) cZBSuwMFAB6iMlad((QM28zbVNM1qkLzrEv.BzjHI3kbH3N0Jox5oH7BovNv_2) continuation, (LUhFGP6_2) scope)).OaexV1(JBcEU2E8hZiZS8EYMupcCS.JX5pbVCvaI_2.YqPJpvNONrL7);
+        return ((EventReportTask) cZBSuwMFAB6iMlad((kotlin.coroutines.Continuation) continuation, (LUhFGP6_2) scope)).OaexV1(JBcEU2E8hZiZS8EYMupcCS.JX5pbVCvaI_2.YqPJpvNONrL7);
     }
 }

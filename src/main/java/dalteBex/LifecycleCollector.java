@@ -8,7 +8,7 @@ import coroutines.CacheDirectory;
 import coroutines.CoroutineLauncher;
 import coroutines.IoDispatcher;
 import kotlinx.coroutines.CoroutineDispatcher;
-import errors.DestroyedStateException;
+import androidx.lifecycle.LifecycleDestroyedException;
 import FunctionTypes.Action;
 import kotlin.jvm.functions.Function2;
 import gates.Gate;
@@ -77,7 +77,7 @@ public final class LifecycleCollector extends SuspendLambda implements Function2
             if (!dispatchNeeded) {
                 Lifecycle.State currentState = lifecycle.getCurrentState();
                 if (currentState == Lifecycle.State.DESTROYED) {
-                    throw new DestroyedStateException(null, 2);
+                    throw new LifecycleDestroyedException();
                 }
                 if (currentState.compareTo(resumed) >= 0) {
                     SyncViewModel viewModel = $viewModel;

@@ -1,6 +1,6 @@
 package dalteBex;
 
-import context.Context2;
+import app.context.Context2;
 import app.dispatch.SwitchTask;
 import iNcseu7DxJ0vj.LUhFGP6_2;
 import iNcseu7DxJ0vj.vrhtq7MwUA;
@@ -21,7 +21,7 @@ public final class PageRefreshTask extends VRXLWuzalVKEKfk4t0MuRtp.HrEF4HXOStEFQ
     public final Context2 mode;
     public final SwitchTask scheduler;
 
-    public PageRefreshTask(QM28zbVNM1qkLzrEv.BzjHI3kbH3N0Jox5oH7BovNv_2 continuation, SyncViewModel cache, Context2 mode, SwitchTask scheduler) {
+    public PageRefreshTask(kotlin.coroutines.Continuation continuation, SyncViewModel cache, Context2 mode, SwitchTask scheduler) {
         super(2, continuation);
         this.cache = cache;
         this.mode = mode;
@@ -30,7 +30,7 @@ public final class PageRefreshTask extends VRXLWuzalVKEKfk4t0MuRtp.HrEF4HXOStEFQ
 
     @Override
     public final Object OaexV1(Object result) {
-        JdMO7izdnGYQKJ5.YqPJpvNONrL7_2 suspended = JdMO7izdnGYQKJ5.YqPJpvNONrL7_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         int i = this.label;
         if (i == 0) {
             com.facebook.appevents.sSnhbzY1G1t_2.ybl6QY1f(result);
@@ -60,12 +60,12 @@ public final class PageRefreshTask extends VRXLWuzalVKEKfk4t0MuRtp.HrEF4HXOStEFQ
     }
 
     @Override
-    public final QM28zbVNM1qkLzrEv.BzjHI3kbH3N0Jox5oH7BovNv_2 cZBSuwMFAB6iMlad(QM28zbVNM1qkLzrEv.BzjHI3kbH3N0Jox5oH7BovNv_2 continuation, Object value) {
+    public final kotlin.coroutines.Continuation cZBSuwMFAB6iMlad(kotlin.coroutines.Continuation continuation, Object value) {
         return new PageRefreshTask(continuation, this.cache, this.mode, this.scheduler);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((PageRefreshTask) cZBSuwMFAB6iMlad((QM28zbVNM1qkLzrEv.BzjHI3kbH3N0Jox5oH7BovNv_2) continuation, (LUhFGP6_2) scope)).OaexV1(JBcEU2E8hZiZS8EYMupcCS.JX5pbVCvaI_2.YqPJpvNONrL7);
+        return ((PageRefreshTask) cZBSuwMFAB6iMlad((kotlin.coroutines.Continuation) continuation, (LUhFGP6_2) scope)).OaexV1(JBcEU2E8hZiZS8EYMupcCS.JX5pbVCvaI_2.YqPJpvNONrL7);
     }
 }

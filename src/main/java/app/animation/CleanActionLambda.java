@@ -35,7 +35,7 @@ import app.lazylist.animation.AnimatedItemLambda;
 import app.lazylist.animation.AnimatedRecordLambda;
 import app.lazylist.animation.MediaSettings;
 import app.lazylist.animation.RecordKey;
-import app.listeners.CleanListener;
+import screens.CleanListener;
 import app.listitems.Dispatcher;
 import app.model2.FlagSet;
 import app.model2.PlacementConfig;

@@ -28,7 +28,7 @@ public final class DescriptorFunction implements DpvgGO3MQvdt3EMjRlqQ.BzjHI3kbH3
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        rosmAx.dRbxL6MFo0jMW2qThTOvd1S_2 composer = (rosmAx.dRbxL6MFo0jMW2qThTOvd1S_2) obj;
+        runtime.Composer composer = (runtime.Composer) obj;
         ((Integer) obj2).intValue();
         String str = this.$title;
         o58J4CRk0pIhWU.eMAgWdR0dWZmnaySl.BzjHI3kbH3N0Jox5oH7BovNv(str, StringLookup.decode(""));

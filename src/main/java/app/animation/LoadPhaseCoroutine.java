@@ -4,7 +4,7 @@ import com.facebook.appevents.sSnhbzY1G1t_2;
 
 import app.model2.FlagSet;
 import app.model2.LoadPhase;
-import app.session.Context2;
+import app.context.Context2;
 import app.ui.shared.StringLookup;
 
 public final class LoadPhaseCoroutine extends VRXLWuzalVKEKfk4t0MuRtp.HrEF4HXOStEFQYzLFnrlgZM_2

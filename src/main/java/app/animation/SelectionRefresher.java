@@ -6,7 +6,7 @@ import java.util.Set;
 
 import app.model2.Origin;
 import app.model2.Pair;
-import collect.SetUtils;
+import collections.SetUtils;
 import items.IndexedItems;
 import itemstate.ItemsStateUpdater;
 import runtime.MutableValue;

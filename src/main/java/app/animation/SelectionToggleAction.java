@@ -5,7 +5,7 @@ import java.util.Set;
 import app.model2.Origin;
 import app.ui.context.SuspendLambda;
 import collect.PanelMode;
-import collect.SetUtils;
+import collections.SetUtils;
 import runtime.MutableValue;
 
 public final class SelectionToggleAction extends SuspendLambda implements kotlin.jvm.functions.Function2 {

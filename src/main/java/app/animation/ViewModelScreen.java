@@ -26,17 +26,17 @@ import app.dispatch.ActionRequest;
 import app.dispatch.DispatchFunction;
 import app.dispatch.FlagTask;
 import app.entry.ActivityEntry;
-import app.extras.ModelExtras;
-import app.factory.InjectingViewModelFactory;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import injection.InjectingFactory;
 import FunctionTypes.Action;
 import ParamChecks.Checks;
-import app.jvm.KotlinClass;
-import app.jvm.Reflections;
+import kotlin.reflect.KClass;
+import kotlin.jvm.internal.Reflection;
 import app.lambdas.ActivityHost;
 import app.lambdas.Locals;
 import kotlin.Unit;
 import app.model2.FlagSet;
-import app.provider.ModelProvider;
+import provider.ModelProvider;
 import app.registry.ViewModelRegistry;
 import runtime.BitUtils;
 import runtime.Composer;
@@ -52,7 +52,7 @@ import app.scope.CleanCallback;
 import app.selection.SelectionKey;
 import strings.StringDecoder;
 import app.ui.compose.ComposeLayouts;
-import app.viewmodel.LocalStoreOwner;
+import viewmodel.StoreOwnerLocal;
 
 public final class ViewModelScreen extends ScreenBase {
     public final FlagSet stateHolder;
@@ -89,12 +89,12 @@ public final class ViewModelScreen extends ScreenBase {
             ProvidableCompositionLocal compositionLocal2 = AndroidCompositionLocals_androidKt.getLocalLifecycleOwner();
             StringDecoder.decode("");
             LifecycleOwner consume2 = (LifecycleOwner) composer.consume(compositionLocal2);
-            ViewModelStoreOwner storeOwner = LocalStoreOwner.current(composer);
+            ViewModelStoreOwner storeOwner = StoreOwnerLocal.current(composer);
             if (storeOwner == null) {
                 String message = StringDecoder.decode("");
                 throw new IllegalStateException(message.toString());
             } else {
-                final KotlinClass javaClass = Reflections.classOf(AnimatorViewModel.class);
+                final KClass javaClass = Reflection.getOrCreateKotlinClass(AnimatorViewModel.class);
                 composer.startReplaceableGroup(322912341);
                 boolean changed = composer.changed(javaClass);
                 Object rememberedValue = composer.rememberedValue();
@@ -114,10 +114,10 @@ public final class ViewModelScreen extends ScreenBase {
                             ActivityComponent activityComponent = (ActivityComponent) com.facebook.appevents.OlxFEROiKuluzL2L_2.LUhFGP6(hostActivity, ActivityEntry.class);
                             ImmutableKeys viewModelKeys = ActivityComponent.viewModelKeys();
                             final ComponentBuilder componentBuilder = new ComponentBuilder(activityComponent.singleton, 19, activityComponent.retained);
-                            final InjectingViewModelFactory finalFactory = new InjectingViewModelFactory(viewModelKeys, delegateFactory, componentBuilder);
-                            final ModelExtras extras = factoryOwner.getDefaultViewModelCreationExtras();
+                            final InjectingFactory finalFactory = new InjectingFactory(viewModelKeys, delegateFactory, componentBuilder);
+                            final CreationExtras extras = factoryOwner.getDefaultViewModelCreationExtras();
                             final ModelProvider provider = new ModelProvider(viewModelStore, finalFactory, extras);
-                            final KotlinClass modelClass = Reflections.classOf(AnimatorViewModel.class);
+                            final KClass modelClass = Reflection.getOrCreateKotlinClass(AnimatorViewModel.class);
                             final String canonical = modelClass.getQualifiedName();
                             if (canonical == null) {
                                 throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");

@@ -8,7 +8,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 import app.model2.FlagSet;
 import app.model2.LoadPhase;
-import app.scope.Context2;
+import app.context.Context2;
 import C2Ned9WADDA1Qs.ScanSession;
 import state.MutableState;
 import app.textinput.MultiCaseAnimatorListener;
@@ -69,7 +69,7 @@ public final class AnimatedLoadJob extends SuspendLambda implements kotlin.jvm.f
             final CacheDirectory cacheDirectory = (CacheDirectory)savedResult;
             final int ttlSeconds = planEngine.resolvePolicy().policy.ttlSeconds;
             AppUsageLimits appUsageLimits;
-            if (cfg.forceRefresh) {
+            if (cfg.looping) {
                 appUsageLimits = new AppUsageLimits(false);
             }
             else {
@@ -85,7 +85,7 @@ public final class AnimatedLoadJob extends SuspendLambda implements kotlin.jvm.f
             _cleanUiState.setValue(null, appUsageLimits);
             // minimum wait; the longer one also means no fetch is started
             long n = 2000L;
-            if (!cfg.forceRefresh && UsageTracker.isEnabled()) {
+            if (!cfg.looping && UsageTracker.isEnabled()) {
                 n = 4000L;
             }
             final ParamChecks.JobRefs fetchHandle = new ParamChecks.JobRefs();
@@ -99,7 +99,7 @@ public final class AnimatedLoadJob extends SuspendLambda implements kotlin.jvm.f
             }
         }
         ScopeBase keepLoadingState = IdleState.INSTANCE;
-        if (cfg.forceRefresh) {
+        if (cfg.looping) {
             ScanSession.endPhase(sessionTracker, LoadPhase.ACTIVE, cfg);
         }
         else {

@@ -10,7 +10,7 @@ import androidx.lifecycle.Hf7Um5Zm1sVrlkOQh1ZsK_2;
 
 import app.data.DataRepository;
 import app.data.LoadDispatcher;
-import app.host.Context2;
+import app.context.Context2;
 import app.listitem.ListItemState;
 import app.model2.FlagSet;
 import app.model2.LoadPhase;

@@ -7,24 +7,24 @@ public final class DelayedSuspendLambda extends VRXLWuzalVKEKfk4t0MuRtp.HrEF4HXO
     public final long delayMillis;
     public int label;
 
-    public DelayedSuspendLambda(long j, QM28zbVNM1qkLzrEv.BzjHI3kbH3N0Jox5oH7BovNv_2 continuation) {
+    public DelayedSuspendLambda(long j, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.delayMillis = j;
     }
 
     @Override
-    public final QM28zbVNM1qkLzrEv.BzjHI3kbH3N0Jox5oH7BovNv_2 cZBSuwMFAB6iMlad(QM28zbVNM1qkLzrEv.BzjHI3kbH3N0Jox5oH7BovNv_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation cZBSuwMFAB6iMlad(kotlin.coroutines.Continuation continuation, Object obj) {
         return new DelayedSuspendLambda(this.delayMillis, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((DelayedSuspendLambda) cZBSuwMFAB6iMlad((QM28zbVNM1qkLzrEv.BzjHI3kbH3N0Jox5oH7BovNv_2) obj2, (LUhFGP6_2) obj)).OaexV1(JBcEU2E8hZiZS8EYMupcCS.JX5pbVCvaI_2.YqPJpvNONrL7);
+        return ((DelayedSuspendLambda) cZBSuwMFAB6iMlad((kotlin.coroutines.Continuation) obj2, (LUhFGP6_2) obj)).OaexV1(JBcEU2E8hZiZS8EYMupcCS.JX5pbVCvaI_2.YqPJpvNONrL7);
     }
 
     @Override
     public final Object OaexV1(Object obj) {
-        JdMO7izdnGYQKJ5.YqPJpvNONrL7_2 coroutineSuspended = JdMO7izdnGYQKJ5.YqPJpvNONrL7_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         int state = this.label;
         if (state != 0) {
             if (state == 1) {

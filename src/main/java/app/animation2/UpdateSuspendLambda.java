@@ -30,7 +30,7 @@ public final class UpdateSuspendLambda implements DpvgGO3MQvdt3EMjRlqQ.BzjHI3kbH
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int flags = rosmAx.FX2i9HqV_2.ZiFBmWZ7mX3V(changed | 1);
-        app.ui.util.StringUtil.ComposeScreensKt.ShowBoostListItem(scope, items, offset, selectedState, firstArg, secondArg, thirdArg, onToggleSelection, (rosmAx.dRbxL6MFo0jMW2qThTOvd1S_2) obj, flags);
+        app.ui.util.StringUtil.ComposeScreensKt.ShowBoostListItem(scope, items, offset, selectedState, firstArg, secondArg, thirdArg, onToggleSelection, (runtime.Composer) obj, flags);
         return JBcEU2E8hZiZS8EYMupcCS.JX5pbVCvaI_2.YqPJpvNONrL7;
     }
 }

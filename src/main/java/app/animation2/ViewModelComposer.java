@@ -17,11 +17,11 @@ import coroutines.CacheDirectory;
 import di.ViewModelComponent;
 import app.dispatch2.ActionDispatcher;
 import entrypoints.ViewModelEntryPoint;
-import extras.ModelExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import host.HostController;
 import host.HostLocals;
 import keys.FlagMap;
-import launch.ActivityLauncher;
+import provider.ModelProvider;
 import app.model2.AdInfo;
 import app.model2.FlagSet;
 import navhost.ParalaxActivityNavigationHost_androidKt;
@@ -29,8 +29,8 @@ import navigation.Locals;
 import navigation.NavigationHandler;
 import recompose.RecomposeTask;
 import ParamChecks.Checks;
-import reflect.ClassRef;
-import reflect.ClassRefs;
+import kotlin.reflect.KClass;
+import kotlin.jvm.internal.Reflection;
 import runtime.BitUtils;
 import runtime.Composer;
 import runtime.CompositionLocalKey;
@@ -43,11 +43,11 @@ import runtime.ScopeHolder;
 import runtime.Slots;
 import app.ui.util.ComposeScreensKt;
 import C2Ned9WADDA1Qs.ScanSession;
-import store.TemperatureStore;
+import injection.InjectingFactory;
 import strings.StringDecoder;
 import dalteBex.UsageTracker;
-import ui.CleanListener;
-import util.Utils;
+import screens.CleanListener;
+import keys.ScreenKeys;
 import CybeFen.ActionTask;
 
 public final class ViewModelComposer implements CleanListener {
@@ -64,7 +64,7 @@ public final class ViewModelComposer implements CleanListener {
 
     @Override
     public String getKey() {
-        return Utils.keyOf(this);
+        return ScreenKeys.keyOf(this);
     }
 
     @Override
@@ -79,12 +79,12 @@ public final class ViewModelComposer implements CleanListener {
             ProvidableLocalKey localLifecycleOwner = AndroidCompositionLocals_androidKt.getLocalLifecycleOwner();
             StringDecoder.decodeString("");
             androidx.lifecycle.DoNxsN1ZThJ7z4BuzV24d6W_2 current2 = (androidx.lifecycle.DoNxsN1ZThJ7z4BuzV24d6W_2) $composer.consume(localLifecycleOwner);
-            bXEBThDSQoruJmgFd_2 storeOwner = ViewModelOwners.currentOwner($composer);
+            bXEBThDSQoruJmgFd_2 storeOwner = viewmodel.StoreOwnerLocal.current($composer);
             if (storeOwner == null) {
                 String message = StringDecoder.decodeString("");
                 throw new IllegalStateException(message.toString());
             }
-            ClassRef modelClass = ClassRefs.classOf(AnimationViewModel.class);
+            KClass modelClass = Reflection.getOrCreateKotlinClass(AnimationViewModel.class);
             $composer.startReplaceableGroup(322912341);
             boolean changed = $composer.changed(modelClass);
             Object factoryPromise = $composer.rememberedValue();
@@ -115,11 +115,11 @@ public final class ViewModelComposer implements CleanListener {
                 component.getClass();
                 FlagMap defaultFlags = ViewModelComponent.buildDefaultFlags();
                 ScanSession owner2 = new ScanSession(component.owner, 19, component.provider);
-                TemperatureStore listState = new TemperatureStore(defaultFlags, delegateFactory, owner2);
-                ModelExtras extras = owner.zMvX3E49BUuEnDRU();
-                ActivityLauncher launcher = new ActivityLauncher(fromDifferent, listState, extras);
-                ClassRef viewModelClass = ClassRefs.classOf(AnimationViewModel.class);
-                String qualifiedName = viewModelClass.qualifiedName();
+                InjectingFactory listState = new InjectingFactory(defaultFlags, delegateFactory, owner2);
+                CreationExtras extras = owner.zMvX3E49BUuEnDRU();
+                ModelProvider launcher = new ModelProvider(fromDifferent, listState, extras);
+                KClass viewModelClass = Reflection.getOrCreateKotlinClass(AnimationViewModel.class);
+                String qualifiedName = viewModelClass.getQualifiedName();
                 if (qualifiedName == null) {
                     throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
                 }

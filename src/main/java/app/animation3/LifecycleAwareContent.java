@@ -12,7 +12,7 @@ import androidx.lifecycle.ZiFBmWZ7mX3V_2;
 import androidx.lifecycle.bXEBThDSQoruJmgFd_2;
 
 import actions.ActionRunner;
-import app.activity.ActivityLauncher;
+import provider.ModelProvider;
 import app.ads.flow.FlowCase;
 import app.animation.AnimationStepTask;
 import app.animation.CleanActionLambda;
@@ -50,10 +50,10 @@ import app.scan.job.ScanJob;
 import app.selection.SelectionKey;
 import app.ui.compose.ComposeLayouts;
 import app.ui.shared.StringLookup;
-import app.util.KClassRef;
+import kotlin.reflect.KClass;
 import ParamChecks.Checks;
-import app.util.Reflect;
-import app.viewmodel.ViewModelLocal;
+import kotlin.jvm.internal.Reflection;
+import viewmodel.StoreOwnerLocal;
 import com.facebook.appevents.OlxFEROiKuluzL2L_2;
 
 public final class LifecycleAwareContent extends ContentBase {
@@ -87,15 +87,15 @@ public final class LifecycleAwareContent extends ContentBase {
             LifecycleOwnerLocal localLifecycleOwner = AndroidCompositionLocals_androidKt.getLocalLifecycleOwner();
             StringLookup.decodeString("");
             DoNxsN1ZThJ7z4BuzV24d6W_2 lifecycleOwner = (DoNxsN1ZThJ7z4BuzV24d6W_2) composer.consume(localLifecycleOwner);
-            bXEBThDSQoruJmgFd_2 viewModelStoreOwner = ViewModelLocal.currentOwner(composer);
+            bXEBThDSQoruJmgFd_2 viewModelStoreOwner = StoreOwnerLocal.current(composer);
             if (viewModelStoreOwner == null) {
                 String message = StringLookup.decodeString("");
                 throw new IllegalStateException(message.toString());
             }
-            KClassRef kClass = Reflect.getOrCreateKotlinClass(ScanProgressViewModel.class);
-            KClassRef viewModelClass = kClass;
+            KClass kClass = Reflection.getOrCreateKotlinClass(ScanProgressViewModel.class);
+            KClass viewModelClass = kClass;
             composer.startReplaceableGroup(322912341);
-            KClassRef key = viewModelClass;
+            KClass key = viewModelClass;
             boolean cacheFirst = composer.changed(key);
             Object cacheValue = composer.rememberedValue();
             // Builds the view model through the entry point's factory and keeps it in the composition
@@ -127,19 +127,19 @@ public final class LifecycleAwareContent extends ContentBase {
                     19,
                     viewModelProvider.scanFlags
                 );
-                ScanJob scanRequester = new ScanJob(
+                injection.InjectingFactory scanRequester = new injection.InjectingFactory(
                     flags,
                     viewModelStoreFactory,
                     owner
                 );
-                ScanDispatcher factory = openVmProvider.zMvX3E49BUuEnDRU();
-                ActivityLauncher dataSelectionViewModel2 = new ActivityLauncher(
+                androidx.lifecycle.viewmodel.CreationExtras factory = openVmProvider.zMvX3E49BUuEnDRU();
+                ModelProvider dataSelectionViewModel2 = new ModelProvider(
                     viewModelStore,
                     scanRequester,
                     factory
                 );
-                KClassRef dataSelectionViewModel3 = Reflect.getOrCreateKotlinClass(ScanProgressViewModel.class);
-                KClassRef vmClass = dataSelectionViewModel3;
+                KClass dataSelectionViewModel3 = Reflection.getOrCreateKotlinClass(ScanProgressViewModel.class);
+                KClass vmClass = dataSelectionViewModel3;
                 String viewModel = vmClass.getSimpleName();
                 if (viewModel == null) {
                     throw new IllegalArgumentException("");

@@ -6,7 +6,7 @@ import app.ui.context.SuspendLambda;
 import app.ui.shared.SharedComposables;
 import coroutines.CacheDirectory;
 import kotlin.Unit;
-import context.Context2;
+import app.context.Context2;
 import dalteBex.SyncViewModel;
 
 public final class PageLoadLambda extends SuspendLambda implements kotlin.jvm.functions.Function2 {

@@ -30,7 +30,7 @@ import java.util.LinkedHashSet;
 import java.util.Set;
 
 import collect.IterableUtils;
-import collect.SetUtils;
+import collections.SetUtils;
 
 // Walks the origins one per second and publishes each origin with its share of the total.
 public final class PageSyncLoop extends SuspendLambda implements Function2 {

@@ -36,7 +36,7 @@ public final class ScanProgressCardContent implements DpvgGO3MQvdt3EMjRlqQ.XGY8x
 
    @Override
    public final Object FX2i9HqV(Object p1, Object p2, Object p3) {
-      rosmAx.dRbxL6MFo0jMW2qThTOvd1S_2 composer = (rosmAx.dRbxL6MFo0jMW2qThTOvd1S_2) p2;
+      runtime.Composer composer = (runtime.Composer) p2;
       int changed = ((Number) p3).intValue();
       JBcEU2E8hZiZS8EYMupcCS.JX5pbVCvaI_2 unit = JBcEU2E8hZiZS8EYMupcCS.JX5pbVCvaI_2.YqPJpvNONrL7;
       if ((changed & 0x51) == 16 && composer.mVjpPYWrNPGiMT()) {

@@ -7,7 +7,7 @@ import androidx.lifecycle.Hf7Um5Zm1sVrlkOQh1ZsK_2;
 import androidx.lifecycle.ViewModelKt;
 
 import app.apps.MemoryStatsProvider;
-import app.base.Context2;
+import app.context.Context2;
 import dalteBex.SyncViewModel;
 import dalteBex.UsageTracker;
 import app.model2.FlagSet;

@@ -2,7 +2,7 @@ package app.animation3;
 
 import app.base.CleanContext;
 import app.base.CleanContextImpl;
-import app.collections.SetUtils;
+import collections.SetUtils;
 import kotlin.Unit;
 import FunctionTypes.ActivityCallback;
 import app.lambdas.ActivityHost;

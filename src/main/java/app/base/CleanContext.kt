@@ -21,7 +21,7 @@ import androidx.lifecycle.G4cAhCPJKWZi_2
 import androidx.lifecycle.ZiFBmWZ7mX3V_2
 import app.ui.context.ContextBoundTask as AnimationLauncher
 import app.ui.bridge.ScriptBridge
-import com.facebook.appevents.OlxFEROiKuluzL2L_2
+import injection.EntryPoints as OlxFEROiKuluzL2L_2
 import com.facebook.internal.lsRmgQref4GHlJbt1pG9NfI_2
 import com.lorvato.clean.pages.function.MethodActivity
 import component.ComponentProvider as ComponentOwner
@@ -29,7 +29,7 @@ import lambda.ComposableBlock as ComposableContent
 import compose.ComposeHostView
 import C2Ned9WADDA1Qs.ScanSession
 import core.SystemBarsStyler
-import app.di.ActivityComponent as ActivityComponentImpl
+import app.di.DefaultFlags as ActivityComponentImpl
 import app.ui.context.ContextBoundTask as CleanEvent
 import app.ui.context.ContextBoundTask as FlowRequest
 import FunctionTypes.Action as Callback
@@ -39,7 +39,7 @@ import injection.RetainedComponentFactory
 import layout.ContentLayout
 import app.activity.injection.ActivityCallback as ContextReadyListener
 import app.activity.injection.TaskCallback as BaseActivityInjector
-import app.di.AppComponent
+import componentmanager.ActivityComponentManager as AppComponent
 import manager.RetainedHolderModel
 import provider.ModelProvider
 import app.prefs.AppSettings
@@ -254,12 +254,12 @@ abstract class CleanContext : BaseActivity(), ActivityCallback, ComponentOwner {
         return this is MethodActivity
     }
 
-    final override fun getDefaultViewModelProviderFactory(): ZiFBmWZ7mX3V_2 {
-        val providerFactory = super.getDefaultViewModelProviderFactory()
+    final override val defaultViewModelProviderFactory: ZiFBmWZ7mX3V_2 get() {
+        val providerFactory = super.defaultViewModelProviderFactory
         val componentImpl =
             OlxFEROiKuluzL2L_2.LUhFGP6(this, FactoryEntryPoint::class.java) as ActivityComponentImpl
-        val modelKeys = ActivityComponentImpl.modelKeys()
-        val session = ScanSession(componentImpl.owner, 19, componentImpl.retainedComponent)
+        val modelKeys = ActivityComponentImpl.buildDefaultFlags()
+        val session = ScanSession(componentImpl.owner, 19, componentImpl.providerHolder)
         return InjectingFactory(modelKeys, Objects.requireNonNull(providerFactory), session)
     }
 }

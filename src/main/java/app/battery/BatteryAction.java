@@ -29,7 +29,7 @@ import coroutines.CoroutineLauncher;
 import deferred.DeferredValue;
 import deferred.DeferredValueImpl;
 
-import listeners.CleanListener;
+import screens.CleanListener;
 import callbacks.CleanCallback;
 
 import FunctionTypes.Action;

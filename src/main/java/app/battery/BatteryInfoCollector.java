@@ -17,7 +17,7 @@ import kotlin.Unit;
 import app.model2.FlagSet;
 import app.model2.LoadPhase;
 
-import app.runtime.Context2;
+import app.context.Context2;
 
 import C2Ned9WADDA1Qs.ScanSession;
 

@@ -3,7 +3,7 @@ package app.battery;
 import animation.AnimatedView;
 import ParamChecks.Checks;
 import kotlin.Unit;
-import errors.UnmatchedStateException;
+import kotlin.NoWhenBranchMatchedException;
 import FunctionTypes.Action;
 import FunctionTypes.ActivityCallback;
 import FunctionTypes.ThreeArgAction;
@@ -88,7 +88,7 @@ public final class BatteryStatusComposable implements ThreeArgAction {
                                 } else {
                                     composer.startGroup(-873141551);
                                     composer.endGroup(false);
-                                    throw new UnmatchedStateException();
+                                    throw new NoWhenBranchMatchedException();
                                 }
                             }
                         }

@@ -14,13 +14,13 @@ import app.callbacks.ScreenCallback;
 import app.cleaner.CleanSupport;
 import app.components.Wrappers;
 import app.di.DefaultFlags;
-import app.keys.ScreenKeys;
+import keys.ScreenKeys;
 import app.nav.NavLocals;
 import app.nav.Navigator;
 import app.overlay.OverlayLocals;
 import app.overlay.OverlayNavigator;
 import app.recompose.RecomposeBlock;
-import app.screens.CleanListener;
+import screens.CleanListener;
 import app.stringfog.StringFog2;
 
 import o58J4CRk0pIhWU.wXQ3WZHPN1ISum8a_2;
@@ -50,7 +50,7 @@ public final class CleanEvent implements CleanListener {
     }
 
     @Override
-    public final void Content(int changed, rosmAx.dRbxL6MFo0jMW2qThTOvd1S_2 composer) {
+    public final void Content(int changed, runtime.Composer composer) {
         composer.b2f60MYZfobxokiIYB(-1823398831);
         // Skip when nothing this screen depends on has changed.
         if ((((changed & 0xe) == 0 ? (composer.XGY8xd3sgZrlZixI(this) ? 4 : 2) | changed : changed) & 0xb) == 2

@@ -14,7 +14,7 @@ public final class CleanStep extends VRXLWuzalVKEKfk4t0MuRtp.HrEF4HXOStEFQYzLFnr
     public int label;
 
     public CleanStep(app.battery.DataWrapper dataWrapper, XGY8xd3sgZrlZixI.EoSN2_2 context2, app.model2.FlagSet flagSet,
-            QM28zbVNM1qkLzrEv.BzjHI3kbH3N0Jox5oH7BovNv_2 continuation) {
+            kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.composer = dataWrapper;
         this.context = context2;
@@ -24,19 +24,19 @@ public final class CleanStep extends VRXLWuzalVKEKfk4t0MuRtp.HrEF4HXOStEFQYzLFnr
     @Override
     public final Object invoke(Object obj, Object obj2) {
         LUhFGP6_2 scope = (LUhFGP6_2) obj;
-        return ((CleanStep) cZBSuwMFAB6iMlad((QM28zbVNM1qkLzrEv.BzjHI3kbH3N0Jox5oH7BovNv_2) obj2, scope))
+        return ((CleanStep) cZBSuwMFAB6iMlad((kotlin.coroutines.Continuation) obj2, scope))
                 .OaexV1(JBcEU2E8hZiZS8EYMupcCS.JX5pbVCvaI_2.YqPJpvNONrL7);
     }
 
     @Override
-    public final QM28zbVNM1qkLzrEv.BzjHI3kbH3N0Jox5oH7BovNv_2 cZBSuwMFAB6iMlad(QM28zbVNM1qkLzrEv.BzjHI3kbH3N0Jox5oH7BovNv_2 continuation,
+    public final kotlin.coroutines.Continuation cZBSuwMFAB6iMlad(kotlin.coroutines.Continuation continuation,
             Object obj) {
         return new CleanStep(this.composer, this.context, this.flags, continuation);
     }
 
     @Override
     public final Object OaexV1(Object obj) {
-        JdMO7izdnGYQKJ5.YqPJpvNONrL7_2 suspended = JdMO7izdnGYQKJ5.YqPJpvNONrL7_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         int i = this.label;
         JBcEU2E8hZiZS8EYMupcCS.JX5pbVCvaI_2 unit = JBcEU2E8hZiZS8EYMupcCS.JX5pbVCvaI_2.YqPJpvNONrL7;
         if (i != 0) {

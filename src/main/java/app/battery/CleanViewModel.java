@@ -16,7 +16,7 @@ import app.prefs.AppSettings;
 
 import C2Ned9WADDA1Qs.ScanSession;
 import FunctionTypes.Action;
-import activity.Context2;
+import app.context.Context2;
 import ParamChecks.Checks;
 import strings.StringDecoder;
 

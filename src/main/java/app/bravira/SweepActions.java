@@ -11,7 +11,7 @@ import app.animation.ViewModelScreen;
 import C2Ned9WADDA1Qs.AppContext;
 import app.base.BaseContext;
 import app.base.CleanContext;
-import app.collections.SetUtils;
+import collections.SetUtils;
 import app.compose2.ImageExporter;
 import app.compose2.PollingTask;
 import app.config.AppLifecycleController;

@@ -42,7 +42,7 @@ import rosmAx.CMRvXCxegDLrQW8_2;
 import rosmAx.HfNeqLC0loY5_2;
 import rosmAx.QWKD7Asadasd_2;
 import rosmAx.biJgtfH_2;
-import rosmAx.dRbxL6MFo0jMW2qThTOvd1S_2;
+import runtime.Composer;
 
 import ydlncUM6j2uh.EoSN2_2;
 
@@ -79,7 +79,7 @@ public final class CleanScreenLambda implements DpvgGO3MQvdt3EMjRlqQ.XGY8xd3sgZr
         switch (this.caseIndex) {
             case 0: {
                 DoNxsN1ZThJ7z4BuzV24d6W_2 $$$this$Column = (DoNxsN1ZThJ7z4BuzV24d6W_2) scope;
-                dRbxL6MFo0jMW2qThTOvd1S_2 composer2 = (dRbxL6MFo0jMW2qThTOvd1S_2) composer;
+                Composer composer2 = (Composer) composer;
                 int changedFlags = ((Number) flags).intValue();
                 eMAgWdR0dWZmnaySl.BzjHI3kbH3N0Jox5oH7BovNv($$$this$Column, StringLookup.decodeString(""));
                 if ((changedFlags & 0x51) == 16 && composer2.mVjpPYWrNPGiMT()) {
@@ -111,7 +111,7 @@ public final class CleanScreenLambda implements DpvgGO3MQvdt3EMjRlqQ.XGY8xd3sgZr
             }
             case 1: {
                 DoNxsN1ZThJ7z4BuzV24d6W_2 $$$this$Column2 = (DoNxsN1ZThJ7z4BuzV24d6W_2) scope;
-                dRbxL6MFo0jMW2qThTOvd1S_2 composer3 = (dRbxL6MFo0jMW2qThTOvd1S_2) composer;
+                Composer composer3 = (Composer) composer;
                 int changedFlags2 = ((Number) flags).intValue();
                 eMAgWdR0dWZmnaySl.BzjHI3kbH3N0Jox5oH7BovNv($$$this$Column2, StringLookup.decodeString(""));
                 if ((changedFlags2 & 0x51) == 16 && composer3.mVjpPYWrNPGiMT()) {
@@ -148,7 +148,7 @@ public final class CleanScreenLambda implements DpvgGO3MQvdt3EMjRlqQ.XGY8xd3sgZr
             }
             case 2: {
                 androidx.compose.foundation.layout.cZBSuwMFAB6iMlad_2 $this$Box = (androidx.compose.foundation.layout.cZBSuwMFAB6iMlad_2) scope;
-                dRbxL6MFo0jMW2qThTOvd1S_2 composer4 = (dRbxL6MFo0jMW2qThTOvd1S_2) composer;
+                Composer composer4 = (Composer) composer;
                 int changedFlags3 = ((Number) flags).intValue();
                 eMAgWdR0dWZmnaySl.BzjHI3kbH3N0Jox5oH7BovNv($this$Box, StringLookup.decodeString(""));
                 if ((((changedFlags3 & 0xe) == 0 ? changedFlags3 | (composer4.XGY8xd3sgZrlZixI($this$Box) ? 4 : 2) : changedFlags3) & 0x5b)
@@ -313,7 +313,7 @@ public final class CleanScreenLambda implements DpvgGO3MQvdt3EMjRlqQ.XGY8xd3sgZr
             }
             default: {
                 androidx.compose.foundation.layout.cZBSuwMFAB6iMlad_2 $this$Box2 = (androidx.compose.foundation.layout.cZBSuwMFAB6iMlad_2) scope;
-                dRbxL6MFo0jMW2qThTOvd1S_2 composer5 = (dRbxL6MFo0jMW2qThTOvd1S_2) composer;
+                Composer composer5 = (Composer) composer;
                 int changedFlags4 = ((Number) flags).intValue();
                 eMAgWdR0dWZmnaySl.BzjHI3kbH3N0Jox5oH7BovNv($this$Box2, StringLookup.decodeString(""));
                 if ((changedFlags4 & 0x51) == 16 && composer5.mVjpPYWrNPGiMT()) {

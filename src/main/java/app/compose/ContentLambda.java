@@ -1,27 +1,27 @@
 package app.compose;
 
-import listeners.CleanListener;
+import screens.CleanListener;
 
 import StringLookup.SharedComposables;
 
-import hosts.Context2;
+import app.context.Context2;
 
 import ParamChecks.Checks;
-import ParamChecks.ClassLookup;
+import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 
-import owners.LocalViewModelStoreOwner;
-import factories.ScanRequest;
+import viewmodel.StoreOwnerLocal;
+import injection.InjectingFactory;
 import flags.FlagBuilder;
 import lambdas.ComposableLambdas;
 import C2Ned9WADDA1Qs.ScanSession;
 import C2Ned9WADDA1Qs.ViewUtils;
 import actions.ActionRunner;
-import launchers.ActivityLauncher;
+import provider.ModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import components.FlagsComponent;
 import generated.FlagsComponentImpl;
-import keys.KeyDecoder;
+import keys.ScreenKeys;
 
 import android.content.Context;
 
@@ -60,7 +60,7 @@ public final class ContentLambda implements CleanListener {
 
     @Override
     public String getKey() {
-        return KeyDecoder.decodeKey(this);
+        return ScreenKeys.keyOf(this);
     }
 
     @Override
@@ -76,11 +76,11 @@ public final class ContentLambda implements CleanListener {
             LifecycleOwnerLocal localLifecycleOwner = AndroidCompositionLocals_androidKt.getLocalLifecycleOwner();
             SharedComposables.decodeString("");
             LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(localLifecycleOwner);
-            ViewModelStoreOwner current = LocalViewModelStoreOwner.current(composer);
+            ViewModelStoreOwner current = StoreOwnerLocal.current(composer);
             if (current == null) {
                 throw new IllegalStateException(SharedComposables.decodeString("").toString());
             }
-            KClass forClass = ClassLookup.forClass(ViewModelHolder.class);
+            KClass forClass = Reflection.getOrCreateKotlinClass(ViewModelHolder.class);
             composer.startReplaceableGroup(322912341);
             boolean changed = composer.changed(forClass);
             Object rememberedValue = composer.rememberedValue();
@@ -107,11 +107,11 @@ public final class ContentLambda implements CleanListener {
                     flagsComponent.getClass();
                     FlagBuilder buildDefaultFlags = FlagsComponentImpl.buildDefaultFlags();
                     ScanSession scanSession = new ScanSession(flagsComponent.extractDefaultCreationExtras, 19, flagsComponent.createDefaultInstance);
-                    ScanRequest scanRequest = new ScanRequest(buildDefaultFlags, defaultViewModelProviderFactory, scanSession);
+                    InjectingFactory scanRequest = new InjectingFactory(buildDefaultFlags, defaultViewModelProviderFactory, scanSession);
                     CreationExtras defaultViewModelCreationExtras = hasDefaultViewModelProviderFactory.getDefaultViewModelCreationExtras();
-                    ActivityLauncher activityLauncher = new ActivityLauncher(viewModelStore, scanRequest, defaultViewModelCreationExtras);
-                    KClass forClass2 = ClassLookup.forClass(ViewModelHolder.class);
-                    String canonicalName = forClass2.getCanonicalName();
+                    ModelProvider activityLauncher = new ModelProvider(viewModelStore, scanRequest, defaultViewModelCreationExtras);
+                    KClass forClass2 = Reflection.getOrCreateKotlinClass(ViewModelHolder.class);
+                    String canonicalName = forClass2.getQualifiedName();
                     if (canonicalName == null) {
                         throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
                     }

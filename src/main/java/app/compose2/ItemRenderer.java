@@ -5,7 +5,7 @@ import C2Ned9WADDA1Qs.ViewUtils;
 import com.lorvato.clean.R;
 import runtime.Composer;
 import kotlin.Unit;
-import errors.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 import FunctionTypes.Action;
 import FunctionTypes.ActivityCallback;
 import FunctionTypes.ThreeArgAction;

@@ -15,7 +15,7 @@ import text.TextWeight;
 
 import ui.theme.ComposeColors;
 
-import unit.TextUnits;
+import units.TextUnits;
 
 public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
     public final int index;

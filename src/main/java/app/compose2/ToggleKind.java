@@ -7,7 +7,7 @@ import app.ui.context.SuspendLambda;
 import collections.SetUtils;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import errors.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 import files.FileEntry;
 import FunctionTypes.ThreeArgAction;
 import lambdas.Callback;

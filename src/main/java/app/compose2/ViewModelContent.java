@@ -21,18 +21,18 @@ import app.dispatch.ActionKey;
 import app.dispatch.ContentBlock;
 import actions.ActionRunner;
 import app.entrypoints.ComponentEntryPoint;
-import app.extras.Scope;
-import app.factory.ModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import injection.InjectingFactory;
 import app.flags.Flags;
-import app.keys.ScreenKeys;
+import keys.ScreenKeys;
 import app.lambdas.ActivityHost;
 import app.lambdas.CompositionHelper;
 import app.model2.MediaItem;
 import app.modes.ModeHolder;
-import app.provider.ActivityLauncher;
+import provider.ModelProvider;
 import ParamChecks.Checks;
-import app.reflect.ClassRef;
-import app.reflect.ClassRefs;
+import kotlin.reflect.KClass;
+import kotlin.jvm.internal.Reflection;
 import runtime.BitUtils;
 import app.runtime.CallbackHolder;
 import runtime.Composer;
@@ -42,11 +42,11 @@ import runtime.MutableValue;
 import runtime.ProvidableCompositionLocal;
 import runtime.RestartScope;
 import runtime.State;
-import app.screens.CleanListener;
+import screens.CleanListener;
 import C2Ned9WADDA1Qs.ScanSession;
 import app.ui.compose.ComposeLayouts;
 import app.ui.shared.SharedComposables;
-import app.viewmodel.ViewModelOwners;
+import viewmodel.StoreOwnerLocal;
 
 public final class ViewModelContent implements CleanListener {
 
@@ -81,14 +81,14 @@ public final class ViewModelContent implements CleanListener {
             ProvidableCompositionLocal localLifecycle = AndroidCompositionLocals_androidKt.getLocalLifecycleOwner();
             SharedComposables.decodeString("");
             LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(localLifecycle);
-            ViewModelStoreOwner owner = ViewModelOwners.current(composer);
+            ViewModelStoreOwner owner = StoreOwnerLocal.current(composer);
             if (owner == null) {
                 String errMsg = SharedComposables.decodeString("");
                 throw new IllegalStateException((errMsg).toString());
             }
 
             // The view model is created once per store owner and kept in the composition.
-            ClassRef modelClass = ClassRefs.of(ImageExporter.class);
+            KClass modelClass = Reflection.getOrCreateKotlinClass(ImageExporter.class);
             composer.startReplaceableGroup(322912341);
             boolean cacheInvalid = composer.changed(modelClass);
             Object cached = composer.rememberedValue();
@@ -123,10 +123,10 @@ public final class ViewModelContent implements CleanListener {
                 Flags flags = ApplicationComponent.buildDefaultFlags();
 
                 ScanSession scanSession = new ScanSession(appcomp.owner, 19, appcomp.scope);
-                ModelProvider modProvider = new ModelProvider(flags, delegate, scanSession);
-                Scope defScope = factory.getDefaultViewModelCreationExtras();
-                ActivityLauncher bundler = new ActivityLauncher(lifecycleComp, modProvider, defScope);
-                ClassRef classRef = ClassRefs.of(ImageExporter.class);
+                InjectingFactory modProvider = new InjectingFactory(flags, delegate, scanSession);
+                CreationExtras defScope = factory.getDefaultViewModelCreationExtras();
+                ModelProvider bundler = new ModelProvider(lifecycleComp, modProvider, defScope);
+                KClass classRef = Reflection.getOrCreateKotlinClass(ImageExporter.class);
                 String clsName = classRef.getSimpleName();
                 String combinedName;
                 if (clsName == null) {

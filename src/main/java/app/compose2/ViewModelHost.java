@@ -20,20 +20,20 @@ import coroutines.CacheDirectory;
 import dialogs.ConfirmDialogs;
 import actions.ActionRunner;
 import entrypoints.ViewModelEntryPoint;
-import extras.Extras;
-import factories.ViewModelFactory;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import injection.InjectingFactory;
 import flags.FlagSet;
 import app.lambdas.ActivityHost;
 import host.HostLocals;
-import keys.LambdaKeys;
-import launch.ActivityLauncher;
+import keys.ScreenKeys;
+import provider.ModelProvider;
 import app.ui.compose.ComposeLayouts;
-import listeners.CleanListener;
+import screens.CleanListener;
 import lookup.ContextFinder;
-import owners.Context2;
+import app.context.Context2;
 import ParamChecks.Checks;
-import reflection.TypeRef;
-import reflection.TypeRefs;
+import kotlin.reflect.KClass;
+import kotlin.jvm.internal.Reflection;
 import runtime.Composer;
 import runtime.Slots;
 import runtime.MutableValue;
@@ -48,7 +48,7 @@ import app.ui.shared.SharedComposables;
 public final class ViewModelHost implements CleanListener {
     @Override
     public String getKey() {
-        return LambdaKeys.keyOf(this);
+        return ScreenKeys.keyOf(this);
     }
 
     @Override
@@ -61,9 +61,9 @@ public final class ViewModelHost implements CleanListener {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.cZBSuwMFAB6iMlad);
             SharedComposables.decodeString("");
             androidx.lifecycle.DoNxsN1ZThJ7z4BuzV24d6W_2 lifecycleOwner = (androidx.lifecycle.DoNxsN1ZThJ7z4BuzV24d6W_2) composer.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
-            bXEBThDSQoruJmgFd_2 stackEntry = ComposeLayouts.currentStoreOwner(composer);
+            bXEBThDSQoruJmgFd_2 stackEntry = viewmodel.StoreOwnerLocal.current(composer);
             if (stackEntry != null) {
-                TypeRef modelClass = TypeRefs.of(CleanViewModel.class);
+                KClass modelClass = Reflection.getOrCreateKotlinClass(CleanViewModel.class);
                 composer.startReplaceableGroup(322912341);
                 boolean modified = composer.changed(modelClass);
                 Object viewmodelObj = composer.rememberedValue();
@@ -84,11 +84,11 @@ public final class ViewModelHost implements CleanListener {
                             ActivityComponent entryPoint = (ActivityComponent) com.facebook.appevents.OlxFEROiKuluzL2L_2.LUhFGP6(hostContext, ViewModelEntryPoint.class);
                             FlagSet container = ActivityComponent.buildDefaultFlags();
                             ScanSession store = new ScanSession(entryPoint.owner, 19, entryPoint.parent);
-                            ViewModelFactory factory2 = new ViewModelFactory(container, factory, store);
-                            Extras vmStore = owner.zMvX3E49BUuEnDRU();
-                            ActivityLauncher viewModelProvider = new ActivityLauncher(lifecycle, factory2, vmStore);
-                            TypeRef modelClass2 = TypeRefs.of(CleanViewModel.class);
-                            String explicitDefaultKey = modelClass2.qualifiedName();
+                            InjectingFactory factory2 = new InjectingFactory(container, factory, store);
+                            CreationExtras vmStore = owner.zMvX3E49BUuEnDRU();
+                            ModelProvider viewModelProvider = new ModelProvider(lifecycle, factory2, vmStore);
+                            KClass modelClass2 = Reflection.getOrCreateKotlinClass(CleanViewModel.class);
+                            String explicitDefaultKey = modelClass2.getQualifiedName();
                             if (explicitDefaultKey != null) {
                                 viewmodelObj = viewModelProvider.obtain(modelClass2, "androidx.lifecycle.ViewModelProvider.DefaultKey:" + explicitDefaultKey);
                                 composer.updateRememberedValue(viewmodelObj);

@@ -2,7 +2,7 @@ package app.di;
 
 import androidx.lifecycle.T4Emoqvte9UKYFScKMofYpiH_2;
 
-import cache.SessionCache;
+import app.ui.bridge.ScriptBridge;
 
 import generated.GeneratedComponent;
 
@@ -90,7 +90,7 @@ public final class AppComponent implements AppInjector, component.PayloadItemFie
     * type.
     */
    public final ScanSession createRepository() {
-      return new ScanSession((SessionCache)this.cacheProvider.get(), (UsageTracker)this.databaseProvider.get());
+      return new ScanSession((ScriptBridge)this.cacheProvider.get(), (UsageTracker)this.databaseProvider.get());
    }
 
    /** The application's coroutine scope (provider id 5). */

@@ -5,7 +5,7 @@ import app.base.BaseEntryPoint;
 
 import ParamChecks.Checks;
 
-import entry.FactoryEntryPoint;
+import injection.FactoryEntryPoint;
 
 import generated.GeneratedComponent;
 

@@ -17,7 +17,7 @@ import app.ui.shared.SharedComposables;
 import app.ui.util.ComposeScreensKt;
 import rosmAx.FX2i9HqV_2;
 import rosmAx.ZiFBmWZ7mX3V_2;
-import rosmAx.dRbxL6MFo0jMW2qThTOvd1S_2;
+import runtime.Composer;
 
 // Shared two-argument lambda body: branch selects which captured content is invoked.
 public final class DispatchFunction implements DpvgGO3MQvdt3EMjRlqQ.BzjHI3kbH3N0Jox5oH7BovNv_2 {
@@ -37,7 +37,7 @@ public final class DispatchFunction implements DpvgGO3MQvdt3EMjRlqQ.BzjHI3kbH3N0
     public final Object invoke(Object composer, Object changedFlags) {
         switch (this.branch) {
             case 0:
-                dRbxL6MFo0jMW2qThTOvd1S_2 composerA = (dRbxL6MFo0jMW2qThTOvd1S_2) composer;
+                Composer composerA = (Composer) composer;
                 LifecycleBoundContent contentA = (LifecycleBoundContent) this.captured;
                 CleanContext cleanContext = (CleanContext) this.arg;
                 o58J4CRk0pIhWU.eMAgWdR0dWZmnaySl.BzjHI3kbH3N0Jox5oH7BovNv((Object) contentA, SharedComposables.decodeString(""));
@@ -48,7 +48,7 @@ public final class DispatchFunction implements DpvgGO3MQvdt3EMjRlqQ.BzjHI3kbH3N0
 
             case 1:
 
-                dRbxL6MFo0jMW2qThTOvd1S_2 composerB = (dRbxL6MFo0jMW2qThTOvd1S_2) composer;
+                Composer composerB = (Composer) composer;
                 LifecycleBoundPage pageB = (LifecycleBoundPage) this.captured;
                 CleanContext cleanContextA = (CleanContext) this.arg;
                 o58J4CRk0pIhWU.eMAgWdR0dWZmnaySl.BzjHI3kbH3N0Jox5oH7BovNv((Object) pageB, SharedComposables.decodeString(""));
@@ -59,7 +59,7 @@ public final class DispatchFunction implements DpvgGO3MQvdt3EMjRlqQ.BzjHI3kbH3N0
                 return JBcEU2E8hZiZS8EYMupcCS.JX5pbVCvaI_2.YqPJpvNONrL7;
 
             case 2:
-                dRbxL6MFo0jMW2qThTOvd1S_2 composerC = (dRbxL6MFo0jMW2qThTOvd1S_2) composer;
+                Composer composerC = (Composer) composer;
                 CallbackScreen screenC = (CallbackScreen) this.captured;
                 o58J4CRk0pIhWU.eMAgWdR0dWZmnaySl.BzjHI3kbH3N0Jox5oH7BovNv((Object) screenC, SharedComposables.decodeString(""));
 
@@ -69,7 +69,7 @@ public final class DispatchFunction implements DpvgGO3MQvdt3EMjRlqQ.BzjHI3kbH3N0
 
             case 3:
 
-                dRbxL6MFo0jMW2qThTOvd1S_2 composerD = (dRbxL6MFo0jMW2qThTOvd1S_2) composer;
+                Composer composerD = (Composer) composer;
                 ContextScreen screenD = (ContextScreen) this.captured;
                 CleanContext cleanContextC = (CleanContext) this.arg;
                 o58J4CRk0pIhWU.eMAgWdR0dWZmnaySl.BzjHI3kbH3N0Jox5oH7BovNv((Object) screenD, SharedComposables.decodeString(""));
@@ -80,7 +80,7 @@ public final class DispatchFunction implements DpvgGO3MQvdt3EMjRlqQ.BzjHI3kbH3N0
                 return JBcEU2E8hZiZS8EYMupcCS.JX5pbVCvaI_2.YqPJpvNONrL7;
 
             case 4:
-                dRbxL6MFo0jMW2qThTOvd1S_2 composerE = (dRbxL6MFo0jMW2qThTOvd1S_2) composer;
+                Composer composerE = (Composer) composer;
                 CleanerScreen cleanerScreen = (CleanerScreen) this.captured;
                 CleanContext cleanContextD = (CleanContext) this.arg;
                 o58J4CRk0pIhWU.eMAgWdR0dWZmnaySl.BzjHI3kbH3N0Jox5oH7BovNv((Object) cleanerScreen, SharedComposables.decodeString(""));
@@ -91,7 +91,7 @@ public final class DispatchFunction implements DpvgGO3MQvdt3EMjRlqQ.BzjHI3kbH3N0
                 return JBcEU2E8hZiZS8EYMupcCS.JX5pbVCvaI_2.YqPJpvNONrL7;
 
             case 5:
-                dRbxL6MFo0jMW2qThTOvd1S_2 composerF = (dRbxL6MFo0jMW2qThTOvd1S_2) composer;
+                Composer composerF = (Composer) composer;
                 ScaledToggle toggle = (ScaledToggle) this.captured;
                 SharedComposables.decodeString("");
 
@@ -105,7 +105,7 @@ public final class DispatchFunction implements DpvgGO3MQvdt3EMjRlqQ.BzjHI3kbH3N0
                 return JBcEU2E8hZiZS8EYMupcCS.JX5pbVCvaI_2.YqPJpvNONrL7;
 
             case 6:
-                dRbxL6MFo0jMW2qThTOvd1S_2 composerG = (dRbxL6MFo0jMW2qThTOvd1S_2) composer;
+                Composer composerG = (Composer) composer;
                 ViewModelScreen viewModelScreen = (ViewModelScreen) this.captured;
                 CleanContext cleanContextE = (CleanContext) this.arg;
                 o58J4CRk0pIhWU.eMAgWdR0dWZmnaySl.BzjHI3kbH3N0Jox5oH7BovNv((Object) viewModelScreen, SharedComposables.decodeString(""));
@@ -118,12 +118,12 @@ public final class DispatchFunction implements DpvgGO3MQvdt3EMjRlqQ.BzjHI3kbH3N0
                 return JBcEU2E8hZiZS8EYMupcCS.JX5pbVCvaI_2.YqPJpvNONrL7;
 
             case 7:
-                dRbxL6MFo0jMW2qThTOvd1S_2 composerH = (dRbxL6MFo0jMW2qThTOvd1S_2) composer;
+                Composer composerH = (Composer) composer;
                 ComposeScreensKt.FloatPairContent((FloatPair) this.captured, (RequestContext) this.arg, composerH, FX2i9HqV_2.ZiFBmWZ7mX3V(1 | this.mode));
                 return JBcEU2E8hZiZS8EYMupcCS.JX5pbVCvaI_2.YqPJpvNONrL7;
 
             case 8:
-                dRbxL6MFo0jMW2qThTOvd1S_2 composerI = (dRbxL6MFo0jMW2qThTOvd1S_2) composer;
+                Composer composerI = (Composer) composer;
                 PanelKey panelKey = (PanelKey) this.captured;
 
                 o58J4CRk0pIhWU.eMAgWdR0dWZmnaySl.BzjHI3kbH3N0Jox5oH7BovNv((Object) panelKey, SharedComposables.decodeString(""));
@@ -134,12 +134,12 @@ public final class DispatchFunction implements DpvgGO3MQvdt3EMjRlqQ.BzjHI3kbH3N0
                 return JBcEU2E8hZiZS8EYMupcCS.JX5pbVCvaI_2.YqPJpvNONrL7;
 
             case 9:
-                dRbxL6MFo0jMW2qThTOvd1S_2 composerJ = (dRbxL6MFo0jMW2qThTOvd1S_2) composer;
+                Composer composerJ = (Composer) composer;
                 PermissionUtils.PermissionList((List) this.captured, (DpvgGO3MQvdt3EMjRlqQ.BzjHI3kbH3N0Jox5oH7BovNv_2) this.arg, composerJ, FX2i9HqV_2.ZiFBmWZ7mX3V(1 | this.mode));
                 return JBcEU2E8hZiZS8EYMupcCS.JX5pbVCvaI_2.YqPJpvNONrL7;
 
             case 10:
-                dRbxL6MFo0jMW2qThTOvd1S_2 composerK = (dRbxL6MFo0jMW2qThTOvd1S_2) composer;
+                Composer composerK = (Composer) composer;
                 ItemListKt.ShowItemList((List) this.captured, (DpvgGO3MQvdt3EMjRlqQ.xsKVlTh_2) this.arg, composerK, FX2i9HqV_2.ZiFBmWZ7mX3V(1 | this.mode));
                 return JBcEU2E8hZiZS8EYMupcCS.JX5pbVCvaI_2.YqPJpvNONrL7;
 
@@ -156,7 +156,7 @@ public final class DispatchFunction implements DpvgGO3MQvdt3EMjRlqQ.BzjHI3kbH3N0
                 return JBcEU2E8hZiZS8EYMupcCS.JX5pbVCvaI_2.YqPJpvNONrL7;
 
             default:
-                dRbxL6MFo0jMW2qThTOvd1S_2 composerL = (dRbxL6MFo0jMW2qThTOvd1S_2) composer;
+                Composer composerL = (Composer) composer;
                 StandaloneScreen standaloneScreen = (StandaloneScreen) this.captured;
                 o58J4CRk0pIhWU.eMAgWdR0dWZmnaySl.BzjHI3kbH3N0Jox5oH7BovNv((Object) standaloneScreen, SharedComposables.decodeString(""));
                 SharedComposables.decodeString("");

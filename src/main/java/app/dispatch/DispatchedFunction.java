@@ -7,7 +7,7 @@ import JBcEU2E8hZiZS8EYMupcCS.JX5pbVCvaI_2;
 import app.ui.compose.ComposeLayouts;
 import registry.ActionRegistry;
 import rosmAx.FX2i9HqV_2;
-import rosmAx.dRbxL6MFo0jMW2qThTOvd1S_2;
+import runtime.Composer;
 
 public final class DispatchedFunction implements BzjHI3kbH3N0Jox5oH7BovNv_2 {
    public final YqPJpvNONrL7_2 action;
@@ -24,7 +24,7 @@ public final class DispatchedFunction implements BzjHI3kbH3N0Jox5oH7BovNv_2 {
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      dRbxL6MFo0jMW2qThTOvd1S_2 composer = (dRbxL6MFo0jMW2qThTOvd1S_2)composerArg;
+      Composer composer = (Composer)composerArg;
       ((Integer)changedArg).intValue();
       switch(this.kind) {
          case 0:

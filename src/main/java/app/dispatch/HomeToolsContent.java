@@ -18,20 +18,20 @@ import app.cleaner.ui.BaseContent;
 import app.collections.ArrayUtils;
 import app.collections.ListUtils;
 import app.entrypoint.SingletonEntryPoint;
-import app.extras.Extras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import app.flags.FlagSet;
-import app.host.Context2;
+import app.context.Context2;
 import app.lambdas.ActivityHost;
 import app.lambdas.LocalProvider;
-import app.launcher.ActivityLauncher;
+import provider.ModelProvider;
 import app.barcode.OneDimensionalBarcodeWriter;
 import app.di.DefaultFlags;
-import app.owners.Current;
+import viewmodel.StoreOwnerLocal;
 import app.preferences.PreferenceStore;
 import app.prefs.AppSettings;
 import app.reflect.PropertyRef;
 import C2Ned9WADDA1Qs.ScanSession;
-import app.tasks.SessionTask;
+import injection.InjectingFactory;
 import app.ui.bridge.ScriptBridge;
 import app.ui.compose.ComposeLayouts;
 import app.ui.shared.SharedComposables;
@@ -94,12 +94,12 @@ public final class HomeToolsContent extends BaseContent {
       LifecycleLocal localLifecycleOwner = AndroidCompositionLocals_androidKt.getLocalLifecycleOwner();
       SharedComposables.decodeString("");
       LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(localLifecycleOwner);
-      ViewModelStoreOwner storeOwner = Current.find(composer);
+      ViewModelStoreOwner storeOwner = StoreOwnerLocal.current(composer);
       if (storeOwner == null) {
         String message = SharedComposables.decodeString("");
         throw new IllegalStateException(message.toString());
       }
-      ParamChecks.ActivityLauncherKey modelKey = ParamChecks.ClassLookup.of(ItemViewModel.class);
+      kotlin.reflect.KClass modelKey = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ItemViewModel.class);
       composer.startGroup(322912341);
       boolean keyChanged = composer.changed(modelKey);
       Object rememberedModel = composer.rememberedValue();
@@ -130,11 +130,11 @@ public final class HomeToolsContent extends BaseContent {
         defaultFlags.getClass();
         FlagSet flagSet = DefaultFlags.buildDefaultFlags();
         ScanSession session = new ScanSession(defaultFlags.TIMEOUT_THRESHOLD, 19, defaultFlags.FORMAT_ALT);
-        SessionTask sessionTask = new SessionTask(flagSet, factory, session);
-        Extras extras = factoryOwner.getDefaultViewModelCreationExtras();
-        ActivityLauncher launcher = new ActivityLauncher(store, sessionTask, extras);
-        ParamChecks.ActivityLauncherKey launchKey = ParamChecks.ClassLookup.of(ItemViewModel.class);
-        String key = launchKey.key();
+        InjectingFactory sessionTask = new InjectingFactory(flagSet, factory, session);
+        CreationExtras extras = factoryOwner.getDefaultViewModelCreationExtras();
+        ModelProvider launcher = new ModelProvider(store, sessionTask, extras);
+        kotlin.reflect.KClass launchKey = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ItemViewModel.class);
+        String key = launchKey.getQualifiedName();
         if (key == null) {
           throw new IllegalArgumentException("");
         }

@@ -12,21 +12,21 @@ import java.util.Map;
 
 import app.base.CleanContext;
 import app.builders.ViewModelComponentBuilder;
-import app.checks.ClassRef;
-import app.checks.ClassRefs;
+import kotlin.reflect.KClass;
+import kotlin.jvm.internal.Reflection;
 import ParamChecks.Checks;
 import app.cleaner.ui.ContentScreen;
 import app.di.AppComponent;
 import app.effects.LifecycleEffects;
 import app.entrypoints.ViewModelFactoryEntryPoint;
-import app.extras.ViewModelExtras;
-import app.factories.InjectingViewModelFactory;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import injection.InjectingFactory;
 import app.host.OwnerActivity;
 import app.keys.ViewModelKeys;
 import app.lambdas.ActivityHost;
 import app.lambdas.LocalProvider;
-import app.owners.LocalStoreOwner;
-import app.provider.ViewModelLookup;
+import viewmodel.StoreOwnerLocal;
+import provider.ModelProvider;
 import runtime.BitUtils;
 import runtime.Composer;
 import runtime.CompositionLocal;
@@ -63,12 +63,12 @@ public final class LifecycleBoundContent extends ContentScreen {
             StringLookup.decodeString("");
             androidx.lifecycle.DoNxsN1ZThJ7z4BuzV24d6W_2 lifecycleCompScope =
                     (androidx.lifecycle.DoNxsN1ZThJ7z4BuzV24d6W_2) activity.consume(localLifecycleOwner);
-            bXEBThDSQoruJmgFd_2 storeOwner = LocalStoreOwner.current(activity);
+            bXEBThDSQoruJmgFd_2 storeOwner = StoreOwnerLocal.current(activity);
             if (storeOwner == null) {
                 String message = StringLookup.decodeString("");
                 throw new IllegalStateException(message.toString());
             }
-            ClassRef viewModelClass = ClassRefs.kotlinClass(EmptyState.class);
+            KClass viewModelClass = Reflection.getOrCreateKotlinClass(EmptyState.class);
             activity.startReplaceableGroup(322912341);
             boolean classChanged = activity.changed(viewModelClass);
             Object result = activity.rememberedValue();
@@ -99,12 +99,12 @@ public final class LifecycleBoundContent extends ContentScreen {
                 ViewModelKeys keys = AppComponent.viewModelKeys();
                 ViewModelComponentBuilder componentBuilder = new ViewModelComponentBuilder(component.rootComponent, 19,
                         component.retainedComponent);
-                InjectingViewModelFactory factory = new InjectingViewModelFactory(keys, defaultFactory,
+                InjectingFactory factory = new InjectingFactory(keys, defaultFactory,
                         componentBuilder);
-                ViewModelExtras extras = factoryOwner.zMvX3E49BUuEnDRU();
-                ViewModelLookup lookup = new ViewModelLookup(store, factory, extras);
-                ClassRef requestedClass = ClassRefs.kotlinClass(EmptyState.class);
-                String qualifiedName = requestedClass.qualifiedName();
+                CreationExtras extras = factoryOwner.zMvX3E49BUuEnDRU();
+                ModelProvider lookup = new ModelProvider(store, factory, extras);
+                KClass requestedClass = Reflection.getOrCreateKotlinClass(EmptyState.class);
+                String qualifiedName = requestedClass.getQualifiedName();
                 if (qualifiedName == null) {
                     throw new IllegalArgumentException("");
                 }

@@ -12,13 +12,13 @@ import collect.KeySet;
 import component.AppComponent;
 import contexts.ContextUtils;
 import entrypoint.FactoriesEntryPoint;
-import extras.ViewModelExtras;
-import factory.InjectingViewModelFactory;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import injection.InjectingFactory;
 import provider.ModelProvider;
 import ParamChecks.Checks;
-import support.ClassRef;
-import support.ClassRefs;
-import viewmodel.OwnerLookup;
+import kotlin.reflect.KClass;
+import kotlin.jvm.internal.Reflection;
+import viewmodel.StoreOwnerLocal;
 import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
@@ -38,7 +38,7 @@ import app.lambdas.ActivityHost;
 import app.lambdas.LocalProvider;
 import runtime.Composer;
 import runtime.RestartScope;
-import app.screenkeys.ScreenKeys;
+import keys.ScreenKeys;
 import app.screens.ScreenComposable;
 
 public final class ScreenContent extends CleanerScreenBase
@@ -88,12 +88,12 @@ implements ScreenComposable {
             ProvidableCompositionLocal localLifecycleOwner = AndroidCompositionLocals_androidKt.getLocalLifecycleOwner();
             StringLookup.decodeString("");
             LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.read(localLifecycleOwner);
-            ViewModelStoreOwner viewModelStoreOwner = OwnerLookup.find(composer);
+            ViewModelStoreOwner viewModelStoreOwner = StoreOwnerLocal.current(composer);
             if (viewModelStoreOwner == null) {
                 String message = StringLookup.decodeString("");
                 throw new IllegalStateException(message.toString());
             }
-            ClassRef classRef = ClassRefs.classOf(ErrorState.class);
+            KClass classRef = Reflection.getOrCreateKotlinClass(ErrorState.class);
             composer.startReplaceableGroup(322912341);
             boolean invalid = composer.changed(classRef);
             Object remembered = composer.rememberedValue();
@@ -124,11 +124,11 @@ implements ScreenComposable {
                 KeySet viewModelKeys = AppComponent.viewModelKeys();
                 ViewModelScopeBuilder scopeBuilder = new ViewModelScopeBuilder(appComponent.rootComponent, 19,
                         appComponent.scopedComponent);
-                InjectingViewModelFactory viewModelFactory = new InjectingViewModelFactory(viewModelKeys,
+                InjectingFactory viewModelFactory = new InjectingFactory(viewModelKeys,
                         delegateFactory, scopeBuilder);
-                ViewModelExtras extras = defaultsOwner.getDefaultViewModelCreationExtras();
+                CreationExtras extras = defaultsOwner.getDefaultViewModelCreationExtras();
                 ModelProvider viewModelProvider = new ModelProvider(viewModelStore, viewModelFactory, extras);
-                ClassRef modelClass = ClassRefs.classOf(ErrorState.class);
+                KClass modelClass = Reflection.getOrCreateKotlinClass(ErrorState.class);
                 String qualifiedName = modelClass.getQualifiedName();
                 if (qualifiedName == null) {
                     throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");

@@ -5,8 +5,8 @@ import app.ui.shared.StringLookup;
 import app.lambdas.ActivityHost;
 import app.lambdas.LocalAccess;
 
-import keys.KeyFactory;
-import listeners.CleanListener;
+import keys.ScreenKeys;
+import screens.CleanListener;
 
 import runtime.Composer;
 import runtime.RestartScope;
@@ -14,7 +14,7 @@ import runtime.RestartScope;
 public final class StaticContent implements CleanListener {
     @Override
     public String getKey() {
-        return KeyFactory.defaultKey(this);
+        return ScreenKeys.keyOf(this);
     }
 
     @Override

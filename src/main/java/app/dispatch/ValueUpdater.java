@@ -4,7 +4,7 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Set;
 
-import app.collections.SetUtils;
+import collections.SetUtils;
 import FunctionTypes.ActivityCallback;
 import ParamChecks.Checks;
 import kotlin.Unit;

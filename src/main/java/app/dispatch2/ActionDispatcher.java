@@ -33,7 +33,7 @@ import app.collections.EmptyMap;
 import app.collections.PanelMode;
 import app.collections.Placeholder;
 import app.collections.Sentinel;
-import app.collections.SetUtils;
+import collections.SetUtils;
 
 import app.compose.runtime.TrackedLambda;
 

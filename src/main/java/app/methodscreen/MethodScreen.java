@@ -46,7 +46,7 @@ import runtime.NodeUpdater;
 
 import ui.theme.ComposeColors;
 
-import units.PackedUnits;
+import units.TextUnits;
 
 import widgets.IndicatorComposables;
 import widgets.TextComposables;
@@ -126,7 +126,7 @@ public final class MethodScreen implements ThreeArgAction {
             String title = com.facebook.appevents.sSnhbzY1G1t_2.uy8SZ(R.string.ag, composer2);
             TextWeight titleWeight = TextWeight.TITLE;
             long textColor = ComposeColors.contextColorTint(composer2);
-            long fontSize = PackedUnits.spToPackedUnit(26);
+            long fontSize = TextUnits.spToPackedUnit(26);
             TextComposables.text(title,
                     androidx.compose.foundation.layout.YqPJpvNONrL7_2.EoSN2(emptyModifier, 0.0F, 29, 0.0F, 0.0F, 13),
                     textColor, fontSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 199728,

@@ -1,6 +1,6 @@
 package app.methodscreen;
 
-import activity.Context2;
+import app.context.Context2;
 
 import android.content.Context;
 
@@ -23,7 +23,7 @@ import app.ui.shared.SharedComposables;
 
 import com.facebook.appevents.OlxFEROiKuluzL2L_2;
 
-import flow.FlowRequest;
+import keys.ScreenKeys;
 
 import runtime.Composer;
 import runtime.ProvidableLocal;
@@ -35,7 +35,7 @@ public final class ViewModelComposable implements screens.CleanListener {
 
     @Override
     public String getKey() {
-        return FlowRequest.defaultKey(this);
+        return ScreenKeys.keyOf(this);
     }
 
     @Override
@@ -58,7 +58,7 @@ public final class ViewModelComposable implements screens.CleanListener {
                 String message = SharedComposables.decodeString("");
                 throw new IllegalStateException(message.toString());
             }
-            ParamChecks.ClassRef keyType = ParamChecks.ClassRefs.of(ScopedViewModel.class);
+            kotlin.reflect.KClass keyType = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ScopedViewModel.class);
             composer.startReplaceableGroup(322912341);
             boolean shouldCreate = composer.changed(keyType);
             Object cached = composer.rememberedValue();
@@ -90,12 +90,12 @@ public final class ViewModelComposable implements screens.CleanListener {
                 flags.FlagSet flagsBuilder = DefaultFlags.buildDefaultFlags();
                 C2Ned9WADDA1Qs.ScanSession session = new C2Ned9WADDA1Qs.ScanSession(defaultFlags.owner, 19,
                         defaultFlags.state);
-                factories.DelegatingFactory factoryWrapper = new factories.DelegatingFactory(flagsBuilder,
+                injection.InjectingFactory factoryWrapper = new injection.InjectingFactory(flagsBuilder,
                         factory, session);
-                extras.ViewModelExtras creationExtras = retryOwner.zMvX3E49BUuEnDRU();
-                provider.ActivityLauncher launcher = new provider.ActivityLauncher(lifecycleOwnerCompat,
+                androidx.lifecycle.viewmodel.CreationExtras creationExtras = retryOwner.zMvX3E49BUuEnDRU();
+                provider.ModelProvider launcher = new provider.ModelProvider(lifecycleOwnerCompat,
                         factoryWrapper, creationExtras);
-                ParamChecks.ClassRef classKey = ParamChecks.ClassRefs.of(ScopedViewModel.class);
+                kotlin.reflect.KClass classKey = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ScopedViewModel.class);
                 String className = classKey.getQualifiedName();
                 if (className == null) {
                     throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");

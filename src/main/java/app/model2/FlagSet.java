@@ -1,6 +1,6 @@
 package app.model2;
 
-import com.thinkup.basead.text.TextHelper;
+import text.Host;
 import java.io.Serializable;
 import strings.StringCipher;
 
@@ -49,6 +49,6 @@ public final class FlagSet implements Serializable {
     }
 
     public String toString() {
-        return TextHelper.appendAndBuild(new StringBuilder().append(StringCipher.decode("")).append(this.wifiOnly).append(StringCipher.decode("")).append(this.metered).append(StringCipher.decode("")).append(this.muted).append(StringCipher.decode("")), this.looping, ')');
+        return Host.appendAndBuild(new StringBuilder().append(StringCipher.decode("")).append(this.wifiOnly).append(StringCipher.decode("")).append(this.metered).append(StringCipher.decode("")).append(this.muted).append(StringCipher.decode("")), this.looping, ')');
     }
 }

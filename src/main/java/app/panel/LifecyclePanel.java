@@ -3,7 +3,7 @@ package app.panel;
 import static ParamChecks.Checks.requireNonNull;
 
 import app.actions.ScreenAction;
-import app.activity.Context2;
+import app.context.Context2;
 import app.animation.CleanActionLambda;
 import app.base.BaseKey;
 import app.base.CleanContext;
@@ -19,7 +19,7 @@ import actions.ActionRunner;
 import app.flags.FlagsProvider;
 import app.lambdas.ActivityHost;
 import app.lambdas.LambdaKeys;
-import app.launch.ActivityLauncher;
+import provider.ModelProvider;
 import app.model2.FlagSet;
 import app.model2.LoadPhase;
 import runtime.BitUtils;
@@ -29,12 +29,12 @@ import app.runtime.MutationPolicy;
 import runtime.RestartScope;
 import runtime.StateValue;
 import runtime.Slots;
-import app.screen.CleanListener;
+import screens.CleanListener;
 import app.ui.bridge.ScriptBridge;
 import app.ui.compose.ComposeLayouts;
-import app.work.Worker;
+import injection.InjectingFactory;
 
-import ParamChecks.ServiceLocator;
+import kotlin.jvm.internal.Reflection;
 
 import android.content.Context;
 
@@ -95,11 +95,11 @@ public final class LifecyclePanel implements CleanListener {
             final Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             StringLookup.SharedComposables.decodeString("");
             final LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
-            final ViewModelStoreOwner storeOwner = LifecycleTypes.Locator.find(composer);
+            final ViewModelStoreOwner storeOwner = viewmodel.StoreOwnerLocal.current(composer);
             if (storeOwner == null) {
                 throw new IllegalStateException(StringLookup.SharedComposables.decodeString(""));
             }
-            ParamChecks.Lookup viewModelType = ServiceLocator.find(SettingsViewModel.class);
+            kotlin.reflect.KClass viewModelType = Reflection.getOrCreateKotlinClass(SettingsViewModel.class);
             composer.startReplaceableGroup(322912341);
             boolean typeChanged = composer.changed(viewModelType);
             Object rememberedValue = composer.rememberedValue();
@@ -121,9 +121,9 @@ public final class LifecyclePanel implements CleanListener {
                 final ViewModelProvider.Factory delegateFactory = factoryOwner.getDefaultViewModelProviderFactory();
                 requireNonNull(delegateFactory, "");
                 final DefaultFlags flags = (DefaultFlags) (FlagsProvider) com.facebook.appevents.OlxFEROiKuluzL2L_2.LUhFGP6(activity, FlagsProvider.class);
-                final ActivityLauncher launcher = new ActivityLauncher(viewModelStore, new Worker(DefaultFlags.viewModelKeys(), delegateFactory, new IndexedProvider(flags.owner, 19, flags.mode)), factoryOwner.getDefaultViewModelCreationExtras());
-                ParamChecks.Lookup lookup = ServiceLocator.find(SettingsViewModel.class);
-                String keyName = lookup.getKeyName();
+                final ModelProvider launcher = new ModelProvider(viewModelStore, new InjectingFactory(DefaultFlags.viewModelKeys(), delegateFactory, new IndexedProvider(flags.owner, 19, flags.mode)), factoryOwner.getDefaultViewModelCreationExtras());
+                kotlin.reflect.KClass lookup = Reflection.getOrCreateKotlinClass(SettingsViewModel.class);
+                String keyName = lookup.getQualifiedName();
                 if (keyName == null) {
                     throw new IllegalArgumentException("");
                 }

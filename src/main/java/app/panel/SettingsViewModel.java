@@ -13,7 +13,7 @@ import app.cleaner.ui.Options;
 import app.collections.ListFactory;
 import state.StateHolder;
 import FunctionTypes.Action;
-import app.host.Context2;
+import app.context.Context2;
 import app.model2.FlagSet;
 import app.model2.LoadPhase;
 import app.ui.bridge.ScriptInvoker;

@@ -1,6 +1,6 @@
 package app.playback;
 
-import activity.Context2;
+import app.context.Context2;
 
 import android.content.Context;
 
@@ -14,8 +14,8 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import com.facebook.appevents.OlxFEROiKuluzL2L_2;
 
-import reflect.ClassLookup;
-import reflect.ClassRef;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 
 import runtime.RestartScope;
 import runtime.MutableValue;
@@ -36,10 +36,10 @@ import di.ComponentImpl;
 import dispatch.CaseDispatcher;
 import actions.ActionRunner;
 import entrypoints.CreatorEntryPoint;
-import extras.Extras;
-import factory.ViewModelFactory;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import injection.InjectingFactory;
 import keys.ScreenKeys;
-import provider.StoreProvider;
+import provider.ModelProvider;
 import C2Ned9WADDA1Qs.ScanSession;
 import screens.CleanListener;
 import strings.StringDecoder;
@@ -65,7 +65,7 @@ public final class PayloadItemField implements CleanListener {
                 String message = StringDecoder.decode("");
                 throw new IllegalStateException(message.toString());
             }
-            ClassRef classRef = ClassLookup.classOf(SoundController.class);
+            KClass classRef = Reflection.getOrCreateKotlinClass(SoundController.class);
             composer2.startReplaceableGroup(322912341);
             boolean changed = composer2.changed(classRef);
             Object remembered = composer2.rememberedValue();
@@ -85,10 +85,10 @@ public final class PayloadItemField implements CleanListener {
                 ComponentImpl component = (ComponentImpl) OlxFEROiKuluzL2L_2.LUhFGP6(host, CreatorEntryPoint.class);
                 KeySet keySet = ComponentImpl.keySet();
                 ScanSession scanSession = new ScanSession(component.owner, 19, component.parent);
-                ViewModelFactory viewModelFactory = new ViewModelFactory(keySet, delegateFactory, scanSession);
-                Extras extras = factoryOwner.getDefaultViewModelCreationExtras();
-                StoreProvider provider = new StoreProvider(viewModelStore, viewModelFactory, extras);
-                ClassRef modelClass = ClassLookup.classOf(SoundController.class);
+                InjectingFactory viewModelFactory = new InjectingFactory(keySet, delegateFactory, scanSession);
+                CreationExtras extras = factoryOwner.getDefaultViewModelCreationExtras();
+                ModelProvider provider = new ModelProvider(viewModelStore, viewModelFactory, extras);
+                KClass modelClass = Reflection.getOrCreateKotlinClass(SoundController.class);
                 String qualifiedName = modelClass.getQualifiedName();
                 if (qualifiedName == null) {
                     throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");

@@ -42,7 +42,7 @@ public final class ResumeLambda extends o58J4CRk0pIhWU.EoSN2_2 implements DpvgGO
       int updatedFlags = rosmAx.FX2i9HqV_2.ZiFBmWZ7mX3V(this.stateLabel | 1);
       // The arguments go through in constructor order; a composer of another type throws
       // ClassCastException.
-      ResumeComposables.ResumeContent(this.context, this.settings, this.session, this.callback, this.executor, this.deadlineMillis, this.threshold, this.ratio, this.dispatcher, this.completion, (rosmAx.dRbxL6MFo0jMW2qThTOvd1S_2)composer, updatedFlags);
+      ResumeComposables.ResumeContent(this.context, this.settings, this.session, this.callback, this.executor, this.deadlineMillis, this.threshold, this.ratio, this.dispatcher, this.completion, (runtime.Composer)composer, updatedFlags);
       return JBcEU2E8hZiZS8EYMupcCS.JX5pbVCvaI_2.YqPJpvNONrL7;
    }
 }

@@ -6,7 +6,7 @@ import app.base.BaseActivity;
 import app.ui.bridge.ScriptBridge;
 import dalteBex.SyncViewModel;
 import dalteBex.UsageTracker;
-import app.di.ActivityComponent;
+import app.di.DefaultFlags;
 import app.di.AppComponent;
 import app.function.di.ComponentHolder;
 import app.prefs.AppSettings;
@@ -36,7 +36,7 @@ public abstract class BaseActivityInjector extends BaseActivity {
 
                     TaskCallback component = (TaskCallback) getComponent();
                     BeginActivity activity = (BeginActivity) this;
-                    AppComponent appComponent = ((ActivityComponent) component).appComponent;
+                    AppComponent appComponent = ((DefaultFlags) component).owner;
                     activity.appSettings = (AppSettings) appComponent.settingsProvider.get();
                     activity.scriptBridge = (ScriptBridge) appComponent.cacheProvider.get();
                     activity.defaultFlags = appComponent.defaultFlags();
@@ -52,7 +52,7 @@ public abstract class BaseActivityInjector extends BaseActivity {
 
                     ComponentHolder holder = (ComponentHolder) getComponent();
                     MethodActivity activity = (MethodActivity) this;
-                    AppComponent appComponent = ((ActivityComponent) holder).appComponent;
+                    AppComponent appComponent = ((DefaultFlags) holder).owner;
                     activity.appSettings = (AppSettings) appComponent.settingsProvider.get();
                     activity.scriptBridge = (ScriptBridge) appComponent.cacheProvider.get();
                     activity.defaultFlags = appComponent.defaultFlags();

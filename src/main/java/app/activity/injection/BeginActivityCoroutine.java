@@ -12,7 +12,7 @@ import app.dispatch.loader.MainDispatchers;
 import FunctionTypes.Action;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
-import app.lifecycle.LifecycleDestroyedException;
+import androidx.lifecycle.LifecycleDestroyedException;
 import app.message.Messages;
 import app.ui.context.SuspendLambda;
 
@@ -58,7 +58,7 @@ public final class BeginActivityCoroutine extends SuspendLambda implements Funct
                 if (!shouldDispatch) {
                     dRbxL6MFo0jMW2qThTOvd1S_2 currentState = lifecycle.PW5ZaCIYFUZyYuHsdAe9P;
                     if (currentState == dRbxL6MFo0jMW2qThTOvd1S_2.DESTROYED) {
-                        throw new LifecycleDestroyedException(null, 2);
+                        throw new LifecycleDestroyedException();
                     }
                     if (currentState.compareTo(minState) >= 0) {
                         action.invoke();

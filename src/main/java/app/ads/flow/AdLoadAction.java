@@ -13,7 +13,7 @@ import androidx.lifecycle.Hf7Um5Zm1sVrlkOQh1ZsK_2;
 
 import coroutines.CoroutineLauncher;
 
-import results.EmptyResult;
+import kotlin.Unit;
 
 import runtime.MutableValue;
 import runtime.ReadableValue;
@@ -87,7 +87,7 @@ public final class AdLoadAction implements FunctionTypes.Action {
                 if ((Boolean) flag.getValue() && (Boolean) source.getValue()) {
                     CoroutineLauncher.launch(scope, null, null, new ConsentFlowLambda(host, ctx, request, null), 3);
                 }
-                return EmptyResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 String message = decodeString("");
@@ -112,7 +112,7 @@ public final class AdLoadAction implements FunctionTypes.Action {
                 } else {
                     flag.setValue(Boolean.TRUE);
                 }
-                return EmptyResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 decodeString("");
@@ -130,7 +130,7 @@ public final class AdLoadAction implements FunctionTypes.Action {
                 ActivityHost host = (ActivityHost) action;
                 flag.setValue(Boolean.FALSE);
                 CoroutineLauncher.launch(scope, null, null, new AnimationLambda(context, screen, animator, host, null), 3);
-                return EmptyResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -7,7 +7,7 @@ import app.ui.context.SuspendingBlock;
 import coroutines.CacheDirectory;
 import coroutines.CoroutineLauncher;
 
-import results.EmptyResult;
+import kotlin.Unit;
 
 import runtime.MutableValue;
 
@@ -44,7 +44,7 @@ public final class FlagResetLambda extends SuspendingBlock implements FunctionTy
             default:
                 throw new IllegalStateException(decodeString(""));
         }
-        return EmptyResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -55,6 +55,6 @@ public final class FlagResetLambda extends SuspendingBlock implements FunctionTy
     @Override
     public final Object invoke(Object scope, Object continuation) {
         CacheDirectory cacheDirectory = (CacheDirectory) scope;
-        return ((FlagResetLambda) create((Channels.ResumeHandle) continuation, cacheDirectory)).invokeSuspend(EmptyResult.INSTANCE);
+        return ((FlagResetLambda) create((Channels.ResumeHandle) continuation, cacheDirectory)).invokeSuspend(Unit.INSTANCE);
     }
 }

@@ -8,7 +8,7 @@ import app.prefs.AppSettings;
 
 import reflection.PropertyRef;
 
-import results.EmptyResult;
+import kotlin.Unit;
 
 import runtime.MutableValue;
 
@@ -37,7 +37,7 @@ public final class FlagUpdateTask implements FunctionTypes.Action {
                 settings.cleanOnBoot.setValue(settings, property, value);
                 flag.setValue(true);
                 base.getViewModelFactory().report(decodeString(""), null);
-                return EmptyResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 decodeString("");
@@ -46,7 +46,7 @@ public final class FlagUpdateTask implements FunctionTypes.Action {
                 MutableValue flag = this.flag;
                 ParamChecks.Checks.requireNotNull(flag, message);
                 flag.setValue(ctx.isAutoRefreshEnabled());
-                return EmptyResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -26,7 +26,7 @@ import app.lazylist.animation.EmptyContextObject;
 import app.lazylist.animation.PausedState;
 import app.lazylist.animation.SweepViewModel;
 import app.lazylist.animation.SyncAndGroupSuspend;
-import app.listeners.CleanListener;
+import screens.CleanListener;
 import app.model2.FlagSet;
 import app.model2.LoadPhase;
 import app.model2.Origin;
@@ -45,7 +45,7 @@ import app.sync.SyncUtils;
 import dalteBex.SyncViewModel;
 import CybeFen.ActionTask;
 import app.textinput.AnimatedUpdateListener;
-import app.util.SetUtils;
+import collections.SetUtils;
 import runtime.MutableValue;
 import app.values.ReadOnlyValue;
 

@@ -5,7 +5,7 @@ import static app.ui.shared.StringLookup.decodeString;
 import activityresult.ResultData;
 import activityresult.SettingsKeys;
 
-import results.EmptyResult;
+import kotlin.Unit;
 
 import snackbar.SnackbarStack;
 
@@ -19,6 +19,6 @@ public final class ResultHandler implements FunctionTypes.ActivityCallback {
         ParamChecks.Checks.requireNotNull(result, message);
         SettingsKeys keys = result.holder.keys;
         SnackbarStack.addAnchor(result.consentFlow, keys);
-        return EmptyResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -59,12 +59,12 @@ public final class ViewModelScreen implements screens.CleanListener {
             StaticLocalValueKey lifecycleOwnerLocal = AndroidCompositionLocals_androidKt.getLocalLifecycleOwner();
             StringLookup.SharedComposables.decodeString("");
             DoNxsN1ZThJ7z4BuzV24d6W_2 lifecycleOwner = (DoNxsN1ZThJ7z4BuzV24d6W_2) composer.consume(lifecycleOwnerLocal);
-            bXEBThDSQoruJmgFd_2 viewModelStoreOwner = storeowner.StoreOwnerLocal.current(composer);
+            bXEBThDSQoruJmgFd_2 viewModelStoreOwner = viewmodel.StoreOwnerLocal.current(composer);
             if (viewModelStoreOwner == null) {
                 String message = StringLookup.SharedComposables.decodeString("");
                 throw new IllegalStateException(message.toString());
             }
-            ParamChecks.TypeRef classCheck = ParamChecks.TypeRefs.of(AnimationViewModel.class);
+            kotlin.reflect.KClass classCheck = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AnimationViewModel.class);
             composer.startReplaceableGroup(322912341);
             boolean changedClass = composer.changed(classCheck);
             Object cached = composer.rememberedValue();
@@ -92,11 +92,11 @@ public final class ViewModelScreen implements screens.CleanListener {
                 defaultFlags.getClass();
                 featureflags.FlagSet flagsBuilder = DefaultFlags.buildDefaultFlags();
                 C2Ned9WADDA1Qs.ScanSession scanSession = new C2Ned9WADDA1Qs.ScanSession(defaultFlags.appComponent, 19, defaultFlags.retainedComponent);
-                factories.SessionFactory sessionHolder = new factories.SessionFactory(flagsBuilder, factory, scanSession);
-                extras.ExtrasBundle controller = storeOwner.zMvX3E49BUuEnDRU();
-                providers.ActivityLauncher launcher = new providers.ActivityLauncher(lifecycle, sessionHolder, controller);
-                ParamChecks.TypeRef classInfo = ParamChecks.TypeRefs.of(AnimationViewModel.class);
-                String className = classInfo.qualifiedName();
+                injection.InjectingFactory sessionHolder = new injection.InjectingFactory(flagsBuilder, factory, scanSession);
+                androidx.lifecycle.viewmodel.CreationExtras controller = storeOwner.zMvX3E49BUuEnDRU();
+                provider.ModelProvider launcher = new provider.ModelProvider(lifecycle, sessionHolder, controller);
+                kotlin.reflect.KClass classInfo = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AnimationViewModel.class);
+                String className = classInfo.getQualifiedName();
                 if (className == null) {
                     throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
                 }

@@ -25,8 +25,8 @@ import app.ui.helpers.AppUiHelpers;
 import builders.ComponentBuilder;
 import callbacks.CleanCallback;
 import ParamChecks.Checks;
-import checks.ClassRef;
-import checks.ViewModelKeys;
+import kotlin.reflect.KClass;
+import kotlin.jvm.internal.Reflection;
 import collections.KeySet;
 import components.AppComponent;
 import context.OwnerContext;
@@ -34,11 +34,11 @@ import coroutines.EmptyContext;
 import diagnostics.CoreIapDiagnostics;
 import actions.ActionRunner;
 import entrypoints.ComponentEntryPoint;
-import extras.ViewModelExtras;
-import factory.InjectingFactory;
-import keys.KeyBuilder;
-import local.LocalStoreOwner;
-import provider.ViewModelResolver;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import injection.InjectingFactory;
+import keys.ScreenKeys;
+import viewmodel.StoreOwnerLocal;
+import provider.ModelProvider;
 import screens.CleanListener;
 import app.ui.shared.StringLookup;
 
@@ -65,7 +65,7 @@ public final class ViewModelEntry implements CleanListener {
 
      @Override
      public String getKey() {
-         return KeyBuilder.keyFor(this);
+         return ScreenKeys.keyOf(this);
      }
 
      @Override
@@ -92,12 +92,12 @@ public final class ViewModelEntry implements CleanListener {
             StringLookup.decodeString("");
             LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(lifecycleOwnerLocal);
 
-            ViewModelStoreOwner storeOwner = LocalStoreOwner.current(composer);
+            ViewModelStoreOwner storeOwner = StoreOwnerLocal.current(composer);
             if (storeOwner == null) {
                 String message = StringLookup.decodeString("");
                 throw new IllegalStateException(message.toString());
             } else {
-                ClassRef viewModelClass = ViewModelKeys.of(AppDependenciesViewModel.class);
+                KClass viewModelClass = Reflection.getOrCreateKotlinClass(AppDependenciesViewModel.class);
                 composer.startReplaceableGroup(322912341);
                 boolean classChanged = composer.changed(viewModelClass);
 
@@ -133,10 +133,10 @@ public final class ViewModelEntry implements CleanListener {
                     ComponentBuilder builder = new ComponentBuilder(component.owner, 19, component.fallback);
                     InjectingFactory factory = new InjectingFactory(keys, delegateFactory, builder);
 
-                    ViewModelExtras extras = factoryOwner.getDefaultViewModelCreationExtras();
-                    ViewModelResolver resolver = new ViewModelResolver(store, factory, extras);
-                    ClassRef modelClass = ViewModelKeys.of(AppDependenciesViewModel.class);
-                    String qualifiedName = modelClass.qualifiedName();
+                    CreationExtras extras = factoryOwner.getDefaultViewModelCreationExtras();
+                    ModelProvider resolver = new ModelProvider(store, factory, extras);
+                    KClass modelClass = Reflection.getOrCreateKotlinClass(AppDependenciesViewModel.class);
+                    String qualifiedName = modelClass.getQualifiedName();
                     if (qualifiedName == null) {
                         throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
                     }

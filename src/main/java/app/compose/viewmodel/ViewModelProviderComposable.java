@@ -12,7 +12,7 @@ import androidx.lifecycle.ZiFBmWZ7mX3V_2;
 
 import java.util.List;
 
-import ParamChecks.ClassRefs;
+import kotlin.jvm.internal.Reflection;
 
 import runtime.CompositionLocal;
 import runtime.Composer;
@@ -22,7 +22,7 @@ import runtime.State;
 
 import collections.EmptyList;
 
-public final class ViewModelProviderComposable implements screen.CleanListener {
+public final class ViewModelProviderComposable implements screens.CleanListener {
     @Override
     public final void render(int actionsPlus, Composer composer) {
         composer.startRestartGroup(-1000615823);
@@ -38,12 +38,12 @@ public final class ViewModelProviderComposable implements screen.CleanListener {
             text.StringCodec.decode("");
             Object ownerValue = composer.consume(lifecycleOwner);
             LifecycleOwner owner = (LifecycleOwner) ownerValue;
-            ViewModelStoreOwner it = locals.StoreOwnerLocal.current(composer);
+            ViewModelStoreOwner it = viewmodel.StoreOwnerLocal.current(composer);
             if (it == null) {
                 String message = text.StringCodec.decode("");
                 throw new IllegalStateException(message.toString());
             } else {
-                ParamChecks.KotlinClass modelClass = ClassRefs.of(PayloadListField.class);
+                kotlin.reflect.KClass modelClass = Reflection.getOrCreateKotlinClass(PayloadListField.class);
                 composer.startReplaceableGroup(322912341);
                 boolean some_boolean = composer.changed(modelClass);
                 Object remembered = composer.rememberedValue();
@@ -64,10 +64,10 @@ public final class ViewModelProviderComposable implements screen.CleanListener {
                             app.di.DefaultFlags flags = (app.di.DefaultFlags) com.facebook.appevents.OlxFEROiKuluzL2L_2.LUhFGP6(hostContext, entrypoints.FactoryEntryPoint.class);
                             keys.KeySet extras = app.di.DefaultFlags.getViewModelKeys();
                             C2Ned9WADDA1Qs.ScanSession scanSession = new C2Ned9WADDA1Qs.ScanSession(flags.sessionSource, 19, flags.sessionTarget);
-                            factories.DelegatingViewModelFactory factory = new factories.DelegatingViewModelFactory(extras, delegateFactory, scanSession);
-                            creation.CreationExtras creationExtras = factoryOwner.getDefaultViewModelCreationExtras();
-                            provider.StoreViewModelProvider launcher = new provider.StoreViewModelProvider(store, factory, creationExtras);
-                            ParamChecks.KotlinClass viewModelClass = ClassRefs.of(PayloadListField.class);
+                            injection.InjectingFactory factory = new injection.InjectingFactory(extras, delegateFactory, scanSession);
+                            androidx.lifecycle.viewmodel.CreationExtras creationExtras = factoryOwner.getDefaultViewModelCreationExtras();
+                            provider.ModelProvider launcher = new provider.ModelProvider(store, factory, creationExtras);
+                            kotlin.reflect.KClass viewModelClass = Reflection.getOrCreateKotlinClass(PayloadListField.class);
                             String qualifiedName = viewModelClass.getQualifiedName();
                             if (qualifiedName == null) {
                                 throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
@@ -104,6 +104,6 @@ public final class ViewModelProviderComposable implements screen.CleanListener {
 
     @Override
     public String getKey() {
-        return screenkeys.ScreenKeys.keyOf(this);
+        return keys.ScreenKeys.keyOf(this);
     }
 }

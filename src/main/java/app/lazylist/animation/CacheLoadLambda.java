@@ -2,7 +2,7 @@ package app.lazylist.animation;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
-import app.host.Context2;
+import app.context.Context2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.model2.FlagSet;
 import app.model2.ScanMode;

@@ -20,17 +20,17 @@ import app.callbacks.CleanCallback;
 import app.di.DefaultFlags;
 import app.dispatch.RecomposeLambda;
 import app.entry.FactoryEntryPoint;
-import app.extras.Extras;
-import app.factory.InjectingFactory;
-import app.host.Context2;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import injection.InjectingFactory;
+import app.context.Context2;
 import app.keys.KeyMap;
 import app.lambdas.ActivityHost;
 import app.lambdas.Locals;
-import app.navigation.ScreenKeys;
-import app.provider.ActivityLauncher;
+import keys.ScreenKeys;
+import provider.ModelProvider;
 import ParamChecks.Checks;
-import app.reflect.ClassRef;
-import app.reflect.Reflection;
+import kotlin.reflect.KClass;
+import kotlin.jvm.internal.Reflection;
 import app.runtime.AppOpenShower;
 import runtime.BitUtils;
 import runtime.Composer;
@@ -43,7 +43,7 @@ import runtime.RestartScope;
 import app.runtime.RuntimeMarker;
 import app.screen.Screen;
 import app.bravira.SweepActions;
-import app.storeowner.LocalStoreOwner;
+import viewmodel.StoreOwnerLocal;
 import app.ui.compose.ComposeLayouts;
 import app.ui.shared.SharedComposables;
 import C2Ned9WADDA1Qs.ScanSession;
@@ -68,12 +68,12 @@ public final class CacheScreen implements Screen {
             LocalHolder localLifecycleOwner = AndroidCompositionLocals_androidKt.getLocalLifecycleOwner();
             SharedComposables.decodeString("");
             DoNxsN1ZThJ7z4BuzV24d6W_2 lifecycleOwner = (DoNxsN1ZThJ7z4BuzV24d6W_2) composer.consume(localLifecycleOwner);
-            bXEBThDSQoruJmgFd_2 storeOwner = LocalStoreOwner.getCurrent(composer);
+            bXEBThDSQoruJmgFd_2 storeOwner = StoreOwnerLocal.getCurrent(composer);
             if (storeOwner == null) {
                 String message = SharedComposables.decodeString("");
                 throw new IllegalStateException(message.toString());
             }
-            ClassRef viewModelClass = Reflection.classOf(SweepViewModel.class);
+            KClass viewModelClass = Reflection.getOrCreateKotlinClass(SweepViewModel.class);
             composer.startReplaceableGroup(322912341);
             boolean changed = composer.changed(viewModelClass);
             Object viewModel = composer.rememberedValue();
@@ -105,10 +105,10 @@ public final class CacheScreen implements Screen {
                 KeyMap keys = DefaultFlags.viewModelKeys();
                 ScanSession scanSession = new ScanSession(defaultFlags.component, 19, defaultFlags.parent);
                 InjectingFactory factory = new InjectingFactory(keys, defaultFactory, scanSession);
-                Extras extras = factoryOwner.zMvX3E49BUuEnDRU();
-                ActivityLauncher activityLauncher = new ActivityLauncher(store, factory, extras);
-                ClassRef modelClass = Reflection.classOf(SweepViewModel.class);
-                String qualifiedName = modelClass.qualifiedName();
+                CreationExtras extras = factoryOwner.zMvX3E49BUuEnDRU();
+                ModelProvider activityLauncher = new ModelProvider(store, factory, extras);
+                KClass modelClass = Reflection.getOrCreateKotlinClass(SweepViewModel.class);
+                String qualifiedName = modelClass.getQualifiedName();
                 if (qualifiedName == null) {
                     throw new IllegalArgumentException("");
                 }

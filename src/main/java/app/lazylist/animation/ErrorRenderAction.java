@@ -1,7 +1,7 @@
 package app.lazylist.animation;
 
 import app.ui.shared.StringLookup;
-import rosmAx.dRbxL6MFo0jMW2qThTOvd1S_2;
+import runtime.Composer;
 import app.animation4.cZBSuwMFAB6iMlad_2;
 
 public final class ErrorRenderAction implements DpvgGO3MQvdt3EMjRlqQ.XGY8xd3sgZrlZixI_2 {
@@ -10,7 +10,7 @@ public final class ErrorRenderAction implements DpvgGO3MQvdt3EMjRlqQ.XGY8xd3sgZr
     @Override
     public final Object FX2i9HqV(Object obj, Object obj2, Object obj3) {
         cZBSuwMFAB6iMlad_2 scope = (cZBSuwMFAB6iMlad_2) obj;
-        dRbxL6MFo0jMW2qThTOvd1S_2 composer = (dRbxL6MFo0jMW2qThTOvd1S_2) obj2;
+        Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         o58J4CRk0pIhWU.eMAgWdR0dWZmnaySl.BzjHI3kbH3N0Jox5oH7BovNv(scope,
                 StringLookup.SharedComposables.decodeString(""));

@@ -16,14 +16,14 @@ public final class ItemCollectorSuspend extends VRXLWuzalVKEKfk4t0MuRtp.HrEF4HXO
     public Iterator iterator;
     public SweepViewModel current;
 
-    public ItemCollectorSuspend(SweepViewModel source, QM28zbVNM1qkLzrEv.BzjHI3kbH3N0Jox5oH7BovNv_2 continuation) {
+    public ItemCollectorSuspend(SweepViewModel source, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.source = source;
     }
 
     @Override
     public final Object OaexV1(Object obj) {
-        JdMO7izdnGYQKJ5.YqPJpvNONrL7_2 suspended = JdMO7izdnGYQKJ5.YqPJpvNONrL7_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         int stage = this.stage;
         Iterator it;
         SweepViewModel model;
@@ -65,15 +65,15 @@ public final class ItemCollectorSuspend extends VRXLWuzalVKEKfk4t0MuRtp.HrEF4HXO
     }
 
     @Override
-    public final QM28zbVNM1qkLzrEv.BzjHI3kbH3N0Jox5oH7BovNv_2 cZBSuwMFAB6iMlad(
-            QM28zbVNM1qkLzrEv.BzjHI3kbH3N0Jox5oH7BovNv_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation cZBSuwMFAB6iMlad(
+            kotlin.coroutines.Continuation continuation, Object obj) {
         return new ItemCollectorSuspend(source, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         iNcseu7DxJ0vj.LUhFGP6_2 scope = (iNcseu7DxJ0vj.LUhFGP6_2) obj;
-        return ((ItemCollectorSuspend) cZBSuwMFAB6iMlad((QM28zbVNM1qkLzrEv.BzjHI3kbH3N0Jox5oH7BovNv_2) obj2, scope))
+        return ((ItemCollectorSuspend) cZBSuwMFAB6iMlad((kotlin.coroutines.Continuation) obj2, scope))
                 .OaexV1(JBcEU2E8hZiZS8EYMupcCS.JX5pbVCvaI_2.YqPJpvNONrL7);
     }
 }

@@ -18,17 +18,17 @@ import base.BaseLocals;
 import app.base.CleanContext;
 import builders.ComponentBuilder;
 import callbacks.StateCallback;
-import contracts.CleanListener;
+import screens.CleanListener;
 import app.di.DefaultFlags;
 import app.dispatch.ActionDispatcher;
 import dispatch.CaseDispatch;
 import entry.ActivityEntryPoint;
-import extras.ModelExtras;
-import factory.CleanFactory;
-import keys.Keys;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import injection.InjectingFactory;
+import keys.ScreenKeys;
 import app.lambdas.ActivityHost;
 import lambdas.HostLookup;
-import ownerlookup.Owners;
+import viewmodel.StoreOwnerLocal;
 import provider.ModelProvider;
 import scope.ScopedFactory;
 import strings.StringDecoder;
@@ -36,8 +36,8 @@ import util.ContextUtils;
 
 import permissions.PermissionUtils;
 
-import ParamChecks.Reflect;
-import ParamChecks.ScopedReference;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 
 import runtime.BitUtils;
 import runtime.Composer;
@@ -70,12 +70,12 @@ public final class CleanScreen implements CleanListener {
             LifecycleLocal localLifecycleOwner = AndroidCompositionLocals_androidKt.getLocalLifecycleOwner();
             StringDecoder.decode("");
             LifecycleOwner lifecycleOwner = (LifecycleOwner) $composer.consume(localLifecycleOwner);
-            ViewModelStoreOwner owner = Owners.findOwner($composer);
+            ViewModelStoreOwner owner = StoreOwnerLocal.current($composer);
             if (owner == null) {
                 String message = StringDecoder.decode("");
                 throw new IllegalStateException(message.toString());
             }
-            ScopedReference viewModelClass2 = Reflect.classOf(CleanViewModel.class);
+            KClass viewModelClass2 = Reflection.getOrCreateKotlinClass(CleanViewModel.class);
             $composer.startReplaceableGroup(322912341);
             boolean invalid$iv = $composer.changed(viewModelClass2);
             Object it$iv = $composer.rememberedValue();
@@ -102,11 +102,11 @@ public final class CleanScreen implements CleanListener {
                         ActivityEntryPoint.class);
                 ScopedFactory composeFactory = DefaultFlags.createScopedFactory();
                 ComponentBuilder builder = new ComponentBuilder(component.appComponent, 19, component.retainedComponent);
-                CleanFactory cleanFactory = new CleanFactory(composeFactory, delegateFactory, builder);
-                ModelExtras extras = factoryOwner.getDefaultViewModelCreationExtras();
+                InjectingFactory cleanFactory = new InjectingFactory(composeFactory, delegateFactory, builder);
+                CreationExtras extras = factoryOwner.getDefaultViewModelCreationExtras();
                 ModelProvider modelProvider = new ModelProvider(store, cleanFactory, extras);
-                ScopedReference keyClass = Reflect.classOf(CleanViewModel.class);
-                String key = keyClass.qualifiedName();
+                KClass keyClass = Reflection.getOrCreateKotlinClass(CleanViewModel.class);
+                String key = keyClass.getQualifiedName();
                 if (key != null) {
                     Object value = modelProvider.get(keyClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(key));
                     $composer.updateRememberedValue(value);
@@ -147,6 +147,6 @@ public final class CleanScreen implements CleanListener {
 
     @Override
     public String getKey() {
-        return Keys.keyFor(this);
+        return ScreenKeys.keyOf(this);
     }
 }

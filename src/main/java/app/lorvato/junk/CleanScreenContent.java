@@ -63,7 +63,7 @@ import node.NodeCompanion;
 import node.NodeFactory;
 import node.SetterBlock;
 
-import units.Units;
+import units.TextUnits;
 
 import fonts.FontWeight;
 
@@ -82,7 +82,7 @@ import app.playback.IdleState;
 import app.playback.LoadingState;
 import app.playback.PlaybackState;
 
-import errors.UnmatchedBranchException;
+import kotlin.NoWhenBranchMatchedException;
 
 import lambda.ComposableBlock;
 import lambda.ComposableBlocks;
@@ -237,7 +237,7 @@ public final class CleanScreenContent implements ThreeArgAction {
                         BitUtils.updateNode(Defaults.setModifier, materialized, composer);
                         SharedComposables.decodeString("");
                         String title = com.facebook.appevents.sSnhbzY1G1t_2.uy8SZ(R.string.l9, composer);
-                        long titleSize = Units.spToPackedUnit(18);
+                        long titleSize = TextUnits.spToPackedUnit(18);
                         FontWeight titleWeight = FontWeight.Normal;
                         ResumeText.renderText(title, null, ComposeColors.color01, titleSize,
                                 null, titleWeight, null, 0L, null, new TextDecoration(3), 0L, 0,
@@ -259,7 +259,7 @@ public final class CleanScreenContent implements ThreeArgAction {
                         builder.append(com.facebook.appevents.sSnhbzY1G1t_2.uy8SZ(R.string.mt, composer));
                         AnnotatedText message = builder.toAnnotatedText();
                         composer.endReplaceableGroup(false);
-                        long messageSize = Units.spToPackedUnit(15);
+                        long messageSize = TextUnits.spToPackedUnit(15);
                         FontWeight messageWeight = FontWeight.Bold;
                         long messageColor = ComposeColors.color33;
                         ResumeText.renderAnnotated(message,
@@ -314,7 +314,7 @@ public final class CleanScreenContent implements ThreeArgAction {
                             if (!(state instanceof ErrorState)) {
                                 composer.startReplaceableGroup(439819869);
                                 composer.endReplaceableGroup(false);
-                                throw new UnmatchedBranchException();
+                                throw new NoWhenBranchMatchedException();
                             }
                             composer.startReplaceableGroup(749997002);
                             ViewUtils.DrawResultScreen(0, 1,

@@ -61,7 +61,7 @@ public final class CleanViewModel extends Hf7Um5Zm1sVrlkOQh1ZsK_2 {
             frame = new CleanupContinuation(this, continuation);
         }
         Object requestResult = frame.result;
-        JdMO7izdnGYQKJ5.YqPJpvNONrL7_2 suspended = JdMO7izdnGYQKJ5.YqPJpvNONrL7_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         int label = frame.label;
         boolean result;
         if (label != 0) {

@@ -28,7 +28,7 @@ public final class ItemFilterCoroutine extends VRXLWuzalVKEKfk4t0MuRtp.HrEF4HXOS
     public HfNeqLC0loY5_2 pendingFlag;
 
     public ItemFilterCoroutine(DpvgGO3MQvdt3EMjRlqQ.BzjHI3kbH3N0Jox5oH7BovNv_2 block, AdInfo scope, HfNeqLC0loY5_2 flag,
-            HfNeqLC0loY5_2 items, QM28zbVNM1qkLzrEv.BzjHI3kbH3N0Jox5oH7BovNv_2 continuation) {
+            HfNeqLC0loY5_2 items, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.block = block;
         this.scope = scope;
@@ -38,7 +38,7 @@ public final class ItemFilterCoroutine extends VRXLWuzalVKEKfk4t0MuRtp.HrEF4HXOS
 
     @Override
     public final Object OaexV1(Object result) {
-        Object coroutine_suspended = JdMO7izdnGYQKJ5.YqPJpvNONrL7_2.COROUTINE_SUSPENDED;
+        Object coroutine_suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         HfNeqLC0loY5_2 target;
         switch (label) {
             case 0:
@@ -77,8 +77,8 @@ public final class ItemFilterCoroutine extends VRXLWuzalVKEKfk4t0MuRtp.HrEF4HXOS
     }
 
     @Override
-    public final QM28zbVNM1qkLzrEv.BzjHI3kbH3N0Jox5oH7BovNv_2 cZBSuwMFAB6iMlad(
-            QM28zbVNM1qkLzrEv.BzjHI3kbH3N0Jox5oH7BovNv_2 continuation, Object value) {
+    public final kotlin.coroutines.Continuation cZBSuwMFAB6iMlad(
+            kotlin.coroutines.Continuation continuation, Object value) {
         return new ItemFilterCoroutine(block, scope, flag, items, continuation);
     }
 
@@ -86,7 +86,7 @@ public final class ItemFilterCoroutine extends VRXLWuzalVKEKfk4t0MuRtp.HrEF4HXOS
     public final Object invoke(Object receiver, Object completion) {
         LUhFGP6_2 receiverScope = (LUhFGP6_2) receiver;
         ItemFilterCoroutine cacheDirectory = (ItemFilterCoroutine) cZBSuwMFAB6iMlad(
-                (QM28zbVNM1qkLzrEv.BzjHI3kbH3N0Jox5oH7BovNv_2) completion, receiverScope);
+                (kotlin.coroutines.Continuation) completion, receiverScope);
         return cacheDirectory.OaexV1(JX5pbVCvaI_2.YqPJpvNONrL7);
     }
 }

@@ -30,7 +30,7 @@ public final class StartCleanCoroutine extends VRXLWuzalVKEKfk4t0MuRtp.HrEF4HXOS
     public Object result;
 
     public StartCleanCoroutine(CleanContext context, CleanViewModel viewModel, HfNeqLC0loY5_2 flag,
-            QM28zbVNM1qkLzrEv.BzjHI3kbH3N0Jox5oH7BovNv_2 continuation) {
+            kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.context = context;
         this.viewModel = viewModel;
@@ -39,7 +39,7 @@ public final class StartCleanCoroutine extends VRXLWuzalVKEKfk4t0MuRtp.HrEF4HXOS
 
     @Override
     public final Object OaexV1(Object value) {
-        Object coroutine_suspended = JdMO7izdnGYQKJ5.YqPJpvNONrL7_2.COROUTINE_SUSPENDED;
+        Object coroutine_suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (label) {
             case 0:
                 com.facebook.appevents.sSnhbzY1G1t_2.ybl6QY1f(value);
@@ -78,8 +78,8 @@ public final class StartCleanCoroutine extends VRXLWuzalVKEKfk4t0MuRtp.HrEF4HXOS
     }
 
     @Override
-    public final QM28zbVNM1qkLzrEv.BzjHI3kbH3N0Jox5oH7BovNv_2 cZBSuwMFAB6iMlad(
-            QM28zbVNM1qkLzrEv.BzjHI3kbH3N0Jox5oH7BovNv_2 continuation, Object value) {
+    public final kotlin.coroutines.Continuation cZBSuwMFAB6iMlad(
+            kotlin.coroutines.Continuation continuation, Object value) {
         StartCleanCoroutine lambda = new StartCleanCoroutine(context, viewModel, flag, continuation);
         lambda.result = value;
         return lambda;
@@ -89,7 +89,7 @@ public final class StartCleanCoroutine extends VRXLWuzalVKEKfk4t0MuRtp.HrEF4HXOS
     public final Object invoke(Object receiver, Object completion) {
         AdInfo adConfig = (AdInfo) receiver;
         StartCleanCoroutine lambda = (StartCleanCoroutine) cZBSuwMFAB6iMlad(
-                (QM28zbVNM1qkLzrEv.BzjHI3kbH3N0Jox5oH7BovNv_2) completion, adConfig);
+                (kotlin.coroutines.Continuation) completion, adConfig);
         return lambda.OaexV1(JX5pbVCvaI_2.YqPJpvNONrL7);
     }
 }

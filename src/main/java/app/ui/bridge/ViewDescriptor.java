@@ -4,7 +4,7 @@ import text.Host;
 import ParamChecks.Checks;
 import app.ui.util.StringUtil;
 import hashing.HashMixer;
-import scripting.Context2;
+import app.context.Context2;
 
 import android.view.View;
 

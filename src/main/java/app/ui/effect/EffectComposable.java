@@ -20,14 +20,14 @@ import app.ui.compose.ComposeLayouts;
 
 import app.ui.shared.SharedComposables;
 
-import keys.FlowRequest;
+import keys.ScreenKeys;
 
 import rosmAx.CdCAuB7G4I2xdwa_2;
 import rosmAx.DoNxsN1ZThJ7z4BuzV24d6W_2;
 import rosmAx.EsrtSzwpFLDkea8t_2;
 import rosmAx.FX2i9HqV_2;
 import rosmAx.HfNeqLC0loY5_2;
-import rosmAx.dRbxL6MFo0jMW2qThTOvd1S_2;
+import runtime.Composer;
 import rosmAx.eMAgWdR0dWZmnaySl;
 
 import screens.CleanListener;
@@ -37,11 +37,11 @@ import YZPorJjmEb.BzjHI3kbH3N0Jox5oH7BovNv_2;
 public final class EffectComposable implements CleanListener {
     @Override
     public String getKey() {
-        return FlowRequest.defaultKey(this);
+        return ScreenKeys.keyOf(this);
     }
 
     @Override
-    public final void content(int i3, dRbxL6MFo0jMW2qThTOvd1S_2 composer) {
+    public final void content(int i3, Composer composer) {
         int i11 = i3;
         composer.b2f60MYZfobxokiIYB(-1061438343);
         if ((i11 & 1) != 0 || !composer.mVjpPYWrNPGiMT()) {

@@ -14,19 +14,19 @@ import iNcseu7DxJ0vj.LUhFGP6_2;
 
 import JBcEU2E8hZiZS8EYMupcCS.JX5pbVCvaI_2;
 
-import JdMO7izdnGYQKJ5.YqPJpvNONrL7_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class EffectSuspend extends HrEF4HXOStEFQYzLFnrlgZM_2 implements BzjHI3kbH3N0Jox5oH7BovNv_2 {
     public int label;
     public final CleanContext $state;
 
-    public EffectSuspend(CleanContext cleanContext, QM28zbVNM1qkLzrEv.BzjHI3kbH3N0Jox5oH7BovNv_2 cVar) {
+    public EffectSuspend(CleanContext cleanContext, kotlin.coroutines.Continuation cVar) {
         super(2, cVar);
         this.$state = cleanContext;
     }
 
     @Override
-    public final QM28zbVNM1qkLzrEv.BzjHI3kbH3N0Jox5oH7BovNv_2 cZBSuwMFAB6iMlad(QM28zbVNM1qkLzrEv.BzjHI3kbH3N0Jox5oH7BovNv_2 cVar,
+    public final kotlin.coroutines.Continuation cZBSuwMFAB6iMlad(kotlin.coroutines.Continuation cVar,
             Object obj) {
         return new EffectSuspend(this.$state, cVar);
     }
@@ -34,14 +34,14 @@ public final class EffectSuspend extends HrEF4HXOStEFQYzLFnrlgZM_2 implements Bz
     @Override
     public final Object invoke(Object obj, Object cVar) {
         LUhFGP6_2 scope = (LUhFGP6_2) obj;
-        return ((EffectSuspend) cZBSuwMFAB6iMlad((QM28zbVNM1qkLzrEv.BzjHI3kbH3N0Jox5oH7BovNv_2) cVar, scope))
+        return ((EffectSuspend) cZBSuwMFAB6iMlad((kotlin.coroutines.Continuation) cVar, scope))
                 .OaexV1(JX5pbVCvaI_2.YqPJpvNONrL7);
     }
 
     // Coroutine state machine: label 0 starts the suspend call, label 1 resumes after it.
     @Override
     public final Object OaexV1(Object obj) {
-        Object result = YqPJpvNONrL7_2.COROUTINE_SUSPENDED;
+        Object result = CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (this.label) {
             case 0:
                 sSnhbzY1G1t_2.ybl6QY1f(obj);

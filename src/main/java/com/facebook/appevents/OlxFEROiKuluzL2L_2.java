@@ -444,7 +444,7 @@ public abstract class OlxFEROiKuluzL2L_2 {
             composer.startReplaceGroup(-1248640482);
             if ((Boolean) hintState.getValue()) {
                 String hintText = sSnhbzY1G1t_2.uy8SZ(R.string.lb, composer);
-                long fontSize = units.Units.sp(13);
+                long fontSize = units.TextUnits.sp(13);
                 long textColor = app.barcode.Palette.BASE;
                 ui.UiModifier hintModifier = androidx.compose.foundation.layout.xsKVlTh_2.xsKVlTh(
                         androidx.compose.foundation.layout.YqPJpvNONrL7_2.adsaw(modifierRoot, 73, 0.0F, 2),
@@ -914,7 +914,7 @@ public abstract class OlxFEROiKuluzL2L_2 {
                 androidx.compose.foundation.layout.YqPJpvNONrL7_2.EoSN2(modifierRoot,
                 14, 0.0F, 0.0F, 0.0F, 14), shapes.Shapes.rounded(9)), 46), null, null,
                 0.0F, null, composer, 56, 120);
-        long fontSize = units.Units.sp(16);
+        long fontSize = units.TextUnits.sp(16);
         weights.Weights labelWeight = weights.Weights.LABEL;
         long textColor = theme.ThemeColors.textColor(composer);
         ui.UiModifier labelModifier = layout.LayoutUtils.fillRemaining(
@@ -1102,7 +1102,7 @@ public abstract class OlxFEROiKuluzL2L_2 {
             runtime.Effects.applySetter(setModifier, labelBoxMaterialized, composer);
             util.Common.marker("");
             String percentText = layout.LayoutUtils.concat(new StringBuilder(), (int) (progress * 100), '%');
-            long percentSize = units.Units.sp(12);
+            long percentSize = units.TextUnits.sp(12);
             long percentColor = app.barcode.Palette.BASE;
             weights.Weights labelWeight = weights.Weights.LABEL;
             TextViews.label(percentText, boxScope.YqPJpvNONrL7(modifierRoot, ui.Aligns.BOX_CENTER),
@@ -1167,7 +1167,7 @@ public abstract class OlxFEROiKuluzL2L_2 {
                     0.1F), 0, -10, new shared.Cap(3), composer, 1769520);
             composer.end(true);
             String hintText = sSnhbzY1G1t_2.uy8SZ(R.string.ld, composer);
-            long hintSize = units.Units.sp(14);
+            long hintSize = units.TextUnits.sp(14);
             long hintColor = theme.ThemeColors.textColor(composer);
             TextViews.label(hintText,
                     androidx.compose.foundation.layout.YqPJpvNONrL7_2.EoSN2(modifierRoot, 0.0F, topPadding, 0.0F,

@@ -17,7 +17,7 @@ import app.config.CleanupScheduler;
 import app.config.ClearCacheCoroutine;
 import adruntime.SettingsKeys;
 
-import adstate.AdContext;
+import app.settings.SettingsHolder;
 
 import analytics.AnalyticsTracker;
 
@@ -35,7 +35,7 @@ import builders.SettingsTask;
 
 import cache.CacheStore;
 
-import callbacks.ContextAction;
+import app.delegate.RequestDelegate;
 
 import clock.TimeSource;
 
@@ -70,7 +70,7 @@ import dispatch.DispatchContexts;
 
 import environment.AdEnvironment;
 
-import events.AdEventRelay;
+import app.services.AppServices;
 
 import executors.DirectExecutor;
 
@@ -107,14 +107,14 @@ import listeners.ConfigReadyListener;
 
 import lists.ImmutableLists;
 
-import loading.LoadCoordinator;
-import loading.LoadPolicy;
+import app.async.BaseActivity;
+import app.async.SyncState;
 import loading.LoadTrigger;
 
 import ads.request.MessageBridge;
 import messaging.PreferenceBridge;
 
-import network.NetworkModule;
+import app.payload.PayloadItemField;
 
 import notification.NotificationRepository;
 import notification.NotificationStore;
@@ -141,7 +141,7 @@ import ads.ConfigHolder;
 import remoteconfig.FetchSettings;
 import remoteconfig.RemoteConfigClient;
 
-import request.RuntimeRequest;
+import app.consent.form.*;
 
 import ParamChecks.Checks;
 import ParamChecks.Counter;
@@ -186,7 +186,7 @@ public final class LorvaToApplication extends Application implements ImageClient
     // Resolved lazily from the application component (initDependencies)
     public NotificationStore secondaryStore;
     public NotificationRepository repository;
-    public NetworkModule networkModule;
+    public PayloadItemField networkModule;
     public AnalyticsTracker analytics;
     public AppScope appScope;
     public CacheDirectory dispatcher;
@@ -241,7 +241,7 @@ public final class LorvaToApplication extends Application implements ImageClient
         lifecycleRegistry = (AdLoadScheduler) appComponent.adLoadSchedulerProvider.get();
         dispatcher = (CacheDirectory) appComponent.schedulerProvider.get();
         analytics = (AnalyticsTracker) appComponent.analyticsProvider.get();
-        networkModule = (NetworkModule) appComponent.networkProvider.get();
+        networkModule = (PayloadItemField) appComponent.networkProvider.get();
         appScope = appComponent.appScope();
         super.onCreate();
     }
@@ -300,12 +300,12 @@ public final class LorvaToApplication extends Application implements ImageClient
         Checks.checkNotNullParam(str11, str10);
         Profile profile2 = new Profile(str, str3, string, str5, str7, str9, str11);
 
-        NetworkModule networkModule = this.networkModule;
+        PayloadItemField networkModule = this.networkModule;
         if (networkModule == null) {
             Checks.throwUninitialized(StringDecoder.decode(""));
             throw null;
         }
-        ContextAction contextAction = new ContextAction(24, this);
+        RequestDelegate contextAction = new RequestDelegate(24, this);
         Article days = AppSettings.defaults;
         NotificationRepository repository = this.repository;
         if (repository == null) {
@@ -330,7 +330,7 @@ public final class LorvaToApplication extends Application implements ImageClient
         StringDecoder.decode("");
 
         ModuleProvider previousRuntime = ConfigHolder.config;
-        RuntimeRequest request = new RuntimeRequest(25);
+        app.consent.form.PayloadItemField request = new app.consent.form.PayloadItemField(25);
         KK9khDHzUfSz7_2 appIdChecker = new KK9khDHzUfSz7_2();
         TextDecoder.decode("");
         TextDecoder.decode("");
@@ -394,7 +394,7 @@ public final class LorvaToApplication extends Application implements ImageClient
         AdRuntimeImpl.contextHolder = (ContextHolder) assembledHolder;
         Profile resolvedProfile = (Profile) assembledProfile;
         Assembly runtimeAssembly = new Assembly(this, resolvedProfile, settingsKeys, runtime);
-        RuntimeRequest runtimeRequest = runtime.appContext;
+        app.consent.form.PayloadItemField runtimeRequest = runtime.appContext;
         AdEnvironment environment = new AdEnvironment(resolvedProfile, runtimeRequest, runtimeAssembly, runtime);
 
         // Remote config: fetch interval and defaults
@@ -469,10 +469,10 @@ public final class LorvaToApplication extends Application implements ImageClient
         Checks.checkNotNullParam(scope, TextDecoder.decode(""));
         TextDecoder.decode("");
 
-        AdContext adContext = new AdContext(0);
-        adContext.settingsKeys = settingsKeys;
+        SettingsHolder adContext = new SettingsHolder(0);
+        adContext.settings = settingsKeys;
         adContext.assembly = stateAssembly;
-        adContext.scope = scope;
+        adContext.measurement = scope;
         adContext.environment = environment;
         ContextHolder holder = (ContextHolder) assembledHolder;
         AdGate gate = new AdGate();
@@ -480,29 +480,29 @@ public final class LorvaToApplication extends Application implements ImageClient
         gate.context = adContext;
         gate.contextHolder = holder;
         adContext.gate = gate;
-        adContext.remoteConfig = (U7) assembledConfig;
+        adContext.adsClient = (U7) assembledConfig;
         adContext.binding = (AppContext) assembly.binding;
-        adContext.profile = (Profile) assembledProfile;
+        adContext.generationCounter = (Profile) assembledProfile;
         adContext.networks = (adsaw_2) assembly.networks;
-        LoadPolicy loadPolicy = new LoadPolicy(adContext);
+        SyncState loadPolicy = new SyncState(adContext);
         AdCache adCache = new AdCache(adContext);
         MessageBridge messageBridge = new MessageBridge(adContext, loadPolicy, adCache);
         runtime.timer = messageBridge;
-        runtime.sessionStore = new LoadCoordinator(adContext, messageBridge);
+        runtime.sessionStore = new BaseActivity(adContext, messageBridge);
         TextDecoder.decode("");
         M0GfvLVyhW3qQ presenterState = new M0GfvLVyhW3qQ();
         presenterState.LUhFGP6 = adContext;
-        presenterState.a1LESU94FSuA09bcyjROs = (U7) adContext.remoteConfig;
+        presenterState.a1LESU94FSuA09bcyjROs = (U7) adContext.adsClient;
         presenterState.vrhtq7MwUA = (AdEnvironment) adContext.environment;
-        presenterState.ZdOqQkJb = ((Profile) adContext.profile).city;
+        presenterState.ZdOqQkJb = ((Profile) adContext.generationCounter).city;
         runtime.delegatee = new AdPresenter(adContext, presenterState);
-        LoadCoordinator loader = runtime.sessionStore;
-        if (loader instanceof LoadCoordinator) {
+        BaseActivity loader = runtime.sessionStore;
+        if (loader instanceof BaseActivity) {
             ClearCacheCoroutine preloadTask = new ClearCacheCoroutine(loader, this, null);
             scope.zMvX3E49BUuEnDRU(DispatchContexts.MAIN, preloadTask);
         }
         MessageBridge manager = runtime.timer;
-        AdEventRelay eventRelay = new AdEventRelay(adContext, manager);
+        AppServices eventRelay = new AppServices(adContext, manager);
         AppContext contextBinding = new AppContext(adContext);
         Phase services = (Phase) assembly.services;
         AppLifecycleController coordinator = new AppLifecycleController(services, adContext, eventRelay, contextBinding, loadPolicy);

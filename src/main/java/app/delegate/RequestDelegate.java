@@ -1,13 +1,13 @@
-package callbacks;
+package app.delegate;
 
 import kotlin.jvm.functions.Function0;
 
 // No-argument callback whose index picks what it hands back from the value it was built with.
-public final class ContextAction implements Function0 {
+public final class RequestDelegate implements Function0 {
     public final int index;
     public final Object target;
 
-    public ContextAction(int index, Object target) {
+    public RequestDelegate(int index, Object target) {
         this.index = index;
         this.target = target;
     }

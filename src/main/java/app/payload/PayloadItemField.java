@@ -1,14 +1,14 @@
-package network;
+package app.payload;
 
 import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 
 // The app's view of the network: whether it is connected.
-public final class NetworkModule {
+public final class PayloadItemField {
     public final Context context;
 
-    public NetworkModule(Context context) {
+    public PayloadItemField(Context context) {
         this.context = context;
     }
 

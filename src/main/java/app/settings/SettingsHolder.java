@@ -1,0 +1,28 @@
+package app.settings;
+
+// The ad runtime's shared state: its settings, the ads client's config, the remote config loader, the app
+// profile, the scope it runs in, and the parts the runtime is assembled from.
+public final class SettingsHolder {
+    public final int kind;
+    // The preference-backed settings (read by the lifecycle controller as its config store).
+    public Object settings;
+    // The same store as the message bridge's host sees it.
+    public Object store;
+    // The ads client's remote settings (U7).
+    public Object adsClient;
+    // The remote config loader.
+    public Object remoteConfig;
+    // The app profile (Profile).
+    public Object generationCounter;
+    // The scope the runtime launches its jobs in (u3o3fIS_2).
+    public Object measurement;
+    public Object assembly;
+    public Object environment;
+    public Object gate;
+    public Object binding;
+    public Object networks;
+
+    public SettingsHolder(int kind) {
+        this.kind = kind;
+    }
+}

@@ -1,0 +1,5 @@
+package inject;
+
+// Marks the component that injects the activities.
+public interface ActivityInjector {
+}

@@ -1,0 +1,5 @@
+package task;
+
+// Marks the component that lives as long as one view model.
+public interface TaskComponent {
+}
