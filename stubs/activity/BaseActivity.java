@@ -35,6 +35,11 @@ public class BaseActivity extends Activity implements DoNxsN1ZThJ7z4BuzV24d6W_2,
         }
     }
 
+    // the same, under the other name the callers use
+    public void addContextAvailableListener(Object listener) {
+        addContextListener(listener);
+    }
+
     private void notifyListener(Object listener) {
         if (listener instanceof Function1) {
             ((Function1) listener).invoke(this);
@@ -103,11 +108,18 @@ public class BaseActivity extends Activity implements DoNxsN1ZThJ7z4BuzV24d6W_2,
         return lifecycle;
     }
 
+    // The store outlives a configuration change: the old activity hands it to the new one.
     @Override
     public F74TdtVsiuCyN0lJygmk_2 getViewModelStore() {
         if (store == null) {
-            store = new F74TdtVsiuCyN0lJygmk_2();
+            Object last = getLastNonConfigurationInstance();
+            store = last instanceof F74TdtVsiuCyN0lJygmk_2 ? (F74TdtVsiuCyN0lJygmk_2) last : new F74TdtVsiuCyN0lJygmk_2();
         }
+        return store;
+    }
+
+    @Override
+    public Object onRetainNonConfigurationInstance() {
         return store;
     }
 

@@ -1,10 +1,10 @@
-// Stand-in for Compose's ComposableLambdaImpl (lambda.ComposableBlock, ZJVW4x5gFRt2NfgzRKmFpdawd.YqPJpvNONrL7_2): a composable lambda under a key; invoking it runs its block with the composer.
+// Stand-in for Compose's ComposableLambdaImpl (lambda.ComposableBlock, ZJVW4x5gFRt2NfgzRKmFpdawd.YqPJpvNONrL7_2; subclassed as the Completion names): a composable lambda under a key; invoking it runs its block with the composer.
 package lambda;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-public final class ComposableBlock implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
+public class ComposableBlock implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
     public final int key;
     public final boolean tracked;
     public Object block;

@@ -1,7 +1,8 @@
-// Stand-in for Compose's layout MeasurePolicy (box, row, column): nothing is measured, it only names the layout.
+// Stand-in for Compose's layout MeasurePolicy (box, row, column; declared also as measure.ItemContentFunction, measure.BoxPolicy, measure.MeasureRule, layoutnode.NodePolicy): nothing is measured, it only names the layout.
 package layout;
 
-public final class MeasurePolicies {
+public final class MeasurePolicies implements measure.ItemContentFunction, measure.BoxPolicy, measure.MeasureRule,
+        layoutnode.NodePolicy {
     public final String kind;
     public final Object arrangement;
     public final Object alignment;

@@ -1,10 +1,10 @@
-// Stand-in for Compose's CompositionLocalMap (runtime.LocalMap, runtime.LocalValueMap, runtime.CompositionLocalMap, composition.CompositionLocalMap, ...): the locals a composer provides at a point.
+// Stand-in for Compose's CompositionLocalMap (runtime.LocalMap, runtime.LocalValueMap, runtime.CompositionLocalMap, composition.CompositionLocalMap, ...; runtime.LocalsMap and app.runtime.LocalsMap extend it): the locals a composer provides at a point.
 package runtime;
 
 import java.util.IdentityHashMap;
 import java.util.Map;
 
-public final class LocalMap {
+public class LocalMap {
     private final Map<Object, Object> values;
 
     public LocalMap(Map<Object, Object> values) {

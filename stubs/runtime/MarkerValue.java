@@ -1,9 +1,9 @@
-// Stand-in for Compose's structuralEqualityPolicy (runtime.MarkerValue): states compare values with equals.
+// Stand-in for Compose's structuralEqualityPolicy (runtime.MarkerValue; app.runtime.SnapshotPolicy and its kin extend it): states compare values with equals.
 package runtime;
 
-public final class MarkerValue {
+public class MarkerValue {
     public static final MarkerValue structuralPolicy = new MarkerValue();
 
-    private MarkerValue() {
+    protected MarkerValue() {
     }
 }

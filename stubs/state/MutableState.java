@@ -45,6 +45,10 @@ public class MutableState implements StateHolder {
         return updateState(expected, value);
     }
 
+    public boolean setValue(Object expected, Object value) {
+        return updateState(expected, value);
+    }
+
     public boolean set(Object expected, Object value) {
         return updateState(expected, value);
     }

@@ -208,7 +208,7 @@ public final class SwitchDispatcher implements kotlin.jvm.functions.Function2 {
                 return unit;
             }
             default: {
-                methods.MethodHelper methodHelper = MethodActivity.helper;
+                methodscreen.MethodActivityCompanion methodHelper = MethodActivity.Companion;
                 String paramName = StringUtil.decodeString("");
                 MethodActivity activity = (MethodActivity) target;
                 Checks.requireNonNullArg(activity, paramName);

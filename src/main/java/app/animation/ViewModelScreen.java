@@ -13,7 +13,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import app.activity.HostActivity;
 import app.ads.AdController;
 import app.ads.flow.AdLoadAction;
-import app.base.BaseActivity;
+import app.base.CleanContext;
 import app.base.CleanContext;
 import app.base.ContextKey;
 import app.builders.ComponentBuilder;
@@ -167,7 +167,7 @@ public final class ViewModelScreen extends ScreenBase {
                 StringDecoder.decode("");
                 final Context context = (Context) composer.consume(compositionLocal);
                 final State state3 = BitUtils.rememberState(viewModel.title, composer);
-                final ViewModelRegistry viewModelFactory = ((BaseActivity) safeCleanContext).getViewModelFactory();
+                final ViewModelRegistry viewModelFactory = ((CleanContext) safeCleanContext).getViewModelFactory();
                 AdController.fetchAd(new AdLoadAction(this, viewModelFactory, safeCleanContext, viewModel, activityHost, mutableValue), new AnimatorControlTask(viewModel, state, 0), null, new AnimatorControlTask(viewModel, state, 1), composer, 0, 4);
                 final SelectionKey selectionKey = (SelectionKey) state.getValue();
                 final long longValue = ((Number) state2.getValue()).longValue();

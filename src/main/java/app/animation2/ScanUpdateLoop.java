@@ -1,6 +1,6 @@
 package app.animation2;
 
-import app.base.BaseActivity;
+import app.base.CleanContext;
 import app.base.CleanContext;
 import app.model2.FlagSet;
 import app.model2.LoadPhase;
@@ -34,7 +34,7 @@ public final class ScanUpdateLoop extends SuspendLambda implements kotlin.jvm.fu
          com.facebook.appevents.sSnhbzY1G1t_2.ybl6QY1f(result);
       } else {
          com.facebook.appevents.sSnhbzY1G1t_2.ybl6QY1f(result);
-         BaseActivity activity = (BaseActivity)this.scope;
+         CleanContext activity = (CleanContext)this.scope;
          FlagSet flags = this.source.flags;
          this.label = 1;
          result = this.owner.dispatcher.dispatch(activity, LoadPhase.INITIAL, flags, this);

@@ -28,7 +28,7 @@ public interface ActivityCallback {
 
     boolean isTransparent();
 
-    void startTargetActivity(KClass target, Bundle extras);
+    void startTargetActivity(KClass<?> target, Bundle extras);
 
     Object onFlowCancelled(String reason, ContextBoundTask continuation);
 }

@@ -7,7 +7,7 @@ import app.animation2.FetchCoroutine;
 import app.animation2.ScanUpdateLoop;
 import app.animation2.ScopeBase;
 import app.animation2.ViewModelComposer;
-import app.base.BaseActivity;
+import app.base.CleanContext;
 import app.base.CleanContext;
 import app.dispatch.CallbackAction;
 import app.dispatch.SwitchTask;
@@ -82,7 +82,7 @@ public final class BatteryAction implements Action {
                 CleanCallback completion = (CleanCallback) this.extra;
                 StringDecoder.decodeString("");
                 ActivityHost onClick = this.host;
-                BaseActivity activity = (BaseActivity) this.context;
+                CleanContext activity = (CleanContext) this.context;
                 CallbackAction callbackAction = new CallbackAction(onClick, 5, cleanEvent);
                 StringDecoder.decodeString("");
                 String flagsName = StringDecoder.decodeString("");
@@ -108,7 +108,7 @@ public final class BatteryAction implements Action {
                 CleanCallback completion = (CleanCallback) this.extra;
                 StringDecoder.decodeString("");
                 ActivityHost onClick = this.host;
-                BaseActivity activity = (BaseActivity) this.context;
+                CleanContext activity = (CleanContext) this.context;
                 CallbackAction callbackAction = new CallbackAction(onClick, 10, viewModelComposer);
                 StringDecoder.decodeString("");
                 String flagsName = StringDecoder.decodeString("");
@@ -137,12 +137,12 @@ public final class BatteryAction implements Action {
         boolean z = (ScopeBase) deferredValue.getValue() instanceof EmptyKey;
         FlagSet flags = viewModelComposer.flags;
         if (z) {
-            BaseActivity baseActivity = (BaseActivity) context;
+            CleanContext baseActivity = (CleanContext) context;
             baseActivity.getRouter().route(StringDecoder.decodeString(""), LoadPhase.IMMEDIATE, flags, new IndexedSupplier(21));
             listener.startAction(baseActivity, flags, new SwitchTask(onClick, 6));
         } else {
             int n = !flags.consumed && this.enabled ? R.string.l1 : R.string.ly;
-            Context activityContext = (BaseActivity) context;
+            Context activityContext = (CleanContext) context;
             StringDecoder.decodeString("");
             String string = activityContext.getString(n);
             Checks.checkValue(string, StringDecoder.decodeString(""));

@@ -1,6 +1,6 @@
 package app.dispatch;
 
-import app.base.BaseActivity;
+import app.base.CleanContext;
 import app.base.CleanContext;
 import app.lambdas.ActivityHost;
 import app.prefs.AppSettings;
@@ -35,11 +35,11 @@ public final class FlagResetFunction implements FunctionTypes.ActivityCallback {
         if (velocity <= 4.0f) {
           activityHost.show(new ScreenContent());
         } else {
-          AppSettings settings = ((BaseActivity) store).getSingletonComponent();
+          AppSettings settings = ((CleanContext) store).getSingletonComponent();
           app.reflect.PropertyRef propertyRef = AppSettings.propertyRefs[12];
           Boolean value = Boolean.TRUE;
           settings.hapticFeedback.update(settings, propertyRef, value);
-          ((BaseActivity) controller).refresh();
+          ((CleanContext) controller).launchActionIfResolvable();
         }
         flag.setValue(Boolean.FALSE);
         return unit.UnitValue.INSTANCE;
@@ -57,11 +57,11 @@ public final class FlagResetFunction implements FunctionTypes.ActivityCallback {
         if (velocity <= 4.0f) {
           activityHost.show(new ScreenContent());
         } else {
-          AppSettings settings = ((BaseActivity) store).getSingletonComponent();
+          AppSettings settings = ((CleanContext) store).getSingletonComponent();
           app.reflect.PropertyRef propertyRef = AppSettings.propertyRefs[12];
           Boolean value = Boolean.TRUE;
           settings.hapticFeedback.update(settings, propertyRef, value);
-          ((BaseActivity) controller).refresh();
+          ((CleanContext) controller).launchActionIfResolvable();
         }
         flag.setValue(Boolean.FALSE);
         return unit.UnitValue.INSTANCE;

@@ -86,14 +86,14 @@ import app.model.serial.TaggedValue;
 import app.model2.AdInfo;
 import app.model2.MediaItem;
 
-import app.model3.AdConfigs.Binding;
-import app.model3.AdConfigs.Insets;
-import app.model3.AdConfigs.IntTriple;
-import app.model3.AdConfigs.Registry;
-import app.model3.AdConfigs.Request;
-import app.model3.AdConfigs.Snapshot;
-import app.model3.AdConfigs.Threshold;
-import app.model3.AdConfigs.TimedKey;
+import app.model3.Binding;
+import app.model3.Insets;
+import app.model3.IntTriple;
+import app.model3.Registry;
+import app.model3.Request;
+import app.model3.Snapshot;
+import app.model3.Threshold;
+import app.model3.TimedKey;
 
 import app.notification.NotificationServiceHelper;
 
@@ -106,7 +106,7 @@ import app.prefs.AppSettings;
 import app.properties.PropertyRef;
 
 import peldeVex.NameValue;
-import app.queue.QueueWorker;
+import app.services.AppServices;
 import app.queue.ValueHolder;
 
 import app.resume.FieldAccessor;
@@ -128,7 +128,7 @@ import app.timeout.TimeoutConfig;
 
 import app.ui.bridge.NamedItem;
 import app.ui.bridge.PlacementInfo;
-import app.ui.bridge.ValueSupplier;
+import app.ui.bridge.ValueProvider;
 
 import app.ui.shared.StringLookup;
 
@@ -228,7 +228,7 @@ public final class ActionDispatcher implements ActivityCallback {
                             OptionalRecord optional = null;
                             while (optIter.hasNext()) {
                                 OptionalRecord optData = (OptionalRecord) optIter.next();
-                                if (Checks.matches(optData.text, found.keyName)) {
+                                if (Checks.matches(optData.text, found.title)) {
                                     optional = optData;
                                     break;
                                 }
@@ -271,7 +271,7 @@ public final class ActionDispatcher implements ActivityCallback {
                             int paddingSize = viewConf.offset;
                             IntTriple titleData = new IntTriple();
                             titleData.first = paddingSize;
-                            titleData.second = viewConf.size;
+                            titleData.second = viewConf.length;
                             titleData.third = viewConf.count;
                             Registry registry = new Registry(meta, titleData);
                             return new Binding(request, registry);
@@ -306,22 +306,22 @@ public final class ActionDispatcher implements ActivityCallback {
                     String f1 = NonEmptyList.buildList("");
                     String ep1 = NonEmptyList.buildList("");
                     SwitchedFieldAccessor ref1 = new SwitchedFieldAccessor(0, 8, jCls, parser, f1, ep1);
-                    parser.bind(json, ref1, f1);
+                    parser.handle(ref1, json, f1);
                     Class<JsonResponseParser> jCls2 = JsonResponseParser.class;
                     String f2 = NonEmptyList.buildList("");
                     String ep2 = NonEmptyList.buildList("");
                     SwitchedFieldAccessor ref2 = new SwitchedFieldAccessor(0, 9, jCls2, parser, f2, ep2);
-                    parser.bind(json, ref2, f2);
+                    parser.handle(ref2, json, f2);
                     Class<JsonResponseParser> jCls3 = JsonResponseParser.class;
                     String f3 = NonEmptyList.buildList("");
                     String ep3 = NonEmptyList.buildList("");
                     SwitchedFieldAccessor ref3 = new SwitchedFieldAccessor(0, 10, jCls3, parser, f3, ep3);
-                    parser.bind(json, ref3, f3);
+                    parser.handle(ref3, json, f3);
                     Class<JsonResponseParser> jCls4 = JsonResponseParser.class;
                     String f4 = NonEmptyList.buildList("");
                     String ep4 = NonEmptyList.buildList("");
                     SwitchedFieldAccessor ref4 = new SwitchedFieldAccessor(0, 11, jCls4, parser, f4, ep4);
-                    parser.bind(json, ref4, f4);
+                    parser.handle(ref4, json, f4);
                     return Unit.INSTANCE;
                 }
                 case 4: {
@@ -338,8 +338,8 @@ public final class ActionDispatcher implements ActivityCallback {
                     String value = (String) input;
                     AnimatorViewModel vm = (AnimatorViewModel) t;
                     int resId = R.string.lv;
-                    String displayStr = vm.context.getString(resId, new Object[]{value});
-                    vm.label.setText(displayStr);
+                    String displayStr = vm.application.getString(resId, new Object[]{value});
+                    vm.label.setValue(displayStr);
                     return Unit.INSTANCE;
                 }
                 case 6: {
@@ -357,7 +357,7 @@ public final class ActionDispatcher implements ActivityCallback {
                     MapValue mapVal = (MapValue) t;
                     Checks.requireNonNull(mapVal, label);
                     Checks.requireNonNull(json, NonEmptyList.buildList(""));
-                    Map map = mapVal.map;
+                    Map map = mapVal.entries;
                     if (map == null) {
                         map = EmptyMap.EMPTY;
                     }
@@ -365,8 +365,8 @@ public final class ActionDispatcher implements ActivityCallback {
                     while (iter.hasNext()) {
                         Map.Entry entry = (Map.Entry) iter.next();
                         NamedItem keyItem = (NamedItem) entry.getKey();
-                        ValueSupplier valItem = (ValueSupplier) entry.getValue();
-                        String keyStr = keyItem.getName();
+                        ValueProvider valItem = (ValueProvider) entry.getValue();
+                        String keyStr = keyItem.name();
                         if (valItem != null) {
                             json.put(keyStr, valItem.provide());
                         }
@@ -414,7 +414,7 @@ public final class ActionDispatcher implements ActivityCallback {
                     // Stores the event key, then lets the worker continue with its flag store
                     KeyEvent evt = (KeyEvent) input;
                     String eventKey = NonEmptyList.buildList("");
-                    QueueWorker bridge = (QueueWorker) t;
+                    AppServices bridge = (AppServices) t;
                     Checks.requireNonNull(bridge, eventKey);
                     Checks.requireNonNull(evt, NonEmptyList.buildList(""));
                     String evtName = evt.key;
@@ -729,7 +729,7 @@ public final class ActionDispatcher implements ActivityCallback {
                     Checks.requireNonNull(metrics, feat);
                     Checks.requireNonNull(json, NonEmptyList.buildList(""));
                     json.put(NonEmptyList.buildList(""), metrics.networkType);
-                    json.put(NonEmptyList.buildList(""), metrics.manufacturer);
+                    json.put(NonEmptyList.buildList(""), metrics.serialNumber);
                     json.put(NonEmptyList.buildList(""), metrics.advertisingId);
                     json.put(NonEmptyList.buildList(""), metrics.osVersion);
                     json.put(NonEmptyList.buildList(""), metrics.deviceModel);

@@ -7,7 +7,7 @@ import ParamChecks.Destinations;
 
 import android.os.Bundle;
 
-import app.base.BaseActivity;
+import app.base.CleanContext;
 import app.base.CleanContext;
 
 import app.model2.LoadPhase;
@@ -58,7 +58,7 @@ public final class MethodNavigator implements Action {
         StringLookup.decodeString("");
         CleanContext cleanContext = this.context;
         StringLookup.decodeString("");
-        ((BaseActivity) cleanContext).getViewModelFactory().create(StringLookup.decodeString(""), null);
+        ((CleanContext) cleanContext).getViewModelFactory().reportList(StringLookup.decodeString(""), null);
         Destination of = Destinations.of(MethodActivity.class);
         StringLookup.decodeString("");
         cleanContext.startTargetActivity(of, null);
@@ -68,10 +68,10 @@ public final class MethodNavigator implements Action {
         StringLookup.decodeString("");
         CleanContext cleanContext = this.context;
         StringLookup.decodeString("");
-        ((BaseActivity) cleanContext).getViewModelFactory().create(StringLookup.decodeString(""), null);
+        ((CleanContext) cleanContext).getViewModelFactory().reportList(StringLookup.decodeString(""), null);
         Destination of = Destinations.of(MethodActivity.class);
         Bundle bundle = BundleHelper.createBundle(
-                MethodActivity.helper, LoadPhase.LOADING, true, false, false, 28);
+                MethodActivity.Companion, LoadPhase.LOADING, true, false, false, 28);
         StringLookup.decodeString("");
         cleanContext.startTargetActivity(of, bundle);
     }

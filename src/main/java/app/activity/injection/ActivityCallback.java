@@ -1,6 +1,6 @@
 package app.activity.injection;
 
-import app.base.BaseActivity;
+import app.base.CleanContext;
 import app.context.Context2;
 import app.contextaware.Injector;
 
@@ -8,10 +8,10 @@ import com.lorvato.clean.pages.function.MethodActivity;
 import com.lorvato.clean.pages.splash.BeginActivity;
 
 public final class ActivityCallback implements Injector {
-    public final BaseActivity activity;
+    public final CleanContext activity;
     public final int type; // 0 = BeginActivity, 1 = any BaseActivity, otherwise MethodActivity
     
-    public ActivityCallback(BaseActivity activity, int type) {
+    public ActivityCallback(CleanContext activity, int type) {
         this.activity = activity;
         this.type = type;
     }

@@ -2,20 +2,20 @@ package app.activity.injection;
 
 import app.bravira.AdLoadScheduler;
 import app.ads.load.AdLoader;
-import app.base.BaseActivity;
+import app.base.CleanContext;
 import app.ui.bridge.ScriptBridge;
 import dalteBex.SyncViewModel;
 import dalteBex.UsageTracker;
 import app.di.DefaultFlags;
 import app.di.AppComponent;
-import app.function.di.ComponentHolder;
+import app.activity.injection.ActivityEntryPoint;
 import app.prefs.AppSettings;
 
 import com.facebook.internal.lsRmgQref4GHlJbt1pG9NfI_2;
 import com.lorvato.clean.pages.function.MethodActivity;
 import com.lorvato.clean.pages.splash.BeginActivity;
 
-public abstract class BaseActivityInjector extends BaseActivity {
+public abstract class BaseActivityInjector extends CleanContext {
 
     public BaseActivityInjector(int type) {
         super();
@@ -37,26 +37,26 @@ public abstract class BaseActivityInjector extends BaseActivity {
                     TaskCallback component = (TaskCallback) getComponent();
                     BeginActivity activity = (BeginActivity) this;
                     AppComponent appComponent = ((DefaultFlags) component).owner;
-                    activity.appSettings = (AppSettings) appComponent.settingsProvider.get();
-                    activity.scriptBridge = (ScriptBridge) appComponent.cacheProvider.get();
-                    activity.defaultFlags = appComponent.defaultFlags();
-                    activity.splashSettings = (AppSettings) appComponent.settingsProvider.get();
-                    activity.adLoadScheduler = (AdLoadScheduler) appComponent.adLoadSchedulerProvider.get();
-                    activity.usageTracker = (UsageTracker) appComponent.databaseProvider.get();
-                    activity.adLoader = (AdLoader) appComponent.adLoaderProvider.get();
+                    activity.singletonComponent = (AppSettings) appComponent.settingsProvider.get();
+                    activity.viewModelFactory = (ScriptBridge) appComponent.cacheProvider.get();
+                    activity.navigator = appComponent.createRepository();
+                    activity.sessionConfig = (AppSettings) appComponent.settingsProvider.get();
+                    activity.notificationHelper = (AdLoadScheduler) appComponent.adLoadSchedulerProvider.get();
+                    activity.listHolder = (SyncViewModel) appComponent.clientProvider.get();
+                    activity.navigator2 = (AdLoader) appComponent.adLoaderProvider.get();
                 }
                 break;
             default:
                 if (!injected2) {
                     injected2 = true;
 
-                    ComponentHolder holder = (ComponentHolder) getComponent();
+                    ActivityEntryPoint holder = (ActivityEntryPoint) getComponent();
                     MethodActivity activity = (MethodActivity) this;
                     AppComponent appComponent = ((DefaultFlags) holder).owner;
-                    activity.appSettings = (AppSettings) appComponent.settingsProvider.get();
-                    activity.scriptBridge = (ScriptBridge) appComponent.cacheProvider.get();
-                    activity.defaultFlags = appComponent.defaultFlags();
-                    activity.syncWrapper = new lsRmgQref4GHlJbt1pG9NfI_2(
+                    activity.singletonComponent = (AppSettings) appComponent.settingsProvider.get();
+                    activity.viewModelFactory = (ScriptBridge) appComponent.cacheProvider.get();
+                    activity.navigator = appComponent.createRepository();
+                    activity.factory = new lsRmgQref4GHlJbt1pG9NfI_2(
                             (SyncViewModel) appComponent.clientProvider.get());
                 }
         }

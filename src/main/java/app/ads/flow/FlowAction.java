@@ -8,7 +8,7 @@ import app.animation3.LongInterpolatorEvaluator;
 import app.animation3.ProgressUpdateListener;
 import app.animation3.ScanProgressViewModel;
 import coroutines.CoroutineLauncher;
-import app.base.BaseActivity;
+import app.base.CleanContext;
 import app.base.CleanContext;
 import app.callbacks.CleanCallback;
 import ParamChecks.Checks;
@@ -131,7 +131,7 @@ public final class FlowAction implements Action {
                 final ViewModelScreen viewModelScreen2 = (ViewModelScreen)payload;
                 Checks.checkParameter(viewModelScreen2, StringDecoder.decode(""));
                 final ActivityHost activityHost = (ActivityHost)extra;
-                animationViewModel2.repository.launchRefresh((BaseActivity)cleanContext, viewModelScreen2.enabled, viewModelScreen2.forced, new ActionTask(viewModelScreen2, cleanContext, activityHost, 2));
+                animationViewModel2.repository.launchRefresh((CleanContext)cleanContext, viewModelScreen2.enabled, viewModelScreen2.forced, new ActionTask(viewModelScreen2, cleanContext, activityHost, 2));
                 break;
             }
             case 2: {
@@ -157,7 +157,7 @@ public final class FlowAction implements Action {
                 final LifecyclePanel lifecyclePanel = (LifecyclePanel)payload;
                 Checks.checkParameter(lifecyclePanel, StringDecoder.decode(""));
                 final MutableValue mutableValue1 = (MutableValue)extra;
-                settingsViewModel.showCategoryDialog((BaseActivity)cleanContext2, lifecyclePanel.config, lifecyclePanel.store, new ActionTask(lifecyclePanel, cleanContext2, mutableValue1, 8));
+                settingsViewModel.showCategoryDialog((CleanContext)cleanContext2, lifecyclePanel.config, lifecyclePanel.store, new ActionTask(lifecyclePanel, cleanContext2, mutableValue1, 8));
                 break;
             }
             case 4: {
@@ -192,13 +192,13 @@ public final class FlowAction implements Action {
                 final ActivityHost activityHost5 = (ActivityHost)payload;
                 final Object value = mutableValue3.getValue();
                 if (!(value instanceof DoneState) && !(value instanceof NoValue)) {
-                    final BaseActivity baseActivity = (BaseActivity)cleanContext6;
+                    final CleanContext baseActivity = (CleanContext)cleanContext6;
                     final String string = baseActivity.getString(R.string.ly);
                     Checks.checkValue(string, StringDecoder.decode(""));
                     Toast.makeText((Context)baseActivity, string, 1).show();
                 }
                 else {
-                    final BaseActivity activity = (BaseActivity)cleanContext6;
+                    final CleanContext activity = (CleanContext)cleanContext6;
                     final SwitchTask switchTask = new SwitchTask(activityHost5, 12);
                     final SyncViewModel navigator = cleanViewModel.navigator;
                     CoroutineLauncher.launch(G4cAhCPJKWZi_2.zMvX3E49BUuEnDRU(activity), null, null, new NavigateCoroutine(activity, null, navigator, activity, switchTask), 3);
@@ -219,7 +219,7 @@ public final class FlowAction implements Action {
                 final LifecycleAwareContent lifecycleAwareContent = (LifecycleAwareContent)payload;
                 Checks.checkParameter(lifecycleAwareContent, StringDecoder.decode(""));
                 final ActivityHost activityHost3 = (ActivityHost)extra;
-                final BaseActivity activity2 = (BaseActivity)cleanContext5;
+                final CleanContext activity2 = (CleanContext)cleanContext5;
                 final ContentAction contentAction = new ContentAction(activityHost3, lifecycleAwareContent, 0);
                 final FlagSet flagSet = lifecycleAwareContent.coroutineScope;
                 Checks.checkParameter(flagSet, StringDecoder.decode(""));
@@ -272,7 +272,7 @@ public final class FlowAction implements Action {
                 final SoundController soundController = (SoundController)payload;
                 if (((MutableValue)extra).getValue() instanceof LoadingState) {
                     if (host != null) {
-                        soundController.play((BaseActivity)host, new SwitchTask(activityHost4, 13));
+                        soundController.play((CleanContext)host, new SwitchTask(activityHost4, 13));
                     }
                     else {
                         SyncUtils.refreshSubscription(activityHost4);
@@ -280,7 +280,7 @@ public final class FlowAction implements Action {
                 }
                 else {
                     if (host != null) {
-                        final BaseActivity baseActivity2 = (BaseActivity)host;
+                        final CleanContext baseActivity2 = (CleanContext)host;
                         final String string2 = baseActivity2.getString(R.string.a);
                         Checks.checkValue(string2, StringDecoder.decode(""));
                         Toast.makeText((Context)baseActivity2, string2, 1).show();

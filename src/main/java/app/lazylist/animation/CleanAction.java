@@ -5,7 +5,7 @@ import android.widget.Toast;
 
 import com.lorvato.clean.R;
 
-import app.base.BaseActivity;
+import app.base.CleanContext;
 import app.base.CleanContext;
 import app.compose.viewmodel.EmptyMarkerBase;
 import app.compose.viewmodel.ReadyState;
@@ -45,7 +45,7 @@ public final class CleanAction implements DpvgGO3MQvdt3EMjRlqQ.YqPJpvNONrL7_2 {
                     SubscriptionActions.refreshSubscription(activity);
                 } else {
                     int i = ((ToggleKind) observed.getValue()) instanceof PendingState ? R.string.ly : R.string.l1;
-                    Context ctx = (BaseActivity) context;
+                    Context ctx = (CleanContext) context;
                     StringLookup.SharedComposables.decodeString("");
                     String string = ctx.getString(i);
                     o58J4CRk0pIhWU.eMAgWdR0dWZmnaySl.FX2i9HqV(string, StringLookup.SharedComposables.decodeString(""));
@@ -62,7 +62,7 @@ public final class CleanAction implements DpvgGO3MQvdt3EMjRlqQ.YqPJpvNONrL7_2 {
                 } else {
                     CleanContext context = this.context;
                     if (context != null) {
-                        Context ctx = (BaseActivity) context;
+                        Context ctx = (CleanContext) context;
                         StringLookup.SharedComposables.decodeString("");
                         String string = ctx.getString(R.string.a);
                         o58J4CRk0pIhWU.eMAgWdR0dWZmnaySl.FX2i9HqV(string, StringLookup.SharedComposables.decodeString(""));
@@ -80,7 +80,7 @@ public final class CleanAction implements DpvgGO3MQvdt3EMjRlqQ.YqPJpvNONrL7_2 {
                 if (((ActionStatus) state.getValue()) instanceof ActionAllowed) {
                     activity.refresh();
                 } else {
-                    Context ctx = (BaseActivity) context;
+                    Context ctx = (CleanContext) context;
                     StringLookup.SharedComposables.decodeString("");
                     String string = ctx.getString(R.string.dd);
                     o58J4CRk0pIhWU.eMAgWdR0dWZmnaySl.FX2i9HqV(string, StringLookup.SharedComposables.decodeString(""));

@@ -71,9 +71,9 @@ public final class IntTripleSerializer implements InternalSerializers.GeneratedS
         StringLookup.SharedComposables.decodeString("");
         ParamChecks.Checks.validate(self, StringLookup.SharedComposables.decodeString(""));
         Encoding.Encoder enc = encoder.beginStructure(IntTripleSerializer.descriptor);
-        enc.encodeIntElement(IntTripleSerializer.descriptor, 0, self.count);
-        enc.encodeIntElement(IntTripleSerializer.descriptor, 1, self.low);
-        enc.encodeIntElement(IntTripleSerializer.descriptor, 2, self.top);
+        enc.encodeIntElement(IntTripleSerializer.descriptor, 0, self.offset);
+        enc.encodeIntElement(IntTripleSerializer.descriptor, 1, self.length);
+        enc.encodeIntElement(IntTripleSerializer.descriptor, 2, self.count);
         enc.endStructure(IntTripleSerializer.descriptor);
     }
 }

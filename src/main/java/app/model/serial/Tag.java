@@ -11,7 +11,7 @@ public final class Tag {
     public Tag(int decodeState, String label, int startIndex, int endIndex, int stepSize, int priority) {
         // all five fields are required
         if (31 != (decodeState & 0x1f)) {
-            zVtAgj0k28t3EKT2fW.adsaw_2.YqPJpvNONrL7(decodeState, 31, TagSerializer.descriptor);
+            zVtAgj0k28t3EKT2fW.adsaw_2.YqPJpvNONrL7(decodeState, 31, RecordSerializer.descriptor);
             throw null;
         }
         this.label = label;

@@ -1,4 +1,4 @@
-// Stand-in for the obfuscated helper the first commit names android.support.v4.media.session.cZBSuwMFAB6iMlad_2: Compose's Modifier.clip and painterResource, and Kotlin's lazy(mode, initializer).
+// Stand-in for the obfuscated helper the first commit names android.support.v4.media.session.cZBSuwMFAB6iMlad_2: Compose's Modifier.clip and painterResource, Kotlin's lazy(mode, initializer), and two of the app's list composables (a selection screen, a group section), the first of which hands its confirm button to the composer.
 package android.support.v4.media.session;
 
 import kotlin.Lazy;
@@ -26,5 +26,18 @@ public final class cZBSuwMFAB6iMlad_2 {
     // lazy(mode, initializer): Kotlin's own.
     public static Lazy DoNxsN1ZThJ7z4BuzV24d6W(LazyThreadSafetyMode mode, Function0 initializer) {
         return LazyKt.lazy(mode, initializer);
+    }
+
+    // The app's selection screen (size, selected, title content, confirm enabled, confirm, list content): its confirm button.
+    public static void YqPJpvNONrL7(long size, boolean selected, Object title, boolean enabled, Object onConfirm,
+            Object content, Object composer, int changed) {
+        if (enabled && composer instanceof runtime.Composer) {
+            ((runtime.Composer) composer).recordClick(onConfirm);
+        }
+    }
+
+    // The app's group section (group, size, full preview, toggle, header content): draws nothing.
+    public static void cZBSuwMFAB6iMlad(Object group, long size, boolean fullPreview, Object onToggle, Object header,
+            Object composer, int changed) {
     }
 }

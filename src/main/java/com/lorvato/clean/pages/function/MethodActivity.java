@@ -118,30 +118,30 @@ public final class MethodActivity extends BaseActivityInjector {
     }
 
     @Override
-    public final Object isBackEnabled(ConditionalEmitCoroutine continuation) {
-        return this.overlayHelper.checkPermission(this, continuation);
+    public final Object isBackEnabled(ContextBoundTask continuation) {
+        return this.overlayHelper.checkGranted(this, continuation);
     }
 
     @Override
-    public final void startSettingsActivity(String packageName) {
+    public final void onMessage(String packageName) {
         startActivity(new Intent(SharedComposables.decodeString(""))
                 .setData(Uri.fromParts(SharedComposables.decodeString(""), packageName, null)));
         new Handler(Looper.getMainLooper()).postDelayed(new DelayedAction(8, this), 500L);
     }
 
     @Override
-    public final Object isRetryEnabled(SuspendLambda continuation) {
-        return this.shortcutHelper.checkPermission(this, continuation);
+    public final Object isRetryEnabled(ContextBoundTask continuation) {
+        return this.shortcutHelper.checkGranted(this, continuation);
     }
 
     @Override
-    public final Object onFlowFinished(AnimationLauncher continuation) {
+    public final Object onFlowFinished(ContextBoundTask continuation) {
         int sdkInt = Build.VERSION.SDK_INT;
         Unit unit = Unit.INSTANCE;
         if (sdkInt >= 30) {
             AppOpsPermissionChecker checker = this.settingsLauncher;
             Intent intent = new Intent(SharedComposables.decodeString(""));
-            Object outcome = checker.launcher.launchForResult(intent, continuation);
+            Object outcome = checker.requester.launch(intent, continuation);
             CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             if (outcome != suspended) {
                 outcome = unit;
@@ -155,11 +155,11 @@ public final class MethodActivity extends BaseActivityInjector {
 
     @Override
     public final boolean isAutoRefreshEnabled() {
-        return this.shortcutHelper.isPermissionActive(this);
+        return this.shortcutHelper.isGranted(this);
     }
 
     @Override
-    public final Object onRequestResult(String packageName, ContextBoundTask continuation) {
+    public final Object onFlowCancelled(String packageName, ContextBoundTask continuation) {
         RequestResultContinuation frame;
         resolveFrame: {
             // Reuse the caller's frame when it is resuming this call
@@ -204,17 +204,17 @@ public final class MethodActivity extends BaseActivityInjector {
     }
 
     @Override
-    public final boolean isPermissionGranted() {
-        return this.permissionHelper.isPermissionActive(this);
+    public final boolean isAutoFinishEnabled() {
+        return this.permissionHelper.isGranted(this);
     }
 
     @Override
-    public final Object onFlowResumed(AdSession continuation) {
-        return this.permissionHelper.checkPermission(this, continuation);
+    public final Object onFlowResumed(ContextBoundTask continuation) {
+        return this.permissionHelper.checkGranted(this, continuation);
     }
 
     @Override
-    public final void Content(int changed, Composer composer) {
+    public final void renderContent(int changed, Composer composer) {
         composer.startRestartGroup(1297537861);
         boolean defaultCharge = false;
         BaseBundle splashExtras = this.getIntent().getExtras();
@@ -281,6 +281,6 @@ public final class MethodActivity extends BaseActivityInjector {
 
     @Override
     public final boolean isTransparent() {
-        return this.overlayHelper.isPermissionActive(this);
+        return this.overlayHelper.isGranted(this);
     }
 }

@@ -2,7 +2,7 @@ package com.lorvato.clean.pages.permission;
 
 import C2Ned9WADDA1Qs.ViewUtils;
 
-import base.BaseActivity;
+import app.base.CleanContext;
 import app.permission.FinishGuidanceAction;
 import guidance.PermissionGuidanceCompanion;
 import app.permission.PermissionGuidanceContent;
@@ -21,7 +21,7 @@ import android.content.pm.ActivityInfo;
 import android.os.Build;
 import android.os.Bundle;
 
-public final class PermissionGuidanceActivity extends BaseActivity {
+public final class PermissionGuidanceActivity extends CleanContext {
 
     /**
      * 权限类型
@@ -36,7 +36,7 @@ public final class PermissionGuidanceActivity extends BaseActivity {
     }
 
     @Override
-    public final void ComposeContent(int i, Composer composer) {
+    public final void renderContent(int i, Composer composer) {
         int i2;
         composer.startRestartGroup(147701282);
         if ((i & 14) == 0) {

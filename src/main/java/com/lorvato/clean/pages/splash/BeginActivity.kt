@@ -98,13 +98,13 @@ class BeginActivity : BaseActivityInjector(0) {
             if (screen != null) {
                 freshLaunch = false
                 s = SharedComposables.decode("")
-                val session = scanSession()
+                val session = navigator
                 SharedComposables.decode("")
                 val items = session.itemsFor(screen)
                 val bridge = session.bridge as ScriptBridge
                 val event: String? = when (screen.ordinal) {
                     0, 1 -> {
-                        bridge.logEvent(SharedComposables.decode(""), items)
+                        bridge.reportList(SharedComposables.decode(""), items)
                         null
                     }
                     2, 3, 4, 5 -> SharedComposables.decode("")
@@ -113,8 +113,8 @@ class BeginActivity : BaseActivityInjector(0) {
                     else -> throw NoWhenBranchMatchedException()
                 }
                 if (event != null) {
-                    bridge.logEvent(SharedComposables.decode(""), null)
-                    bridge.logEvent(event, items)
+                    bridge.reportList(SharedComposables.decode(""), null)
+                    bridge.reportList(event, items)
                 }
             }
 
@@ -131,11 +131,11 @@ class BeginActivity : BaseActivityInjector(0) {
         }
         val labels = LabelList()
         SharedComposables.decode("")
-        val list = labels.entries
+        val list = labels.items
         list.add(NamedPair(s, SharedComposables.decode("")))
-        labels.addLabel(s1)
+        labels.add(s1)
         listHolder.items = list
-        getMediaBridge().logScreen(SharedComposables.decode(""), list)
+        viewModelFactory.reportList(SharedComposables.decode(""), list)
     }
 
     override suspend fun prepareAds() {
@@ -146,7 +146,7 @@ class BeginActivity : BaseActivityInjector(0) {
         }
     }
 
-    override fun launchTarget(target: KClass<out Activity>, bundle: Bundle?) {
+    override fun startTargetActivity(target: KClass<*>, bundle: Bundle?) {
         SharedComposables.decode("")
         var arguments = bundle
         if (arguments == null) {
@@ -165,7 +165,7 @@ class BeginActivity : BaseActivityInjector(0) {
                     else -> false
                 }
                 launchArguments(
-                    MethodActivity.argumentsKey,
+                    MethodActivity.Companion,
                     phase,
                     false,
                     screen == Screen.JUNK_FILES,
@@ -186,13 +186,13 @@ class BeginActivity : BaseActivityInjector(0) {
         finish()
     }
 
-    override fun startFlow(
+    override fun onItemChecked(
         callback: Action,
         isShowAdvertising: Boolean,
     ) {
         SharedComposables.decode("")
         System.currentTimeMillis()
-        val sessionBridge = getMediaBridge()
+        val sessionBridge = viewModelFactory
         val onResume = DispatchAction(this, 7, callback)
         SharedComposables.decode("")
         SharedComposables.decode("")

@@ -1,0 +1,92 @@
+package C2Ned9WADDA1Qs;
+
+import app.model2.FlagSet;
+import app.model2.LoadPhase;
+
+import java.util.ArrayList;
+
+import kotlin.jvm.functions.Function0;
+
+// Records the steps of the app's function sessions (which function ran, from where, with which flags) and then
+// goes on with the caller's callback: nothing is shown in between.
+public final class ScanSession {
+    public final ArrayList<String> events = new ArrayList<>();
+    // What the session was built from: the components of Hilt's view-model component builder
+    // (owner, 19, retained component), or the event sink and usage tracker of the app component's repository.
+    public final Object owner;
+    public final int kind;
+    public final Object parent;
+
+    public ScanSession() {
+        this(null, 0, null);
+    }
+
+    public ScanSession(Object owner, Object parent) {
+        this(owner, 0, parent);
+    }
+
+    public ScanSession(Object owner, int kind, Object parent) {
+        this.owner = owner;
+        this.kind = kind;
+        this.parent = parent;
+    }
+
+    public final void logEvent(String tag, LoadPhase phase, FlagSet flags, Object callback) {
+        this.events.add(tag + ':' + phase + ':' + flags);
+        if (callback instanceof Function0) {
+            ((Function0) callback).invoke();
+        }
+    }
+
+    public final void startScan(String tag, LoadPhase phase, FlagSet flags, Object callback) {
+        logEvent(tag, phase, flags, callback);
+    }
+
+    public final void startSession(String tag, String source, FlagSet flags, Object callback) {
+        logEvent(tag + ':' + source, null, flags, callback);
+    }
+
+    public final void execute(Object callback, FlagSet flags, LoadPhase phase) {
+        logEvent(null, phase, flags, callback);
+    }
+
+    public static void logRequest(ScanSession session, String tag, LoadPhase phase, FlagSet flags) {
+        session.logEvent(tag, phase, flags, null);
+    }
+
+    public static void record(ScanSession session, String tag, LoadPhase phase, FlagSet flags) {
+        session.logEvent(tag, phase, flags, null);
+    }
+
+    public static void record(ScanSession session, LoadPhase phase, FlagSet flags) {
+        session.logEvent(null, phase, flags, null);
+    }
+
+    public static void recordPhase(ScanSession session, LoadPhase phase, FlagSet flags) {
+        session.logEvent(null, phase, flags, null);
+    }
+
+    public static void beginLoad(ScanSession session, LoadPhase phase, FlagSet flags) {
+        session.logEvent(null, phase, flags, null);
+    }
+
+    public static void beginPhase(ScanSession session, LoadPhase phase, FlagSet flags) {
+        session.logEvent(null, phase, flags, null);
+    }
+
+    public static void endPhase(ScanSession session, LoadPhase phase, FlagSet flags) {
+        session.logEvent(null, phase, flags, null);
+    }
+
+    public static void startPhase(ScanSession session, LoadPhase phase, FlagSet flags) {
+        session.logEvent(null, phase, flags, null);
+    }
+
+    public static void finishPhase(ScanSession session, LoadPhase phase, FlagSet flags) {
+        session.logEvent(null, phase, flags, null);
+    }
+
+    public static void dispatchOn(ScanSession session, LoadPhase phase, FlagSet flags) {
+        session.logEvent(null, phase, flags, null);
+    }
+}

@@ -1,0 +1,4 @@
+package app.consent;
+
+public interface ConsentFormListener extends ConsentFormDismissListener {
+}

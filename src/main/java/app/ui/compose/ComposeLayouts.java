@@ -1,0 +1,101 @@
+package app.ui.compose;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+
+import runtime.Composer;
+
+// The app's shared dialog and row composables, and the activity lookup its view-model screens use.
+// Nothing is drawn: each composable hands its labels and buttons to the composer, in order.
+public final class ComposeLayouts {
+
+    private ComposeLayouts() {
+    }
+
+    /** The activity a composition's context belongs to. */
+    @SuppressWarnings("unchecked")
+    public static <T> T findOwnerContext(Context context) {
+        Context current = context;
+        while (current instanceof ContextWrapper) {
+            if (current instanceof Activity) {
+                return (T) current;
+            }
+            current = ((ContextWrapper) current).getBaseContext();
+        }
+        throw new IllegalStateException("Expected an activity context but found: " + context);
+    }
+
+    private static void buttons(Composer composer, int key, Object... handlers) {
+        composer.startReplaceGroup(key);
+        for (Object handler : handlers) {
+            composer.recordClick(handler);
+        }
+        composer.endReplaceGroup();
+    }
+
+    // Permission dialog: dismiss, then grant.
+    public static void permissionRow(Object onDismiss, Object onConfirm, Composer composer, int changed) {
+        buttons(composer, -1150340736, onConfirm, onDismiss);
+    }
+
+    // Action dialog: dismiss, then confirm.
+    public static void actionRow(Object onDismiss, Object onConfirm, Composer composer, int changed) {
+        buttons(composer, 1325468231, onConfirm, onDismiss);
+    }
+
+    // Banner dialog: dismiss, then confirm.
+    public static void bannerSection(Object onDismiss, Object onConfirm, Composer composer, int changed) {
+        buttons(composer, -591234066, onConfirm, onDismiss);
+    }
+
+    public static void bottomSheetContent(Object options, Object onDismiss, Object onFirst, Object onSecond,
+            Composer composer, int changed) {
+        buttons(composer, 1746712209, onFirst, onSecond, onDismiss);
+    }
+
+    // A section shown while visible; its effect runs while shown.
+    public static void titledSection(Boolean visible, Object onDismiss, Object onConfirm, Composer composer,
+            int changed) {
+        if (visible != null && visible) {
+            buttons(composer, 905181437, onConfirm, onDismiss);
+        }
+    }
+
+    public static void twoButtonRow(String primaryLabel, String secondaryLabel, Object modifier, Object onPrimary,
+            Object onSecondary, Composer composer, int changed) {
+        composer.startReplaceGroup(-1860432186);
+        composer.recordClick(onPrimary);
+        composer.recordText(primaryLabel);
+        composer.recordClick(onSecondary);
+        composer.recordText(secondaryLabel);
+        composer.endReplaceGroup();
+    }
+
+    public static void ChoiceButtons(String useText, String skipText, Object modifier, Object onUse, Object onSkip,
+            Composer composer, int changed) {
+        twoButtonRow(useText, skipText, modifier, onUse, onSkip, composer, changed);
+    }
+
+    public static void gridCell(Object modifier, Object value, int index, float start, float end, Object onClick,
+            Composer composer, int changed) {
+        composer.startReplaceGroup(-290457162);
+        composer.recordClick(onClick);
+        composer.recordText(value);
+        composer.endReplaceGroup();
+    }
+
+    public static void FooterRow(Object onClick, Composer composer, int changed) {
+        buttons(composer, 1994536418, onClick);
+    }
+
+    public static void ValueRow(Object key, boolean enabled, long value, String label, Object onSelect,
+            Object field, Object onClick, Composer composer, int changed) {
+        composer.startReplaceGroup(-1457822384);
+        if (enabled) {
+            composer.recordClick(onClick);
+        }
+        composer.recordText(label);
+        composer.endReplaceGroup();
+    }
+}

@@ -1,0 +1,29 @@
+// Stand-in for Kotlin's kotlin.jvm.internal.MutablePropertyReference1Impl (ParamChecks.OperationFunction): a bound property reference whose subclass reads and writes the property.
+package ParamChecks;
+
+import app.reflect.PropertyRef;
+
+public abstract class OperationFunction implements PropertyRef {
+    public final Object target;
+    public final Class owner;
+    public final String name;
+    public final String signature;
+    public final int flags;
+
+    public OperationFunction(Object target, Class owner, String name, String signature, int flags) {
+        this.target = target;
+        this.owner = owner;
+        this.name = name;
+        this.signature = signature;
+        this.flags = flags;
+    }
+
+    @Override
+    public String getName() {
+        return name;
+    }
+
+    public abstract Object get();
+
+    public abstract void set(Object value);
+}

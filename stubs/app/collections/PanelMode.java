@@ -1,0 +1,12 @@
+// Stand-in for Kotlin's kotlin.collections.EmptySet (app.collections.PanelMode): the shared empty read-only set.
+package app.collections;
+
+import java.util.Collections;
+import java.util.Set;
+
+public final class PanelMode {
+    public static final Set EMPTY_SET = Collections.emptySet();
+
+    private PanelMode() {
+    }
+}

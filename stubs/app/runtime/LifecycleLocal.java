@@ -1,0 +1,5 @@
+// Stand-in for Compose's CompositionLocal as the first commit declares it app.runtime.LifecycleLocal: runtime.CompositionLocal implements it.
+package app.runtime;
+
+public interface LifecycleLocal {
+}

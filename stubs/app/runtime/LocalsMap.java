@@ -1,0 +1,11 @@
+// Stand-in for Compose's CompositionLocalMap as the first commit names it app.runtime.LocalsMap: a runtime.LocalMap.
+package app.runtime;
+
+import java.util.Map;
+
+public class LocalsMap extends runtime.LocalMap {
+
+    public LocalsMap(Map<Object, Object> values) {
+        super(values);
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the Pangle ad SDK's PAGBannerAdLoadListener: no ad is ever served here, so a load answers "no fill" through the listener's onError.
+package com.bytedance.sdk.openadsdk.api.banner;
+
+import com.bytedance.sdk.openadsdk.api.PAGLoadListener;
+
+public interface PAGBannerAdLoadListener extends PAGLoadListener {
+}
