@@ -22,6 +22,10 @@ public class Decoder {
         return composite.decodeElementIndex(descriptor);
     }
 
+    public boolean decodeBooleanElement(SerialDescriptor descriptor, int index) {
+        return composite.decodeBooleanElement(descriptor, index);
+    }
+
     public int decodeIntElement(SerialDescriptor descriptor, int index) {
         return composite.decodeIntElement(descriptor, index);
     }

@@ -3,5 +3,5 @@ package DpvgGO3MQvdt3EMjRlqQ;
 
 import kotlin.jvm.functions.Function0;
 
-public interface YqPJpvNONrL7_2 extends Function0 {
+public interface YqPJpvNONrL7_2 extends Function0, FunctionTypes.Action {
 }

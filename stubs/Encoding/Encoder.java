@@ -22,6 +22,10 @@ public class Encoder {
         return composite.shouldEncodeElementDefault(descriptor, 0);
     }
 
+    public void encodeBooleanElement(SerialDescriptor descriptor, int index, boolean value) {
+        composite.encodeBooleanElement(descriptor, index, value);
+    }
+
     public void encodeIntElement(SerialDescriptor descriptor, int index, int value) {
         composite.encodeIntElement(descriptor, index, value);
     }

@@ -1,7 +1,7 @@
-// Stand-in for Compose's Color (graphics.ColorValue): an sRGB ARGB colour packed in the upper 32 bits of a long, as Compose packs it; the class boxes one.
+// Stand-in for Compose's Color (graphics.ColorValue; JwQLeVpi0hGaxFY4mDqOx.upTJu8Jdsa_2 extends it): an sRGB ARGB colour packed in the upper 32 bits of a long, as Compose packs it; the class boxes one.
 package graphics;
 
-public final class ColorValue {
+public class ColorValue {
     public static final long white = pack(0xFFFFFFFF);
     public static final long black = pack(0xFF000000);
     public static final long transparent = pack(0x00000000);

@@ -1,5 +1,5 @@
-// Stand-in for Compose's MutableInteractionSource implementation (interaction.InteractionSourceImpl): no gestures, so no interactions.
+// Stand-in for Compose's MutableInteractionSource implementation (interaction.InteractionSourceImpl; app.interaction.InteractionState extends it): no gestures, so no interactions.
 package interaction;
 
-public final class InteractionSourceImpl {
+public class InteractionSourceImpl {
 }

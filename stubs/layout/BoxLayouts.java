@@ -10,7 +10,7 @@ public final class BoxLayouts {
     }
 
     // Spacer(modifier)
-    public static void spacer(UiModifier modifier, Composer composer, int changed) {
+    public static void spacer(request.RequestContext modifier, Composer composer, int changed) {
     }
 
     // rememberBoxMeasurePolicy / maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints)

@@ -1,8 +1,9 @@
-// Stand-in for Compose's layout MeasurePolicy (box, row, column; declared also as measure.ItemContentFunction, measure.BoxPolicy, measure.MeasureRule, layoutnode.NodePolicy): nothing is measured, it only names the layout.
+// Stand-in for Compose's layout MeasurePolicy (box, row, column; declared also as measure.ItemContentFunction, measure.BoxPolicy, measure.MeasureRule, layoutnode.NodePolicy and the obfuscated KrosmAx_2, upTJu8Jdsa_2, m2rY5EC8nK_2): nothing is measured, it only names the layout.
 package layout;
 
 public final class MeasurePolicies implements measure.ItemContentFunction, measure.BoxPolicy, measure.MeasureRule,
-        layoutnode.NodePolicy {
+        layoutnode.NodePolicy, PW5ZaCIYFUZyYuHsdAe9P.KrosmAx_2, PW5ZaCIYFUZyYuHsdAe9P.upTJu8Jdsa_2,
+        Q4N9hzq6QKZN7GbUAUHe3WuX.m2rY5EC8nK_2 {
     public final String kind;
     public final Object arrangement;
     public final Object alignment;

@@ -9,12 +9,12 @@ public final class Weights {
     }
 
     // ColumnScope.weight(modifier, weight)
-    public static UiModifier weight(ColumnScopeImpl scope, UiModifier modifier, float weight) {
-        return modifier;
+    public static UiModifier weight(ColumnScopeImpl scope, request.RequestContext modifier, float weight) {
+        return UiModifier.of(modifier);
     }
 
     // RowScope.weight(modifier, 1f)
-    public static UiModifier weighted(UiModifier modifier) {
-        return modifier;
+    public static UiModifier weighted(request.RequestContext modifier) {
+        return UiModifier.of(modifier);
     }
 }

@@ -1,7 +1,8 @@
-// Stand-in for Compose's Alignment constants (modifier.Alignments): nothing is laid out, so each is a named marker.
+// Stand-in for Compose's Alignment constants (modifier.Alignments; declared also as MSAzI's Alignment, Alignment.Vertical, Alignment.Horizontal): nothing is laid out, so each is a named marker.
 package modifier;
 
-public final class Alignments {
+public final class Alignments implements MSAzI.HrEF4HXOStEFQYzLFnrlgZM_2, MSAzI.zMvX3E49BUuEnDRU_2,
+        MSAzI.sSnhbzY1G1t_2 {
     public static final Alignments topStart = new Alignments("TopStart");
     public static final Alignments topEnd = new Alignments("TopEnd");
     public static final Alignments center = new Alignments("Center");
@@ -9,6 +10,7 @@ public final class Alignments {
     public static final Alignments topVertical = new Alignments("Top");
     public static final Alignments centerVertical = new Alignments("CenterVertically");
     public static final Alignments startHorizontal = new Alignments("Start");
+    public static final Alignments centerHorizontal = new Alignments("CenterHorizontally");
 
     private final String name;
 

@@ -1,12 +1,12 @@
-// Stand-in for Compose's empty Modifier companion (modifier.BaseModifier): the start of every modifier chain.
+// Stand-in for Compose's empty Modifier companion (modifier.BaseModifier; extended under the names modifier.EmptyModifier, modifiers.EmptyModifier, ui.EmptyUiModifier, ui.EmptyModifier, app.ui.ModifierRoot, ...): the start of every modifier chain.
 package modifier;
 
 import java.util.function.Consumer;
 
-public final class BaseModifier extends UiModifier {
+public class BaseModifier extends UiModifier {
     public static final BaseModifier INSTANCE = new BaseModifier();
 
-    private BaseModifier() {
+    protected BaseModifier() {
     }
 
     @Override

@@ -1,11 +1,11 @@
-// Stand-in for Compose's ComposedModifierKt.materialize (modifier.ModifierMaterializer): hands the chain's enabled click handlers to the composer, in order.
+// Stand-in for Compose's ComposedModifierKt.materialize (modifier.ModifierMaterializer; extended as ui.ModifierMaterializer, ui.ComposedModifiers, modifiers.ModifierMaterializer, modifiers.RequestFactory, modifier.Modifiers): hands the chain's enabled click handlers to the composer, in order.
 package modifier;
 
 import runtime.Composer;
 
-public final class ModifierMaterializer {
+public class ModifierMaterializer {
 
-    private ModifierMaterializer() {
+    protected ModifierMaterializer() {
     }
 
     public static UiModifier materialize(UiModifier modifier, Composer composer) {

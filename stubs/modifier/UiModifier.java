@@ -1,9 +1,15 @@
-// Stand-in for Compose's Modifier (modifier.UiModifier, ui.UiModifier, modifiers.UiModifier, app.ui.UiModifier; seen also as request.RequestContext): a chain of elements; nothing is drawn, but a clickable element hands its click handler to the composer when a layout materializes the chain.
+// Stand-in for Compose's Modifier (modifier.UiModifier, ui.UiModifier, modifiers.UiModifier, app.ui.UiModifier; seen also as request.RequestContext, and declared as ui.RequestContext, ui.UiModifier, ui.Modifier, modifiers.Modifier, modifiers.ViewModifier, modifiers.RequestContext, modifier.ModifierChain, MSAzI.JX5pbVCvaI_2, which it implements): a chain of elements; nothing is drawn, but a clickable element hands its click handler to the composer when a layout materializes the chain.
 package modifier;
 
 import java.util.function.Consumer;
 
-public class UiModifier implements request.RequestContext {
+public class UiModifier implements request.RequestContext, ui.RequestContext, ui.UiModifier, ui.Modifier,
+        modifiers.Modifier, modifiers.ViewModifier, modifiers.RequestContext, ModifierChain, MSAzI.JX5pbVCvaI_2 {
+
+    /** A modifier declared under another of its names, as this class. */
+    public static UiModifier of(request.RequestContext modifier) {
+        return (UiModifier) modifier;
+    }
 
     public UiModifier then(UiModifier other) {
         if (other == null || other instanceof BaseModifier) {

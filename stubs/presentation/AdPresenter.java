@@ -1,13 +1,16 @@
 // Stand-in for the ad SDK's presenter: nothing is ever loaded, so nothing is shown.
 package presentation;
 
+import app.appset.SessionHandle;
 import app.settings.SettingsHolder;
 
-public final class AdPresenter {
+// It is the ad runtime's session handle (the runtime keeps it as its delegatee).
+public final class AdPresenter extends SessionHandle {
     public final SettingsHolder context;
     public final Object state;
 
     public AdPresenter(SettingsHolder context, Object state) {
+        super(null, null);
         this.context = context;
         this.state = state;
     }

@@ -10,7 +10,7 @@ public final class ModifierSupport {
     private ModifierSupport() {
     }
 
-    public static UiModifier materialize(Composer composer, UiModifier modifier, String name) {
+    public static UiModifier materialize(Composer composer, request.RequestContext modifier, String name) {
         UiModifier materialized = ModifierMaterializer.materialize(modifier, composer);
         composer.startReusableNode();
         return materialized;

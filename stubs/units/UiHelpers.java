@@ -20,7 +20,7 @@ public final class UiHelpers {
     }
 
     @SuppressWarnings("unchecked")
-    public static void lazyColumn(UiModifier modifier, Object state, Object contentPadding, boolean reverseLayout,
+    public static void lazyColumn(request.RequestContext modifier, Object state, Object contentPadding, boolean reverseLayout,
             Object verticalArrangement, Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled,
             Function1<? super LazyListScope, ?> content, Composer composer, int changed, int mask) {
         ModifierMaterializer.materialize(modifier, composer);

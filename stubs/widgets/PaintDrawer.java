@@ -12,11 +12,11 @@ public class PaintDrawer {
     }
 
     // Spacer(modifier)
-    public static void draw(UiModifier modifier, Composer composer, int changed) {
+    public static void draw(request.RequestContext modifier, Composer composer, int changed) {
         BoxLayouts.spacer(modifier, composer, changed);
     }
 
-    public static void Draw(UiModifier modifier, Composer composer, int changed) {
+    public static void Draw(request.RequestContext modifier, Composer composer, int changed) {
         draw(modifier, composer, changed);
     }
 

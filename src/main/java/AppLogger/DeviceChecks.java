@@ -7,6 +7,8 @@ import android.view.animation.AnimationUtils;
 
 import kotlin.jvm.functions.Function1;
 
+import ParamChecks.OperationFunction;
+
 import org.json.JSONObject;
 
 // Helpers the device-metadata and text-input code reach under AppLogger.DeviceChecks.
@@ -21,6 +23,14 @@ public final class DeviceChecks {
 
     public static JSONObject runDispatch(Function1 block) {
         return dispatch(block);
+    }
+
+    // Puts the property's value into the JSON object under the key, when the value is not null.
+    public static void register(JSONObject json, OperationFunction property, String key) throws org.json.JSONException {
+        Object value = property.get();
+        if (value != null) {
+            json.put(key, value);
+        }
     }
 
     // The duration (ms) that the theme sets for the attribute, or the default.

@@ -89,4 +89,18 @@ public final class ScanSession {
     public static void dispatchOn(ScanSession session, LoadPhase phase, FlagSet flags) {
         session.logEvent(null, phase, flags, null);
     }
+
+    // The event bridge the scheduler's events go to, and the events marked as shown.
+    public Object bridge;
+
+    public final void mark(Object event) {
+        this.events.add(String.valueOf(event));
+    }
+
+    // The events recorded so far, with the given one last.
+    public final ArrayList collect(Object event) {
+        ArrayList list = new ArrayList(this.events);
+        list.add(String.valueOf(event));
+        return list;
+    }
 }

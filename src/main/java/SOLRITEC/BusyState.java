@@ -2,7 +2,7 @@ package SOLRITEC;
 
 import strings.StringDecoder;
 
-public final class BusyState extends CleanState {
+public class BusyState extends CleanState {
     public static final BusyState INSTANCE = new BusyState();
 
     @Override

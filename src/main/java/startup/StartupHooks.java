@@ -1,14 +1,10 @@
 package startup;
 
-// What the ad coordinator needs when it starts: its binding, the message bridge and the runtime.
-public final class StartupHooks {
-    public final Object binding;
-    public final Object bridge;
-    public final Object runtime;
+import launcher.ActivityLauncher;
 
+// The start-up phases' launcher under the name the application uses: its binding, the message bridge and the runtime.
+public final class StartupHooks extends ActivityLauncher {
     public StartupHooks(Object binding, Object bridge, Object runtime) {
-        this.binding = binding;
-        this.bridge = bridge;
-        this.runtime = runtime;
+        super(binding, bridge, runtime);
     }
 }

@@ -9,23 +9,23 @@ public final class YqPJpvNONrL7_2 {
     }
 
     // Modifier.background(color, shape)
-    public static UiModifier cZBSuwMFAB6iMlad(UiModifier modifier, long color, Object shape) {
-        return modifier;
+    public static UiModifier cZBSuwMFAB6iMlad(request.RequestContext modifier, long color, Object shape) {
+        return UiModifier.of(modifier);
     }
 
     // Modifier.background(brush, shape, alpha), defaults by mask
-    public static UiModifier YqPJpvNONrL7(UiModifier modifier, Object brush, Object shape, int mask) {
-        return modifier;
+    public static UiModifier YqPJpvNONrL7(request.RequestContext modifier, Object brush, Object shape, int mask) {
+        return UiModifier.of(modifier);
     }
 
     // Modifier.clickable(enabled, onClickLabel, role, onClick), defaults by mask (bit 1: enabled)
-    public static UiModifier BzjHI3kbH3N0Jox5oH7BovNv(UiModifier modifier, boolean enabled, String onClickLabel,
+    public static UiModifier BzjHI3kbH3N0Jox5oH7BovNv(request.RequestContext modifier, boolean enabled, String onClickLabel,
             Object onClick, int mask) {
         return modifier.then(new UiModifier.Clickable((mask & 1) != 0 || enabled, onClick));
     }
 
     // Modifier.clickable(interactionSource, indication, enabled, onClickLabel, role, onClick), defaults by mask (bit 4: enabled)
-    public static UiModifier FX2i9HqV(UiModifier modifier, Object interactionSource, Object indication, boolean enabled,
+    public static UiModifier FX2i9HqV(request.RequestContext modifier, Object interactionSource, Object indication, boolean enabled,
             Object onClick, int mask) {
         return modifier.then(new UiModifier.Clickable((mask & 4) != 0 || enabled, onClick));
     }

@@ -1,4 +1,4 @@
-// Stand-in for the obfuscated helper the first commit names com.facebook.appevents.sSnhbzY1G1t_2: Kotlin's Result helpers, Compose's stringResource and Modifier.rotate.
+// Stand-in for the obfuscated helper the first commit names com.facebook.appevents.sSnhbzY1G1t_2: Kotlin's Result helpers, Compose's stringResource and Modifier.rotate, and three of the app's composables (an icon, a list item, a clean panel), which draw nothing; the panel hands its two buttons to the composer.
 package com.facebook.appevents;
 
 import android.app.ActivityThread;
@@ -33,5 +33,22 @@ public final class sSnhbzY1G1t_2 {
     // Modifier.rotate(degrees): nothing is drawn, so the modifier is handed back.
     public static <T> T vrhtq7MwUA(T modifier, float degrees) {
         return modifier;
+    }
+
+    // The app's icon composable, by key.
+    public static void xsKVlTh(int key, Object composer, int changed) {
+    }
+
+    // The app's list item / banner composable.
+    public static void YqPJpvNONrL7(Object item, Object composer, int changed) {
+    }
+
+    // The app's clean panel (state, banner style, enabled, first action, second action).
+    public static void BzjHI3kbH3N0Jox5oH7BovNv(Object state, Object style, boolean enabled, Object first, Object second,
+            Object composer, int changed) {
+        if (composer instanceof runtime.Composer) {
+            ((runtime.Composer) composer).recordClick(first);
+            ((runtime.Composer) composer).recordClick(second);
+        }
     }
 }

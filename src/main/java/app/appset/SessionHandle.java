@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function1;
 // - an app widget's binding: texts and click results set on its RemoteViews;
 // - a revenue session: the accumulated balance, its store and analytics;
 // - a cookie session: its handler, released when done.
-public final class SessionHandle {
+public class SessionHandle {
     public final Context context;
     public final Object onFail;
     public Object target;

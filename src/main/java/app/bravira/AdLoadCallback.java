@@ -6,7 +6,7 @@ import core.NoValue;
 import fetchers.Fetchers;
 import app.ui.shared.StringLookup;
 
-public final class AdLoadCallback implements ActivityCallback {
+public class AdLoadCallback implements ActivityCallback {
     public final int accessCheck;
     public final AdLoadScheduler scheduler;
     public AdLoadCallback(AdLoadScheduler scheduler, int i) {

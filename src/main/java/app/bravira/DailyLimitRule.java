@@ -4,7 +4,7 @@ import android.content.Context;
 import android.text.format.DateUtils;
 
 import ParamChecks.Checks;
-import checks.OperationFunction;
+import ParamChecks.OperationFunction;
 import fetchers.Fetchers;
 import app.ui.shared.StringLookup;
 

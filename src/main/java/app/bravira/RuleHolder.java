@@ -3,7 +3,7 @@ package app.bravira;
 import android.content.Context;
 
 import ParamChecks.Checks;
-import model.AdConfig;
+import app.model2.AdConfig;
 import app.ui.shared.StringLookup;
 
 public final class RuleHolder implements Rule {

@@ -10,7 +10,7 @@ import app.reflect.PropertyRef;
 import app.ui.util.ComposeScreensKt;
 
 /// Property reference whose getter and setter are chosen by [selector].
-public final class SwitchedFieldAccessor extends ParamChecks.OperationFunction {
+public class SwitchedFieldAccessor extends FlagProperty {
 
     /// Which accessor route this instance represents.
     public final int selector;
@@ -53,7 +53,7 @@ public final class SwitchedFieldAccessor extends ParamChecks.OperationFunction {
                 settings.getClass();
                 PropertyRef property =
                     AppSettings.propertyRefs[8];
-                Boolean b = (Boolean) settings.provider.read(settings, property);
+                Boolean b = (Boolean) settings.autoCleanEnabled.read(settings, property);
                 b.booleanValue();
                 return b;
             }
@@ -62,7 +62,7 @@ public final class SwitchedFieldAccessor extends ParamChecks.OperationFunction {
                 settings.getClass();
                 PropertyRef property =
                     AppSettings.propertyRefs[23];
-                return ((Number) settings.queueSize.read(settings, property)).intValue();
+                return ((Number) settings.pageSize.read(settings, property)).intValue();
             }
             case 4: return ((JsonResponseParser) target).counter;
             case 5: return ((JsonResponseParser) target).offset;
@@ -125,7 +125,7 @@ public final class SwitchedFieldAccessor extends ParamChecks.OperationFunction {
                 PropertyRef property =
                     AppSettings.propertyRefs[23];
                 Integer o = i;
-                settings.queueSize.write(settings, property, o);
+                settings.pageSize.write(settings, property, o);
                 return;
             }
             case 4: ((JsonResponseParser) target).counter = ((Number) value).intValue(); return;

@@ -56,14 +56,14 @@ public final class TaskAlarmReceiver extends BroadcastReceiver {
                             StringLookup.decodeString(""),
                             StringLookup.decodeString(""));
                     StringLookup.decodeString("");
-                    AlarmKind moduleHint = new AlarmKind();
-                    moduleHint.ntfIDMediaScanner = budgetKey;
+                    RuleHolder moduleHint = new RuleHolder();
+                    moduleHint.source = budgetKey;
                     ctx.add(moduleHint);
                     ctx.add(new RetryPolicyCompanion(
-                            host.prefs.timeoutMs(),
+                            host.prefs.getIdleTimeout(),
                             host.adConfig().timeoutMillis,
                             TimeUnit.SECONDS));
-                    long retryDelay = host.prefs.timeoutMs();
+                    long retryDelay = host.prefs.getIdleTimeout();
                     SettingsKeys dailyLimitKey = new SettingsKeys(
                             0, 3, AppSettings.class, host.prefs,
                             StringLookup.decodeString(""),
@@ -71,13 +71,13 @@ public final class TaskAlarmReceiver extends BroadcastReceiver {
                     int dailyLimit = host.adConfig().concurrency;
                     ctx.add(new DailyLimitRule(retryDelay, dailyLimitKey, dailyLimit));
                     AdConfig adConfig = host.adConfig();
-                    ctx.add(new AlarmKind(adConfig));
+                    ctx.add(new RuleHolder(adConfig));
 
                     // Only load when no rule produced a target.
                     boolean debug = ctx.target == null;
                     if (debug) {
                         long now = host.clock.nowMillis();
-                        boolean consent = UsageTracker.isEnabled();
+                        boolean consent = UsageTracker.hasActiveProfile();
                         boolean debugFlag = host.adConfig().debug;
                         LoadOptions opts = new LoadOptions(now, consent, debugFlag);
                         AnimatedView load = host.scheduler.loadAdsWithRetry(opts, host.retry, false);
@@ -87,16 +87,16 @@ public final class TaskAlarmReceiver extends BroadcastReceiver {
                         if (success) {
                             host.session.mark(ScanKeys.SCHEDULED);
                             AppSettings settings = host.prefs;
-                            int count = ((Number) settings.launcher.get(
+                            int count = ((Number) settings.pageSize.get(
                                     settings, AppSettings.propertyRefs[23])).intValue();
-                            settings.launcher.set(
+                            settings.pageSize.set(
                                     settings, AppSettings.propertyRefs[23], count + 1);
-                            settings.timeAccessor.set(
+                            settings.idleTimeout.set(
                                     settings, AppSettings.propertyRefs[22],
                                     (Long) System.currentTimeMillis());
                             RequestHelper.requireParams(
                                     bridge,
-                                    StringLookup.decodeString("") + settings.timeoutMs());
+                                    StringLookup.decodeString("") + settings.getIdleTimeout());
                         }
                     }
                 }
@@ -109,7 +109,7 @@ public final class TaskAlarmReceiver extends BroadcastReceiver {
                     FailureCallback onFail = new FailureCallback(host, 5);
                     SessionHandle ctx = new SessionHandle(host.application, onFail);
                     AdConfig adConfig = host.adConfig();
-                    ctx.add(new AlarmKind(adConfig));
+                    ctx.add(new RuleHolder(adConfig));
                     ctx.add(AdSubsystem.activityTag);
                     AppSettings prefs = host.prefs;
                     ctx.add(new RetryPolicyCompanion(
@@ -206,7 +206,7 @@ public final class TaskAlarmReceiver extends BroadcastReceiver {
                             }
                         }
                         if (transition != null) {
-                            DataWrapper data = (DataWrapper) transition.first;
+                            CardItem data = (CardItem) transition.first;
                             CleanState stateStatusMap = (CleanState) transition.second;
                             boolean needTimer;
                             if (data != null) {

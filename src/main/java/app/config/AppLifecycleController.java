@@ -15,7 +15,7 @@ import coroutines.IoDispatcher;
 import executors.DirectExecutor;
 import app.fetch.FetchHandler;
 import app.fetch.FetchParams;
-import app.launch.ActivityLauncher;
+import launcher.ActivityLauncher;
 import app.mapping.ResultMapper;
 import app.model3.Profile;
 import app.panel.PanelUtils;
@@ -210,12 +210,12 @@ public final class AppLifecycleController implements Phase {
     }
 
     @Override
-    public final void pause() {
+    public final void create() {
         AppServices services = this.services;
         Filter[] filters = {services.flagStore, new CompositeFilter()};
         services.enqueue(new CompositeFilter(filters));
         if (listener != null) {
-            listener.pause();
+            listener.create();
         }
     }
 

@@ -71,7 +71,7 @@ import app.launch.ActivityLauncher;
 
 import app.listeners.FloatListener;
 
-import app.logger.DeviceChecks;
+import AppLogger.DeviceChecks;
 
 import app.model.AdRendererBase;
 
@@ -103,7 +103,7 @@ import app.permissions.PermissionUtils;
 
 import app.prefs.AppSettings;
 
-import app.properties.PropertyRef;
+import app.reflect.PropertyRef;
 
 import peldeVex.NameValue;
 import app.services.AppServices;
@@ -223,7 +223,7 @@ public final class ActionDispatcher implements ActivityCallback {
                         }
                         if (found != null) {
                             final boolean inJson = conf.labels.contains(questionId);
-                            List<Snapshot> optionList = new ArrayList<>();
+                            ArrayList<Snapshot> optionList = new ArrayList<>();
                             Iterator optIter = ((Iterable) conf.optionals).iterator();
                             OptionalRecord optional = null;
                             while (optIter.hasNext()) {
@@ -249,7 +249,7 @@ public final class ActionDispatcher implements ActivityCallback {
                                     optionList.add(req);
                                 }
                             }
-                            Map<PlacementInfo, Insets> meta = new LinkedHashMap<>();
+                            LinkedHashMap<PlacementInfo, Insets> meta = new LinkedHashMap<>();
                             for (Tag extraItem : (List<Tag>) conf.extras) {
                                 PlacementInfo key = ConfigRecord.fromString(extraItem.label);
                                 Insets extraData = new Insets();
@@ -347,7 +347,7 @@ public final class ActionDispatcher implements ActivityCallback {
                     StringLookup.decodeString("");
                     CleanContext ctx = (CleanContext) t;
                     Checks.requireNonNull(info, StringLookup.decodeString(""));
-                    ctx.open(info.item);
+                    ctx.open(info.description);
                     return Unit.INSTANCE;
                 }
                 case 7: {
@@ -438,9 +438,9 @@ public final class ActionDispatcher implements ActivityCallback {
                     ArrayList updated = SetUtils.newArrayList((Collection) scannerVm.pages.getValue());
                     boolean visibility = itemData.visible;
                     if (visibility) {
-                        updated.remove(itemData.item);
+                        updated.remove(itemData.description);
                     } else {
-                        updated.add(itemData.item);
+                        updated.add(itemData.description);
                     }
                     Schema rootParser = SchemaHolder.DEFAULT;
                     rootParser.getClass();
@@ -501,7 +501,7 @@ public final class ActionDispatcher implements ActivityCallback {
                     CleanViewModel cleanerVm = (CleanViewModel) t;
                     Checks.requireNonNull(stateVal, StringLookup.decodeString(""));
                     StringLookup.decodeString("");
-                    MutableState stateRef = cleanerVm.stateFlow;
+                    MutableState stateRef = cleanerVm.initialFlow;
                     stateRef.getClass();
                     stateRef.setValue(null, stateVal);
                     return Unit.INSTANCE;
@@ -560,7 +560,7 @@ public final class ActionDispatcher implements ActivityCallback {
                             if (hostCb != null) {
                                 hostCb.invoke();
                             }
-                            paintState.painter.ready = true;
+                            paintState.initialState.dirty = true;
                         }
                         unitResult = Unit.INSTANCE;
                     }

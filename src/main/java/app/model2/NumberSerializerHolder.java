@@ -4,6 +4,6 @@ import serialization.ValueSerializer;
 
 public final class NumberSerializerHolder {
     public final ValueSerializer serializer() {
-        return PayloadSerializer.instance;
+        return PayloadSerializer.INSTANCE;
     }
 }

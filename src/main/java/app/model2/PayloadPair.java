@@ -4,7 +4,7 @@ import strings.StringCipher;
 
 public final class PayloadPair {
 
-    public static final PayloadPairCompanion Companion = new PayloadPairCompanion();
+    public static final DescriptorSerializerHolder Companion = new DescriptorSerializerHolder();
     public final SessionState primary;
     public final SessionState secondary;
     public final int version;

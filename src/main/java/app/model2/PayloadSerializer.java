@@ -70,11 +70,11 @@ public final class PayloadSerializer implements GeneratedCodec {
         PluginDescriptor descriptor = DESCRIPTOR;
         OutputWriter composite = encoder.beginStructure(descriptor);
         // Fields equal to their defaults are skipped unless the writer asks for defaults
-        if (composite.shouldWriteDefaults(descriptor) || !Checks.areEqual(value.state, new RetryPolicy())) {
-            composite.writeElement(descriptor, 0, SettingsSerializer.INSTANCE, value.state);
+        if (composite.shouldWriteDefaults(descriptor) || !Checks.areEqual(value.optionsA, new RetryPolicy())) {
+            composite.writeElement(descriptor, 0, SettingsSerializer.INSTANCE, value.optionsA);
         }
-        if (composite.shouldWriteDefaults(descriptor) || !Checks.areEqual(value.playback, new PlaybackOptions())) {
-            composite.writeElement(descriptor, 1, PayloadItemField.INSTANCE, value.playback);
+        if (composite.shouldWriteDefaults(descriptor) || !Checks.areEqual(value.optionB, new PlaybackOptions())) {
+            composite.writeElement(descriptor, 1, PayloadItemField.INSTANCE, value.optionB);
         }
         composite.endStructure(descriptor);
     }

@@ -18,10 +18,10 @@ public final class PlacementConfig {
 
     public final String name;
 
-    public final FormatKind format;
+    public final MediaCategory format;
 
     // Each set bit of mask replaces the matching argument with its default value
-    public PlacementConfig(String id, String name, FormatKind format, long startTime, long endTime, boolean enabled, long updatedAt, int mask) {
+    public PlacementConfig(String id, String name, MediaCategory format, long startTime, long endTime, boolean enabled, long updatedAt, int mask) {
         if ((mask & 1) != 0) {
             id = "";
         }
@@ -29,7 +29,7 @@ public final class PlacementConfig {
             name = "";
         }
         if ((mask & 4) != 0) {
-            format = FormatKind.DEFAULT;
+            format = MediaCategory.DEFAULT;
         }
         Checks.checkNotNullParameter(id, StringCipher.decode(""));
         Checks.checkNotNullParameter(name, StringCipher.decode(""));

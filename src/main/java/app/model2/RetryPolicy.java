@@ -1,8 +1,8 @@
 package app.model2;
 
-public final class RetryPolicy {
+public class RetryPolicy {
 
-    public static final RetryPolicyCompanion Companion = new RetryPolicyCompanion();
+    public static final SettingsSerializerHolder Companion = new SettingsSerializerHolder();
     public final boolean enabled;
     public final int maxAttempts;
     public final int multiplier;

@@ -67,7 +67,7 @@ public final class SessionSerializer implements GeneratedSerializer {
         }
 
         input.endStructure(this_desc);
-        return new SessionConfig(newMask, version, obj_1, obj_2);
+        return new PayloadPair(newMask, version, obj_1, obj_2);
     }
 
     @Override
@@ -80,7 +80,7 @@ public final class SessionSerializer implements GeneratedSerializer {
 
     @Override
     public void serialize(Encoder __serializer, Object obj) {
-        SessionConfig self = (SessionConfig) obj;
+        PayloadPair self = (PayloadPair) obj;
         StringLookup.lookup("");
         Checks.checkNotNull(self, StringLookup.lookup(""));
 

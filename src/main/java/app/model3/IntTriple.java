@@ -4,7 +4,7 @@ import layout.Host;
 
 import app.ui.util.StringUtil;
 
-public final class IntTriple {
+public final class IntTriple implements PayloadItemField {
 
     public int first;
     public int second;

@@ -4,7 +4,7 @@ import app.ui.util.StringUtil;
 import ParamChecks.Checks;
 import text.Host;
 
-public final class TimedKey {
+public final class TimedKey implements RequestHandler {
     public final String key;
     public final long timestamp;
 

@@ -51,5 +51,22 @@ public final class Delegates {
             }
             editor.apply();
         }
+
+        // setValue under the name the dispatcher calls it by.
+        public final void set(Object owner, PropertyRef property, Object value) {
+            setValue(owner, property, value);
+        }
+    
+        public final Object get(Object owner, PropertyRef property) {
+            return getValue(owner, property);
+        }
+
+        public final Object read(Object owner, PropertyRef property) {
+            return getValue(owner, property);
+        }
+
+        public final void write(Object owner, PropertyRef property, Object value) {
+            setValue(owner, property, value);
+        }
     }
 }

@@ -9,28 +9,28 @@ public final class YqPJpvNONrL7_2 {
     }
 
     // Modifier.padding(start, top, end, bottom), defaults by mask
-    public static UiModifier EoSN2(UiModifier modifier, float start, float top, float end, float bottom, int mask) {
-        return modifier;
+    public static UiModifier EoSN2(request.RequestContext modifier, float start, float top, float end, float bottom, int mask) {
+        return UiModifier.of(modifier);
     }
 
     // Modifier.padding(horizontal, vertical), defaults by mask
-    public static UiModifier adsaw(UiModifier modifier, float horizontal, float vertical, int mask) {
-        return modifier;
+    public static UiModifier adsaw(request.RequestContext modifier, float horizontal, float vertical, int mask) {
+        return UiModifier.of(modifier);
     }
 
     // Modifier.padding(horizontal, vertical)
-    public static UiModifier OaexV1(UiModifier modifier, float horizontal, float vertical) {
-        return modifier;
+    public static UiModifier OaexV1(request.RequestContext modifier, float horizontal, float vertical) {
+        return UiModifier.of(modifier);
     }
 
     // Modifier.padding(all)
-    public static UiModifier HrEF4HXOStEFQYzLFnrlgZM(UiModifier modifier, float all) {
-        return modifier;
+    public static UiModifier HrEF4HXOStEFQYzLFnrlgZM(request.RequestContext modifier, float all) {
+        return UiModifier.of(modifier);
     }
 
     // Modifier.wrapContentSize()
-    public static UiModifier XGY8xd3sgZrlZixI(UiModifier modifier) {
-        return modifier;
+    public static UiModifier XGY8xd3sgZrlZixI(request.RequestContext modifier) {
+        return UiModifier.of(modifier);
     }
 
     // Modifier.fillMaxSize() as a fresh chain

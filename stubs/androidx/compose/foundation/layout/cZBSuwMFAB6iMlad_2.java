@@ -10,7 +10,7 @@ public final class cZBSuwMFAB6iMlad_2 {
     }
 
     // BoxScope.align(modifier, alignment)
-    public UiModifier YqPJpvNONrL7(UiModifier modifier, Object alignment) {
-        return modifier;
+    public UiModifier YqPJpvNONrL7(request.RequestContext modifier, Object alignment) {
+        return UiModifier.of(modifier);
     }
 }

@@ -13,17 +13,17 @@ public final class xsKVlTh_2 {
     }
 
     // Modifier.size(size)
-    public static UiModifier BzjHI3kbH3N0Jox5oH7BovNv(UiModifier modifier, float size) {
-        return modifier;
+    public static UiModifier BzjHI3kbH3N0Jox5oH7BovNv(request.RequestContext modifier, float size) {
+        return UiModifier.of(modifier);
     }
 
     // Modifier.height(height)
-    public static UiModifier cZBSuwMFAB6iMlad(UiModifier modifier, float height) {
-        return modifier;
+    public static UiModifier cZBSuwMFAB6iMlad(request.RequestContext modifier, float height) {
+        return UiModifier.of(modifier);
     }
 
     // Modifier.heightIn(min, max)
-    public static UiModifier xsKVlTh(UiModifier modifier, float min, float max) {
-        return modifier;
+    public static UiModifier xsKVlTh(request.RequestContext modifier, float min, float max) {
+        return UiModifier.of(modifier);
     }
 }

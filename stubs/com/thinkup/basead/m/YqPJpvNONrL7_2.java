@@ -1,4 +1,4 @@
-// Stand-in for the obfuscated helper the first commit names com.thinkup.basead.m.YqPJpvNONrL7_2: Compose's Updater.set for a node's key hash, and a StringBuilder join.
+// Stand-in for the obfuscated helper the first commit names com.thinkup.basead.m.YqPJpvNONrL7_2: Compose's Updater.set for a node's key hash, the StringBuilder steps of data classes' toString, the float step of their hashCode, a linear interpolation, and Kotlin's checkNotNullParameter.
 package com.thinkup.basead.m;
 
 import runtime.Composer;
@@ -16,5 +16,39 @@ public final class YqPJpvNONrL7_2 {
     // StringBuilder(prefix).append(value).append(infix)
     public static StringBuilder DoNxsN1ZThJ7z4BuzV24d6W(String prefix, String infix, long value) {
         return new StringBuilder(prefix).append(value).append(infix);
+    }
+
+    // builder.append(text)
+    public static StringBuilder yGJWps(String text, StringBuilder builder) {
+        return builder.append(text);
+    }
+
+    // StringBuilder(text)
+    public static StringBuilder VxJUlTU0bOjqLj5(String text) {
+        return new StringBuilder(String.valueOf(text));
+    }
+
+    // builder.append(value).append(end).toString()
+    public static String upTJu8Jdsa(StringBuilder builder, boolean value, char end) {
+        return builder.append(value).append(end).toString();
+    }
+
+    public static String G0xI4Jf9oCFrRF4(StringBuilder builder, float value, char end) {
+        return builder.append(value).append(end).toString();
+    }
+
+    // (hash + value.hashCode()) * multiplier, a data class hashCode step
+    public static int XGY8xd3sgZrlZixI(float value, int hash, int multiplier) {
+        return (hash + Float.hashCode(value)) * multiplier;
+    }
+
+    // (stop - start) * fraction + base: linear interpolation
+    public static float FX2i9HqV(float stop, float start, float fraction, float base) {
+        return (stop - start) * fraction + base;
+    }
+
+    // Intrinsics.checkNotNullParameter(value, name)
+    public static void mVjpPYWrNPGiMT(Object value, String name) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
     }
 }

@@ -819,6 +819,10 @@ abstract class SharedComposables {
             return current!!
         }
 
+        // BeginActivity's name for decodeString.
+        @JvmStatic
+        fun decode(payload: String): String = decodeString(payload)
+
         // Base64-decodes the payload, then subtracts a repeating key from each byte.
         @JvmStatic
         fun decodeString(payload: String): String {

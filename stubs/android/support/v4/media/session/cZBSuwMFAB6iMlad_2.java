@@ -14,8 +14,8 @@ public final class cZBSuwMFAB6iMlad_2 {
     }
 
     // Modifier.clip(shape): nothing is drawn, so the modifier is handed back.
-    public static UiModifier HrEF4HXOStEFQYzLFnrlgZM(UiModifier modifier, Object shape) {
-        return modifier;
+    public static UiModifier HrEF4HXOStEFQYzLFnrlgZM(request.RequestContext modifier, Object shape) {
+        return UiModifier.of(modifier);
     }
 
     // painterResource(id): a painter naming the drawable.
@@ -39,5 +39,12 @@ public final class cZBSuwMFAB6iMlad_2 {
     // The app's group section (group, size, full preview, toggle, header content): draws nothing.
     public static void cZBSuwMFAB6iMlad(Object group, long size, boolean fullPreview, Object onToggle, Object header,
             Object composer, int changed) {
+    }
+
+    // bridge.fireEvent(name, list) with its defaults: mask bit 2 drops the list, bit 4 the value provider.
+    public static void XGY8xd3sgZrlZixI(app.ui.bridge.ScriptBridge bridge, String name, java.util.List list, int mask) {
+        if (bridge != null) {
+            bridge.fireEvent(name, (mask & 2) != 0 ? null : list, null);
+        }
     }
 }

@@ -29,7 +29,7 @@ import com.facebook.appevents.adsaw_2;
 import com.facebook.internal.lsRmgQref4GHlJbt1pG9NfI_2;
 import com.lorvato.clean.R;
 
-import junk.JunkScreen;
+import app.lorvato.junk.CleanScreen;
 
 import actions.DelayedAction;
 
@@ -51,7 +51,7 @@ import app.compose.viewmodel.ViewModelEntry;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import coroutines.BaseContinuation;
+import app.ui.context.BaseTask;
 import app.ui.context.SuspendLambda;
 
 import app.ui.context.ContextBoundTask;
@@ -61,14 +61,14 @@ import app.model2.LoadPhase;
 
 import extensions.IntentExtensions;
 
-import screen.Screen;
+import screens.CleanListener;
 
-import app.battery.SessionPanel;
+import app.battery.CleanEvent;
 import app.animation2.ViewModelComposer;
-import app.playback.PlayerScreen;
+import app.playback.PayloadItemField;
 import app.lazylist.animation.CacheScreen;
-import compose.ComposeScreen;
-import clean.CleanScreen;
+import app.compose2.ViewModelHost;
+import app.ui.effect.EffectComposable;
 
 import navigation.WhenEffect;
 
@@ -171,7 +171,7 @@ public final class MethodActivity extends BaseActivityInjector {
                     break resolveFrame;
                 }
             }
-            frame = new RequestResultContinuation(this, (BaseContinuation) continuation);
+            frame = new RequestResultContinuation(this, (BaseTask) continuation);
         }
         Object result = frame.result;
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -234,7 +234,7 @@ public final class MethodActivity extends BaseActivityInjector {
         BaseBundle chargeExtras = this.getIntent().getExtras();
         boolean isCharge = chargeExtras != null ? chargeExtras.getBoolean(isChargeExtra) : defaultCharge;
         FlagSet flags = new FlagSet(isSplashClean, isInApp, isUninstall, isCharge);
-        Screen screen;
+        CleanListener screen;
         switch (functionType == null ? -1 : WhenMappings.$SwitchMap$phase$LoadPhase[functionType.ordinal()]) {
             case 1:
                 {
@@ -247,16 +247,16 @@ public final class MethodActivity extends BaseActivityInjector {
                     break;
                 }
             case 2:
-                screen = new JunkScreen();
+                screen = new CleanScreen();
                 break;
             case 3:
-                screen = new SessionPanel(flags);
+                screen = new CleanEvent(flags);
                 break;
             case 4:
                 screen = new ViewModelComposer(flags);
                 break;
             case 5:
-                screen = new PlayerScreen();
+                screen = new PayloadItemField();
                 break;
             case 6:
                 screen = new ViewModelEntry(flags);
@@ -265,10 +265,10 @@ public final class MethodActivity extends BaseActivityInjector {
                 screen = new CacheScreen();
                 break;
             case 8:
-                screen = new ComposeScreen();
+                screen = new ViewModelHost();
                 break;
             default:
-                screen = new CleanScreen();
+                screen = new EffectComposable();
                 break;
         }
         WhenEffect.ScreenHost(screen, null, null, null, MethodActivitySingletons.screenContent,

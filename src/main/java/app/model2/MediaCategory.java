@@ -1,0 +1,12 @@
+package app.model2;
+
+// The kind of a large media file the scan lists: image, video, audio or other (PlacementConfig's format).
+public enum MediaCategory {
+    IMAGE,
+    VIDEO,
+    AUDIO,
+    OTHER;
+
+    // The kind a PlacementConfig takes when none is given.
+    public static final MediaCategory DEFAULT = OTHER;
+}

@@ -1,0 +1,5 @@
+package app.rollout.serializer;
+
+// The root of the rollout data records.
+public abstract class DataBase {
+}

@@ -1,0 +1,5 @@
+package app.rollout.serializer;
+
+// A key and its value (KeyValueRecordImpl holds them).
+public abstract class KeyValueRecord {
+}

@@ -1,0 +1,9 @@
+// Stand-in for Compose's empty Modifier companion as the first commit names it modifiers.EmptyModifier: a modifier.BaseModifier.
+package modifiers;
+
+public final class EmptyModifier extends modifier.BaseModifier {
+    public static final EmptyModifier INSTANCE = new EmptyModifier();
+
+    private EmptyModifier() {
+    }
+}
