@@ -6,11 +6,11 @@ import kotlinx.coroutines.CoroutineScope;
 
 public interface CacheDirectory extends CoroutineScope {
 
-    // A scope made by kotlinx (a coroutine) is seen by the lambdas as a CacheDirectory.
+    // A scope made by kotlinx (a coroutine) is seen by the lambdas as a CacheDirectory (one that is also app.coroutines.Coroutines.CacheDirectory).
     static Object of(Object receiver) {
         if (receiver instanceof CoroutineScope && !(receiver instanceof CacheDirectory)) {
             CoroutineScope scope = (CoroutineScope) receiver;
-            return new CacheDirectory() {
+            return new app.coroutines.Coroutines.CacheDirectory() {
                 @Override
                 public CoroutineContext getCoroutineContext() {
                     return scope.getCoroutineContext();

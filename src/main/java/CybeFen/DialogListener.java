@@ -12,7 +12,7 @@ public final class DialogListener implements Dismissable {
 
     @Override
     public void resetState() {
-        ConfigHolder.config.adManager().show(StringLookup.decodeString(""), null);
+        ConfigHolder.config.getBridge().reportList(StringLookup.decodeString(""), null);
     }
 
     @Override

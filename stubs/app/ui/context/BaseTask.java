@@ -4,7 +4,7 @@ package app.ui.context;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public abstract class BaseTask extends ContinuationImpl {
+public abstract class BaseTask extends ContinuationImpl implements continuations.ContinuationHandle {
 
     public BaseTask(Continuation completion) {
         super(completion);

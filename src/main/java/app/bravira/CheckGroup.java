@@ -24,14 +24,14 @@ public final class CheckGroup implements Rule {
     }
 
     @Override // app.bravira.Rule
-    public final boolean check(Context context) {
+    public final boolean isApplicable(Context context) {
         Iterable iterable = this.checks;
         if ((iterable instanceof Collection) && ((Collection) iterable).isEmpty()) {
             return true;
         }
         for (Object item : iterable) {
             Rule rule = (Rule) item;
-            boolean result = rule.check(context);
+            boolean result = rule.isApplicable(context);
             if (!result) {
                 this.failedRule = rule;
             }

@@ -26,7 +26,7 @@ public final class ScreenStateProbe implements Rule {
     }
 
     @Override
-    public final boolean isInactive(android.content.Context context) {
+    public final boolean isApplicable(android.content.Context context) {
         switch (mode) {
             case 0: {
                 uy8SZ_2 owner = uy8SZ_2.fCOTaJUQzmyP;

@@ -14,10 +14,10 @@ import android.graphics.Bitmap;
 import java.io.ByteArrayOutputStream;
 
 public final class BitmapCompressTask extends SuspendLambda implements Function2 {
-   public final ImageCompressor renderer;
+   public final ImageExporter renderer;
    public final TrackInfo item;
 
-   public BitmapCompressTask(final ImageCompressor renderer, final TrackInfo item, Continuation $completion) {
+   public BitmapCompressTask(final ImageExporter renderer, final TrackInfo item, Continuation $completion) {
       super(2, $completion);
       this.renderer = renderer;
       this.item = item;
@@ -37,23 +37,23 @@ public final class BitmapCompressTask extends SuspendLambda implements Function2
    @Override
    public final Object invokeSuspend(Object $result) {
       com.facebook.appevents.sSnhbzY1G1t_2.ybl6QY1f($result);
-      this.renderer.adsaw = new ByteArrayOutputStream();
+      this.renderer.outputBuffer = new ByteArrayOutputStream();
 
       Bitmap bm = null;
       try {
-         bm = ImageCompressor.decodeRotatedBitmap(this.renderer, this.item.path);
+         bm = ImageExporter.decodeRotatedBitmap(this.renderer, this.item.subtitle);
       } catch (Exception e) {
          // an image that cannot be decoded is left uncompressed
       }
 
-      ByteArrayOutputStream ss = this.renderer.adsaw;
+      ByteArrayOutputStream ss = this.renderer.outputBuffer;
       if (ss != null && bm != null) {
          bm.compress(Checks.areEqual(this.item.artist, StringDecoder.decode("")) ? Bitmap.CompressFormat.WEBP : (Checks.areEqual(this.item.artist, StringDecoder.decode("")) ? Bitmap.CompressFormat.PNG : Bitmap.CompressFormat.JPEG), 50, ss);
       }
 
       long size;
       ByteArrayOutputStream stream;
-      if ((stream = this.renderer.adsaw) != null) {
+      if ((stream = this.renderer.outputBuffer) != null) {
          ByteArrayOutputStream payload = stream;
          size = (long)payload.size();
       } else {

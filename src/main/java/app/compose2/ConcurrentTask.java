@@ -28,7 +28,7 @@ public final class ConcurrentTask extends SuspendLambda implements kotlin.jvm.fu
             com.facebook.appevents.sSnhbzY1G1t_2.ybl6QY1f(obj);
             state = 1;
             CleanViewModel enableLoadSplitArtTask = scope;
-            Object navigate = enableLoadSplitArtTask.navigator.navigate(action, LoadPhase.INITIAL, new FlagSet(), new IndexedSupplier(16), new IndexedSupplier(17), this);
+            Object navigate = enableLoadSplitArtTask.navigator.loadPage(action, LoadPhase.INITIAL, new FlagSet(), new IndexedSupplier(16), new IndexedSupplier(17), this);
             if (navigate == coroutine_suspended) {
                 return coroutine_suspended;
             }

@@ -33,7 +33,7 @@ public final class FlowCollectContinuation extends SuspendLambda implements Bina
             com.facebook.appevents.sSnhbzY1G1t_2.ybl6QY1f(result);
         } else {
             com.facebook.appevents.sSnhbzY1G1t_2.ybl6QY1f(result);
-            com.google.android.material.datepicker.HrEF4HXOStEFQYzLFnrlgZM_2 draftState = this.owner.stateHolder;
+            com.google.android.material.datepicker.HrEF4HXOStEFQYzLFnrlgZM_2 draftState = this.owner.storage;
             boolean isPro = this.enabled;
             TrackEntry nextFlow = TrackEntry.copy(this.flow, 0L, 0L, 0L, isPro, 31);
             state = 1;

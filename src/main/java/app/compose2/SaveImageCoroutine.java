@@ -43,7 +43,7 @@ public final class SaveImageCoroutine extends SuspendLambda implements BinaryFun
                 folder2.mkdirs();
             }
 
-            File file = new File(folder2, request.key);
+            File file = new File(folder2, request.optionsA);
 
             ByteArrayOutputStream outputStream = converter.outputBuffer;
 

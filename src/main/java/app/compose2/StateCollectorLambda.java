@@ -36,7 +36,7 @@ public final class StateCollectorLambda extends SuspendLambda implements Functio
                 com.facebook.appevents.sSnhbzY1G1t_2.ybl6QY1f($result);
                 this.label = 1;
                 String TAG = ImageExporter.LOG_TAG;
-                Object load = viewModel.dispatchers.load(context, LoadPhase.INITIAL, new FlagSet(), new IndexedSupplier(12), new IndexedSupplier(13), this);
+                Object load = viewModel.dispatchers.loadPage(context, LoadPhase.INITIAL, new FlagSet(), new IndexedSupplier(12), new IndexedSupplier(13), this);
                 if (load != coroutine_suspended) {
                     load = Unit.INSTANCE;
                 }

@@ -42,12 +42,12 @@ public final class UpdateCounterCoroutine extends SuspendLambda implements Funct
             throw new IllegalStateException(StringLookup.decodeString(""));
         }
         long longValue = ((Number) result).longValue();
-        MutableState bytesProgress = exporter.bytesProgress;
+        MutableState bytesProgress = exporter.bytesState;
         Long l = new Long(longValue);
         bytesProgress.getClass();
         bytesProgress.set(null, l);
         Boolean bool = Boolean.FALSE;
-        MutableState mutableState = exporter.isRunning;
+        MutableState mutableState = exporter.convertingState;
         mutableState.getClass();
         mutableState.set(null, bool);
         return Unit.INSTANCE;

@@ -27,7 +27,7 @@ public final class BitSetter implements Function2 {
             case 0:
                 changed.getClass();
                 int key = BitUtils.updateChangedFlags(this.entries | 1);
-                OneDimensionalBarcodeWriter.drawCountLabel(this.position, composer, key);
+                OneDimensionalBarcodeWriter.DrawCountLabel(this.position, composer, key);
                 return Unit.INSTANCE;
             default:
                 changed.intValue();

@@ -8,7 +8,7 @@ import collections.SetUtils;
 import FunctionTypes.ActivityCallback;
 import ParamChecks.Checks;
 import kotlin.Unit;
-import app.model.SelectedItem;
+import app.cleaner.ui.Options;
 import app.model2.PlacementConfig;
 import runtime.MutableValue;
 import app.ui.shared.StringLookup;
@@ -39,7 +39,7 @@ public final class ValueUpdater implements ActivityCallback {
                 return Unit.INSTANCE;
             }
             case 1: {
-                SelectedItem item = (SelectedItem) p1;
+                Options item = (Options) p1;
                 target.setValue(item);
                 return Unit.INSTANCE;
             }

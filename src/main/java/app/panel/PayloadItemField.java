@@ -16,9 +16,9 @@ public abstract class PayloadItemField implements Serializable {
         composer.startGroup(-870751530);
         String results;
         if (this instanceof IntTextItem) {
-            results = com.facebook.appevents.sSnhbzY1G1t_2.uy8SZ(((IntTextItem) this).text, composer);
-        } else if (this instanceof StringTextItem) {
-            results = ((StringTextItem) this).text;
+            results = com.facebook.appevents.sSnhbzY1G1t_2.uy8SZ(((IntTextItem) this).summaryRes, composer);
+        } else if (this instanceof TextItem) {
+            results = ((TextItem) this).text;
         } else {
             throw new errors.NoMatchingBranchException();
         }

@@ -6,13 +6,13 @@ import app.ui.context.ContextBoundTask;
 
 public final class PackageCheckState extends ContextBoundTask {
     public Activity activity;
-    public PackagePermissionChecker savedChecker;
+    public StoragePermissionChecker savedChecker;
     public int label;
     public Object result;
     public boolean showRationale;
-    public final PackagePermissionChecker checker;
+    public final StoragePermissionChecker checker;
 
-    public PackageCheckState(PackagePermissionChecker packagePermissionChecker, ContextBoundTask continuation) {
+    public PackageCheckState(StoragePermissionChecker packagePermissionChecker, ContextBoundTask continuation) {
         super(continuation);
         this.checker = packagePermissionChecker;
     }

@@ -14,7 +14,7 @@ import app.ui.shared.SharedComposables;
 
 import com.lorvato.clean.pages.function.MethodActivity;
 
-import kotlin.coroutines.Continuation;
+import continuations.ContinuationHandle;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import contract.RequestCode;
 import launcher.ActivityLauncher;
@@ -55,7 +55,7 @@ public final class StoragePermissionChecker implements PermissionCheck {
     }
 
     @Override
-    public final Object checkGranted(Activity activity, Continuation continuation) {
+    public final Object checkGranted(Activity activity, ContinuationHandle continuation) {
         PackageCheckState state;
         // Reuses the state of a resumed call, else starts a new one.
         resume: {

@@ -36,6 +36,6 @@ public final class PlayerAnimatorListener implements Animator.AnimatorListener {
         } catch (Exception unused) {
         }
         ScanSession.dispatchOn(soundController.dispatcher, LoadPhase.IDLE, new FlagSet());
-        soundController.soundState.updateState(null, CleanEvent.INSTANCE);
+        soundController.soundState.updateState(null, ErrorState.INSTANCE);
     }
 }

@@ -6,7 +6,7 @@ import ParamChecks.Checks;
 
 import FunctionTypes.Action;
 
-import request.Context;
+import app.context.Context2;
 
 import android.animation.ValueAnimator;
 import android.media.AudioManager;
@@ -105,7 +105,7 @@ public final class SoundController extends Hf7Um5Zm1sVrlkOQh1ZsK_2 {
       player.start();
    }
 
-   public final void play(Context config, Action onError) {
+   public final void play(Context2 config, Action onError) {
       Checks.checkNotNull(config, SharedComposables.decodeString(""));
       SharedComposables.decodeString("");
       LoadPhase phase = LoadPhase.DEFAULT;

@@ -1,6 +1,6 @@
 package app.selection;
 
-import collections.EmptySet;
+import kotlin.collections.EmptySet;
 
 import java.util.Set;
 

@@ -16,7 +16,7 @@ import runtime.Composer;
  * Holds only static colour values and composable lookups; being abstract, it is not instantiated
  * directly.
  */
-public abstract class ComposeColors {
+public abstract class ComposeColors implements IndexedColors {
 
     /**
      * Each constant is assigned exactly once in the static block below and named after its RGB

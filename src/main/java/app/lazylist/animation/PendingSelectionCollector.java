@@ -36,7 +36,7 @@ public final class PendingSelectionCollector extends SuspendLambda implements Fu
                     break;
                 }
                 obj = it.next();
-                if (!((Collection) ((RecordKey) obj).members).isEmpty()) {
+                if (!((Collection) ((RecordKey) obj).tags).isEmpty()) {
                     break;
                 }
             }

@@ -2,17 +2,17 @@ package app.lazylist.animation;
 
 import app.collections.EmptyList;
 import ParamChecks.Checks;
-import app.model2.MediaEntry;
+import app.model2.MediaCategory;
 import app.ui.shared.SharedComposables;
 
 import java.util.List;
 
 public final class RecordKey {
-    public final MediaEntry entry;
+    public final MediaCategory entry;
     public List tags;
     public long key;
 
-    public RecordKey(MediaEntry entry) {
+    public RecordKey(MediaCategory entry) {
         final List label = EmptyList.INSTANCE;
         Checks.checkParameter(entry, SharedComposables.decodeString(""));
         SharedComposables.decodeString("");

@@ -4,7 +4,7 @@ import androidx.lifecycle.Hf7Um5Zm1sVrlkOQh1ZsK_2;
 
 import app.apps.MediaFileScanner;
 import coroutines.CacheDirectory;
-import app.collections.EmptySet;
+import kotlin.collections.EmptySet;
 import ParamChecks.Checks;
 import C2Ned9WADDA1Qs.ScanSession;
 import state.MutableState;

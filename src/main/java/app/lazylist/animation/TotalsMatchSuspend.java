@@ -29,11 +29,11 @@ public final class TotalsMatchSuspend extends SuspendLambda implements Function2
         // Publishes whether the selected items' total equals the total over all groups
         long j = 0;
         for (PlacementConfig placementConfig : (Set<PlacementConfig>) this.itemsFlow.getValue()) {
-            j += placementConfig.timeoutMillis;
+            j += placementConfig.startTime;
         }
         long j2 = 0;
         for (RecordKey recordKey : (List<RecordKey>) this.groupsFlow.getValue()) {
-            j2 += recordKey.version;
+            j2 += recordKey.key;
         }
         this.resultFlow.setValue(Boolean.valueOf(j == j2));
         return Unit.INSTANCE;

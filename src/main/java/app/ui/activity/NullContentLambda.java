@@ -1,6 +1,6 @@
 package app.ui.activity;
 
-import base.BaseActivity;
+import o58J4CRk0pIhWU.BaseActivity;
 
 public final class NullContentLambda extends BaseActivity implements FunctionTypes.Action {
 

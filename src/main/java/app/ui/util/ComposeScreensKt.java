@@ -25,4 +25,12 @@ public final class ComposeScreensKt {
             property.set(json.optInt(name));
         }
     }
+
+    // The same for a property reference that the first commit's files name ParamChecks.OperationFunction.
+    public static void applyJsonInt(ParamChecks.OperationFunction property, JSONObject json, String key) {
+        String name = key != null ? key : property.getName();
+        if (json != null && json.has(name)) {
+            property.set(json.optInt(name));
+        }
+    }
 }

@@ -1,0 +1,5 @@
+package styles;
+
+// The style of an app.model3.Spacing; compared by identity.
+public interface Style {
+}
