@@ -23,6 +23,11 @@ public class UiModifier implements request.RequestContext, ui.RequestContext, ui
         return then((UiModifier) other);
     }
 
+    // Modifier.then under the name the first commit also uses
+    public UiModifier combine(request.RequestContext other) {
+        return then(other);
+    }
+
     /** Visits this chain's elements in order. */
     public void forEach(Consumer<UiModifier> action) {
         action.accept(this);

@@ -12,20 +12,20 @@ public final class LoggingEventSink implements ScriptBridge {
     public final void fireEvent(String key, List list, NamedValueProvider namedValueProvider) {
         String decoded = SharedComposables.decodeString("5MnW");
         o58J4CRk0pIhWU.eMAgWdR0dWZmnaySl.BzjHI3kbH3N0Jox5oH7BovNv(key, decoded);
-        ConfigHolder.config.bridge().fireEvent(key, list, namedValueProvider);
+        ConfigHolder.config.getBridge().fireEvent(key, list, namedValueProvider);
     }
 
     @Override
-    public final void reportSummary(String key, List list) {
+    public final void sendEvent(String key, List list) {
         String decoded = SharedComposables.decodeString("5MnW");
         o58J4CRk0pIhWU.eMAgWdR0dWZmnaySl.BzjHI3kbH3N0Jox5oH7BovNv(key, decoded);
-        ConfigHolder.config.bridge().reportSummary(key, list);
+        ConfigHolder.config.getBridge().sendEvent(key, list);
     }
 
     @Override
     public final void reportList(String key, List list) {
         String decoded = SharedComposables.decodeString("5MnW");
         o58J4CRk0pIhWU.eMAgWdR0dWZmnaySl.BzjHI3kbH3N0Jox5oH7BovNv(key, decoded);
-        ConfigHolder.config.bridge().reportList(key, list);
+        ConfigHolder.config.getBridge().reportList(key, list);
     }
 }

@@ -10,7 +10,7 @@ import collections.SetUtils;
 import FunctionTypes.ActivityCallback;
 import app.ui.bridge.NamedValueProvider;
 import app.ui.bridge.PlacementInfo;
-import parsers.ValueProvider;
+import app.ui.bridge.ValueProvider;
 import thresholds.ThresholdPair;
 import app.ui.util.StringUtil;
 
@@ -32,7 +32,7 @@ public class BaseRequest extends AbstractRequest {
         Checks.checkNotNullParameter(barcodeType, StringUtil.normalizeString(""));
         Checks.checkNotNullParameter(activityCallback, StringUtil.normalizeString(""));
         String name = request.name;
-        String stamp = snapshot.stamp;
+        String stamp = snapshot.label;
         PlacementInfo placementInfo = snapshot.insets;
         StringBuilder sb = new StringBuilder();
         String[] parts = new String[3];

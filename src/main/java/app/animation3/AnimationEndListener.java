@@ -35,7 +35,7 @@ public final class AnimationEndListener
             if (!state.muted) {
                   ScanProgressViewModel viewModel = this.viewModel;
                   long lastScanMs = System.currentTimeMillis();
-                  AppSettings pref = viewModel.settings;
+                  AppSettings pref = viewModel.scope;
                   Long state = lastScanMs;
                   PropertyRef varargs = AppSettings.propertyRefs[3];
                   pref.scanIntervalMs.setValue(pref, varargs, state);

@@ -24,14 +24,14 @@ public final class ElapsedUpdateListener implements ValueAnimator.AnimatorUpdate
                 Object animatedValue = it.getAnimatedValue();
                 ParamChecks.Checks.checkNotNull(animatedValue, StringLookup.SharedComposables.decodeString(""));
                 Long val = (Long) animatedValue;
-                scanProgressViewModel.elapsedState.setValue(null, val);
+                scanProgressViewModel.elapsedFlow.setValue(null, val);
                 break;
             default:
                 StringLookup.SharedComposables.decodeString("");
                 ScanProgressViewModel scanProgressViewModel2 = this.viewModel;
                 ParamChecks.Checks.checkNotNullParameter(it, StringLookup.SharedComposables.decodeString(""));
                 Long reset = -1L;
-                scanProgressViewModel2.elapsedState.setValue(null, reset);
+                scanProgressViewModel2.elapsedFlow.setValue(null, reset);
                 break;
         }
     }

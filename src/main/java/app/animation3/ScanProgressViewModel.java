@@ -65,7 +65,7 @@ public final class ScanProgressViewModel extends Hf7Um5Zm1sVrlkOQh1ZsK_2 {
          ScanSession.record(this.stateHolder, LoadPhase.STARTED, payload);
       } else {
          String string = StringDecoder.decode("");
-         this.messageSink.showMessage(string, null);
+         this.messageSink.reportList(string, null);
       }
 
       this.progressFlow.OaexV1(null, EmptyKey.INSTANCE);
@@ -73,8 +73,8 @@ public final class ScanProgressViewModel extends Hf7Um5Zm1sVrlkOQh1ZsK_2 {
       ValueAnimator animator1 = ValueAnimator.ofObject(new LongInterpolatorEvaluator(1), new Object[]{originalDuration, 0L});
       animator1.setDuration(8_000L);
       animator1.setInterpolator(new DecelerateInterpolator());
-      animator1.addUpdateListener(new ProgressUpdateListener(this, 0));
-      animator1.addListener(new FadeEndListener(payload, this, onComplete, originalDuration));
+      animator1.addUpdateListener(new ElapsedUpdateListener(this, 0));
+      animator1.addListener(new SweepActions(payload, this, (FunctionTypes.ActivityCallback) onComplete, originalDuration));
       animator1.start();
       this.animator = animator1;
       if (!animator1.isStarted()) {

@@ -40,7 +40,7 @@ public final class SweepActions extends AnimatorListenerAdapter {
          settings.scanIntervalMs.setValue(settings, AppSettings.propertyRefs[3], nowValue);
       }
 
-      ContextPanel panel = new ContextPanel(viewModel.activity, this.startTime);
+      ContextPanel panel = new ContextPanel(viewModel.application, this.startTime);
       this.callback.invoke(panel);
       super.onAnimationEnd(animator);
    }

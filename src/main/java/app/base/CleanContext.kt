@@ -2,7 +2,7 @@ package app.base
 
 import activity.BarStyle
 import activity.BarStyleDefaults
-import activity.BaseActivity
+import app.context.Context2 as BaseActivity
 import activity.ScrimColors
 import activity.SystemBarsStylerApi26
 import activity.SystemBarsStylerApi28

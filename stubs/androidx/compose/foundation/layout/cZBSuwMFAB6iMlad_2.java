@@ -3,7 +3,7 @@ package androidx.compose.foundation.layout;
 
 import modifier.UiModifier;
 
-public final class cZBSuwMFAB6iMlad_2 {
+public final class cZBSuwMFAB6iMlad_2 implements app.animation4.ContentScope {
     public static final cZBSuwMFAB6iMlad_2 YqPJpvNONrL7 = new cZBSuwMFAB6iMlad_2();
 
     private cZBSuwMFAB6iMlad_2() {
