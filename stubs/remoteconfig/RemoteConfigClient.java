@@ -12,6 +12,7 @@ public final class RemoteConfigClient {
     public final Executor executor = DirectExecutor.INSTANCE;
     public final DefaultsStore defaultsStore = new DefaultsStore();
     public FetchSettings settings = new FetchSettings();
+    public final app.fetch.FetchHandler fetchHandler = new app.fetch.FetchHandler();
 
     // Fetch and activate: nothing new arrives, the task succeeds with false (nothing activated).
     public TaskImpl fetchAndActivate() {

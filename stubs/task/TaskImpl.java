@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Executor;
 
-public final class TaskImpl {
+public final class TaskImpl implements app.tasks.Task {
     public boolean complete;
     public Object result;
     public Exception exception;
@@ -50,6 +50,33 @@ public final class TaskImpl {
             }
         });
         return next;
+    }
+
+    // Once this task completes (either way), runs the continuation on the executor with this task.
+    public TaskImpl continueWithTask(Executor executor, Object continuation) {
+        TaskImpl next = new TaskImpl();
+        listenerQueue.enqueue(new CompletionCallback(executor, done -> {
+            try {
+                TaskImpl step = ((SuccessContinuation) continuation).then(done);
+                if (step == null) {
+                    next.setResult(null);
+                } else if (step.exception != null) {
+                    next.setException(step.exception);
+                } else {
+                    next.setResult(step.result);
+                }
+            } catch (Exception e) {
+                next.setException(e);
+            }
+        }));
+        flushListeners();
+        return next;
+    }
+
+    public TaskImpl addOnCompleteListener(Executor executor, Object listener) {
+        listenerQueue.enqueue(new CompletionCallback(executor, (OnCompleteListener) listener));
+        flushListeners();
+        return this;
     }
 
     // Hands a completed task to each queued listener.

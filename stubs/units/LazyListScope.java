@@ -4,11 +4,12 @@ package units;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class LazyListScope {
+public class LazyListScope extends app.animation4.ListScope {
     final List<Object> keys = new ArrayList<>();
     final List<Object> contents = new ArrayList<>();
 
     // item(key) { ... }: content is a composable lambda taking the composer and a changed mask.
+    @Override
     public void item(Object key, Object content) {
         keys.add(key);
         contents.add(content);

@@ -4,6 +4,9 @@ package C2Ned9WADDA1Qs;
 public final class AppContext {
     public final Object value;
     public final Object bridge;
+    // the value when it is the settings holder; the endpoint set by the lifecycle controller
+    public final Object settingsHolder;
+    public String endpoint;
 
     public AppContext(Object value) {
         this(value, null);
@@ -12,5 +15,10 @@ public final class AppContext {
     public AppContext(Object value, Object bridge) {
         this.value = value;
         this.bridge = bridge;
+        this.settingsHolder = value;
+    }
+
+    public final void setEndpoint(String endpoint) {
+        this.endpoint = endpoint;
     }
 }

@@ -6,12 +6,12 @@ import java.util.concurrent.TimeUnit;
 
 import account.AccountRegistry;
 import ParamChecks.Checks;
-import delegates.PreferenceDelegate;
+import app.property.Delegates.ActivityLauncher;
 import app.model2.SessionState;
 import policy.PolicySet;
 import app.prefs.AppSettings;
 import profile.ProfileDetails;
-import reflect.PropertyRef;
+import app.reflect.PropertyRef;
 import session.Session;
 import app.ui.shared.SharedComposables;
 
@@ -35,27 +35,27 @@ public final class UsageTracker {
     // Resets the daily counter when the last use was on an earlier day, otherwise increments it.
     public final void recordUsage() {
         AppSettings settings = storage;
-        long lastUsed = settings.lastUsedAt();
+        long lastUsed = settings.getCacheTimeout();
         int mode = FetchSupport.mode;
         boolean today = DateUtils.isToday(lastUsed);
-        PreferenceDelegate usageCount = settings.usageCountDelegate;
-        if (!today && settings.lastUsedAt() != 0L) {
-            usageCount.setValue(settings, AppSettings.properties[15], 0L);
+        ActivityLauncher usageCount = settings.minFreeSpace;
+        if (!today && settings.getCacheTimeout() != 0L) {
+            usageCount.setValue(settings, AppSettings.propertyRefs[15], 0L);
         } else {
-            PropertyRef[] properties = AppSettings.properties;
+            PropertyRef[] properties = AppSettings.propertyRefs;
             long count = ((Number) usageCount.getValue(settings, properties[15])).longValue() + 1L;
             usageCount.setValue(settings, properties[15], count);
         }
         long currentTimeMillis = System.currentTimeMillis();
-        PropertyRef lastUsedProperty = AppSettings.properties[14];
+        PropertyRef lastUsedProperty = AppSettings.propertyRefs[14];
         Long now = currentTimeMillis;
-        settings.lastUsedDelegate.setValue(settings, lastUsedProperty, now);
+        settings.cacheTimeout.setValue(settings, lastUsedProperty, now);
     }
 
     public final boolean isCacheFresh() {
         AppSettings settings = storage;
-        PropertyRef cacheProperty = AppSettings.properties[3];
-        long longValue = ((Number) settings.cacheTimestamp.getValue(settings, cacheProperty)).longValue();
+        PropertyRef cacheProperty = AppSettings.propertyRefs[3];
+        long longValue = ((Number) settings.scanIntervalMs.getValue(settings, cacheProperty)).longValue();
         int mode = FetchSupport.mode;
         return !(System.currentTimeMillis() - longValue > CACHE_TTL_MILLIS);
     }

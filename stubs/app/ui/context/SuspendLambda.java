@@ -7,7 +7,7 @@ import kotlin.coroutines.jvm.internal.SuspendFunction;
 import kotlin.jvm.internal.FunctionBase;
 import kotlin.jvm.internal.Reflection;
 
-public abstract class SuspendLambda extends ContextBoundTask implements FunctionBase, SuspendFunction {
+public abstract class SuspendLambda extends context.ContextTask implements FunctionBase, SuspendFunction {
     private final int arity;
 
     public SuspendLambda(int arity, Continuation completion) {

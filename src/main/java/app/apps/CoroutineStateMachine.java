@@ -15,7 +15,7 @@ public final class CoroutineStateMachine extends ContextBoundTask {
     public File cacheFile;
     public Function2 continuation;
     public Function2 nextContinuation;
-    public MediaFileScanner scanner;
+    public MediaFileScanner scope;
     public final MediaFileScanner owner;
 
     public CoroutineStateMachine(MediaFileScanner mediaFileScanner, ContextBoundTask continuation) {
@@ -28,6 +28,6 @@ public final class CoroutineStateMachine extends ContextBoundTask {
         this.result = obj;
         // mark the call as a resumption before re-entering scanFiles
         this.pendingFlags |= Integer.MIN_VALUE;
-        return this.owner.scanFiles(null, null, null, this);
+        return this.owner.scanDirectory(null, null, null, this);
     }
 }

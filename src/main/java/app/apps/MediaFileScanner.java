@@ -310,7 +310,7 @@ public final class MediaFileScanner {
         }
         Object obj = listCollectContinuation.result;
         kotlin.coroutines.intrinsics.CoroutineSingletons suspendMarker = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        Units.Unit unit = Units.Unit.INSTANCE;
+        kotlin.Unit unit = Units.Unit.INSTANCE;
         ParamChecks.EmptyState emptyState;
         ArrayList arrayList;
         kotlin.jvm.functions.Function2 function2;

@@ -7,5 +7,5 @@ public interface CardItem {
 
     public void bindView(SessionHandle sessionHandle);
 
-    public CardPayload getPayload();
+    public CardPayload getLayout();
 }

@@ -5,7 +5,7 @@ import analytics.install.AnalyticsForwarder;
 import app.dispatch2.ActionDispatcher;
 import app.async.SettingsSyncJob;
 import app.async.SyncState;
-import app.checks.OperationFunction;
+import ParamChecks.OperationFunction;
 import ParamChecks.Checks;
 import app.completion.FetchCompletion;
 import C2Ned9WADDA1Qs.AppContext;

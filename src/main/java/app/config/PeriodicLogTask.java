@@ -1,6 +1,6 @@
 package app.config;
 
-import app.barcode.OneDimensionalBarcodeWriter;
+import app.state.StateAccess;
 import app.log.LogWriter;
 import app.model3.TimedTriple;
 import app.random.RandomSource;
@@ -52,7 +52,7 @@ public final class PeriodicLogTask extends TimeInterval {
     @Override
     public final void onTick(long now) {
         ConfigStore debugSettings = this.owner;
-        OneDimensionalBarcodeWriter.writeStateValue(debugSettings.cache, ConfigStore.entries[14], now);
+        StateAccess.writeStateValue(debugSettings.cache, ConfigStore.entries[14], now);
         interval = delayOf(config.YqPJpvNONrL7());
         String messageCount = StringUtil.normalizeString("");
         SimpleDateFormat dateFormatEnd = new SimpleDateFormat(StringUtil.normalizeString(""), Locale.getDefault());
@@ -70,7 +70,7 @@ public final class PeriodicLogTask extends TimeInterval {
 
     @Override
     public final long getStoredTimestamp(){
-        long scheduledTimestamp = ((Number) OneDimensionalBarcodeWriter.readStateValue(owner.cache, ConfigStore.entries[14])).longValue();
+        long scheduledTimestamp = ((Number) StateAccess.readStateValue(owner.cache, ConfigStore.entries[14])).longValue();
         return scheduledTimestamp;
     }
  }

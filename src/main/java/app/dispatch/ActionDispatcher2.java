@@ -6,7 +6,7 @@ import app.animation.AnimatorViewModel;
 import app.animation2.ViewModelComposer;
 import app.battery.SessionPanel;
 import ParamChecks.Checks;
-import app.cleaner.Action;
+import route.Screen;
 import CybeFen.CleanerViewModel;
 import app.collections.CollectionUtils;
 import collections.SetUtils;
@@ -23,7 +23,7 @@ import app.model2.Pair;
 import screens.CleanListener;
 import app.playback.PlayerScreen;
 import runtime.MutableValue;
-import app.selection.SelectionChange;
+import app.selection.DiffKey;
 import state.MutableState;
 import app.ui.bridge.ScriptBridge;
 import app.ui.effect.EffectComposable;
@@ -89,7 +89,7 @@ public final class ActionDispatcher2 implements ActivityCallback {
                 }
             case 1:
                 {
-                    Action action = (Action) arg;
+                    Screen action = (Screen) arg;
                     SharedComposables.decodeString("");
                     CleanerViewModel viewModel = (CleanerViewModel) this.third;
                     SharedComposables.decodeString("");
@@ -181,7 +181,7 @@ public final class ActionDispatcher2 implements ActivityCallback {
                         selectableList.add(origin);
                     }
                     Set selectableSet = SetUtils.toSet(selectableList);
-                    SelectionChange combined = new SelectionChange(selectedSet, selectableSet);
+                    DiffKey combined = new DiffKey(selectedSet, selectableSet);
                     MutableState state = viewModel.progress;
                     state.getClass();
                     state.updateState(null, combined);

@@ -21,7 +21,7 @@ import app.animation4.ListScope;
 import app.async.JsonResponseParser;
 import app.async.SettingsKeys;
 
-import app.barcode.OneDimensionalBarcodeWriter;
+import app.state.OneDimensionalBarcodeWriter;
 
 import app.base.CleanContext;
 

@@ -41,4 +41,14 @@ public final class ConfigRecord {
         this.optionals = this.options;
         this.mode = bounds;
     }
+
+    /** The placement the remote config names by this key; an unknown key is the fallback placement. */
+    public static app.ui.bridge.PlacementInfo fromString(String key) {
+        for (app.ui.bridge.PlacementInfo placement : app.ui.bridge.PlacementInfo.placements) {
+            if (placement.key.equals(key)) {
+                return placement;
+            }
+        }
+        return app.ui.bridge.PlacementInfo.FALLBACK;
+    }
 }

@@ -13,6 +13,8 @@ public final class U7 {
     public Object zMvX3E49BUuEnDRU;
     public Object BzjHI3kbH3N0Jox5oH7BovNv;
     public boolean ready;
+    // delay of the periodic log: amount, unit and random extra (seconds) - one day, no extra
+    public app.model3.TimedTriple logDelay = new app.model3.TimedTriple(1, java.util.concurrent.TimeUnit.DAYS, 0);
 
     public U7() {
     }
@@ -22,5 +24,9 @@ public final class U7 {
         this.zMvX3E49BUuEnDRU = store;
         this.HrEF4HXOStEFQYzLFnrlgZM = first;
         this.BzjHI3kbH3N0Jox5oH7BovNv = second;
+    }
+
+    public app.model3.TimedTriple YqPJpvNONrL7() {
+        return logDelay;
     }
 }

@@ -1,0 +1,30 @@
+package app.apps;
+
+import app.ui.context.SuspendLambda;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
+// MediaFileScanner.collectFiles' default callback for each path visited: does nothing.
+public final class AnimatedView extends SuspendLambda implements Function2 {
+
+    public AnimatedView(int arity, Continuation continuation) {
+        super(arity, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        com.facebook.appevents.sSnhbzY1G1t_2.ybl6QY1f(obj);
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Continuation create(Continuation completion, Object value) {
+        return new AnimatedView(2, completion);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((AnimatedView) create((Continuation) obj2, obj)).invokeSuspend(Unit.INSTANCE);
+    }
+}

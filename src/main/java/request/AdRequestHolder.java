@@ -1,0 +1,13 @@
+package request;
+
+public final class AdRequestHolder {
+    public final Object context;
+    public final Object threshold;
+    public final Object size;
+
+    public AdRequestHolder(Object context, Object threshold, Object size) {
+        this.context = context;
+        this.threshold = threshold;
+        this.size = size;
+    }
+}
