@@ -1,7 +1,7 @@
 // Stand-in for Compose's FontWeight (fonts.TextWeight).
 package fonts;
 
-public final class TextWeight {
+public class TextWeight {
     public static final TextWeight medium = new TextWeight(500);
     public static final TextWeight bold = new TextWeight(700);
 

@@ -5,6 +5,7 @@ public class ColorValue {
     public static final long white = pack(0xFFFFFFFF);
     public static final long black = pack(0xFF000000);
     public static final long transparent = pack(0x00000000);
+    public static final long foreground = black;
 
     public final long value;
 

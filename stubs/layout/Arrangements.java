@@ -5,6 +5,9 @@ public class Arrangements {
     public static final Arrangements top = new Arrangements("Top");
     public static final Arrangements start = new Arrangements("Start");
     public static final Arrangements centerVertical = new Arrangements("Center");
+    public static final VerticalArrangement COLUMN_ARRANGEMENT = new VerticalArrangement("Top");
+    public static final HorizontalArrangement ROW_ARRANGEMENT = new HorizontalArrangement("Start");
+    public static final VerticalArrangement STACK_ARRANGEMENT = new VerticalArrangement("Top");
 
     private final String name;
 

@@ -24,4 +24,14 @@ public final class RoundedShapes {
         return new RoundedShapes((mask & 1) != 0 ? 0f : topStart, (mask & 2) != 0 ? 0f : topEnd,
                 (mask & 4) != 0 ? 0f : bottomEnd, (mask & 8) != 0 ? 0f : bottomStart);
     }
+
+    // RoundedCornerShape(size: Dp)
+    public static RoundedShapes rounded(float radius) {
+        return all(radius);
+    }
+
+    // RoundedCornerShape(percent: Int): nothing is drawn, the number is kept as given
+    public static RoundedShapes rounded(int percent) {
+        return all(percent);
+    }
 }

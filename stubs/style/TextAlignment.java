@@ -1,7 +1,7 @@
 // Stand-in for Compose's TextAlign (style.TextAlignment): its int value.
 package style;
 
-public final class TextAlignment {
+public class TextAlignment {
     public final int value;
 
     public TextAlignment(int value) {

@@ -28,7 +28,8 @@ import material.SettingsPanels;
 
 import measure.ItemContentFunction;
 
-import models.ScanResultHolder;
+import feature.ScanResultHolder;
+import home.PayloadPairCompanion;
 
 import modifiers.ContextResolver;
 
@@ -36,7 +37,7 @@ import nodes.FlowRequest;
 import node.NodeFactory;
 import node.NodeSetter;
 
-import ui.theme.ComposeColors;
+import ui.theme.cards.ComposeColors;
 
 import panels.PaintDrawer;
 import panels.RowSlots;

@@ -42,4 +42,9 @@ public final class YqPJpvNONrL7_2 {
     public static float[] YqPJpvNONrL7(float horizontal, int mask) {
         return new float[] {horizontal, 0.0f, horizontal, 0.0f};
     }
+
+    // Modifier.padding(start, top, end, bottom)
+    public static UiModifier eMAgWdR0dWZmnaySl(request.RequestContext modifier, float start, float top, float end, float bottom) {
+        return UiModifier.of(modifier);
+    }
 }

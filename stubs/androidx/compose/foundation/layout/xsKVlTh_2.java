@@ -26,4 +26,20 @@ public final class xsKVlTh_2 {
     public static UiModifier xsKVlTh(request.RequestContext modifier, float min, float max) {
         return UiModifier.of(modifier);
     }
+
+    // Modifier.width(width)
+    public static UiModifier HrEF4HXOStEFQYzLFnrlgZM(request.RequestContext modifier, float width) {
+        return UiModifier.of(modifier);
+    }
+
+    // Modifier.widthIn(min, max), defaults by mask
+    public static UiModifier OaexV1(request.RequestContext modifier, float min, float max, int mask) {
+        return UiModifier.of(modifier);
+    }
+
+    // Modifier.sizeIn(minWidth, minHeight, maxWidth), defaults by mask
+    public static UiModifier zMvX3E49BUuEnDRU(request.RequestContext modifier, float minWidth, float minHeight,
+            float maxWidth, int mask) {
+        return UiModifier.of(modifier);
+    }
 }

@@ -1,0 +1,18 @@
+// Stand-in for Compose's Brush (graphics.BrushValue): a gradient's colour stops (offset, colour); nothing is drawn.
+package graphics;
+
+import java.util.Arrays;
+import java.util.List;
+
+public final class BrushValue {
+    public final List<thresholds.ThresholdPair> stops;
+
+    public BrushValue(thresholds.ThresholdPair[] stops) {
+        this.stops = Arrays.asList(stops);
+    }
+
+    @Override
+    public String toString() {
+        return "Brush" + stops;
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for Compose's Color constants and Color.copy(alpha) as the first commit names them graphics.Colors: colours packed as graphics.ColorValue packs them.
+package graphics;
+
+public final class Colors {
+    public static final long LIGHT = ColorValue.white;
+    public static final long ACCENT = theme.AppColors.accent(null);
+
+    private Colors() {
+    }
+
+    public static long withAlpha(long color, float alpha) {
+        return ColorValue.withAlpha(color, alpha);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose's Arrangement.Vertical as the first commit names it layout.VerticalArrangement: a named layout.Arrangements marker.
+package layout;
+
+public class VerticalArrangement extends Arrangements {
+    VerticalArrangement(String name) {
+        super(name);
+    }
+}

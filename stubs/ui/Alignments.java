@@ -1,0 +1,23 @@
+// Stand-in for Compose's Alignment constants as the first commit names them ui.Alignments: nothing is laid out, so each is a named marker.
+package ui;
+
+public final class Alignments implements Placement, HorizontalPlacement, VerticalPlacement {
+    public static final Alignments DEFAULT_PLACEMENT = new Alignments("TopStart");
+    public static final Alignments BADGE_PLACEMENT = new Alignments("TopCenter");
+    public static final Alignments LABEL_PLACEMENT = new Alignments("Center");
+    public static final Alignments FOOTER_PLACEMENT = new Alignments("BottomCenter");
+    public static final Alignments COLUMN_ALIGNMENT = new Alignments("CenterHorizontally");
+    public static final Alignments LIST_ALIGNMENT = new Alignments("Start");
+    public static final Alignments ROW_ALIGNMENT = new Alignments("CenterVertically");
+
+    private final String name;
+
+    private Alignments(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public String toString() {
+        return name;
+    }
+}
