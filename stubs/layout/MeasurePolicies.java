@@ -4,7 +4,7 @@ package layout;
 public final class MeasurePolicies implements measure.ItemContentFunction, measure.BoxPolicy, measure.MeasureRule,
         layoutnode.NodePolicy, PW5ZaCIYFUZyYuHsdAe9P.KrosmAx_2, PW5ZaCIYFUZyYuHsdAe9P.upTJu8Jdsa_2,
         Q4N9hzq6QKZN7GbUAUHe3WuX.m2rY5EC8nK_2, panels.SlotSurface, panels.RowSurface,
-        ColumnPolicy, RowPolicy {
+        ColumnPolicy, RowPolicy, ItemContentFunction, graphics.ColumnMeasurePolicy {
     public final String kind;
     public final Object arrangement;
     public final Object alignment;

@@ -2,7 +2,7 @@
 package layout;
 
 public class VerticalArrangement extends Arrangements {
-    VerticalArrangement(String name) {
+    protected VerticalArrangement(String name) {
         super(name);
     }
 }

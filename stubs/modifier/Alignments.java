@@ -2,7 +2,7 @@
 package modifier;
 
 public final class Alignments implements MSAzI.HrEF4HXOStEFQYzLFnrlgZM_2, MSAzI.zMvX3E49BUuEnDRU_2,
-        MSAzI.sSnhbzY1G1t_2 {
+        MSAzI.sSnhbzY1G1t_2, BoxAlignment, HorizontalAlignment {
     public static final Alignments topStart = new Alignments("TopStart");
     public static final Alignments topEnd = new Alignments("TopEnd");
     public static final Alignments center = new Alignments("Center");
@@ -11,6 +11,9 @@ public final class Alignments implements MSAzI.HrEF4HXOStEFQYzLFnrlgZM_2, MSAzI.
     public static final Alignments centerVertical = new Alignments("CenterVertically");
     public static final Alignments startHorizontal = new Alignments("Start");
     public static final Alignments centerHorizontal = new Alignments("CenterHorizontally");
+    public static final Alignments topCenter = new Alignments("TopCenter");
+    public static final Alignments start = startHorizontal;
+    public static final Alignments centerHorizontally = centerHorizontal;
 
     private final String name;
 

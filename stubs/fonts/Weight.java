@@ -1,0 +1,11 @@
+// Stand-in for Compose's FontWeight constants as the first commit names them fonts.Weight: a fonts.TextWeight.
+package fonts;
+
+public final class Weight extends TextWeight {
+    public static final Weight semiBold = new Weight(600);
+    public static final Weight bold = new Weight(700);
+
+    private Weight(int weight) {
+        super(weight);
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for Lottie's rememberLottieComposition as the first commit names it lottiecompose.Compositions: the composition of the spec's raw resource (nothing is parsed).
+package lottiecompose;
+
+import lottie.CompositionResult;
+import lottie.RawResSpec;
+import lottiemodel.AnimationComposition;
+import runtime.Composer;
+
+public final class Compositions {
+    private Compositions() {
+    }
+
+    public static CompositionResult remember(RawResSpec spec, Composer composer) {
+        return new CompositionResult(new AnimationComposition(spec.resId));
+    }
+}
