@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 // MediaFileScanner.collectFiles' default callback for each path visited: does nothing.
-public final class AnimatedView extends SuspendLambda implements Function2 {
+public class AnimatedView extends SuspendLambda implements Function2 {
 
     public AnimatedView(int arity, Continuation continuation) {
         super(arity, continuation);

@@ -1,30 +1,11 @@
 package app.apps;
 
-import app.ui.context.SuspendLambda;
-import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function2;
 
-// MediaFileScanner.collectFiles' default callback for each file found: does nothing.
-public final class PanelHost extends SuspendLambda implements Function2 {
+// MediaFileScanner.collectFiles' default callback for each file found: does nothing, like AnimatedView.
+public final class PanelHost extends AnimatedView {
 
     public PanelHost(int arity, Continuation continuation) {
         super(arity, continuation);
-    }
-
-    @Override
-    public final Object invokeSuspend(Object obj) {
-        com.facebook.appevents.sSnhbzY1G1t_2.ybl6QY1f(obj);
-        return Unit.INSTANCE;
-    }
-
-    @Override
-    public final Continuation create(Continuation completion, Object value) {
-        return new PanelHost(2, completion);
-    }
-
-    @Override
-    public final Object invoke(Object obj, Object obj2) {
-        return ((PanelHost) create((Continuation) obj2, obj)).invokeSuspend(Unit.INSTANCE);
     }
 }
