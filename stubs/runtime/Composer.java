@@ -49,7 +49,6 @@ public class Composer {
     private String lastSlot;
     private boolean composing;
     private boolean invalid;
-    private int compositions;
     private CoroutineScope scope;
 
     private static final class Frame {
@@ -121,7 +120,6 @@ public class Composer {
             }
         } finally {
             composing = false;
-            compositions++;
             current = previous;
         }
     }
@@ -134,10 +132,6 @@ public class Composer {
         } else {
             new Handler(main).post(this::recompose);
         }
-    }
-
-    public int getCompositionCount() {
-        return compositions;
     }
 
     // ---- groups ----
