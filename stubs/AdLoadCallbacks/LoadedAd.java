@@ -3,7 +3,7 @@ package AdLoadCallbacks;
 
 import android.app.Activity;
 
-public abstract class LoadedAd {
+public abstract class LoadedAd implements display.ActivityShower {
     public abstract void setAdCallback(Object fullScreenContentCallback);
 
     public abstract void show(Activity activity);

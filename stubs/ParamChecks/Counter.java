@@ -1,6 +1,5 @@
-// Stand-in for Kotlin's kotlin.jvm.internal.Ref.IntRef (a mutable int captured by lambdas), named ParamChecks.Counter / runtime.Counter.
+// Stand-in for Kotlin's kotlin.jvm.internal.Ref.IntRef (a mutable int captured by lambdas), named ParamChecks.Counter / runtime.Counter: an app.paramchecks.Counter.
 package ParamChecks;
 
-public final class Counter {
-    public int count;
+public final class Counter extends app.paramchecks.Counter {
 }

@@ -3,7 +3,7 @@ package ParamChecks;
 
 import app.reflect.PropertyRef;
 
-public abstract class OperationFunction implements PropertyRef {
+public abstract class OperationFunction extends Param implements PropertyRef, json.JsonField {
     public final Object target;
     public final Class owner;
     public final String name;
@@ -11,6 +11,7 @@ public abstract class OperationFunction implements PropertyRef {
     public final int flags;
 
     public OperationFunction(Object target, Class owner, String name, String signature, int flags) {
+        super(name);
         this.target = target;
         this.owner = owner;
         this.name = name;

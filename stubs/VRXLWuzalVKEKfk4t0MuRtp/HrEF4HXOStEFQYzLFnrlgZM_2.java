@@ -5,7 +5,7 @@ import app.ui.context.SuspendLambda;
 import iNcseu7DxJ0vj.LUhFGP6_2;
 import kotlin.coroutines.Continuation;
 
-public abstract class HrEF4HXOStEFQYzLFnrlgZM_2 extends SuspendLambda {
+public abstract class HrEF4HXOStEFQYzLFnrlgZM_2 extends SuspendLambda implements xsKVlTh_2 {
 
     public HrEF4HXOStEFQYzLFnrlgZM_2(int arity, Continuation completion) {
         super(arity, completion);

@@ -1,7 +1,7 @@
 // Stand-in for Firebase Analytics as the first commit names it: nothing is sent.
 package analytics;
 
-public final class AnalyticsTracker {
+public final class AnalyticsTracker extends Analytics {
     public AnalyticsTracker() {
     }
 

@@ -9,6 +9,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.AwaitKt;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineContextKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Deferred;
@@ -21,13 +22,20 @@ public final class CoroutineLauncher {
     private CoroutineLauncher() {
     }
 
-    public static Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int defaults) {
-        return BuildersKt.launch(scope, context != null ? context : EmptyCoroutineContext.INSTANCE,
-                start != null ? start : CoroutineStart.DEFAULT, receiving(block));
+    // kotlinx's launch and async in one: the first commit awaits some of what it launches. None is started lazily.
+    public static coroutines.Deferred launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int defaults) {
+        AsyncCoroutine coroutine = new AsyncCoroutine(CoroutineContextKt.newCoroutineContext(scope,
+                context != null ? context : EmptyCoroutineContext.INSTANCE));
+        coroutine.start(start != null ? start : CoroutineStart.DEFAULT, coroutine, receiving(block));
+        return coroutine;
     }
 
-    public static Job launch(CoroutineScope scope, CoroutineContext context, Function2 block, int defaults) {
+    public static coroutines.Deferred launch(CoroutineScope scope, CoroutineContext context, Function2 block, int defaults) {
         return launch(scope, context, null, block, defaults);
+    }
+
+    public static coroutines.Deferred launchScoped(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int defaults) {
+        return launch(scope, context, start, block, defaults);
     }
 
     public static Job launch$default(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int defaults) {
@@ -61,6 +69,10 @@ public final class CoroutineLauncher {
     }
 
     public static Object launchAll(Object[] deferreds, Continuation continuation) {
+        return mergeFlows(deferreds, continuation);
+    }
+
+    public static Object awaitAll(Object[] deferreds, Continuation continuation) {
         return mergeFlows(deferreds, continuation);
     }
 

@@ -13,4 +13,9 @@ public final class Offsets {
     public static float y(long offset) {
         return Float.intBitsToFloat((int) offset);
     }
+
+    // Two ints packed in a long, the first in the upper 32 bits.
+    public static long pack(int first, int second) {
+        return ((long) first << 32) | (second & 0xffffffffL);
+    }
 }

@@ -3,7 +3,7 @@ package gir9fMSA7fdwvxIcxeAcd;
 
 import state.MutableState;
 
-public class G4cAhCPJKWZi_2 extends MutableState {
+public class G4cAhCPJKWZi_2 extends MutableState implements flow.ErrorState {
 
     public G4cAhCPJKWZi_2(Object value) {
         super(value);
@@ -11,5 +11,10 @@ public class G4cAhCPJKWZi_2 extends MutableState {
 
     public boolean OaexV1(Object expected, Object value) {
         return updateState(expected, value);
+    }
+
+    // MutableStateFlow.setValue as the first commit names it.
+    public void HrEF4HXOStEFQYzLFnrlgZM(Object value) {
+        setValue(value);
     }
 }

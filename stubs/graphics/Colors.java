@@ -4,6 +4,8 @@ package graphics;
 public final class Colors {
     public static final long LIGHT = ColorValue.white;
     public static final long ACCENT = theme.AppColors.accent(null);
+    public static final long surfaceColor = ColorValue.white;
+    public static final long textColor = ColorValue.black;
 
     private Colors() {
     }

@@ -4,7 +4,7 @@ package lambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-public class ComposableBlock implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
+public class ComposableBlock implements Function2, FunctionTypes.ThreeArgAction, lambdas.ComposableBlock {
     public final int key;
     public final boolean tracked;
     public Object block;

@@ -11,4 +11,8 @@ public final class ColumnPolicies {
     public static MeasurePolicies columnPolicy(Object arrangement, Object alignment, Composer composer, int changed) {
         return new MeasurePolicies("Column", arrangement, alignment);
     }
+
+    public static MeasurePolicies columnMeasurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return columnPolicy(arrangement, alignment, composer, changed);
+    }
 }

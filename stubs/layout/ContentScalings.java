@@ -6,4 +6,5 @@ public final class ContentScalings {
 
     private ContentScalings() {
     }
+    public static final ContentScaling crop = new ContentScaling("Crop");
 }

@@ -2,7 +2,7 @@
 package modifier;
 
 public final class Alignments implements MSAzI.HrEF4HXOStEFQYzLFnrlgZM_2, MSAzI.zMvX3E49BUuEnDRU_2,
-        MSAzI.sSnhbzY1G1t_2, BoxAlignment, HorizontalAlignment {
+        MSAzI.sSnhbzY1G1t_2, BoxAlignment, HorizontalAlignment, VerticalAlignment {
     public static final Alignments topStart = new Alignments("TopStart");
     public static final Alignments topEnd = new Alignments("TopEnd");
     public static final Alignments center = new Alignments("Center");
@@ -14,6 +14,10 @@ public final class Alignments implements MSAzI.HrEF4HXOStEFQYzLFnrlgZM_2, MSAzI.
     public static final Alignments topCenter = new Alignments("TopCenter");
     public static final Alignments start = startHorizontal;
     public static final Alignments centerHorizontally = centerHorizontal;
+    // A Row's default vertical alignment, a Box's default content alignment, and a centred overlay.
+    public static final Alignments rowVertical = topVertical;
+    public static final Alignments boxContent = topStart;
+    public static final Alignments textOverlay = center;
 
     private final String name;
 

@@ -23,6 +23,11 @@ public class UiModifier implements request.RequestContext, ui.RequestContext, ui
         return then((UiModifier) other);
     }
 
+    // Modifier.then(element) under another name the first commit uses
+    public UiModifier withElement(UiModifier element) {
+        return then(element);
+    }
+
     // Modifier.then under the name the first commit also uses
     public UiModifier combine(request.RequestContext other) {
         return then(other);

@@ -4,4 +4,5 @@ package node;
 import kotlin.jvm.functions.Function0;
 
 public interface NodeFactory extends Function0<Object> {
+    NodeFactory COMPANION = NodeSetters.factory;
 }

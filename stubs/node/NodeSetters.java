@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's ComposeUiNode companion (node.NodeSetters; also named NodeOps, NodeProperties, UiNodeSetters, NodeKeys, UHbNgr6jA5vYhUy.HrEF4HXOStEFQYzLFnrlgZM_2): the node constructor and property setters under each name the first commit uses; no node is built, so they do nothing.
+// Stand-in for Compose UI's ComposeUiNode companion (node.NodeSetters; also named NodeOps, NodeProperties, UiNodeSetters, NodeKeys, slots.Slot, UHbNgr6jA5vYhUy.HrEF4HXOStEFQYzLFnrlgZM_2): the node constructor and property setters under each name the first commit uses; no node is built, so they do nothing.
 package node;
 
 import kotlin.Unit;
@@ -48,7 +48,7 @@ public class NodeSetters {
 
     /** One constructor or setter: invoked as either, it does nothing. */
     public static final class Op extends NodeUpdater implements NodeSetter, NodeFactory, NodeConstructor,
-            UHbNgr6jA5vYhUy.zMvX3E49BUuEnDRU_2, UHbNgr6jA5vYhUy.OlxFEROiKuluzL2L_2 {
+            UHbNgr6jA5vYhUy.zMvX3E49BUuEnDRU_2, UHbNgr6jA5vYhUy.OlxFEROiKuluzL2L_2, slots.Spec, slots.Listener, node.NodeUpdater, node.PayloadPairCompanion, app.node.NodeSetter {
         private final String name;
 
         Op(String name) {

@@ -12,6 +12,11 @@ public final class PathNode {
         this.params = params;
     }
 
+    // A copy of the node, with its own numbers.
+    public PathNode(PathNode other) {
+        this(other.type, other.params.clone());
+    }
+
     public static void nodesToPath(PathNode[] nodes, Path path) {
         float x = 0.0F;
         float y = 0.0F;

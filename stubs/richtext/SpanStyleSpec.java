@@ -1,7 +1,7 @@
 // Stand-in for Compose's SpanStyle (richtext.SpanStyleSpec): keeps the colour and size; nothing is drawn.
 package richtext;
 
-public final class SpanStyleSpec {
+public class SpanStyleSpec {
     public final long color;
     public final long fontSize;
     public final Object fontWeight;

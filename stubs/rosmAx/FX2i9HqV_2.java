@@ -28,4 +28,9 @@ public final class FX2i9HqV_2 {
     // Updater.set(setter, value): no node is built, so the setter is not applied.
     public static void HfNeqLC0loY5(Object setter, Object value, Composer composer) {
     }
+
+    // rememberCoroutineScope's scope: the composer's own
+    public static YZPorJjmEb.BzjHI3kbH3N0Jox5oH7BovNv_2 RBHb4Y34BC6FhjKqv2x(Composer composer) {
+        return runtime.BitUtils.rememberCoroutineScope(composer);
+    }
 }

@@ -411,6 +411,10 @@ public class Composer {
         return null;
     }
 
+    public LocalMap currentLocalValues() {
+        return currentLocalMap();
+    }
+
     public LocalMap currentLocalMap() {
         return new LocalMap(locals);
     }
@@ -441,6 +445,13 @@ public class Composer {
     }
 
     // ---- effects, on kotlinx coroutines ----
+
+    // The composition context (Compose's parentContext) is the composer itself here; effects run in its scope.
+    public final Composer parentContext = this;
+
+    public coroutinectx.CoroutineCtx effectContext() {
+        return new coroutinectx.CoroutineCtx(getCoroutineScope().getCoroutineContext());
+    }
 
     public CoroutineScope getCoroutineScope() {
         if (scope == null) {
@@ -589,5 +600,19 @@ public class Composer {
 
     public void CMRvXCxegDLrQW8() {
         useNode();
+    }
+
+    // currentCompositionLocalMap
+    public LocalMap EoSN2() {
+        return currentLocalMap();
+    }
+
+    public Composer b2f60MYZfobxokiIYB(int key) {
+        return startRestartGroup(key);
+    }
+
+    public rosmAx.CdCAuB7G4I2xdwa_2 JX5pbVCvaI() {
+        pop();
+        return new rosmAx.CdCAuB7G4I2xdwa_2(this);
     }
 }

@@ -6,7 +6,7 @@ import java.util.Objects;
 import java.util.Set;
 
 public class State implements rosmAx.QWKD7Asadasd_2, ReadableValue, ValueSource, ObservedValue, ObservableValue, ComposeState, StateValue,
-        LongState {
+        LongState, app.values.ReadOnlyValue {
     private volatile Object value;
     private final Set<Composer> readers = new LinkedHashSet<>();
 

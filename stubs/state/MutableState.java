@@ -1,4 +1,4 @@
-// Stand-in for kotlinx's MutableStateFlow as the first commit names it (state.MutableState, app.state.MutableState, flow.MutableState, flows.MutableState, states.MutableState, observable.MutableState, app.flow.MutableState): hands on to kotlinx's own.
+// Stand-in for kotlinx's MutableStateFlow as the first commit names it (state.MutableState, app.state.MutableState, flow.MutableState, flows.MutableState, states.MutableState, observable.MutableState, app.flow.MutableState; also an app.flow.CounterFlow): hands on to kotlinx's own.
 package state;
 
 import java.util.List;
@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-public class MutableState implements StateHolder {
+public class MutableState implements StateHolder, app.flow.CounterFlow {
     private final kotlinx.coroutines.flow.MutableStateFlow<Object> flow;
 
     public MutableState(Object value) {

@@ -6,4 +6,9 @@ public interface StateHolder extends kotlinx.coroutines.flow.MutableStateFlow {
     boolean updateState(Object expected, Object value);
 
     boolean update(Object expected, Object value);
+
+    // updateState under the name some callers use.
+    default boolean setValue(Object expected, Object value) {
+        return updateState(expected, value);
+    }
 }

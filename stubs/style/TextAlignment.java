@@ -2,6 +2,7 @@
 package style;
 
 public class TextAlignment {
+    public static final TextAlignment centered = new TextAlignment(3);
     public final int value;
 
     public TextAlignment(int value) {

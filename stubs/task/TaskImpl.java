@@ -5,11 +5,21 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Executor;
 
-public final class TaskImpl implements app.tasks.Task {
+public final class TaskImpl extends tasks.Task {
     public boolean complete;
     public Object result;
     public Exception exception;
     public final ListenerQueue listenerQueue = new ListenerQueue();
+
+    @Override
+    public Exception getException() {
+        return exception;
+    }
+
+    @Override
+    public Object getResult() {
+        return result;
+    }
 
     public boolean isSuccessful() {
         return complete && exception == null;

@@ -1,7 +1,7 @@
 // Stand-in for Compose's Alignment constants as the first commit names them ui.Alignments: nothing is laid out, so each is a named marker.
 package ui;
 
-public final class Alignments implements Placement, HorizontalPlacement, VerticalPlacement {
+public final class Alignments implements Placement, HorizontalPlacement, VerticalPlacement, HorizontalAlignment {
     public static final Alignments DEFAULT_PLACEMENT = new Alignments("TopStart");
     public static final Alignments BADGE_PLACEMENT = new Alignments("TopCenter");
     public static final Alignments LABEL_PLACEMENT = new Alignments("Center");
@@ -9,6 +9,9 @@ public final class Alignments implements Placement, HorizontalPlacement, Vertica
     public static final Alignments COLUMN_ALIGNMENT = new Alignments("CenterHorizontally");
     public static final Alignments LIST_ALIGNMENT = new Alignments("Start");
     public static final Alignments ROW_ALIGNMENT = new Alignments("CenterVertically");
+    public static final Alignments center = LABEL_PLACEMENT;
+    public static final Alignments centerHorizontally = COLUMN_ALIGNMENT;
+    public static final Alignments centerVertically = ROW_ALIGNMENT;
 
     private final String name;
 

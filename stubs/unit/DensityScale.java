@@ -1,7 +1,7 @@
 // Stand-in for Compose's Density (unit.DensityScale): dp to pixels by the display's density.
 package unit;
 
-public final class DensityScale {
+public final class DensityScale implements density.DensityScope {
     public final float density;
     public final float fontScale;
 
@@ -12,5 +12,10 @@ public final class DensityScale {
 
     public float toPx(float dp) {
         return dp * density;
+    }
+
+    @Override
+    public float getDensity() {
+        return density;
     }
 }

@@ -1,7 +1,7 @@
-// Stand-in for Compose's LayoutDirection (unit.LayoutDir).
+// Stand-in for Compose's LayoutDirection (unit.LayoutDir; app.direction.Direction names it too).
 package unit;
 
-public enum LayoutDir {
+public enum LayoutDir implements app.direction.Direction {
     Ltr,
     Rtl
 }

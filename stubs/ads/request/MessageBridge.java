@@ -45,4 +45,21 @@ public final class MessageBridge implements ScriptBridge {
     @Override
     public void sendEvent(String name, List list) {
     }
+
+    // The ad presenters' paid-event reporting: the request dispatcher (no network: dropped), the analytics forwarder,
+    // the revenue tracking (logger) and the daily thresholds (schedule) when set up, and the config store's holder.
+    public final Dispatcher dispatcher = new Dispatcher();
+    public analytics.install.AnalyticsForwarder sink;
+    public requestholder.AdRequestHolder logger;
+    public app.async.ScheduleState schedule;
+    public final Store store = new Store();
+
+    public static final class Dispatcher {
+        public void dispatch(Object request) {
+        }
+    }
+
+    public static final class Store {
+        public Object value;
+    }
 }

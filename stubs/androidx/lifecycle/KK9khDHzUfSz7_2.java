@@ -1,4 +1,4 @@
-// Stand-in for the obfuscated helper the first commit names androidx.lifecycle.KK9khDHzUfSz7_2 (signature reader, app-id checker).
+// Stand-in for the obfuscated helper the first commit names androidx.lifecycle.KK9khDHzUfSz7_2 (signature reader, app-id checker; its static upTJu8Jdsa is the scan origins' entries, app.model2.Origin.ALL).
 package androidx.lifecycle;
 
 import android.content.pm.PackageManager;
@@ -10,5 +10,10 @@ public class KK9khDHzUfSz7_2 {
     public Signature[] adsaw(PackageManager packageManager, String packageName)
             throws PackageManager.NameNotFoundException {
         return packageManager.getPackageInfo(packageName, PackageManager.GET_SIGNATURES).signatures;
+    }
+
+    // The scan origins, in order (Origin's entries).
+    public static java.util.List upTJu8Jdsa() {
+        return app.model2.Origin.ALL;
     }
 }

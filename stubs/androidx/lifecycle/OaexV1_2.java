@@ -11,7 +11,7 @@ public interface OaexV1_2 extends HasDefaultViewModelProviderFactory {
     }
 
     // getDefaultViewModelCreationExtras
-    default CreationExtras zMvX3E49BUuEnDRU() {
-        return getDefaultViewModelCreationExtras();
+    default g4EVE4QINzliCbEQj.cZBSuwMFAB6iMlad_2 zMvX3E49BUuEnDRU() {
+        return new g4EVE4QINzliCbEQj.cZBSuwMFAB6iMlad_2(getDefaultViewModelCreationExtras());
     }
 }

@@ -15,4 +15,14 @@ public final class JX5pbVCvaI_2 {
     public static Context YqPJpvNONrL7() {
         return applicationContext;
     }
+
+    // FacebookSdk.getApplicationId(): none is set in this build.
+    public static String cZBSuwMFAB6iMlad() {
+        return null;
+    }
+
+    // FacebookSdk.getGraphApiVersion()
+    public static String FX2i9HqV() {
+        return "v16.0";
+    }
 }

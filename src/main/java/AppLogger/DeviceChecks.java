@@ -55,4 +55,47 @@ public final class DeviceChecks {
         }
         return defaultInterpolator;
     }
+
+    // The selection dialog's content for one selection key: its choice and change handlers are the screen's buttons.
+    public static void logSelection(app.selection.SelectionKey selection, long timestamp,
+            FunctionTypes.ActivityCallback onSelect, FunctionTypes.ActivityCallback onChange,
+            runtime.Composer composer, int changed) {
+        composer.startRestartGroup(-1245613064);
+        if ((changed & 1) == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            composer.recordClick(new SelectionClick(onSelect, selection));
+            composer.recordClick(new SelectionClick(onChange, selection));
+        }
+        runtime.RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope = new app.dispatch.ScreenContentLambda(selection, timestamp, onSelect, onChange, changed);
+        }
+    }
+
+    // A click that hands the selection key to its handler.
+    public static final class SelectionClick implements FunctionTypes.Action {
+        public final FunctionTypes.ActivityCallback handler;
+        public final Object key;
+
+        public SelectionClick(FunctionTypes.ActivityCallback handler, Object key) {
+            this.handler = handler;
+            this.key = key;
+        }
+
+        @Override
+        public Object invoke() {
+            return this.handler != null ? this.handler.invoke(this.key) : kotlin.Unit.INSTANCE;
+        }
+    }
+
+    // dispatch under the name JsonResponseParser calls it by.
+    public static JSONObject wrapLazy(Function1 block) {
+        return dispatch(block);
+    }
+
+    // Puts the property's value into the JSON object under the key (the property's own name if none is given).
+    public static JSONObject readField(JSONObject json, app.fields.JsonField field, String key) throws org.json.JSONException {
+        return json.put(key != null ? key : field.getName(), field.get());
+    }
 }

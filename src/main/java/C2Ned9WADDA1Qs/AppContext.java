@@ -6,6 +6,8 @@ public final class AppContext {
     public final Object bridge;
     // the value when it is the settings holder; the endpoint set by the lifecycle controller
     public final Object settingsHolder;
+    // the value when it is the lifecycle controller (AppLifecycleController)
+    public final Object lifecycleController;
     public String endpoint;
 
     public AppContext(Object value) {
@@ -16,6 +18,7 @@ public final class AppContext {
         this.value = value;
         this.bridge = bridge;
         this.settingsHolder = value;
+        this.lifecycleController = value;
     }
 
     public final void setEndpoint(String endpoint) {

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 
 // Records the steps of the app's function sessions (which function ran, from where, with which flags) and then
 // goes on with the caller's callback: nothing is shown in between.
-public final class ScanSession {
+public class ScanSession {
     public final ArrayList<String> events = new ArrayList<>();
     // What the session was built from: the components of Hilt's view-model component builder
     // (owner, 19, retained component), or the event sink and usage tracker of the app component's repository.
@@ -38,6 +38,10 @@ public final class ScanSession {
         }
     }
 
+    public final void navigate(String tag, LoadPhase phase, FlagSet flags, Object callback) {
+        logEvent(tag, phase, flags, callback);
+    }
+
     public final void startScan(String tag, LoadPhase phase, FlagSet flags, Object callback) {
         logEvent(tag, phase, flags, callback);
     }
@@ -48,6 +52,18 @@ public final class ScanSession {
 
     public final void execute(Object callback, FlagSet flags, LoadPhase phase) {
         logEvent(null, phase, flags, callback);
+    }
+
+    public final void dispatch(Object callback, FlagSet flags, LoadPhase phase) {
+        logEvent(null, phase, flags, callback);
+    }
+
+    public final void record(Object callback, FlagSet flags, LoadPhase phase) {
+        execute(callback, flags, phase);
+    }
+
+    public final void recordLater(Object callback, FlagSet flags, LoadPhase phase) {
+        execute(callback, flags, phase);
     }
 
     public static void logRequest(ScanSession session, String tag, LoadPhase phase, FlagSet flags) {
@@ -102,5 +118,23 @@ public final class ScanSession {
         ArrayList list = new ArrayList(this.events);
         list.add(String.valueOf(event));
         return list;
+    }
+
+    // Records the items a function's animation loads (a suspend call that does not suspend).
+    public final Object load(java.util.List items, kotlin.coroutines.Continuation continuation) {
+        this.events.add("load:" + items.size());
+        return kotlin.Unit.INSTANCE;
+    }
+
+    // The items reported for a function opened from outside the app (a route.Screen): the function's name.
+    public final ArrayList itemsFor(Object screen) {
+        ArrayList items = new ArrayList();
+        items.add(new app.ui.bridge.NamedPair(String.valueOf(screen), app.ui.shared.SharedComposables.decodeString("")));
+        return items;
+    }
+
+    // navigate as BatteryAction calls it (through the activity's router).
+    public final void route(String tag, LoadPhase phase, FlagSet flags, Object callback) {
+        logEvent(tag, phase, flags, callback);
     }
 }

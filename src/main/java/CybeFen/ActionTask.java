@@ -25,7 +25,7 @@ import app.compose2.BaseTask;
 import app.compose2.NoValue;
 import app.compose2.NullValue;
 import app.compose2.PageSyncJob;
-import pagesync.PageSyncViewModel;
+import app.compose2.CleanViewModel;
 import pagesync.SyncingState;
 
 import app.model2.FlagSet;
@@ -36,7 +36,7 @@ import app.lambdas.ActivityHost;
 import base.CleanActivity;
 import app.base.CleanContext;
 
-import battery.CleanViewModel;
+
 import app.battery.SessionPanel;
 
 import callbacks.CleanCallback;
@@ -76,7 +76,7 @@ import app.ui.labels.LabelList;
 
 import ads.ConfigHolder;
 
-import values.FloatValue;
+import app.values.FloatValue;
 import runtime.MutableValue;
 
 import subscription.Subscriptions;
@@ -107,7 +107,7 @@ public final class ActionTask implements Action {
         	 SharedComposables.decodeString("");
             ((ScriptBridge)targetObj).reportList(SharedComposables.decodeString(""), null);
             FlagSet flags = new FlagSet();
-            ((ActivityHost)payloadObj).navigate(((CleanerViewModel)peerObj).navigator.destinationFor(flags));
+            ((ActivityHost)payloadObj).navigate(((CleanerViewModel)peerObj).preferences.screenFor(flags));
             return Unit.INSTANCE;
          }
          case 1: {
@@ -122,7 +122,7 @@ public final class ActionTask implements Action {
             SharedComposables.decodeString("");
             SharedComposables.decodeString("");
             if(((ViewModelScreen)targetObj).enabled) {
-               ((ActivityHost)payloadObj).dispatch(new ScreenEvent(((ViewModelScreen)targetObj).label));
+               ((ActivityHost)payloadObj).dispatch(new ScreenEvent(((ViewModelScreen)targetObj).forced));
             }
             else {
                ((CleanContext)peerObj).startTargetActivity(ClassRefs.forClass(MethodActivity.class), null);
@@ -149,7 +149,7 @@ public final class ActionTask implements Action {
         	 SharedComposables.decodeString("");
             Checks.checkParam(((SessionPanel)payloadObj), SharedComposables.decodeString(""));
             CleanActivity activity = (CleanActivity)targetObj;
-            ((CleanViewModel)peerObj).requestAdAndExecute(activity, ((SessionPanel)payloadObj).holder, new PanelTask(((CleanViewModel)peerObj), 6, ((SessionPanel)payloadObj)));
+            ((app.battery.CleanViewModel)peerObj).runAction(activity, ((SessionPanel)payloadObj).holder, new PanelTask(((app.battery.CleanViewModel)peerObj), 6, ((SessionPanel)payloadObj)));
             return Unit.INSTANCE;
          }
          case 5: {
@@ -210,7 +210,7 @@ public final class ActionTask implements Action {
             	ScanSession session = ((CleanActivity)peerObj).getScanSession();
             	String tag = SharedComposables.decodeString("");
             	NoOpFunction2 callback = new NoOpFunction2(21);
-            	session.startScan(tag, ((LifecyclePanel)targetObj).owner, flags, callback);
+            	session.startScan(tag, ((LifecyclePanel)targetObj).phase, flags, callback);
             }
 
             ((MutableValue)payloadObj).setValue(Boolean.FALSE);
@@ -224,7 +224,7 @@ public final class ActionTask implements Action {
             Set selected = SetUtils.copyOf((Iterable)(Set)((MutableValue)peerObj).getValue());
             if(((Boolean)((MutableValue)targetObj).getValue()).booleanValue()) {
                for(RecordKey record : (List<RecordKey>)((MutableValue)payloadObj).getValue()) {
-                  selected.addAll((Collection)record.keys);
+                  selected.addAll((Collection)record.tags);
                }
             }
             else {
@@ -269,11 +269,11 @@ public final class ActionTask implements Action {
             CleanActivity activity = (CleanActivity)peerObj;
             Checks.checkParam(current, SharedComposables.decodeString(""));
             SharedComposables.decodeString("");
-            MutableState initial = ((PageSyncViewModel)targetObj).initialFlow;
+            MutableState initial = ((CleanViewModel)targetObj).initialFlow;
             if(autoRefresh) {
                if(current instanceof NoValue || current instanceof NullValue) {
                   initial.setValue(null, SyncingState.INSTANCE);
-                  CoroutineLauncher.launch(ViewModelKt.getViewModelScope(((PageSyncViewModel)targetObj)), null, null, new PageSyncJob(((PageSyncViewModel)targetObj), activity, null), 3);
+                  CoroutineLauncher.launch(ViewModelKt.getViewModelScope(((CleanViewModel)targetObj)), null, null, new PageSyncJob(((CleanViewModel)targetObj), activity, null), 3);
                }
             }
             else {

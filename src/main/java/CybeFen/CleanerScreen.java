@@ -153,7 +153,7 @@ public final class CleanerScreen extends ComposableBase {
             cleanerViewModel.repository.getClass();
             boolean isEnabled = UsageTracker.isEnabled();
             boolean showBanner = (Boolean) scanningState.getValue();
-            String formattedSize = DataFetcher.formatByteCount(cleanerViewModel.stats.totalBytes());
+            String formattedSize = DataFetcher.formatByteCount(cleanerViewModel.memoryStats.getCachedDelayA());
             composer.startReplaceGroup(-1260203428);
             Object rememberedValue4 = composer.rememberedValue();
             if (rememberedValue4 == emptyMarker2) {
@@ -184,7 +184,7 @@ public final class CleanerScreen extends ComposableBase {
                 }
                 final MutableValue mutableValue3 = (MutableValue) rememberedValue6;
                 composer.endReplaceGroup(false);
-                BitUtils.effect(new PayloadListField(cleanerViewModel, localCleanContext, mutableValue3, null), Unit.INSTANCE, composer);
+                BitUtils.effect(new LaunchTask(cleanerViewModel, localCleanContext, mutableValue3, null), Unit.INSTANCE, composer);
                 Options options = (Options) mutableValue3.getValue();
                 composer.startReplaceGroup(-1260132571);
                 Object rememberedValue7 = composer.rememberedValue();
@@ -193,7 +193,7 @@ public final class CleanerScreen extends ComposableBase {
                     composer.updateRememberedValue(rememberedValue7);
                 }
                 composer.endReplaceGroup(false);
-                ComposeLayouts.bottomSheetContent(options, (FunctionTypes.Action) rememberedValue7, new ActionTrigger(viewModelFactory, 3, localCleanContext), new PayloadItemField(viewModelFactory, cleanerViewModel, activityHost, 0), composer, 48);
+                ComposeLayouts.bottomSheetContent(options, (FunctionTypes.Action) rememberedValue7, new ActionTrigger(viewModelFactory, 3, localCleanContext), new ActionTask(viewModelFactory, cleanerViewModel, activityHost, 0), composer, 48);
             }
         } else {
             composer.skipToGroupEnd();

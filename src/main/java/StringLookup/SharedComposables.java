@@ -10,4 +10,61 @@ public final class SharedComposables {
     public static String lookup(String value) {
         return app.ui.shared.SharedComposables.decodeString(value);
     }
+
+    // The result panel of a function: its texts and the other functions it offers, and its handlers. Nothing is
+    // drawn: the texts, each other function's title and the handlers go to the composer, in order.
+    public static void renderScreen(boolean loading, Object options, app.panel.SealedText title, java.util.List items,
+            Object flags, Object bridge, Object session, Object phase, app.panel.SealedText subtitle,
+            FunctionTypes.ActivityCallback onItem, Object onShown, Object onStart, runtime.Composer composer,
+            int changed, int defaults) {
+        composer.startReplaceGroup(-1507268530);
+        composer.recordText(((app.panel.PayloadItemField) title).resolve(composer));
+        composer.recordText(((app.panel.PayloadItemField) subtitle).resolve(composer));
+        for (Object item : items) {
+            composer.recordText(item);
+            composer.recordClick((kotlin.jvm.functions.Function0) () -> onItem.invoke(item));
+        }
+        composer.recordClick(onStart);
+        if (loading) {
+            composer.recordClick(onShown);
+        }
+        composer.endReplaceGroup();
+    }
+
+    // The permission dialog for one element: confirming hands the element to onConfirm, dismissing runs onDismiss.
+    public static void renderPermissionDialog(app.lazylist.animation.ContextElementBase element, long timestamp,
+            FunctionTypes.Action onDismiss, FunctionTypes.ActivityCallback onConfirm, runtime.Composer composer,
+            int changed) {
+        composer.startRestartGroup(-1877315286);
+        if ((changed & 1) == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            composer.recordClick(new AppLogger.DeviceChecks.SelectionClick(onConfirm, element));
+            composer.recordClick(onDismiss);
+        }
+        runtime.RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope = new app.dispatch.ScreenContentLambda(element, timestamp, onDismiss, onConfirm, changed);
+        }
+    }
+
+    // One section of a paged panel: its content drawn for its key, in a group that restarts with the same key and content.
+    public static void renderScreenSection(app.panel.PanelKey key, app.dispatch.PanelContent content,
+            runtime.Composer composer, int changed) {
+        composer.startRestartGroup(-1315226207);
+        content.render(key, composer, changed);
+        runtime.RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope = new app.dispatch.DispatchFunction(changed, 8, key, content);
+        }
+    }
+
+    public static int roundFloatToInt(float value) {
+        return app.ui.shared.SharedComposables.roundFloatToInt(value);
+    }
+
+    // The value, kept within [min, max].
+    public static float clampFloat(float value, float min, float max) {
+        return value < min ? min : (value > max ? max : value);
+    }
 }

@@ -36,9 +36,9 @@ import app.model.AdRendererBase;
 import app.model.LayerViews;
 import app.model.ViewBinding;
 import app.ui.shared.SharedComposables;
-import ui.BindingFactory;
+import ui.AdContent;
 import ParamChecks.Checks;
-import viewholder.NativeViewHolder;
+import views.NativeViewHolder;
 
 public final class NativeAdRenderer extends AdRendererBase {
     // 0: Pangle native ad, otherwise ThinkUp native ad
@@ -66,7 +66,7 @@ public final class NativeAdRenderer extends AdRendererBase {
     }
 
     @Override
-    public final View createView(FrameLayout layout, BindingFactory factory) {
+    public final View createView(FrameLayout layout, AdContent factory) {
         switch (this.variant) {
             case 0: {
                 SharedComposables.decodeString("");
@@ -83,7 +83,7 @@ public final class NativeAdRenderer extends AdRendererBase {
 
                 LayerViews layerViews = (LayerViews) holder.layers;
                 if (layerViews != null) {
-                    ImageView iconImageView = layerViews.iconView;
+                    ImageView iconImageView = layerViews.imageView;
 
                     PAGImageItem iconItem = adData.getIcon();
 

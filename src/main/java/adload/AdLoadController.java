@@ -16,7 +16,6 @@ import app.context.Context2;
 import app.ui.labels.LabelList;
 import lists.EmptyItems;
 import C2Ned9WADDA1Qs.ScanSession;
-import dalteBex.CacheFlowContinuation;
 import dalteBex.LifecycleCollector;
 import dalteBex.UsageTracker;
 import app.model.AdPresenterBase;
@@ -131,7 +130,7 @@ public class AdLoadController {
                 if (cancel) {
                     enabled = this.getSettings().autoPlay;
                 } else {
-                    enabled = this.getSettings().repeat;
+                    enabled = this.getSettings().optionsC;
                 }
 
                 boolean playing = enabled;
@@ -260,11 +259,11 @@ public class AdLoadController {
     }
 
     public final void launchRefresh(Context2 context, boolean isRetry, boolean initial, Action key) {
-        CoroutineLauncher.launch(androidx.lifecycle.G4cAhCPJKWZi_2.zMvX3E49BUuEnDRU(context), null, null, new LifecycleCollector(context, null, isRetry, this, context, key, initial), 3);
+        CoroutineLauncher.launch(androidx.lifecycle.G4cAhCPJKWZi_2.zMvX3E49BUuEnDRU(context), null, null, new LifecycleCollector(context, null, isRetry, (dalteBex.SyncViewModel) this, context, key, initial), 3);
     }
 
     public final PlaybackOptions getSettings() {
-        return this.provider.resolvePolicy().options;
+        return this.provider.resolvePolicy().optionB;
     }
 
     public final Object awaitLoad(Context2 context, LoadPhase phase, FlagSet config, Action key, Action input, ContextBoundTask continuation) {
@@ -293,7 +292,7 @@ public class AdLoadController {
                 if (phase == LoadPhase.INITIAL && config.wifiOnly) {
                     String source = SharedComposables.decodeString("");
                     LabelList labels = new LabelList();
-                    labels.add(UsageTracker.isEnabled() ? SharedComposables.decodeString("") : SharedComposables.decodeString(""));
+                    labels.add(UsageTracker.hasActiveProfile() ? SharedComposables.decodeString("") : SharedComposables.decodeString(""));
                     ArrayList list = labels.items;
                     this.bridge.reportList(source, list);
                 } else {
@@ -335,7 +334,7 @@ public class AdLoadController {
             if (phase == LoadPhase.INITIAL && config.wifiOnly) {
                 String source = SharedComposables.decodeString("");
                 LabelList labels = new LabelList();
-                labels.add(UsageTracker.isEnabled() ? SharedComposables.decodeString("") : SharedComposables.decodeString(""));
+                labels.add(UsageTracker.hasActiveProfile() ? SharedComposables.decodeString("") : SharedComposables.decodeString(""));
                 ArrayList list = labels.items;
                 vm.bridge.reportList(source, list);
             } else {

@@ -27,6 +27,11 @@ public final class UsageTracker {
         this.policies = archive;
     }
 
+    // hasActiveProfile under the name the screens use.
+    public static boolean isEnabled() {
+        return hasActiveProfile();
+    }
+
     public static boolean hasActiveProfile() {
         Session session = AccountRegistry.INSTANCE.current();
         return session != null && ((ProfileDetails) session.details).isActive();

@@ -10,11 +10,11 @@ public final class IntentExtensions {
     private IntentExtensions() {
     }
 
-    public static Object getParcelableOrSerializable(Bundle bundle, String key, Class<? extends Serializable> type) {
+    public static <T extends Serializable> T getParcelableOrSerializable(Bundle bundle, String key, Class<T> type) {
         if (Build.VERSION.SDK_INT >= 33) {
             return bundle.getSerializable(key, type);
         }
         Object value = bundle.getSerializable(key);
-        return type.isInstance(value) ? value : null;
+        return type.isInstance(value) ? type.cast(value) : null;
     }
 }

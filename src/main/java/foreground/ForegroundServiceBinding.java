@@ -1,12 +1,13 @@
 package foreground;
 
-import android.content.Context;
 import android.content.Intent;
 import android.os.Build;
-import services.ServiceBinding;
+import app.phase.Phase;
+import com.lorvato.clean.LorvaToApplication;
+import launcher.ActivityLauncher;
 
-// Starts the given foreground service, which shows the given notification.
-public final class ForegroundServiceBinding implements ServiceBinding {
+// Phase that starts the given foreground service, which shows the given notification, when the app starts.
+public final class ForegroundServiceBinding implements Phase {
     public static ForegroundNotification current;
 
     public final ForegroundNotification notification;
@@ -18,7 +19,7 @@ public final class ForegroundServiceBinding implements ServiceBinding {
     }
 
     @Override
-    public final void start(Context context) {
+    public final void init(LorvaToApplication context, ActivityLauncher launcher) {
         current = notification;
         Intent intent = new Intent(context, serviceClass);
         try {
@@ -30,5 +31,25 @@ public final class ForegroundServiceBinding implements ServiceBinding {
         } catch (RuntimeException e) {
             // Not allowed from the background on this system version.
         }
+    }
+
+    @Override
+    public final void start() {
+    }
+
+    @Override
+    public final void stop() {
+    }
+
+    @Override
+    public final void resume() {
+    }
+
+    @Override
+    public final void create() {
+    }
+
+    @Override
+    public final void destroy() {
     }
 }

@@ -1,7 +1,7 @@
 package model;
 
 // What a home-screen card's click or row stands for; handed to the app in the click's Bundle.
-public enum ItemKind {
+public enum ItemKind implements SchedChain {
     TITLE,
     SUBTITLE,
     SIZE,

@@ -32,6 +32,7 @@ public final class WhenEffect {
             composer.updateRememberedValue(remembered);
         }
         ActivityHost host = (ActivityHost) remembered;
+        composer.provide(app.lambdas.Locals.ACTIVITY_HOST, host);
         Object current = host.current();
         if (current instanceof CleanListener) {
             ((CleanListener) current).Content(0, composer);

@@ -5,7 +5,7 @@ import java.util.Map;
 import java.util.Set;
 
 // Map keyed by class names: a class key is looked up by its name, so the classes themselves need not be loaded.
-public final class FlagMap extends AbstractMap<Object, Object> {
+public class FlagMap extends AbstractMap<Object, Object> implements app.collections.ImmutableKeys, app.flags.FlagBuilder, flags.FlagBuilder, app.flags.FlagSet, app.flags.Flags, flags.FlagSet, app.keys.KeyMap, keys.FlagMap, LjWKD7iqsTi1lyN1iBLRvFxm.cZBSuwMFAB6iMlad_2 {
     public final Map<Object, Object> entries;
 
     public FlagMap(Map<Object, Object> entries) {

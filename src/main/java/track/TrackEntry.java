@@ -1,6 +1,6 @@
 package track;
 
-public final class TrackEntry implements app.model2.MediaItem {
+public final class TrackEntry implements app.model2.MediaItem, app.media.ImageInfo {
     public final int index;
     public final String name;
     public final long startMs;

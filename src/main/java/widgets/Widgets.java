@@ -34,4 +34,47 @@ public final class Widgets {
             ModifierMaterializer.materialize(modifier, composer);
         }
     }
+
+    /** A container (a surface or a box): its content, composed in place. */
+    @SuppressWarnings("unchecked")
+    public static void container(Object modifier, Object style, Object content, Composer composer, int changed, int mask) {
+        if (content != null) {
+            ((Function2<Object, Object, Object>) content).invoke(composer, 0);
+        }
+    }
+
+    /** A dialog: its title, its dismiss action when it may be dismissed, then its content and its buttons. */
+    @SuppressWarnings("unchecked")
+    public static void dialog(String title, boolean dismissible, long background, Object onDismiss, Object content,
+            Object buttons, Composer composer, int changed, int mask) {
+        composer.startReplaceGroup(-1);
+        composer.recordText(title);
+        if (dismissible) {
+            composer.recordClick(onDismiss);
+        }
+        if (content != null) {
+            ((Function2<Object, Object, Object>) content).invoke(composer, 0);
+        }
+        if (buttons != null) {
+            ((Function2<Object, Object, Object>) buttons).invoke(composer, 0);
+        }
+        composer.endGroup(false);
+    }
+
+    /** A raw-resource animation: nothing is drawn. */
+    public static void rawAnimation(int resId, Object modifier, Object contentScale, Composer composer, int changed,
+            int mask) {
+        if (modifier instanceof UiModifier) {
+            ModifierMaterializer.materialize((UiModifier) modifier, composer);
+        }
+    }
+
+    /** An installed app's icon, or null when the app is not there. */
+    public static android.graphics.drawable.Drawable loadAppIcon(android.content.Context context, String packageName) {
+        try {
+            return context.getPackageManager().getApplicationIcon(packageName);
+        } catch (android.content.pm.PackageManager.NameNotFoundException e) {
+            return null;
+        }
+    }
 }

@@ -20,6 +20,11 @@ public final class sSnhbzY1G1t_2 {
         return ResultKt.createFailure(exception);
     }
 
+    // ResultKt.createFailure for an ad request's failure, boxed as the Result that OneShotResponder sends
+    public static app.core.Result eMAgWdR0dWZmnaySl(app.async.DataWrapper exception) {
+        return new app.core.Result(ResultKt.createFailure(exception));
+    }
+
     // stringResource(id)
     public static String uy8SZ(int id, Object composer) {
         return ActivityThread.currentApplication().getString(id);

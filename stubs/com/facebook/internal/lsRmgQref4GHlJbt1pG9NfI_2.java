@@ -7,4 +7,21 @@ public final class lsRmgQref4GHlJbt1pG9NfI_2 {
     public lsRmgQref4GHlJbt1pG9NfI_2(Object value) {
         this.LUhFGP6 = value;
     }
+
+    // As MethodActivity's screen factory (a Hilt assisted factory): the value held is the injector's function that
+    // makes the screen from the argument (the function flags).
+    @SuppressWarnings("unchecked")
+    public <T> T OlxFEROiKuluzL2L(Object argument) {
+        return (T) ((kotlin.jvm.functions.Function1) LUhFGP6).invoke(argument);
+    }
+
+    // The same factory call under the name the settings panel uses.
+    public <T> T createListener(Object argument) {
+        return OlxFEROiKuluzL2L(argument);
+    }
+
+    // The same factory call under the name the tools list uses.
+    public <T> T screenFor(Object argument) {
+        return OlxFEROiKuluzL2L(argument);
+    }
 }

@@ -35,4 +35,41 @@ public final class tlblPTeEWPf5cPCA8072y3_2 {
     public static boolean a1LESU94FSuA09bcyjROs(String value) {
         return value == null || value.length() == 0;
     }
+
+    // Utility.readStreamToString: the stream's bytes as UTF-8 text; the stream is closed.
+    public static String m2rY5EC8nK(java.io.InputStream stream) throws java.io.IOException {
+        try (java.io.InputStream in = stream) {
+            java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+            byte[] buffer = new byte[2048];
+            int read;
+            while ((read = in.read(buffer)) != -1) {
+                out.write(buffer, 0, read);
+            }
+            return new String(out.toByteArray(), java.nio.charset.StandardCharsets.UTF_8);
+        }
+    }
+
+    // InstrumentUtility's app info: the SDK is not in this build, so there is none.
+    public static org.json.JSONObject dRbxL6MFo0jMW2qThTOvd1S() {
+        return null;
+    }
+
+    // ServerProtocol.getDialogAuthority()
+    public static String yGJWps() {
+        return "m.facebook.com";
+    }
+
+    // Utility.buildUri: an https URI of the authority and path, with the bundle's entries as query parameters.
+    public static android.net.Uri YqPJpvNONrL7(String authority, String path, Bundle parameters) {
+        android.net.Uri.Builder builder = new android.net.Uri.Builder().scheme("https").authority(authority).path(path);
+        if (parameters != null) {
+            for (String key : parameters.keySet()) {
+                Object value = parameters.get(key);
+                if (value instanceof String) {
+                    builder.appendQueryParameter(key, (String) value);
+                }
+            }
+        }
+        return builder.build();
+    }
 }

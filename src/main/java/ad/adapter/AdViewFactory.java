@@ -7,7 +7,7 @@ import adsdk.AdViewImpl;
 import app.async.AdOverlayPresenter;
 import app.model.AdRendererBase;
 import app.ui.shared.SharedComposables;
-import ui.ViewInflater;
+import ui.AdContent;
 
 import com.bytedance.sdk.openadsdk.api.banner.PAGBannerAd;
 import com.thinkup.banner.api.TUBannerView;
@@ -24,7 +24,7 @@ public final class AdViewFactory extends AdRendererBase {
     }
 
     @Override
-    public final View createView(FrameLayout frameLayout, ViewInflater viewInflater) {
+    public final View createView(FrameLayout frameLayout, AdContent viewInflater) {
         switch (this.kind) {
             case 0:
                 SharedComposables.decodeString("");

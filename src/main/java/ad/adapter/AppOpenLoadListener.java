@@ -25,12 +25,12 @@ public final class AppOpenLoadListener implements PAGAppOpenAdLoadListener {
             pAGAppOpenAd.setAdInteractionCallback(new CacheStore(adOverlayPresenter));
             oneShotResponder.deliver(new SettingsKeys(adOverlayPresenter, pAGAppOpenAd, 3));
         } else {
-            oneShotResponder.fail(-1, SharedComposables.decodeString(""));
+            oneShotResponder.deliverError(-1, SharedComposables.decodeString(""));
         }
     }
 
     @Override
     public final void onError(int i, String str) {
-        this.loadCallback.fail(i, str);
+        this.loadCallback.deliverError(i, str);
     }
 }

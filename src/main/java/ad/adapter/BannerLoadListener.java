@@ -25,12 +25,12 @@ public final class BannerLoadListener implements PAGBannerAdLoadListener {
             pAGBannerAd.setAdInteractionCallback(new BaseActivity(adOverlayPresenter));
             oneShotResponder.deliver(new AdViewFactory(adOverlayPresenter, pAGBannerAd, 1));
         } else {
-            oneShotResponder.fail(-1, SharedComposables.decodeString(""));
+            oneShotResponder.deliverError(-1, SharedComposables.decodeString(""));
         }
     }
 
     @Override
     public final void onError(int i, String str) {
-        this.loadCallback.fail(i, str);
+        this.loadCallback.deliverError(i, str);
     }
 }

@@ -18,10 +18,10 @@ import ParamChecks.Checks;
 import listeners.ThinkUpInterstitialListener;
 import mediation.AdLifecycle;
 import app.model.TimedValue;
-import model.TimeoutConfig;
+import config.TimeoutConfig;
 import request.AdRequestHolder;
 import app.ui.shared.SharedComposables;
-import ui.HostContext;
+import host.HostContext;
 
 public final class ThinkUpMediationAdapter extends AdLifecycle {
     public final String appId;

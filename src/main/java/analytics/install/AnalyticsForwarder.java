@@ -149,8 +149,8 @@ public final class AnalyticsForwarder implements cancellation.CancelListener, In
       StringBuilder key = new StringBuilder(Paths.buildPathKey(""));
       key.append(request.name);
       key.append('_');
-      key.append(snapshot.suffix);
-      return analyticsTarget.createBundle(key.toString(), snapshot.insets.value, timedValue.extra);
+      key.append(snapshot.label);
+      return analyticsTarget.createBundle(key.toString(), snapshot.insets.value, timedValue.label);
    }
 
    public Bundle buildParams(double value, String plan) {

@@ -98,7 +98,7 @@ public final class AnimationLauncher extends SuspendLambda implements kotlin.jvm
         } else {
             if (flagSet.wifiOnly) {
                 String message = SharedComposables.decodeString("");
-                aiAnimationViewModel.listener.reportList(message, null);
+                aiAnimationViewModel.bridge.reportList(message, null);
             } else {
                 ScanSession.WindowStyleCompat.setPhase(aiAnimationViewModel.settings, LoadPhase.LOADING, flagSet);
             }
@@ -107,7 +107,7 @@ public final class AnimationLauncher extends SuspendLambda implements kotlin.jvm
             long totalDuration = 0;
             Iterator it = iterable2.iterator();
             while (it.hasNext()) {
-                totalDuration += ((Pair) it.next()).media.durationMillis;
+                Pair pair = (Pair) it.next(); totalDuration += pair.track.endTime - pair.track.startTime;
             }
             coroutines.CoroutineLauncher.launch(androidx.lifecycle.G4cAhCPJKWZi_2.OaexV1(aiAnimationViewModel), null, null, new ItemLoadingContinuation(aiAnimationViewModel, list, null), 3);
             // true when some item is local and sound is not muted

@@ -91,7 +91,7 @@ public final class AnimationStepTask implements Action {
                 CleanContext activity = (CleanContext) extra;
                 String doneName = Parsers.parse("");
                 Checks.checkNotNull(done, doneName);
-                FlagSet flags = configProvider.flags;
+                FlagSet flags = configProvider.coroutineScope;
                 if(!flags.wifiOnly){
                     bridge.reportList(Parsers.parse(""), null);
 
@@ -112,7 +112,7 @@ public final class AnimationStepTask implements Action {
                                  state);
                   } else {
                       // Only flag completion when enabled and no scan is running yet
-                      if(!flags.enabled || progress.scanState.isRunning()){
+                      if(!flags.metered || progress.usageTracker.isCacheFresh()){
                              configProvider.launchFlow(
                                      progress,
                                      source,

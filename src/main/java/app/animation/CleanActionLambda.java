@@ -136,7 +136,7 @@ public final class CleanActionLambda implements ActivityCallback {
                 Checks.checkParam(panelKey, SharedComposables.decodeString(""));
                 ScanSession session = ((ActivityContext) this.cleanContext).getNavigator();
                 String d = SharedComposables.decodeString("");
-                String panelKey2 = lifecyclePanel.key;
+                String panelKey2 = lifecyclePanel.getKey();
                 session.startSession(d, panelKey2, lifecyclePanel.store, new IndexedSupplier(21));
                 CleanListener panelScan;
                 switch (panelKey.owner.ordinal()) {
@@ -198,7 +198,7 @@ public final class CleanActionLambda implements ActivityCallback {
                     }
                     long j = 0L;
                     for (PlacementConfig placementConfig : (ArrayList<PlacementConfig>) elements) {
-                        j += placementConfig.timeoutMillis;
+                        j += placementConfig.startTime;
                     }
                     AnimatedRecordLambda animatedValue = new AnimatedRecordLambda(recordKey2, j, contains, mutableValue2);
                     Dispatcher.run(listScope2, new Completion(868825461, animatedValue, true));
@@ -206,12 +206,12 @@ public final class CleanActionLambda implements ActivityCallback {
                         int ordinal2 = recordKey2.entry.ordinal();
                         ActivityCallback activityCallback2 = (ActivityCallback) this.cleanContext;
                         if (ordinal2 != 0 && ordinal2 != 1) {
-                            List list3 = recordKey2.items;
+                            List list3 = recordKey2.tags;
                             ListIndexAccessor listIndexAccessor4 = new ListIndexAccessor(list3, 5);
                             AnimatedItemLambda animatedValue2 = new AnimatedItemLambda(list3, set2, activityCallback2, 1);
                             listScope2.loadPage(list3.size(), listIndexAccessor4, new Completion(-632812321, animatedValue2, true));
                         } else {
-                            Iterable iterable2 = (Iterable) recordKey2.items;
+                            Iterable iterable2 = (Iterable) recordKey2.tags;
                             Checks.checkParam(iterable2, "<this>");
                             // Group the items into rows of three
                             ArrayList arrayList;
@@ -240,7 +240,7 @@ public final class CleanActionLambda implements ActivityCallback {
                                 if (!iterator.hasNext()) {
                                     rows = EmptyIterator.INSTANCE;
                                 } else {
-                                    rows = SharedComposables.buildIterator(new ChunkIteratorBlock(iterator, null));
+                                    rows = SharedComposables.sequenceIterator(new ChunkIteratorBlock(iterator, null));
                                 }
                                 while (rows.hasNext()) {
                                     arrayList.add((List) rows.next());

@@ -46,7 +46,7 @@ public final class DispatchSuspendAction extends SuspendLambda implements kotlin
         flow.Context2 flowCollector = this.$flowCollector;
         FlagSet flagSet = this.$flags;
         this.label = 1;
-        if (dalteBex.SyncViewModel.invokeRunAsync(animatorViewModel.options, flowCollector, LoadPhase.INITIAL, flagSet, this) == suspended) {
+        if (dalteBex.SyncViewModel.invokeRunAsync(animatorViewModel.syncViewModel, flowCollector, LoadPhase.INITIAL, flagSet, this) == suspended) {
             return suspended;
         }
         return kotlin.Unit.INSTANCE;

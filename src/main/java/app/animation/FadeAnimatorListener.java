@@ -60,7 +60,7 @@ public final class FadeAnimatorListener extends AnimatorListenerAdapter {
             default:
                 ParamChecks.Checks.checkParameter(animator, SharedComposables.decodeString(""));
                 ViewModelHolder viewModelHolder = (ViewModelHolder) this.owner;
-                SyncViewModel syncViewModel = viewModelHolder.handler;
+                SyncViewModel syncViewModel = viewModelHolder.syncViewModel;
                 ContentFlow contentFlow = (ContentFlow) this.target;
                 ActionDispatcher actionDispatcher = new ActionDispatcher(6, viewModelHolder);
                 syncViewModel.submit(contentFlow, true, this.enabled, actionDispatcher);

@@ -61,6 +61,7 @@ public final class ViewModelScreen extends ScreenBase {
         super();
         StringDecoder.decode("");
         this.stateHolder = flagSet;
+        this.flags = flagSet;
     }
 
     @Override
@@ -167,7 +168,7 @@ public final class ViewModelScreen extends ScreenBase {
                 StringDecoder.decode("");
                 final Context context = (Context) composer.consume(compositionLocal);
                 final State state3 = BitUtils.rememberState(viewModel.title, composer);
-                final ViewModelRegistry viewModelFactory = ((CleanContext) safeCleanContext).getViewModelFactory();
+                final app.ui.bridge.ScriptBridge viewModelFactory = ((CleanContext) safeCleanContext).getViewModelFactory();
                 AdController.fetchAd(new AdLoadAction(this, viewModelFactory, safeCleanContext, viewModel, activityHost, mutableValue), new AnimatorControlTask(viewModel, state, 0), null, new AnimatorControlTask(viewModel, state, 1), composer, 0, 4);
                 final SelectionKey selectionKey = (SelectionKey) state.getValue();
                 final long longValue = ((Number) state2.getValue()).longValue();

@@ -2,7 +2,7 @@ package app.animation2;
 
 import coroutines.CacheDirectory;
 import coroutines.CoroutineLauncher;
-import kotlinx.coroutines.Job;
+import coroutines.Job;
 import app.dispatch.ActionKey;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
@@ -56,9 +56,9 @@ public final class AnimatedLoadJob extends SuspendLambda implements kotlin.jvm.f
         final int number = label;
         final AnimationViewModel host = this.host;
         final FlagSet cfg = $cfg;
-        final MutableState _cleanUiState = host._cleanUiState;
-        final ScanSession sessionTracker = host.sessionTracker;
-        final UsageTracker planEngine = host.planEngine;
+        final MutableState _cleanUiState = host.cleanState;
+        final ScanSession sessionTracker = host.prefs;
+        final UsageTracker planEngine = host.dispatcher.provider;
         if (number != 0) {
             if (number != 1) {
                 throw new IllegalStateException(StringLookup.decodeString(""));
@@ -67,17 +67,17 @@ public final class AnimatedLoadJob extends SuspendLambda implements kotlin.jvm.f
         } else {
             com.facebook.appevents.sSnhbzY1G1t_2.ybl6QY1f(result);
             final CacheDirectory cacheDirectory = (CacheDirectory)savedResult;
-            final int ttlSeconds = planEngine.resolvePolicy().policy.ttlSeconds;
-            AppUsageLimits appUsageLimits;
+            final int ttlSeconds = planEngine.resolvePolicy().optionB.timeoutMs;
+            BooleanState appUsageLimits;
             if (cfg.looping) {
-                appUsageLimits = new AppUsageLimits(false);
+                appUsageLimits = new BooleanState(false);
             }
             else {
                 if (UsageTracker.isEnabled()) {
-                    appUsageLimits = new AppUsageLimits(true);
+                    appUsageLimits = new BooleanState(true);
                 }
                 else {
-                    appUsageLimits = new AppUsageLimits(false);
+                    appUsageLimits = new BooleanState(false);
                 }
             }
             final long milliseconds = TimeUnit.SECONDS.toMillis(ttlSeconds);
@@ -90,7 +90,7 @@ public final class AnimatedLoadJob extends SuspendLambda implements kotlin.jvm.f
             }
             final ParamChecks.JobRefs fetchHandle = new ParamChecks.JobRefs();
             if (n != 4000L) {
-                fetchHandle.job = CoroutineLauncher.launch(cacheDirectory, null, new ScanStartLoop(host, $vmScope, cfg, null), 3);
+                fetchHandle.cachedFlow = CoroutineLauncher.launch(cacheDirectory, null, new ScanStartLoop(host, $vmScope, cfg, null), 3);
             }
             final Job launch = CoroutineLauncher.launch(cacheDirectory, null, new DelayedSuspendLambda(n, null), 3);
             label = 1;
@@ -98,7 +98,7 @@ public final class AnimatedLoadJob extends SuspendLambda implements kotlin.jvm.f
                 return suspendMarker;
             }
         }
-        ScopeBase keepLoadingState = IdleState.INSTANCE;
+        ScopeBase keepLoadingState = IdleState.instance;
         if (cfg.looping) {
             ScanSession.endPhase(sessionTracker, LoadPhase.ACTIVE, cfg);
         }
@@ -112,13 +112,13 @@ public final class AnimatedLoadJob extends SuspendLambda implements kotlin.jvm.f
         }
         _cleanUiState.setValue(null, keepLoadingState);
         if (keepLoadingState instanceof ProgressAnimationState) {
-            final List list = (List)host._itemOffsets.getValue();
+            final List list = (List)host.itemState.getValue();
             final ValueAnimator ofInt = ValueAnimator.ofInt(new int[] { 0, Math.max(0, list.size() - 1) });
             ofInt.setDuration(4000L);
             ofInt.addUpdateListener(new AnimationUpdateListener(host, list));
             ofInt.addListener(new MultiCaseAnimatorListener(3, $targetRealIndex));
             ofInt.start();
-            host.loadingAnimator = ofInt;
+            host.animator = ofInt;
         }
         return Unit.INSTANCE;
     }

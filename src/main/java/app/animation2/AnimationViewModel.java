@@ -77,4 +77,9 @@ public final class AnimationViewModel extends Hf7Um5Zm1sVrlkOQh1ZsK_2 {
         }
         this.animator = null;
     }
+
+    // launchCollect as BatteryAction calls it.
+    public final void startAction(Context2 context, FlagSet flagSet, FunctionTypes.Action action) {
+        LoadDispatcher.performLoad(this.dispatcher, context, LoadPhase.INITIAL, flagSet, action);
+    }
 }

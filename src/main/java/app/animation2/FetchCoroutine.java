@@ -15,9 +15,9 @@ public final class FetchCoroutine extends SuspendLambda implements kotlin.jvm.fu
     public final CleanContext flow;
     public int label;
     public final AnimationViewModel host;
-    public final PayloadListField block;
+    public final ViewModelComposer block;
 
-    public FetchCoroutine(AnimationViewModel animationViewModel, CleanContext cleanContext, PayloadListField postCompletionBlock, kotlin.coroutines.Continuation continuation) {
+    public FetchCoroutine(AnimationViewModel animationViewModel, CleanContext cleanContext, ViewModelComposer postCompletionBlock, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.host = animationViewModel;
         this.flow = cleanContext;
@@ -41,8 +41,8 @@ public final class FetchCoroutine extends SuspendLambda implements kotlin.jvm.fu
         switch (this.label) {
             case 0:
                 com.facebook.appevents.sSnhbzY1G1t_2.ybl6QY1f(obj);
-                SyncViewModel syncViewModel = (SyncViewModel) this.flow;
-                final FlagSet cfg = this.block.settings;
+                CleanContext syncViewModel = (CleanContext) this.flow;
+                final FlagSet cfg = this.block.state;
                 this.label = 1;
                 final Object number = BaseScreen.invokeRunAsync(
                         this.host.dispatcher,

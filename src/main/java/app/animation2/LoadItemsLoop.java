@@ -4,7 +4,7 @@ import app.ui.context.SuspendLambda;
 import app.ui.shared.SharedComposables;
 import coroutines.CacheDirectory;
 import coroutines.CoroutineLauncher;
-import flow.Flow;
+import jobs.Flow;
 import flow.ItemSource;
 
 import java.util.List;

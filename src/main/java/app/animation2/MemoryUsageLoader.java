@@ -19,7 +19,7 @@ public final class MemoryUsageLoader extends SuspendLambda implements kotlin.jvm
     public final Object invokeSuspend(Object obj) {
         com.facebook.appevents.sSnhbzY1G1t_2.ybl6QY1f(obj);
         AnimationViewModel animationViewModel = this.owner;
-        Object systemService = animationViewModel.androidContext.getSystemService(StringLookup.decodeString(""));
+        Object systemService = animationViewModel.app.getSystemService(StringLookup.decodeString(""));
         ParamChecks.Checks.checkNotNull(systemService, StringLookup.decodeString(""));
         ActivityManager activityManager = (ActivityManager) systemService;
         ActivityManager.MemoryInfo memoryInfo = new ActivityManager.MemoryInfo();

@@ -12,9 +12,9 @@ public final class ScanUpdateLoop extends SuspendLambda implements kotlin.jvm.fu
    public int label;
    public final AnimationViewModel owner;
    public final CleanContext scope;
-   public final PayloadListField source;
+   public final ViewModelComposer source;
 
-   public ScanUpdateLoop(AnimationViewModel owner, CleanContext scope, PayloadListField source, kotlin.coroutines.Continuation continuation) {
+   public ScanUpdateLoop(AnimationViewModel owner, CleanContext scope, ViewModelComposer source, kotlin.coroutines.Continuation continuation) {
       super(2, continuation);
       this.owner = owner;
       this.scope = scope;
@@ -35,7 +35,7 @@ public final class ScanUpdateLoop extends SuspendLambda implements kotlin.jvm.fu
       } else {
          com.facebook.appevents.sSnhbzY1G1t_2.ybl6QY1f(result);
          CleanContext activity = (CleanContext)this.scope;
-         FlagSet flags = this.source.flags;
+         FlagSet flags = this.source.state;
          this.label = 1;
          result = this.owner.dispatcher.dispatch(activity, LoadPhase.INITIAL, flags, this);
          if (result != suspended) {

@@ -56,7 +56,7 @@ public final class StateLoaderJob extends SuspendLambda implements kotlin.jvm.fu
         ErrorState state = owner.itemState;
         this.stateFlow = state;
         this.label = 2;
-        MediaFileScanner mediaFileScanner = owner.context;
+        MediaFileScanner mediaFileScanner = owner.scanner;
         mediaFileScanner.getClass();
         ScanJob scanJob = new ScanJob(mediaFileScanner, null);
         obj = CoroutineLauncher.withContext(IoDispatcher.IO, scanJob, this);

@@ -133,10 +133,10 @@ public final class ViewModelComposer implements CleanListener {
             HostController hostController = (HostController) Locals.current(HostLocals.CONTROLLER, $composer);
             NavigationHandler navigationHandler = (NavigationHandler) Locals.current(Locals.NAVIGATION, $composer);
             MutableValue hostActivity = BitUtils.collectAsState(androidPaymentViewModel.cleanFlow, InitialScope.INSTANCE, null, $composer, 56, 2);
-            ObservedValue list = BitUtils.collectStateFlow(androidPaymentViewModel.itemsFlow, $composer);
+            ObservedValue list = BitUtils.collectStateFlow(androidPaymentViewModel.itemStateAlias, $composer);
             ObservedValue rect2 = BitUtils.collectStateFlow(androidPaymentViewModel.offsetFlow, $composer);
             androidPaymentViewModel.repository.getClass();
-            boolean z2 = UsageTracker.isEnabled();
+            boolean z2 = UsageTracker.hasActiveProfile();
             ObservedValue boostState = BitUtils.collectAsState(androidPaymentViewModel.selectedFlow, null, null, $composer, 56, 2);
             StringDecoder.decodeString("");
             StringDecoder.decodeString("");

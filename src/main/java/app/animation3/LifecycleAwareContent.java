@@ -64,6 +64,7 @@ public final class LifecycleAwareContent extends ContentBase {
         super();
         StringLookup.decodeString("");
         this.coroutineScope = scope;
+        this.settings = scope;
     }
 
     @Override
@@ -189,7 +190,7 @@ public final class LifecycleAwareContent extends ContentBase {
 
             MutableValue dialogShown = (MutableValue) value;
             composer.endGroup(false);
-            CleanCallback viewModelFactory = ((BaseHost) contextData).getViewModelFactory();
+            app.ui.bridge.ScriptBridge viewModelFactory = contextData.getViewModelFactory();
             AnimationStepTask lifecycleScope = new AnimationStepTask(
                 this,
                 viewModelFactory,

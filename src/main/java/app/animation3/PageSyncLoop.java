@@ -59,7 +59,7 @@ public final class PageSyncLoop extends SuspendLambda implements Function2 {
         int resumeState = this.resumeState;
         Unit unit = Unit.INSTANCE;
         ScanProgressViewModel viewModel = this.sessionState;
-        MutableState state = viewModel.progressState;
+        MutableState state = viewModel.progressFlow;
         Set tiersAccum;
         Set processedAccum;
 
@@ -79,7 +79,7 @@ public final class PageSyncLoop extends SuspendLambda implements Function2 {
                 com.facebook.appevents.sSnhbzY1G1t_2.ybl6QY1f(result);
             } else {
                 com.facebook.appevents.sSnhbzY1G1t_2.ybl6QY1f(result);
-                if (viewModel.scanState.isReady()) {
+                if (viewModel.usageTracker.isCacheFresh()) {
                     if (this.config.muted) {
                         long cachedDelay = viewModel.navigator.getCachedDelayB();
                         this.onResult.invoke(new Long(cachedDelay));
@@ -88,15 +88,15 @@ public final class PageSyncLoop extends SuspendLambda implements Function2 {
                     }
                     return unit;
                 }
-                if (!this.config.incremental) {
+                if (!this.config.metered) {
                     long delay = this.config.muted ? viewModel.navigator.getCachedDelayB()
-                                 : viewModel.navigator.getTotal();
+                                 : viewModel.navigator.getCachedDelayA();
                     this.onResult.invoke(new Long(delay));
                     return unit;
                 }
                 SelectionState resetState = new SelectionState();
                 state.updateState(null, resetState);
-                total = viewModel.navigator.getTotal();
+                total = viewModel.navigator.getCachedDelayA();
                 tiersAccum = new LinkedHashSet();
                 processedAccum = new LinkedHashSet();
                 iterator = KK9khDHzUfSz7_2.upTJu8Jdsa().iterator();

@@ -45,14 +45,14 @@ public final class SelectionUpdateAction implements ActivityCallback {
         ActivityHost activityHost = this.activityHost;
         String decodeString2 = StringLookup.SharedComposables.decodeString("");
         ParamChecks.Checks.checkNotNullParameter(selected, decodeString2);
-        if (!cleanEvent.settings.enabled) {
+        if (!cleanEvent.settings.wifiOnly) {
             scriptBridge.reportList(StringLookup.SharedComposables.decodeString(""), null);
         }
         CleanContextImpl operationContext = (CleanContextImpl) cleanContext;
         Iterator it = ((List) SetUtils.toList((Iterable) selected)).iterator();
         long totalDuration = 0;
         while (it.hasNext()) {
-            totalDuration += ((Pair) it.next()).second.duration;
+            Pair pair = (Pair) it.next(); totalDuration += pair.track.endTime - pair.track.startTime;
         }
         SelectionLambda selectionLambda = new SelectionLambda(activityHost, cleanEvent, 2);
         scanProgressViewModel.startScan(operationContext, totalDuration, cleanEvent.settings, selectionLambda);

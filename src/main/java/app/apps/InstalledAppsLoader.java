@@ -19,7 +19,7 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class InstalledAppsLoader extends SuspendLambda implements Function2 {
+public class InstalledAppsLoader extends SuspendLambda implements Function2 {
     public final MediaFileScanner scope;
 
     public InstalledAppsLoader(MediaFileScanner mediaFileScanner, Continuation continuation) {

@@ -13,7 +13,7 @@ import com.lorvato.clean.LorvaToApplication;
 import java.io.File;
 import java.util.ArrayList;
 
-public final class MediaFileScanner {
+public final class MediaFileScanner extends MediaScanDefaults {
     public final LorvaToApplication application;
 
     public MediaFileScanner(LorvaToApplication application) {

@@ -65,6 +65,13 @@ public class SessionHandle {
         }
     }
 
+    // The text of a format string resource filled with the given arguments.
+    public final void setTextRes(int viewId, int resId, Object... formatArgs) {
+        if (this.remoteViews instanceof RemoteViews) {
+            ((RemoteViews) this.remoteViews).setTextViewText(viewId, this.context.getString(resId, formatArgs));
+        }
+    }
+
     public final void setTextWithDescription(int viewId, String text, String description) {
         if (this.remoteViews instanceof RemoteViews) {
             RemoteViews views = (RemoteViews) this.remoteViews;
@@ -79,5 +86,12 @@ public class SessionHandle {
 
     public final void release() {
         this.handler = null;
+    }
+
+    // The revenue steps the session reports once its balance reaches them.
+    public trackers.Tracker tracker = new trackers.Tracker(new java.util.ArrayList<>());
+
+    public final trackers.Tracker getTracker() {
+        return tracker;
     }
 }

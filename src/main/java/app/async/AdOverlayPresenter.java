@@ -19,7 +19,7 @@ import adunit.TimeoutConfig;
 
 import analytics.install.AnalyticsForwarder;
 
-import app.barcode.OneDimensionalBarcodeWriter;
+import delegates.OneDimensionalBarcodeWriter;
 import app.config.ConfigStore;
 
 import bundles.BundleUtils;
@@ -139,7 +139,7 @@ public final class AdOverlayPresenter implements cT1P1 {
     public void reportFailure(String message) {
         Request request = (Request) this.owner;
         String name = request.listener != null
-                ? request.listener.name
+                ? ((app.model3.TimedKey) request.listener).key
                 : null;
         MigrationCache migrationCache = (MigrationCache) this.pendingMap;
         if (name != null) {
@@ -177,7 +177,7 @@ public final class AdOverlayPresenter implements cT1P1 {
         }
         Request request = (Request) this.owner;
         String name = request.listener != null
-                ? request.listener.name
+                ? ((app.model3.TimedKey) request.listener).key
                 : null;
         MigrationCache migrationCache = (MigrationCache) this.pendingMap;
         if (name != null) {
@@ -330,7 +330,7 @@ public final class AdOverlayPresenter implements cT1P1 {
                             timedValue.toSeconds()),
                     new ThresholdPair(
                             PathKeys.buildPathKey(""),
-                            timedValue.sourceName),
+                            timedValue.label),
                     new ThresholdPair(
                             PathKeys.buildPathKey(""),
                             timedValue.index),
@@ -342,7 +342,7 @@ public final class AdOverlayPresenter implements cT1P1 {
             Bundle bundle2 = analyticsForwarder.buildBundle(request, snapshot, timedValue);
             double seconds = timedValue.toSeconds();
             analyticsForwarder.logEvent(str, bundle2, seconds);
-            String sourceName = timedValue.sourceName;
+            String sourceName = timedValue.label;
             AdRequestHolder adRequestHolder = messageBridge.logger;
             if (adRequestHolder == null) {
                 analyticsForwarder.logPurchase(seconds, bundle2, sourceName);
@@ -562,7 +562,7 @@ public final class AdOverlayPresenter implements cT1P1 {
                         IndexedKeys indexedKeys2 = (IndexedKeys) entry2.getKey();
                         float floatValue8 = ((Number) entry2.getValue()).floatValue();
                         String currencySuffixTemplate =
-                                indexedKeys2.fullKey;
+                                indexedKeys2.longKey;
                         settingsHolder2.log(
                                 ComposeScreensKt.normalizeString("")
                                         + currencySuffixTemplate,
@@ -612,7 +612,7 @@ public final class AdOverlayPresenter implements cT1P1 {
                                 adFormatLabel),
                         new ThresholdPair(
                                 PathKeys.buildPathKey(""),
-                                snapshot.tagName),
+                                snapshot.label),
                         new ThresholdPair(
                                 PathKeys.buildPathKey(""),
                                 timeoutConfig.adUnitId),
@@ -621,7 +621,7 @@ public final class AdOverlayPresenter implements cT1P1 {
                                 timedValue.toSeconds()),
                         new ThresholdPair(
                                 PathKeys.buildPathKey(""),
-                                timedValue.sourceName),
+                                timedValue.label),
                         new ThresholdPair(
                                 PathKeys.buildPathKey(""),
                                 parsedValue instanceof EmptyValue
@@ -677,6 +677,27 @@ public final class AdOverlayPresenter implements cT1P1 {
         this.pendingMap = migrationCache;
         this.config = parsedValue;
         this.callback = iAdContentView;
-        this.tag = snapshot.tagName;
+        this.tag = snapshot.label;
+    }
+
+    // The names the mediation adapters' callbacks use.
+    public void requestAd() {
+        reportShow();
+    }
+
+    public void notifyDismissed() {
+        reportDismiss();
+    }
+
+    public void dismissOverlay(String message) {
+        reportFailure(message);
+    }
+
+    // A click: the presenter reports none.
+    public void requestAdWithoutPreload() {
+    }
+
+    public void handleRewardedEvent(TimedValue timedValue, config.TimeoutConfig timeoutConfig) {
+        reportPaidEvent(timedValue, new TimeoutConfig(timeoutConfig.tag));
     }
 }

@@ -1,18 +1,18 @@
 package app.async;
 
-import app.delegate.ItemDelegate;
-import functions.BinaryFunction;
+import app.delegate.Delegate;
+import kotlin.jvm.functions.Function2;
 import app.ui.context.ContextBoundTask;
 
 public final class ReplyContinuation extends ContextBoundTask {
 
-    public functions.BinaryFunction function;
-    public ItemDelegate delegate;
+    public Function2 block;
+    public Delegate receiver;
     public int label;
     public Object result;
-    public final ItemDelegate outer;
+    public final Delegate outer;
 
-    public ReplyContinuation(ItemDelegate delegate, ContextBoundTask task) {
+    public ReplyContinuation(Delegate delegate, ContextBoundTask task) {
         super(task);
         this.outer = delegate;
     }

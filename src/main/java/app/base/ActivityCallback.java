@@ -12,6 +12,11 @@ public interface ActivityCallback {
 
     Object onFlowStarted(ContextBoundTask continuation);
 
+    // StartupTask's name for onFlowStarted.
+    default Object start(ContextBoundTask continuation) {
+        return onFlowStarted(continuation);
+    }
+
     Object onFlowFinished(ContextBoundTask continuation);
 
     Object isBackEnabled(ContextBoundTask continuation);
@@ -19,6 +24,11 @@ public interface ActivityCallback {
     void onMessage(String message);
 
     void onItemChecked(Action callback, boolean checked);
+
+    // The method screen's navigator (ActionTask kind 4) calls onItemChecked under this name.
+    default void runAction(Action callback, boolean checked) {
+        onItemChecked(callback, checked);
+    }
 
     Object isRetryEnabled(ContextBoundTask continuation);
 

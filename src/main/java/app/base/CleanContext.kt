@@ -2,7 +2,7 @@ package app.base
 
 import activity.BarStyle
 import activity.BarStyleDefaults
-import app.context.Context2 as BaseActivity
+import nav.Context2 as BaseActivity
 import activity.ScrimColors
 import activity.SystemBarsStylerApi26
 import activity.SystemBarsStylerApi28
@@ -77,6 +77,9 @@ abstract class CleanContext : BaseActivity(), ActivityCallback, ComponentOwner {
     override fun isAutoRefreshEnabled(): Boolean = false
 
     override fun onFlowStarted(event: CleanEvent): Any = Unit
+
+    open suspend fun prepareAds() {
+    }
 
     override fun onFlowFinished(request: AdRequest): Any = Unit
 

@@ -4,7 +4,8 @@ import android.content.SharedPreferences;
 import app.property.Delegates.ActivityLauncher;
 
 // Base of the app's settings: each preference is a delegate reading and writing getPreferences().
-public abstract class PreferenceStore {
+public abstract class PreferenceStore extends prefs.PreferenceStore {
+    @Override
     public abstract SharedPreferences getPreferences();
 
     public final ActivityLauncher booleanPref(String key, boolean defaultValue) {

@@ -76,7 +76,7 @@ public final class BatteryAction implements Action {
                 StringDecoder.decodeString("");
                 CleanContext callback = this.context;
                 String flag = StringDecoder.decodeString("");
-                CleanEvent cleanEvent = (CleanEvent) this.secondary;
+                SessionPanel cleanEvent = (SessionPanel) this.secondary;
                 Checks.checkParameter(cleanEvent, flag);
                 StringDecoder.decodeString("");
                 CleanCallback completion = (CleanCallback) this.extra;
@@ -90,7 +90,7 @@ public final class BatteryAction implements Action {
                 Checks.checkParameter(flags, flagsName);
                 StringDecoder.decodeString("");
                 CoroutineLauncher.launch(ViewModelKt.getViewModelScope(cleanViewModel), null, null, new BatteryInfoCollector(cleanViewModel, flags, callbackAction, activity, null), 3);
-                if (this.enabled && !flags.consumed) {
+                if (this.enabled && !flags.looping) {
                     CoroutineLauncher.launch(completion, null, null, new BatteryStateContinuation(cleanViewModel, callback, cleanEvent, null), 3);
                     CoroutineLauncher.launch(completion, null, null, new BatteryCheckContinuation(cleanViewModel, callback, cleanEvent, null), 3);
                 }
@@ -112,11 +112,11 @@ public final class BatteryAction implements Action {
                 CallbackAction callbackAction = new CallbackAction(onClick, 10, viewModelComposer);
                 StringDecoder.decodeString("");
                 String flagsName = StringDecoder.decodeString("");
-                FlagSet flags = viewModelComposer.flags;
+                FlagSet flags = viewModelComposer.state;
                 Checks.checkParameter(flags, flagsName);
                 StringDecoder.decodeString("");
                 CoroutineLauncher.launch(ViewModelKt.getViewModelScope(listener), null, null, new AnimatedLoadJob(listener, flags, callbackAction, activity, null), 3);
-                if (this.enabled && !flags.consumed) {
+                if (this.enabled && !flags.looping) {
                     CoroutineLauncher.launch(completion, null, null, new FetchCoroutine(listener, callback, viewModelComposer, null), 3);
                     CoroutineLauncher.launch(completion, null, null, new ScanUpdateLoop(listener, callback, viewModelComposer, null), 3);
                 }
@@ -135,13 +135,13 @@ public final class BatteryAction implements Action {
         StringDecoder.decodeString("");
         ActivityHost onClick = this.host;
         boolean z = (ScopeBase) deferredValue.getValue() instanceof EmptyKey;
-        FlagSet flags = viewModelComposer.flags;
+        FlagSet flags = viewModelComposer.state;
         if (z) {
             CleanContext baseActivity = (CleanContext) context;
             baseActivity.getRouter().route(StringDecoder.decodeString(""), LoadPhase.IMMEDIATE, flags, new IndexedSupplier(21));
             listener.startAction(baseActivity, flags, new SwitchTask(onClick, 6));
         } else {
-            int n = !flags.consumed && this.enabled ? R.string.l1 : R.string.ly;
+            int n = !flags.looping && this.enabled ? R.string.l1 : R.string.ly;
             Context activityContext = (CleanContext) context;
             StringDecoder.decodeString("");
             String string = activityContext.getString(n);

@@ -45,7 +45,7 @@ public final class BatteryCheckContinuation extends SuspendLambda
             BaseActivity activity = (BaseActivity) this.flow;
             FlagSet flags = this.context.holder;
             this.label = 1;
-            invokeRunAsync = this.scope.uiHelper.fetchData(activity, LoadPhase.INITIAL, flags, this);
+            invokeRunAsync = this.scope.syncViewModel.fetchData(activity, LoadPhase.INITIAL, flags, this);
             if (invokeRunAsync == suspended) {
                 return suspended;
             }

@@ -64,9 +64,9 @@ public final class BatteryInfoCollector extends SuspendLambda implements Functio
       int state = this.label;
       CleanViewModel viewModel = this.viewModel;
       FlagSet config = this.config;
-      ScanSession session = viewModel.tracker;
+      ScanSession session = viewModel.scanSession;
       UsageTracker usageTracker = viewModel.usageTracker;
-      MutableState progressState = viewModel.progressState;
+      MutableState progressState = viewModel.mutableCacheState;
       if (state != 0) {
          if (state != 1) {
             if (state != 2) {
@@ -84,10 +84,10 @@ public final class BatteryInfoCollector extends SuspendLambda implements Functio
       } else {
          com.facebook.appevents.sSnhbzY1G1t_2.ybl6QY1f(result);
          CacheDirectory launchScope = (CacheDirectory)this.scope;
-         LoadingState loading = LoadingState.INSTANCE;
+         BatteryInfoState loading = BatteryInfoState.INSTANCE;
          progressState.incrementValue(null, loading);
          IntentFilter filter = new IntentFilter(StringLookup.decode(""));
-         Context context = viewModel.context;
+         Context context = viewModel.application;
          // Sticky broadcast read without a receiver
          Intent intent = context.registerReceiver(null, filter);
          int level = intent != null ? intent.getIntExtra(StringLookup.decode(""), -1) : -1;
@@ -128,13 +128,13 @@ public final class BatteryInfoCollector extends SuspendLambda implements Functio
          }
 
          BannerStyle info = new BannerStyle(percent, fromTenths, fromMillis, reflectedValue, statusLabel, text);
-         MutableState batteryInfo = viewModel.batteryInfo;
+         MutableState batteryInfo = viewModel.mutableBannerState;
          batteryInfo.incrementValue(null, info);
          ScanSession.startPhase(session, LoadPhase.RUNNING, config);
-         int timeoutSeconds = usageTracker.resolvePolicy().context.timeoutSeconds;
+         int timeoutSeconds = usageTracker.resolvePolicy().optionB.timeoutMs;
          long timeoutMillis = TimeUnit.SECONDS.toMillis(timeoutSeconds);
          long delayMillis;
-         if (!config.forceMode) {
+         if (!config.looping) {
             if (UsageTracker.isEnabled()) {
                delayMillis = 4000L;
             } else {
@@ -160,7 +160,7 @@ public final class BatteryInfoCollector extends SuspendLambda implements Functio
       long currentTimeMillis = System.currentTimeMillis();
       AppSettings settings = viewModel.settings;
       settings.maxCacheSize.incrementValue(settings, AppSettings.delegatedProperties[16], currentTimeMillis);
-      if (!UsageTracker.isEnabled() || config.forceMode) {
+      if (!UsageTracker.isEnabled() || config.looping) {
          ScanSession.finishPhase(session, LoadPhase.RUNNING, config);
          IdleState idle = IdleState.INSTANCE;
          progressState.incrementValue(null, idle);

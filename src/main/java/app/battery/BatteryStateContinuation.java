@@ -45,7 +45,7 @@ public final class BatteryStateContinuation extends SuspendLambda
             BaseActivity activity = (BaseActivity) this.flow;
             FlagSet flags = this.context.holder;
             this.label = 1;
-            Object invokeRunAsync = SyncViewModel.invokeRunAsync(this.scope.uiHelper, activity, LoadPhase.INITIAL, flags, this);
+            Object invokeRunAsync = SyncViewModel.invokeRunAsync(this.scope.syncViewModel, activity, LoadPhase.INITIAL, flags, this);
             if (invokeRunAsync == suspended) {
                 return suspended;
             }

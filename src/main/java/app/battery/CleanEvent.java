@@ -32,7 +32,7 @@ import rosmAx.QWKD7Asadasd_2;
 import rosmAx.nunPmHAlJNwDLQ4kZ4wZiW_2;
 import rosmAx.yb5Q7h2JVwEqVN7yB34F2IM_2;
 
-public final class CleanEvent implements CleanListener {
+public class CleanEvent implements CleanListener {
     public final app.model2.FlagSet flags;
 
     public CleanEvent() {
@@ -69,7 +69,7 @@ public final class CleanEvent implements CleanListener {
                 String message = StringFog2.decrypt_1("");
                 throw new IllegalStateException(message.toString());
             }
-            o58J4CRk0pIhWU.BzjHI3kbH3N0Jox5oH7BovNv_2 viewModelClass = wXQ3WZHPN1ISum8a_2.YqPJpvNONrL7(DataWrapper.class);
+            o58J4CRk0pIhWU.BzjHI3kbH3N0Jox5oH7BovNv_2 viewModelClass = wXQ3WZHPN1ISum8a_2.YqPJpvNONrL7(CleanViewModel.class);
             composer.EqhIO4(322912341);
             boolean classChanged = composer.XGY8xd3sgZrlZixI(viewModelClass);
             Object remembered = composer.uy8SZ();
@@ -107,7 +107,7 @@ public final class CleanEvent implements CleanListener {
                 g4EVE4QINzliCbEQj.cZBSuwMFAB6iMlad_2 extras = factoryOwner.zMvX3E49BUuEnDRU();
                 cNkVIdhtMUx5mLmHhBsVK.BzjHI3kbH3N0Jox5oH7BovNv_2 provider = new cNkVIdhtMUx5mLmHhBsVK.BzjHI3kbH3N0Jox5oH7BovNv_2(store,
                         factory, extras);
-                o58J4CRk0pIhWU.BzjHI3kbH3N0Jox5oH7BovNv_2 requestedClass = wXQ3WZHPN1ISum8a_2.YqPJpvNONrL7(DataWrapper.class);
+                o58J4CRk0pIhWU.BzjHI3kbH3N0Jox5oH7BovNv_2 requestedClass = wXQ3WZHPN1ISum8a_2.YqPJpvNONrL7(CleanViewModel.class);
                 String className = requestedClass.cZBSuwMFAB6iMlad();
                 if (className == null) {
                     throw new IllegalArgumentException("");
@@ -118,13 +118,13 @@ public final class CleanEvent implements CleanListener {
             Hf7Um5Zm1sVrlkOQh1ZsK_2 viewModelInstance = (Hf7Um5Zm1sVrlkOQh1ZsK_2) remembered;
             composer.yGJWps(false);
             composer.yGJWps(false);
-            DataWrapper viewModel = (DataWrapper) viewModelInstance;
+            CleanViewModel viewModel = (CleanViewModel) viewModelInstance;
             OverlayNavigator overlayNavigator = (OverlayNavigator) NavLocals.current(OverlayLocals.LOCAL_OVERLAY_NAVIGATOR,
                     composer);
-            HfNeqLC0loY5_2 uiState = rosmAx.FX2i9HqV_2.E2m1D(viewModel.uiState, composer);
+            HfNeqLC0loY5_2 uiState = rosmAx.FX2i9HqV_2.E2m1D(viewModel.cacheState, composer);
             Navigator navigator = (Navigator) NavLocals.current(NavLocals.LOCAL_NAVIGATOR, composer);
-            QWKD7Asadasd_2 bannerStyle = rosmAx.FX2i9HqV_2.E2m1D(viewModel.bannerStyle, composer);
-            viewModel.cleanSupport.getClass();
+            QWKD7Asadasd_2 bannerStyle = rosmAx.FX2i9HqV_2.E2m1D(viewModel.bannerState, composer);
+            viewModel.settings.getClass();
             boolean available = CleanSupport.isAvailable();
             StringFog2.decrypt_1("");
             StringFog2.decrypt_1("");
@@ -139,8 +139,8 @@ public final class CleanEvent implements CleanListener {
             YZPorJjmEb.BzjHI3kbH3N0Jox5oH7BovNv_2 coroutineScope = ((rosmAx.DoNxsN1ZThJ7z4BuzV24d6W_2) rememberedScope).LUhFGP6;
             Wrappers.wrap(new CleanContent(viewModel, overlayNavigator, this, available, coroutineScope, navigator, 0), null,
                     null, null, composer, 0, 14);
-            CleanUiState state = (CleanUiState) uiState.getValue();
-            boolean enabled = flags.enabled;
+            BaseTask state = (BaseTask) uiState.getValue();
+            boolean enabled = flags.metered;
             com.facebook.appevents.sSnhbzY1G1t_2.BzjHI3kbH3N0Jox5oH7BovNv(state, (BannerStyle) bannerStyle.getValue(),
                     enabled, new ScreenCallback(overlayNavigator, viewModel, this, 4),
                     new CleanAction(overlayNavigator, this, viewModel, uiState, navigator), composer, 0);

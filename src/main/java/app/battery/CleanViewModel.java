@@ -20,7 +20,7 @@ import app.context.Context2;
 import ParamChecks.Checks;
 import strings.StringDecoder;
 
-public final class CleanViewModel extends ViewModel {
+public final class CleanViewModel extends androidx.lifecycle.Hf7Um5Zm1sVrlkOQh1ZsK_2 {
     public final ScanSession scanSession;
     public boolean handled;
     public final SyncViewModel syncViewModel;

@@ -90,9 +90,9 @@ public final class ScanStepLambda implements FunctionTypes.Action {
                 if (idle) {
                     CleanActivity activity = (CleanActivity)this.cleanContext;
                     activity.getNavigator().navigate(SharedComposables.decodeString(""), LoadPhase.START, flags, new IndexedSupplier(21));
-                    viewModel.postCleanEvent(activity, flags, new SwitchTask(this.dispatcher, 5));
+                    viewModel.runAction(activity, flags, new SwitchTask(this.dispatcher, 5));
                 } else {
-                    int messageId = flags.active ? R.string.ac : R.string.l1;
+                    int messageId = flags.looping ? R.string.ac : R.string.l1;
                     CleanActivity activity = (CleanActivity)this.cleanContext;
                     SharedComposables.decodeString("");
                     String text = activity.getString(messageId);
@@ -171,7 +171,7 @@ public final class ScanStepLambda implements FunctionTypes.Action {
                 while (iterator.hasNext()) {
                     Object item = iterator.next();
                     PlacementConfig placement = (PlacementConfig) item;
-                    long timeout = placement.timeoutMillis;
+                    long timeout = placement.startTime;
                     totalMillis += timeout;
                 }
 
@@ -179,7 +179,7 @@ public final class ScanStepLambda implements FunctionTypes.Action {
                 animator.setDuration(8000L);
                 animator.setInterpolator(new DecelerateInterpolator());
                 animator.addUpdateListener(new AnimatedUpdateListener(4, viewModel));
-                animator.addListener(new AnimationEndListener(onEnd, totalMillis));
+                animator.addListener(new AnimationEndListener(new app.bravira.ChainStep(onEnd, 1, null), totalMillis));
                 animator.start();
                 viewModel.animator = animator;
                 CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new ItemCollectorSuspend(viewModel, null), 3);
@@ -197,7 +197,7 @@ public final class ScanStepLambda implements FunctionTypes.Action {
                 SharedComposables.decodeString("");
                 SharedComposables.decodeString("");
                 ((MutableValue) this.extra).setValue(false);
-                content.attach(progressViewModel, this.dispatcher, this.cleanContext);
+                content.launchScan(progressViewModel, this.dispatcher, this.cleanContext);
 
                 return result;
             }

@@ -19,6 +19,9 @@ public final class ChainStep implements ActivityCallback {
     @Override
     public final Object invoke(Object input) {
         switch (index) {
+            case 1:
+                // Hands the input on to the callback it wraps (ScanStepLambda's end of the sweep animation).
+                return ((ActivityCallback) first).invoke(input);
             case 8:
                 // An activity started: count it.
                 ((Counter) first).count++;

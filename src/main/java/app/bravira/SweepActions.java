@@ -79,7 +79,7 @@ public final class SweepActions implements ActivityCallback {
                 String label = (String) this.target;
                 Checks.require(request, ComposeScreensKt.normalizeString(""));
                 request.endTime = String.valueOf(newPosition.toSeconds());
-                request.source = newPosition.source;
+                request.source = newPosition.label;
                 request.label = label;
                 return Unit.INSTANCE;
             case 2:

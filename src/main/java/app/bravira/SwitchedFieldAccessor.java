@@ -65,15 +65,15 @@ public class SwitchedFieldAccessor extends FlagProperty {
                 return ((Number) settings.pageSize.read(settings, property)).intValue();
             }
             case 4: return ((JsonResponseParser) target).counter;
-            case 5: return ((JsonResponseParser) target).offset;
+            case 5: return ((JsonResponseParser) target).index;
             case 6: return ((JsonResponseParser) target).level;
             case 7: return ((JsonResponseParser) target).phase;
             case 8: return ((JsonResponseParser) target).counter;
-            case 9: return ((JsonResponseParser) target).offset;
+            case 9: return ((JsonResponseParser) target).index;
             case 10: return ((JsonResponseParser) target).level;
             case 11: return ((JsonResponseParser) target).phase;
             case 12: return ((JsonResponseParser) target).counter;
-            case 13: return ((JsonResponseParser) target).offset;
+            case 13: return ((JsonResponseParser) target).index;
             case 14: return ((JsonResponseParser) target).level;
             case 15: return ((JsonResponseParser) target).phase;
             case 16: return ((LayoutDirectionHolder) target).getLayoutDirection();
@@ -129,15 +129,15 @@ public class SwitchedFieldAccessor extends FlagProperty {
                 return;
             }
             case 4: ((JsonResponseParser) target).counter = ((Number) value).intValue(); return;
-            case 5: ((JsonResponseParser) target).offset = ((Number) value).intValue(); return;
+            case 5: ((JsonResponseParser) target).index = ((Number) value).intValue(); return;
             case 6: ((JsonResponseParser) target).level = ((Number) value).intValue(); return;
             case 7: ((JsonResponseParser) target).phase = ((Number) value).intValue(); return;
             case 8: ((JsonResponseParser) target).counter = ((Number) value).intValue(); return;
-            case 9: ((JsonResponseParser) target).offset = ((Number) value).intValue(); return;
+            case 9: ((JsonResponseParser) target).index = ((Number) value).intValue(); return;
             case 10: ((JsonResponseParser) target).level = ((Number) value).intValue(); return;
             case 11: ((JsonResponseParser) target).phase = ((Number) value).intValue(); return;
             case 12: ((JsonResponseParser) target).counter = ((Number) value).intValue(); return;
-            case 13: ((JsonResponseParser) target).offset = ((Number) value).intValue(); return;
+            case 13: ((JsonResponseParser) target).index = ((Number) value).intValue(); return;
             case 14: ((JsonResponseParser) target).level = ((Number) value).intValue(); return;
             case 15: ((JsonResponseParser) target).phase = ((Number) value).intValue(); return;
             case 16: LayoutDirectionHolder.setLayoutDirection((LayoutDirectionHolder) target, (Direction) value); return;

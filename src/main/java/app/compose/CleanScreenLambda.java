@@ -100,8 +100,8 @@ public final class CleanScreenLambda implements DpvgGO3MQvdt3EMjRlqQ.XGY8xd3sgZr
                             throw new OlxFEROiKuluzL2L_2();
                         }
                         composer2.KrosmAx(-1009630365);
-                        PayloadListField payloadListField = (PayloadListField) this.capturedFirst;
-                        payloadListField.payload.getClass();
+                        ViewModelHolder payloadListField = (ViewModelHolder) this.capturedFirst;
+                        payloadListField.lifecycleOwner.getClass();
                         CleanContext cleanContext;
                         AppUiHelpers.ShowTitledSection(dalteBex.UsageTracker.isEnabled(), (String) ((HfNeqLC0loY5_2) this.capturedFourth).getValue(), new MethodNavigator(cleanContext = (CleanContext) this.capturedThird, payloadListField, 1), new MethodNavigator(cleanContext, payloadListField, 2), composer2, 0);
                         composer2.yGJWps(false);

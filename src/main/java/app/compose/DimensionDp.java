@@ -2,7 +2,7 @@ package app.compose;
 
 import StringLookup.SharedComposables;
 
-public final class DimensionDp extends AdSession {
+public final class DimensionDp extends AdSession implements CleanEvent {
     public final float value;
 
     public DimensionDp(float f) {

@@ -2,7 +2,7 @@ package app.compose;
 
 import StringLookup.SharedComposables;
 
-public final class EmptyMarker extends AdSession {
+public final class EmptyMarker extends AdSession implements SettingsKeys {
     public static final EmptyMarker INSTANCE = new EmptyMarker();
 
     @Override

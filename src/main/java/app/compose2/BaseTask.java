@@ -1,4 +1,4 @@
 package app.compose2;
 
-public abstract class BaseTask {
+public abstract class BaseTask implements ScreenState {
 }

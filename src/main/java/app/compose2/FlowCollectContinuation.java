@@ -9,7 +9,7 @@ import app.ui.shared.SharedComposables;
 
 import track.TrackEntry;
 
-public final class FlowCollectContinuation extends SuspendLambda implements BinaryFunction {
+public class FlowCollectContinuation extends SuspendLambda implements BinaryFunction {
     public final ImageExporter owner;
     public final TrackEntry flow;
     public final boolean enabled;

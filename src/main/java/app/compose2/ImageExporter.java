@@ -22,7 +22,7 @@ import java.io.File;
 import java.io.FileInputStream;
 import java.io.IOException;
 
-public final class ImageExporter extends ViewModel {
+public final class ImageExporter extends ExporterBase {
 
     public static String LOG_TAG = "PhoneCleanerPro_Convert";
     public final LorvaToApplication app;

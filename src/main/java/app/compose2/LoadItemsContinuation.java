@@ -4,7 +4,7 @@ import app.ui.context.ContextBoundTask;
 
 import java.util.ArrayList;
 
-public final class LoadItemsContinuation extends ContextBoundTask {
+public class LoadItemsContinuation extends ContextBoundTask {
     public Object result;
     public ArrayList values;
     public int resultState;

@@ -60,12 +60,12 @@ public final class PollingTask extends SuspendLambda implements kotlin.jvm.funct
         }
         com.facebook.appevents.sSnhbzY1G1t_2.ybl6QY1f(obj);
         coroutines.CacheDirectory atomic = (coroutines.CacheDirectory) result;
-        UsageTracker usageTracker = imageExporter.prefs;
-        int i2 = usageTracker.resolvePolicy().policy.timeoutSeconds;
+        UsageTracker usageTracker = imageExporter.usageTracker;
+        int i2 = usageTracker.resolvePolicy().optionB.timeoutMs;
         long timeout = TimeUnit.SECONDS.toMillis(i2);
         // Usage is recorded only once per exporter.
         if(!scope.converting) {
-            scope.prefs.recordUsage();
+            scope.usageTracker.recordUsage();
             scope.converting = true;
         }
         ScanSession.record(new IndexedSupplier(14), new FlagSet(), app.model2.LoadPhase.INITIAL);
@@ -78,7 +78,7 @@ public final class PollingTask extends SuspendLambda implements kotlin.jvm.funct
         mutableState.setValue(null, EmptyState);
         PrefetchTask prefetchTask = new PrefetchTask(imageExporter, handler, null);
 
-        coroutines.CacheDirectory exporterScope = imageExporter.coroutineScope;
+        coroutines.CacheDirectory exporterScope = imageExporter.cacheDirectory;
         coroutines.Deferred deferred = coroutines.CoroutineLauncher.launch(exporterScope, null, prefetchTask, 3);
         coroutines.Job delayJob = coroutines.CoroutineLauncher.launch(exporterScope, null, new DelayJob(2, null), 3);
         coroutines.Job collectorJob = coroutines.CoroutineLauncher.launch(atomic, null, new StateCollectorLambda(imageExporter, context, null), 3);

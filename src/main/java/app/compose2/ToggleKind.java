@@ -97,14 +97,14 @@ public final class ToggleKind extends SuspendLambda implements ThreeArgAction {
             ArrayList updated = new ArrayList<>();
             // copy every entry, marking whether its id is in the selection
             for (AdInfo info : (List<AdInfo>)apps) {
-               boolean contains = selectedIds.contains(info.id);
+               boolean contains = selectedIds.contains(info.description);
                String name = info.name;
-               String id = info.id;
+               String id = info.description;
                long timestamp = info.timestamp;
-               boolean enabled = info.enabled;
+               boolean enabled = info.clickable;
                Drawable icon = info.icon;
-               String description = info.description;
-               long size = info.size;
+               String description = info.link;
+               long size = info.sizeBytes;
                updated.add(new AdInfo(name, id, icon, description, size, timestamp, enabled, contains));
             }
             return SetUtils.sortedWith(updated, new Callback(8));

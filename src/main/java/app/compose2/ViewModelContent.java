@@ -143,9 +143,9 @@ public final class ViewModelContent implements CleanListener {
             ImageExporter exp = (ImageExporter) mdl;
             ActivityHost actHost = (ActivityHost) CompositionHelper.consume(CompositionHelper.ACTIVITY_HOST, composer);
             CleanContext cleanCtx = (CleanContext) CompositionHelper.consume(ContextKeys.KEY, composer);
-            MutableValue stateObj = BitUtils.observeAsState(exp.uiState, composer);
-            State runningState = BitUtils.observeAsState(exp.runningFlow, composer);
-            State bytesState = BitUtils.observeAsState(exp.bytesFlow, composer);
+            MutableValue stateObj = BitUtils.observeAsState(exp.progressFlow, composer);
+            State runningState = BitUtils.observeAsState(exp.convertingFlow, composer);
+            State bytesState = BitUtils.observeAsState(exp.bytesState, composer);
             SharedComposables.decodeString("");
             SharedComposables.decodeString("");
             Object cb = composer.rememberedValue();

@@ -119,12 +119,12 @@ public final class ViewModelHost implements CleanListener {
                     scopeHolder = tracker2;
                 }
                 CacheDirectory currentKeyValue = ((ScopeHolder) scopeHolder).scope;
-                MutableValue dialogState = StateHelpers.collectState(viewModel.dialogFlow, composer);
+                MutableValue dialogState = StateHelpers.collectState(viewModel.initialFlow, composer);
                 EmptyContext crossinline = EmptyContext.INSTANCE;
-                StateValue itemsState = StateHelpers.collectStateIn(viewModel.itemsFlow, crossinline, null, composer, 56, 2);
-                StateValue errorState = StateHelpers.collectState(viewModel.errorFlow, composer);
-                StateValue warningsState = StateHelpers.collectStateIn(viewModel.warningsFlow, crossinline, null, composer, 56, 2);
-                StateValue refreshingState = StateHelpers.collectState(viewModel.refreshingFlow, composer);
+                StateValue itemsState = StateHelpers.collectStateIn(viewModel.stateFlow, crossinline, null, composer, 56, 2);
+                StateValue errorState = StateHelpers.collectState(viewModel.awaitPairState, composer);
+                StateValue warningsState = StateHelpers.collectStateIn(viewModel.mergedFlow, crossinline, null, composer, 56, 2);
+                StateValue refreshingState = StateHelpers.collectState(viewModel.savedKey, composer);
                 ActionRunner.launch(null, new ActionTask(viewModel, navScope, dialogState, 12), null, null, composer, 0, 13);
                 BaseTask dialog = (BaseTask) dialogState.getValue();
                 ErrorInfo error = (ErrorInfo) errorState.getValue();

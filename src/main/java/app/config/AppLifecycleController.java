@@ -209,6 +209,11 @@ public final class AppLifecycleController implements Phase {
         }
     }
 
+    // The app came to the foreground: its first activity started.
+    public final void onFirstActivity() {
+        resume();
+    }
+
     @Override
     public final void create() {
         AppServices services = this.services;

@@ -3,11 +3,12 @@ package app.delegate;
 import kotlin.jvm.functions.Function0;
 
 // No-argument callback whose index picks what it hands back from the value it was built with.
-public final class RequestDelegate implements Function0 {
+public final class RequestDelegate extends AppDelegate implements Function0 {
     public final int index;
     public final Object target;
 
     public RequestDelegate(int index, Object target) {
+        super(target);
         this.index = index;
         this.target = target;
     }
@@ -21,5 +22,11 @@ public final class RequestDelegate implements Function0 {
             default:
                 return target;
         }
+    }
+
+    // The request headers, as Delegate builds them for the same target.
+    @Override
+    public java.util.Map buildHeaders() {
+        return new Delegate(index, target).buildHeaders();
     }
 }

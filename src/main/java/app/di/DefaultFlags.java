@@ -23,13 +23,11 @@ import app.activity.injection.TaskCallback;
  * Entry point that keeps its owning component and ProviderHolder. The flag table is static and
  * needs neither.
  */
-public final class DefaultFlags implements FactoryEntryPoint, BaseEntryPoint, ActivityInjector, ActivityEntryPoint, TaskCallback, GeneratedComponent {
-   public final AppComponent owner;
+public final class DefaultFlags extends di.ComponentImpl implements FactoryEntryPoint, entrypoints.CreatorEntryPoint, BaseEntryPoint, ActivityInjector, ActivityEntryPoint, TaskCallback, GeneratedComponent {
    public final ProviderHolder providerHolder;
 
    public DefaultFlags(AppComponent owner, ProviderHolder providerHolder) {
-      super();
-      this.owner = owner;
+      super(owner, providerHolder);
       this.providerHolder = providerHolder;
    }
 

@@ -60,22 +60,22 @@ public final class ActionDispatcher implements Action {
                     map.put(ToggleKind.FIRST_SECTION,
                             new ViewConfig(R.drawable.d4, R.string.au, null, false, false, true, 28));
                     AppSettings settings = viewModel.settings;
-                    PropertyRef[] properties = AppSettings.delegatedProperties;
-                    boolean vibrateEnabled = (Boolean) settings.vibrateEnabledDelegate.getValue(settings, properties[5]);
+                    PropertyRef[] properties = AppSettings.propertyRefs;
+                    boolean vibrateEnabled = (Boolean) settings.vibrateEnabled.getValue(settings, properties[5]);
                     map.put(ToggleKind.VIBRATE,
                             new ViewConfig(R.drawable.d2, R.string.bk, Integer.valueOf(R.string.bn), vibrateEnabled,
                             true, false, 32));
-                    boolean keepScreenOn = (Boolean) settings.keepScreenOnDelegate.getValue(settings, properties[6]);
+                    boolean keepScreenOn = (Boolean) settings.keepScreenOn.getValue(settings, properties[6]);
                     map.put(ToggleKind.SCREEN_ON,
                             new ViewConfig(R.drawable.d6, R.string.bm, Integer.valueOf(R.string.bl), keepScreenOn,
                             true, false, 32));
-                    boolean darkMode = (Boolean) settings.darkModeDelegate.getValue(settings, properties[7]);
+                    boolean darkMode = (Boolean) settings.darkMode.getValue(settings, properties[7]);
                     map.put(ToggleKind.DARK_MODE,
                             new ViewConfig(R.drawable.d4, R.string.fk, Integer.valueOf(R.string.fl), darkMode,
                             true, false, 32));
                     map.put(ToggleKind.RESET,
                             new ViewConfig(R.drawable.d4, R.string.mz, null, false, false, true, 28));
-                    boolean adsEnabled = (Boolean) settings.adsEnabledDelegate.getValue(settings, properties[8]);
+                    boolean adsEnabled = (Boolean) settings.autoCleanEnabled.getValue(settings, properties[8]);
                     map.put(ToggleKind.ADS,
                             new ViewConfig(R.drawable.d7, R.string.mx, Integer.valueOf(R.string.my), adsEnabled,
                             true, false, 32));
@@ -95,11 +95,11 @@ public final class ActionDispatcher implements Action {
                     boolean soundEnabled = settings.getSoundEnabled();
                     map.put(ToggleKind.SOUND,
                             new ViewConfig(R.drawable.d3, R.string.fg, null, soundEnabled, true, false, 36));
-                    PropertyRef[] properties = AppSettings.delegatedProperties;
-                    boolean wifiOnly = (Boolean) settings.wifiOnlyDelegate.getValue(settings, properties[10]);
+                    PropertyRef[] properties = AppSettings.propertyRefs;
+                    boolean wifiOnly = (Boolean) settings.wifiOnly.getValue(settings, properties[10]);
                     map.put(ToggleKind.WIFI_ONLY,
                             new ViewConfig(R.drawable.d1, R.string.lg, null, wifiOnly, true, false, 36));
-                    boolean notificationsEnabled = (Boolean) settings.notificationsEnabledDelegate.getValue(settings,
+                    boolean notificationsEnabled = (Boolean) settings.notificationsEnabled.getValue(settings,
                             properties[11]);
                     map.put(ToggleKind.NOTIFICATIONS,
                             new ViewConfig(R.drawable.d0, R.string.as, null, notificationsEnabled, true, false, 36));
@@ -108,7 +108,7 @@ public final class ActionDispatcher implements Action {
                 }
             case 2:
                 StringDecoder.decodeString("");
-                ((ScriptBridge) this.target).launchControl(StringDecoder.decodeString(""), null);
+                ((ScriptBridge) this.target).reportList(StringDecoder.decodeString(""), null);
                 return VoidResult.INSTANCE;
             case 3:
                 StringDecoder.decodeString("");
@@ -124,8 +124,8 @@ public final class ActionDispatcher implements Action {
                 {
                     ViewModelHolder holder = (ViewModelHolder) this.target;
                     String key = StringDecoder.decodeString("");
-                    holder.context.action(key, null);
-                    holder.dispatchedBinds.setValue(null, EmptyMarker.INSTANCE);
+                    holder.bridge.reportList(key, null);
+                    holder.elevation.setValue(null, EmptyMarker.INSTANCE);
                     return VoidResult.INSTANCE;
                 }
             case 7:
@@ -149,7 +149,7 @@ public final class ActionDispatcher implements Action {
                 {
                     StringDecoder.decodeString("");
                     AppDependenciesViewModel viewModel = (AppDependenciesViewModel) this.target;
-                    AppSettings processScope = viewModel.processScope;
+                    AppSettings processScope = viewModel.settings;
                     List activeLocale;
                     // An empty stored value means no entries; otherwise it holds a serialized string list
                     if (processScope.getLanguageTag().length() == 0) {
@@ -159,7 +159,7 @@ public final class ActionDispatcher implements Action {
                         String languageTag = processScope.getLanguageTag();
                         activeLocale = (List) format.decode(new ListCodec(StringCodec.INSTANCE), languageTag);
                     }
-                    viewModel.localeState.setItems(activeLocale);
+                    viewModel.settingsState.setValue(activeLocale);
                     return VoidResult.INSTANCE;
                 }
             case 11:

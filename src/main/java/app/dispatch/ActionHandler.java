@@ -63,7 +63,7 @@ public final class ActionHandler implements Function2 {
          analytics.logEvent(loggedValue);
          StringLookup.decodeString("");
          StringLookup.decodeString("");
-         reader.read(SdkConfigHolder.secondaryKey);
+         reader.read(SdkConfigHolder.conversionKey);
          StringLookup.decodeString("");
          StringLookup.decodeString("");
          StringLookup.decodeString("");
@@ -87,7 +87,7 @@ public final class ActionHandler implements Function2 {
       ScreenViewModel viewModel = (ScreenViewModel)this.target;
       StringLookup.decodeString("");
       StringLookup.decodeString("");
-      config = ViewConfig.copyWithFlag(config, !config.enabled);
+      config = ViewConfig.withEnabled(config, !config.enabled);
       switch(toggle.ordinal()) {
       case 1:
          // delegated property write

@@ -21,7 +21,7 @@ import CybeFen.CleanerViewModel;
 import app.collections.EmptyMaps;
 import app.compose2.ImageExporter;
 import app.compose2.MediaExportCoroutine;
-import app.compose2.TrackExportCoroutine;
+import app.compose2.UpdateCounterCoroutine;
 import app.compose2.ViewModelContent;
 import app.config.NamesHint;
 import app.config.SourceConfig;
@@ -43,7 +43,7 @@ import app.model2.TrackInfo;
 import app.panel.DefaultSignal;
 import app.panel.FirstOptionGroup;
 import app.panel.LifecyclePanel;
-import app.panel.PanelGroup;
+import app.panel.SecondOptionGroup;
 import app.panel.PanelKey;
 import app.panel.SettingsViewModel;
 import app.prefs.AppSettings;
@@ -61,7 +61,7 @@ import app.usage.DayUtils;
 import dalteBex.UsageTracker;
 
 import ad.adapter.AdViewFactory;
-import ad.adapter.NativeAdRenderer;
+import adapter.NativeAdRenderer;
 
 import com.lorvato.clean.pages.splash.BeginActivity;
 
@@ -73,7 +73,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.TimeUnit;
 
-public final class ActionTask implements Function0 {
+public class ActionTask implements Function0 {
     public final int id;
     public final Object task;
     public final Object receiver;
@@ -103,7 +103,7 @@ public final class ActionTask implements Function0 {
                 String decodeString2 = CoroutineWaiter.decodeString("");
                 LifecycleOwnerCompat lifecycleOwnerCompat = (LifecycleOwnerCompat) obj;
                 Checks.checkNotNull(lifecycleOwnerCompat, decodeString2);
-                long timestamp = cleanActivity.getSingletonComponent().getTimestamp();
+                long timestamp = ((Number) cleanActivity.getSingletonComponent().installTime.getValue(cleanActivity.getSingletonComponent(), AppSettings.propertyRefs[25])).longValue();
                 int i = DayUtils.dayMarker;
                 // calendar days between the stored timestamp and now, counting today
                 lifecycleOwnerCompat.setDayCount(Math.abs((DayUtils.startOfDay(System.currentTimeMillis()) - DayUtils.startOfDay(timestamp)) / TimeUnit.DAYS.toMillis(1L) + 1L));
@@ -116,7 +116,7 @@ public final class ActionTask implements Function0 {
                 MutableValue mutableValue = (MutableValue) obj;
                 Checks.checkNotNull(mutableValue, decodeString4);
                 UsageTracker usageTracker = cleanerViewModel.repository;
-                Boolean isScanNeeded = usageTracker.isScanNeeded();
+                Boolean isScanNeeded = !usageTracker.isCacheFresh();
                 MutableState mutableState = cleanerViewModel.scanning;
                 mutableState.getClass();
                 mutableState.set(null, isScanNeeded);
@@ -161,7 +161,7 @@ public final class ActionTask implements Function0 {
                 String decodeString6 = CoroutineWaiter.decodeString("");
                 SessionPanel sessionPanel = (SessionPanel) obj;
                 Checks.checkNotNull(sessionPanel, decodeString6);
-                activityHost.startPanel(new LifecyclePanel(PanelGroup.SECOND_GROUP, sessionPanel.holder, 28));
+                activityHost.startPanel(new LifecyclePanel(SecondOptionGroup.SECOND_GROUP, sessionPanel.holder, 28));
                 return unit;
             case 6:
                 CoroutineWaiter.decodeString("");
@@ -172,15 +172,15 @@ public final class ActionTask implements Function0 {
                 String decodeString8 = CoroutineWaiter.decodeString("");
                 FlagSet flagSet = sessionPanel2.holder;
                 Checks.checkNotNull(flagSet, decodeString8);
-                if (!cleanViewModel.started) {
-                    cleanViewModel.settings.recordUsage();
-                    cleanViewModel.started = true;
+                if (!cleanViewModel.handled) {
+                    cleanViewModel.usageTracker.recordUsage();
+                    cleanViewModel.handled = true;
                 }
                 String decodeString9 = CoroutineWaiter.decodeString("");
                 LoadPhase loadPhase = LoadPhase.LOADING;
-                ScanSession.record(cleanViewModel.tracker, decodeString9, loadPhase, flagSet);
+                ScanSession.record(cleanViewModel.scanSession, decodeString9, loadPhase, flagSet);
                 Idle idle = Idle.instance;
-                MutableState mutableState2 = cleanViewModel.progressState;
+                MutableState mutableState2 = cleanViewModel.mutableCacheState;
                 mutableState2.getClass();
                 mutableState2.set(null, idle);
                 return unit;
@@ -190,7 +190,7 @@ public final class ActionTask implements Function0 {
                 BeginActivity beginActivity = (BeginActivity) obj2;
                 Checks.checkNotNull(beginActivity, decodeString10);
                 CoroutineWaiter.decodeString("");
-                Function0 action = (Function0) obj;
+                FunctionTypes.Action action = (FunctionTypes.Action) obj;
                 CoroutineLauncher.launch(LifecycleScopes.getLifecycleScope(beginActivity), null, null, new BeginActivityCoroutine(beginActivity, action, null), 3);
                 return unit;
             case 8:
@@ -228,7 +228,7 @@ public final class ActionTask implements Function0 {
                 String decodeString15 = CoroutineWaiter.decodeString("");
                 ViewModelComposer viewModelComposer2 = (ViewModelComposer) obj;
                 Checks.checkNotNull(viewModelComposer2, decodeString15);
-                activityHost3.startPanel(new LifecyclePanel(DefaultSignal.DEFAULT, viewModelComposer2.state, 28));
+                activityHost3.startPanel(new LifecyclePanel(DefaultSignal.INSTANCE, viewModelComposer2.state, 28));
                 return unit;
             case 11:
                 ItemSource itemSource = (ItemSource) obj2;
@@ -291,21 +291,21 @@ public final class ActionTask implements Function0 {
                 String decodeString18 = CoroutineWaiter.decodeString("");
                 LifecyclePanel lifecyclePanel = (LifecyclePanel) obj;
                 Checks.checkNotNull(lifecyclePanel, decodeString18);
-                settingsViewModel.state.requestRefresh();
+                settingsViewModel.onDone.recordUsage();
                 String decodeString19 = CoroutineWaiter.decodeString("");
                 LoadPhase phase = lifecyclePanel.phase;
                 Checks.checkNotNull(phase, decodeString19);
                 switch (phase) {
-                    case SCANNING:
+                    case BOOST:
                         currentTimeMillis = System.currentTimeMillis();
-                        AppSettings appSettings2 = settingsViewModel.onDone;
+                        AppSettings appSettings2 = settingsViewModel.state;
                         appSettings2.sessionTimeout.setValue(appSettings2, AppSettings.propertyRefs[19], currentTimeMillis);
                         break;
                     default:
                         break;
                 }
                 MemoryStatsProvider memoryStatsProvider = settingsViewModel.memoryStats;
-                if (memoryStatsProvider.tracker.shouldSample()) {
+                if (!memoryStatsProvider.sampler.isCacheFresh()) {
                     memoryStatsProvider.cachedDelayA = -1L;
                 }
                 memoryStatsProvider.cachedDelayB = -1L;
@@ -338,7 +338,7 @@ public final class ActionTask implements Function0 {
                 if (mediaItem instanceof TrackInfo) {
                     TrackInfo trackInfo = (TrackInfo) mediaItem;
                     Checks.checkNotNull(trackInfo, CoroutineWaiter.decodeString(""));
-                    CoroutineLauncher.launch(LifecycleScopes.getViewModelScope(imageExporter), null, null, new TrackExportCoroutine(imageExporter, trackInfo, null), 3);
+                    CoroutineLauncher.launch(LifecycleScopes.getViewModelScope(imageExporter), null, null, new UpdateCounterCoroutine(imageExporter, trackInfo, null), 3);
                 } else if (mediaItem instanceof ImageInfo) {
                     ImageInfo imageInfo = (ImageInfo) mediaItem;
                     String tag = ImageExporter.TAG;

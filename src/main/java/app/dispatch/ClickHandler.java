@@ -8,7 +8,7 @@ import app.challenge.handleChallenge;
 import ParamChecks.Checks;
 import app.compose2.ViewModelContent;
 import app.context.Dispatch;
-import coroutines.IoDispatcher;
+import app.dispatchers.IoDispatcher;
 import kotlin.jvm.functions.Function1;
 import app.lambdas.ActivityHost;
 import app.model2.MediaItem;

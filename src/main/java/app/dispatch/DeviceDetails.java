@@ -1,7 +1,7 @@
 package app.dispatch;
 
-// What the ad runtime reports about the device, field by field.
-public final class DeviceDetails {
+// What the ad runtime reports about the device, field by field; a row of the ad cache (records.CacheEntry) is one.
+public class DeviceDetails {
     public long timestamp;
     public int screenDensity;
     public long fileSize;

@@ -13,7 +13,7 @@ import app.panel.PanelKey;
 import app.permission.PermissionUtils;
 import request.RequestContext;
 import app.standalone.StandaloneScreen;
-import app.ui.shared.SharedComposables;
+import StringLookup.SharedComposables;
 import app.ui.util.ComposeScreensKt;
 import rosmAx.FX2i9HqV_2;
 import rosmAx.ZiFBmWZ7mX3V_2;

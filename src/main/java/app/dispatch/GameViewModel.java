@@ -7,7 +7,7 @@ import collections.Empties;
 import state.MutableState;
 import state.StateFactory;
 
-public final class GameViewModel extends ViewModel {
+public class GameViewModel extends ViewModel {
    public final MutableState boardState;
    public final MutableState boardStateView;
    public final AppSettings settings;

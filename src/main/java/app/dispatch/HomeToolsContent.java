@@ -27,7 +27,7 @@ import provider.ModelProvider;
 import app.barcode.OneDimensionalBarcodeWriter;
 import app.di.DefaultFlags;
 import viewmodel.StoreOwnerLocal;
-import app.preferences.PreferenceStore;
+import app.base.PreferenceStore;
 import app.prefs.AppSettings;
 import app.reflect.PropertyRef;
 import C2Ned9WADDA1Qs.ScanSession;
@@ -148,17 +148,17 @@ public final class HomeToolsContent extends BaseContent {
       ScriptBridge scriptBridge = ((BaseScreen) cleanContext).getViewModelFactory();
       ActionRunner.run(null, new ContextLambda(ctx, 1, activator), null, null, composer, 0, 13);
       long id = activator.getId();
-      AppSettings settings = itemViewModel.adapter.getState().settings;
-      ArrayList list = ListUtils.toArrayList((Collection) ArrayUtils.asList(new BoolValue[]{new BoolValue(R.drawable.j5, R.string.ew, null, false, false, false, 60),
-          new BoolValue(R.drawable.j4, R.string.a3, null, false, false, false, 60)}));
+      app.model2.RetryPolicy settings = itemViewModel.adapter.resolvePolicy().optionsA;
+      ArrayList list = ListUtils.toArrayList((Collection) ArrayUtils.asList(new ViewConfig[]{new ViewConfig(R.drawable.j5, R.string.ew, null, false, false, false, 60),
+          new ViewConfig(R.drawable.j4, R.string.a3, null, false, false, false, 60)}));
       if (settings.enabled) {
-        list.add(new BoolValue(R.drawable.j8, R.string.m7, null, false, false, false, 60));
+        list.add(new ViewConfig(R.drawable.j8, R.string.m7, null, false, false, false, 60));
       }
-      PreferenceStore preferences = itemViewModel.preferences;
+      AppSettings preferences = itemViewModel.settings;
       preferences.getClass();
-      PropertyRef property = PreferenceStore.PROPERTIES[12];
-      if (!(Boolean) preferences.booleanDelegate.getValue(preferences, property)) {
-        list.add(new BoolValue(R.drawable.j7, R.string.lm, null, false, false, false, 60));
+      PropertyRef property = AppSettings.propertyRefs[12];
+      if (!(Boolean) preferences.hapticFeedback.getValue(preferences, property)) {
+        list.add(new ViewConfig(R.drawable.j7, R.string.lm, null, false, false, false, 60));
       }
       OneDimensionalBarcodeWriter.drawSelectionDialog(id, list, new ActionDispatcher2(scriptBridge, activityHost, dialogVisible, 0),
           new SwitchTask(activityHost, 4), composer, 64);

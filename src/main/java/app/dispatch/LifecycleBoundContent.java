@@ -16,7 +16,7 @@ import kotlin.reflect.KClass;
 import kotlin.jvm.internal.Reflection;
 import ParamChecks.Checks;
 import app.cleaner.ui.ContentScreen;
-import app.di.AppComponent;
+import component.AppComponent;
 import app.effects.LifecycleEffects;
 import app.entrypoints.ViewModelFactoryEntryPoint;
 import androidx.lifecycle.viewmodel.CreationExtras;

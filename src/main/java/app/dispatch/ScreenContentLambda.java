@@ -9,7 +9,7 @@ import app.lazylist.animation.ContextElementBase;
 import runtime.BitUtils;
 import runtime.Composer;
 import app.selection.SelectionKey;
-import app.ui.shared.SharedComposables;
+import StringLookup.SharedComposables;
 
 public final class ScreenContentLambda implements kotlin.jvm.functions.Function2 {
   public final int switchId;

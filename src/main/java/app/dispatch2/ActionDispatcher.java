@@ -347,7 +347,7 @@ public final class ActionDispatcher implements ActivityCallback {
                     StringLookup.decodeString("");
                     CleanContext ctx = (CleanContext) t;
                     Checks.requireNonNull(info, StringLookup.decodeString(""));
-                    ctx.open(info.description);
+                    ctx.onMessage(info.description);
                     return Unit.INSTANCE;
                 }
                 case 7: {

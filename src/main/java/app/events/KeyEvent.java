@@ -1,7 +1,7 @@
 package app.events;
 
 // An event carrying the key it was raised under (null when it has none).
-public final class KeyEvent {
+public class KeyEvent {
     public final String key;
 
     public KeyEvent(String key) {

@@ -6,7 +6,7 @@ import java.util.ArrayList;
 
 // The screen stack of an activity's compose content (handed down as a composition local): screens are pushed
 // on it, refresh() goes back one screen, finish() ends the activity.
-public final class ActivityHost {
+public final class ActivityHost implements navigation.NavigationHandler, app.nav.Navigator {
     public final Activity activity;
     public final ArrayList<Object> screens = new ArrayList<>();
     public final Status navigator = new Status();

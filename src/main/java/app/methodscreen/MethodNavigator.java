@@ -80,4 +80,10 @@ public final class MethodNavigator implements Action {
         this.label = label;
         this.context = cleanContext;
     }
+
+    // The same, from a screen that hands over its view model too (the launch needs only the activity).
+    public MethodNavigator(CleanContext cleanContext, Object viewModel, int label) {
+        this.label = label;
+        this.context = cleanContext;
+    }
 }

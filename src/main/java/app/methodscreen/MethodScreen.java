@@ -125,7 +125,7 @@ public final class MethodScreen implements ThreeArgAction {
                     composer2, 0), imageModifier, null, null, 0.0F, null, composer2, 56, 120);
             String title = com.facebook.appevents.sSnhbzY1G1t_2.uy8SZ(R.string.ag, composer2);
             TextWeight titleWeight = TextWeight.TITLE;
-            long textColor = ComposeColors.contextColorTint(composer2);
+            long textColor = ComposeColors.contextColorSecond(composer2);
             long fontSize = TextUnits.spToPackedUnit(26);
             TextComposables.text(title,
                     androidx.compose.foundation.layout.YqPJpvNONrL7_2.EoSN2(emptyModifier, 0.0F, 29, 0.0F, 0.0F, 13),

@@ -1,7 +1,7 @@
 package app.model2;
 
 // The kind of a large media file the scan lists: image, video, audio or other (PlacementConfig's format).
-public enum MediaCategory {
+public enum MediaCategory implements model.PlacementKind {
     IMAGE,
     VIDEO,
     AUDIO,

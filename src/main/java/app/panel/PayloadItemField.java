@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 import runtime.Composer;
 
-public abstract class PayloadItemField implements Serializable {
+public abstract class PayloadItemField implements Serializable, SealedText {
     public final int kind;
 
     public PayloadItemField(int kind) {

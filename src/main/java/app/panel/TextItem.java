@@ -2,7 +2,7 @@ package app.panel;
 
 import app.ui.shared.SharedComposables;
 
-public final class TextItem extends PayloadItemField
+public class TextItem extends PayloadItemField
 {
     public final String text;
     

@@ -20,4 +20,9 @@ public final class PayloadItemField {
         NetworkInfo info = manager.getActiveNetworkInfo();
         return info != null && info.isConnected();
     }
+
+    // The remote config's JSON, decoded as the setup asks (Json.decodeFromString).
+    public final Object decodeFromString(kotlinx.serialization.DeserializationStrategy deserializer, String string) {
+        return app.serialization.JsonFormat.DEFAULT.decode(deserializer, string);
+    }
 }

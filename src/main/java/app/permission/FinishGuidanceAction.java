@@ -27,7 +27,7 @@ public final class FinishGuidanceAction implements FunctionTypes.Action {
         switch (kind) {
             case 0:
                 {
-                    PermissionGuidanceLauncher launcher = PermissionGuidanceActivity.sharedHolder;
+                    Object launcher = PermissionGuidanceActivity.Companion;
                     Checks.checkNotNull(activity, SharedComposables.decodeString(""));
                     activity.finish();
                     return unit;

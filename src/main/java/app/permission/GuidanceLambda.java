@@ -69,7 +69,7 @@ public final class GuidanceLambda implements FunctionTypes.TwoArgAction {
                 int changed = BitUtils.updateChangedFlags(this.arity | 1);
                 RequestContext requestContext = (RequestContext) this.capturedSecond;
                 int defaults = this.flags;
-                AppUiHelpers.DrawPanel((SweepActions) this.capturedFirst, requestContext, composer, changed, defaults);
+                AppUiHelpers.DrawPanel((SweepActions) this.capturedFirst, modifier.UiModifier.of(requestContext), composer, changed, defaults);
                 return Unit.INSTANCE;
             }
         }

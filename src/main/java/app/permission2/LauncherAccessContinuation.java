@@ -6,8 +6,8 @@ import app.ui.context.ContextBoundTask;
 
 public final class LauncherAccessContinuation extends ContextBoundTask {
     public Activity activity;
-    public AppOpsPermissionChecker checker;
-    public int resumeLabel;
+    public AppOpsPermissionChecker savedChecker;
+    public int label;
     public Object result;
     public final AppOpsPermissionChecker outer;
 
@@ -19,7 +19,7 @@ public final class LauncherAccessContinuation extends ContextBoundTask {
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
-        resumeLabel |= Integer.MIN_VALUE;
+        label |= Integer.MIN_VALUE;
         return outer.checkGranted(null, this);
     }
 }

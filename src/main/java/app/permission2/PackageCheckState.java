@@ -6,10 +6,10 @@ import app.ui.context.ContextBoundTask;
 
 public final class PackageCheckState extends ContextBoundTask {
     public Activity activity;
-    public StoragePermissionChecker savedChecker;
+    public StoragePermissionChecker owner;
     public int label;
     public Object result;
-    public boolean showRationale;
+    public boolean flag;
     public final StoragePermissionChecker checker;
 
     public PackageCheckState(StoragePermissionChecker packagePermissionChecker, ContextBoundTask continuation) {

@@ -6,8 +6,8 @@ import app.ui.context.ContextBoundTask;
 
 public final class StorageAccessContinuation extends ContextBoundTask {
     public Activity activity;
-    public PackageWhitelistChecker checker;
-    public int resumeLabel;
+    public PackageWhitelistChecker savedChecker;
+    public int label;
     public Object result;
     public final PackageWhitelistChecker outer;
 
@@ -19,7 +19,7 @@ public final class StorageAccessContinuation extends ContextBoundTask {
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
-        resumeLabel |= Integer.MIN_VALUE;
+        label |= Integer.MIN_VALUE;
         return outer.checkGranted(null, this);
     }
 }

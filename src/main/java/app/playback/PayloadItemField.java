@@ -100,7 +100,7 @@ public final class PayloadItemField implements CleanListener {
             composer2.endGroup(false);
             composer2.endGroup(false);
             SoundController soundController = (SoundController) viewModel;
-            MutableValue stateValue = BitUtils.collectAsState(soundController.state, composer2);
+            MutableValue stateValue = BitUtils.collectAsState(soundController.stateFlow, composer2);
             ActivityHost activityHost = (ActivityHost) HostLocals.current(HostLocals.LocalHost, composer2);
             StaticCompositionLocal localCleanContext = CleanLocals.LocalCleanContext;
             StringDecoder.decode("");

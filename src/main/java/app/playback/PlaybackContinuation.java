@@ -4,7 +4,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import Channels.Completion;
 
-import request.Context;
+import app.context.Context2;
 
 import app.model2.FlagSet;
 
@@ -25,9 +25,9 @@ import functions.BinaryFunction;
 public final class PlaybackContinuation extends SuspendBlock implements BinaryFunction {
    public int label;
    public final SoundController controller;
-   public final Context config;
+   public final Context2 config;
 
-   public PlaybackContinuation(SoundController controller, Context config, Completion completion) {
+   public PlaybackContinuation(SoundController controller, Context2 config, Completion completion) {
       super(2, completion);
       this.controller = controller;
       this.config = config;

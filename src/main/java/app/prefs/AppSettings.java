@@ -59,6 +59,11 @@ public final class AppSettings extends PreferenceStore {
     public final ActivityLauncher reportEmail;
     public final ActivityLauncher debugLogging;
     public final ActivityLauncher analyticsEnabled;
+    // The same delegates under the names Delegate and ActionHandler read them by.
+    public final ActivityLauncher propertyDelegate;
+    public final ActivityLauncher vibrateEnabledDelegate;
+    public final ActivityLauncher keepScreenOnDelegate;
+    public final ActivityLauncher darkModeDelegate;
 
     static {
         StringLookup.SharedComposables.decodeString("");
@@ -144,12 +149,15 @@ public final class AppSettings extends PreferenceStore {
         ActivityLauncher vibrateEnabled = this.booleanPref(StringLookup.SharedComposables.decodeString(""), true);
         vibrateEnabled.provideDelegate(this, propertyRefs[5]);
         this.vibrateEnabled = vibrateEnabled;
+        this.vibrateEnabledDelegate = vibrateEnabled;
         ActivityLauncher keepScreenOn = this.booleanPref(StringLookup.SharedComposables.decodeString(""), true);
         keepScreenOn.provideDelegate(this, propertyRefs[6]);
         this.keepScreenOn = keepScreenOn;
+        this.keepScreenOnDelegate = keepScreenOn;
         ActivityLauncher darkMode = this.booleanPref(StringLookup.SharedComposables.decodeString(""), true);
         darkMode.provideDelegate(this, propertyRefs[7]);
         this.darkMode = darkMode;
+        this.darkModeDelegate = darkMode;
         ActivityLauncher autoCleanEnabled = this.booleanPref(StringLookup.SharedComposables.decodeString(""), true);
         autoCleanEnabled.provideDelegate(this, propertyRefs[8]);
         this.autoCleanEnabled = autoCleanEnabled;
@@ -225,6 +233,7 @@ public final class AppSettings extends PreferenceStore {
         ActivityLauncher reportEmail = this.stringPref(StringLookup.SharedComposables.decodeString(""));
         reportEmail.provideDelegate(this, propertyRefs[32]);
         this.reportEmail = reportEmail;
+        this.propertyDelegate = reportEmail;
         ActivityLauncher debugLogging = this.booleanPref(StringLookup.SharedComposables.decodeString(""), false);
         debugLogging.provideDelegate(this, propertyRefs[33]);
         this.debugLogging = debugLogging;
@@ -254,6 +263,10 @@ public final class AppSettings extends PreferenceStore {
         return (Boolean) this.cleanOnBoot.getValue(this, propertyRefs[0]);
     }
 
+    public final void setAutoUpdate(boolean value) {
+        this.autoUpdate.setValue(this, propertyRefs[21], Boolean.valueOf(value));
+    }
+
     public final long getIdleTimeout() {
         return ((Number) this.idleTimeout.getValue(this, propertyRefs[22])).longValue();
     }
@@ -281,4 +294,8 @@ public final class AppSettings extends PreferenceStore {
     public final boolean getSoundEnabled() {
         return (Boolean) this.soundEnabled.getValue(this, propertyRefs[9]);
     }
+
+    // propertyRefs under the names Delegate and ActionHandler read them by.
+    public static final PropertyRef[] properties = propertyRefs;
+    public static final PropertyRef[] delegatedProperties = propertyRefs;
 }

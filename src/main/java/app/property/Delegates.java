@@ -38,7 +38,7 @@ public final class Delegates {
             return prefs.getString(key, (String) d);
         }
 
-        public final void setValue(Object owner, PropertyRef property, Object value) {
+        public final void setValue(Object owner, reflect.PropertyRef property, Object value) {
             SharedPreferences.Editor editor = ((PreferenceStore) owner).getPreferences().edit();
             if (value instanceof Boolean) {
                 editor.putBoolean(key, (Boolean) value);
@@ -66,6 +66,17 @@ public final class Delegates {
         }
 
         public final void write(Object owner, PropertyRef property, Object value) {
+            setValue(owner, property, value);
+        }
+    
+
+        // setValue under the name BatteryInfoCollector calls it by.
+        public final void incrementValue(Object owner, PropertyRef property, Object value) {
+            setValue(owner, property, value);
+        }
+
+        // setValue under the name the settings toggles call it by.
+        public final void update(Object owner, PropertyRef property, Object value) {
             setValue(owner, property, value);
         }
     }

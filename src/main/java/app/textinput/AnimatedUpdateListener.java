@@ -81,7 +81,7 @@ public final class AnimatedUpdateListener implements ValueAnimator.AnimatorUpdat
                 Object object = valueAnimator.getAnimatedValue();
                 Checks.requireValue(object, StringLookup.decodeString(""));
                 Long l = (Long) object;
-                CounterFlow flow = sweepViewModel.flow;
+                CounterFlow flow = sweepViewModel.progress;
                 flow.getClass();
                 flow.updateState(null, l);
             }

@@ -60,7 +60,7 @@ public final class MultiCaseAnimatorListener extends AnimatorListenerAdapter {
             case 2:
                 Checks.checkArgument(animator, StringLookup.decodeString(""));
                 AnimationViewModel animationViewModel = (AnimationViewModel)this.target;
-                animationViewModel.logger.log(StringLookup.decodeString(""), null);
+                animationViewModel.logger.reportList(StringLookup.decodeString(""), null);
                 AnimationEndJob animationEndJob = new AnimationEndJob(animationViewModel, null);
                 CoroutineLauncher.launch(animationViewModel.settings, null, null, animationEndJob, 3);
                 return;

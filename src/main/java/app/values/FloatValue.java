@@ -12,6 +12,11 @@ public final class FloatValue implements ValueSource {
         this.number = number;
     }
 
+    // The value as the rating it stands for.
+    public final float getRatio() {
+        return number;
+    }
+
     @Override public Object provide() {
         Float value = number;
         ComposeScreensKt.normalizeString("");

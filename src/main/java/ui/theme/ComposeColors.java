@@ -113,6 +113,18 @@ public abstract class ComposeColors implements IndexedColors {
         color2C3434Alt = ArgbColorFactory.fromArgb(0xFF2C3434L);
     }
 
+    // The start of the memory screen's dialog card gradient.
+    public static final long GRADIENT_START_COLOR = colorE9EEFF;
+
+    // contextColorFirst and contextColorSecond under the names the memory screen's dialog uses.
+    public static final long highlightColor(Composer composer) {
+        return contextColorFirst(composer);
+    }
+
+    public static final long textColor(Composer composer) {
+        return contextColorSecond(composer);
+    }
+
     // Resolves R.color.ax against the composition's context.
     public static final long contextColorFirst(Composer composer) {
         // The group key belongs to this function alone, and the group must be closed by the

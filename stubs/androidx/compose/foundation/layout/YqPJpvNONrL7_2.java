@@ -47,4 +47,14 @@ public final class YqPJpvNONrL7_2 {
     public static UiModifier eMAgWdR0dWZmnaySl(request.RequestContext modifier, float start, float top, float end, float bottom) {
         return UiModifier.of(modifier);
     }
+
+    // Modifier.offset(x, y): nothing is laid out, so the modifier is handed back.
+    public static UiModifier sSnhbzY1G1t(request.RequestContext modifier, float x, float y) {
+        return UiModifier.of(modifier);
+    }
+
+    // PaddingValues(horizontal, vertical), defaults by mask: the four paddings start, top, end, bottom
+    public static float[] cZBSuwMFAB6iMlad(float horizontal, float vertical, int mask) {
+        return new float[] {horizontal, vertical, horizontal, vertical};
+    }
 }

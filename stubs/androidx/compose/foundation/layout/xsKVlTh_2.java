@@ -42,4 +42,9 @@ public final class xsKVlTh_2 {
             float maxWidth, int mask) {
         return UiModifier.of(modifier);
     }
+
+    // Modifier.size(width, height)
+    public static UiModifier XGY8xd3sgZrlZixI(request.RequestContext modifier, float width, float height) {
+        return UiModifier.of(modifier);
+    }
 }

@@ -18,9 +18,9 @@ public final class YqPJpvNONrL7_2 {
         return new StringBuilder(prefix).append(value).append(infix);
     }
 
-    // builder.append(text)
-    public static StringBuilder yGJWps(String text, StringBuilder builder) {
-        return builder.append(text);
+    // builder.append(text).toString()
+    public static String yGJWps(String text, StringBuilder builder) {
+        return builder.append(text).toString();
     }
 
     // StringBuilder(text)

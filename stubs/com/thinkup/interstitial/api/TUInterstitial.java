@@ -6,7 +6,7 @@ import android.content.Context;
 
 import com.thinkup.core.api.AdError;
 
-public class TUInterstitial {
+public class TUInterstitial implements reward.RewardShower {
     public final Context context;
     public final String placementId;
     public TUInterstitialListener listener;

@@ -2,7 +2,7 @@ package app.activity.injection;
 
 import app.bravira.AdLoadScheduler;
 import app.ads.load.AdLoader;
-import app.base.CleanContext;
+import base.ActivityBase;
 import app.ui.bridge.ScriptBridge;
 import dalteBex.SyncViewModel;
 import dalteBex.UsageTracker;
@@ -15,7 +15,7 @@ import com.facebook.internal.lsRmgQref4GHlJbt1pG9NfI_2;
 import com.lorvato.clean.pages.function.MethodActivity;
 import com.lorvato.clean.pages.splash.BeginActivity;
 
-public abstract class BaseActivityInjector extends CleanContext {
+public abstract class BaseActivityInjector extends ActivityBase {
 
     public BaseActivityInjector(int type) {
         super();

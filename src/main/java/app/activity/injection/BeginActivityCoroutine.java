@@ -3,7 +3,7 @@ package app.activity.injection;
 import app.callback.ActionCallback;
 import ParamChecks.Checks;
 import kotlin.coroutines.Continuation;
-import app.coroutine.context.Dispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import coroutines.CacheDirectory;
 import coroutines.IoDispatcher;
@@ -47,7 +47,7 @@ public final class BeginActivityCoroutine extends SuspendLambda implements Funct
                 dRbxL6MFo0jMW2qThTOvd1S_2 minState = dRbxL6MFo0jMW2qThTOvd1S_2.RESUMED;
 
                 // Setup dispatchers
-                Dispatcher dispatcher = IoDispatcher.INSTANCE;
+                CoroutineDispatcher dispatcher = IoDispatcher.INSTANCE;
                 MainDispatcher mainDispatcher = MainDispatchers.INSTANCE.main;
                 Checks.checkNotNull(dispatcher);
 

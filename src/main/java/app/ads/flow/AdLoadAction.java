@@ -29,8 +29,8 @@ public final class AdLoadAction implements FunctionTypes.Action {
 
     public AdLoadAction(tasks.CleanCallback scope,
                         MutableValue flag,
-                        MutableValue source, Host job,
-                        CleanContext context, FlowRequest action) {
+                        MutableValue source, AnimationViewModel job,
+                        CleanContext context, app.ads.flow.ViewModelScreen action) {
         this.label = 0;
         this.scope = scope;
         this.flag = flag;
@@ -78,11 +78,11 @@ public final class AdLoadAction implements FunctionTypes.Action {
                 ReadableValue source = (MutableValue) this.source;
                 ParamChecks.Checks.requireNotNull(source, message);
                 decodeString("");
-                Host host = (Host) job;
+                AnimationViewModel host = (AnimationViewModel) job;
                 decodeString("");
                 CleanContext ctx = context;
                 message = decodeString("");
-                FlowRequest request = (FlowRequest) action;
+                app.ads.flow.ViewModelScreen request = (app.ads.flow.ViewModelScreen) action;
                 ParamChecks.Checks.requireNotNull(request, message);
                 if ((Boolean) flag.getValue() && (Boolean) source.getValue()) {
                     CoroutineLauncher.launch(scope, null, null, new ConsentFlowLambda(host, ctx, request, null), 3);
@@ -104,11 +104,11 @@ public final class AdLoadAction implements FunctionTypes.Action {
                 message = decodeString("");
                 MutableValue flag = this.flag;
                 ParamChecks.Checks.requireNotNull(flag, message);
-                if (!screen.stateHolder.enabled) {
+                if (!screen.stateHolder.wifiOnly) {
                     bridge.reportList(decodeString(""), null);
                 }
                 if (ctx.isAutoRefreshEnabled()) {
-                    screen.startRefresh(animator, host, ctx.getAutoRefreshInterval());
+                    screen.launch(animator, host, ctx.isAutoFinishEnabled());
                 } else {
                     flag.setValue(Boolean.TRUE);
                 }

@@ -65,7 +65,7 @@ public final class AnimationViewModel extends Hf7Um5Zm1sVrlkOQh1ZsK_2 {
                 MutableState mutableState = this.stateFlow;
                 mutableState.getClass();
                 mutableState.assign(null, idleState);
-                cleanContext.runWhenReady(new ConsentTaskRunner(this, cleanContext, z, z2), z2);
+                cleanContext.onItemChecked(new ConsentTaskRunner(this, cleanContext, z, z2), z2);
                 return;
             }
             if (this.paused) {
@@ -111,7 +111,7 @@ public final class AnimationViewModel extends Hf7Um5Zm1sVrlkOQh1ZsK_2 {
         // Without an available network the animation lasts two seconds.
         long j = 2;
         if (activeNetworkInfo != null ? activeNetworkInfo.isAvailable() : false) {
-            j = this.connectivityConfig.resolvePolicy().timings.delaySeconds;
+            j = this.connectivityConfig.resolvePolicy().optionB.maxDelay;
         }
         animator.setDuration(TimeUnit.SECONDS.toMillis(j));
         animator.addUpdateListener(new RepeatingAnimationListener(animator, this));

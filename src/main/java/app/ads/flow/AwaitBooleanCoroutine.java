@@ -45,7 +45,7 @@ public final class AwaitBooleanCoroutine extends SuspendBlock implements Functio
                 throw new IllegalStateException(StringLookup.SharedComposables.decodeString(""));
         }
         Boolean boxed = (Boolean) result;
-        vm.refreshResult = boxed;
+        vm.running = boxed;
         return results.VoidResult.INSTANCE;
     }
 

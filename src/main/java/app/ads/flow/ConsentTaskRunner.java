@@ -45,9 +45,9 @@ public final class ConsentTaskRunner implements Action {
                 Checks.requireNotNull(consentViewmodel, message);
                 StringLookup.decodeString("");
                 CleanContext cleanContext = (CleanContext) this.callback;
-                consentViewmodel.loading = false;
-                consentViewmodel.refreshRequested = true;
-                consentViewmodel.updateState();
+                consentViewmodel.running = false;
+                consentViewmodel.paused = true;
+                consentViewmodel.startAnimator();
                 CleanScreen cleanScreen = (CleanScreen) cleanContext;
                 CoroutineLauncher.launch(G4cAhCPJKWZi_2.OaexV1(consentViewmodel), null, null, new AwaitBooleanCoroutine(consentViewmodel, cleanScreen, this.forced, this.inverted, null), 3);
                 return Unit.INSTANCE;

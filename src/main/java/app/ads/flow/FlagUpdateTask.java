@@ -2,7 +2,6 @@ package app.ads.flow;
 
 import static app.ui.shared.StringLookup.decodeString;
 
-import app.base.BaseContext;
 import app.base.CleanContext;
 import app.prefs.AppSettings;
 
@@ -30,13 +29,13 @@ public final class FlagUpdateTask implements FunctionTypes.Action {
                 CleanContext ctx = this.context;
                 decodeString("");
                 MutableValue flag = this.flag;
-                BaseContext base = (BaseContext) ctx;
+                CleanContext base = ctx;
                 AppSettings settings = base.getSingletonComponent();
                 PropertyRef property = AppSettings.propertyRefs[0];
                 Boolean value = Boolean.FALSE;
                 settings.cleanOnBoot.setValue(settings, property, value);
                 flag.setValue(true);
-                base.getViewModelFactory().report(decodeString(""), null);
+                base.getViewModelFactory().reportList(decodeString(""), null);
                 return Unit.INSTANCE;
             }
             default: {

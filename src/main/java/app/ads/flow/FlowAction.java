@@ -12,7 +12,7 @@ import app.base.CleanContext;
 import app.base.CleanContext;
 import app.callbacks.CleanCallback;
 import ParamChecks.Checks;
-import app.compose.ToggleHolder;
+import app.compose.ContentLambda;
 import app.compose.ViewModelHolder;
 import app.compose2.CleanViewModel;
 import app.compose2.DelayedRefreshCoroutine;
@@ -30,7 +30,7 @@ import screens.CleanListener;
 import app.model2.FlagSet;
 import app.model2.LoadPhase;
 import app.model2.Origin;
-import app.model2.OriginItem;
+import app.model2.Pair;
 import app.panel.LifecyclePanel;
 import app.panel.SettingsViewModel;
 import app.playback.LoadingState;
@@ -138,17 +138,17 @@ public final class FlowAction implements Action {
                 final ViewModelHolder viewModelHolder = (ViewModelHolder)target;
                 Checks.checkParameter(viewModelHolder, StringDecoder.decode(""));
                 final CleanContext cleanContext1 = (CleanContext)host;
-                final ToggleHolder toggleHolder = (ToggleHolder)payload;
+                final ContentLambda toggleHolder = (ContentLambda)payload;
                 Checks.checkParameter(toggleHolder, StringDecoder.decode(""));
                 final MutableValue mutableValue0 = (MutableValue)extra;
                 Checks.checkParameter(mutableValue0, StringDecoder.decode(""));
-                viewModelHolder.eventSink.send(StringDecoder.decode(""), null);
+                viewModelHolder.bridge.sendEvent(StringDecoder.decode(""), null);
                 final ValueAnimator animator0 = ValueAnimator.ofFloat(0.0F, 1.0F);
                 animator0.setDuration(TimeUnit.SECONDS.toMillis((long) 6.0F));
                 animator0.addUpdateListener(new AnimatedUpdateListener(3, viewModelHolder));
-                animator0.addListener(new FadeAnimatorListener(viewModelHolder, cleanContext1, toggleHolder.state));
+                animator0.addListener(new FadeAnimatorListener(viewModelHolder, cleanContext1, toggleHolder.enabled));
                 animator0.start();
-                mutableValue0.setValue(SyncUtils.toValue(viewModelHolder.store.read()));
+                mutableValue0.setValue(SyncUtils.toValue(viewModelHolder.memoryStats.getCachedDelayA()));
                 break;
             }
             case 3: {
@@ -157,7 +157,7 @@ public final class FlowAction implements Action {
                 final LifecyclePanel lifecyclePanel = (LifecyclePanel)payload;
                 Checks.checkParameter(lifecyclePanel, StringDecoder.decode(""));
                 final MutableValue mutableValue1 = (MutableValue)extra;
-                settingsViewModel.showCategoryDialog((CleanContext)cleanContext2, lifecyclePanel.config, lifecyclePanel.store, new ActionTask(lifecyclePanel, cleanContext2, mutableValue1, 8));
+                settingsViewModel.showCategoryDialog((CleanContext)cleanContext2, lifecyclePanel.phase, lifecyclePanel.store, new ActionTask(lifecyclePanel, cleanContext2, mutableValue1, 8));
                 break;
             }
             case 4: {
@@ -224,13 +224,13 @@ public final class FlowAction implements Action {
                 final FlagSet flagSet = lifecycleAwareContent.coroutineScope;
                 Checks.checkParameter(flagSet, StringDecoder.decode(""));
                 if (flagSet.wifiOnly) {
-                    scanProgressViewModel.messageSink.send(StringDecoder.decode(""), null);
+                    scanProgressViewModel.messageSink.sendEvent(StringDecoder.decode(""), null);
                 }
                 else {
-                    ScanSession.beginLoad(scanProgressViewModel.loadingRepository, LoadPhase.DEFAULT, flagSet);
+                    ScanSession.beginLoad(scanProgressViewModel.stateHolder, LoadPhase.DEFAULT, flagSet);
                 }
                 final EmptyKey emptyKey = EmptyKey.INSTANCE;
-                final StateHolder field = scanProgressViewModel.progressState;
+                final StateHolder field = scanProgressViewModel.progress;
                 field.getClass();
                 field.update(null, emptyKey);
                 final ValueAnimator animator2 = ValueAnimator.ofObject(new LongInterpolatorEvaluator(0), 100L, 0L);
@@ -255,7 +255,7 @@ public final class FlowAction implements Action {
                     final Iterable iterable = set;
                     final Collection destination = new ArrayList();
                     for (final Object next : iterable) {
-                        if (((OriginItem)next).origin == origin) {
+                        if (((Pair)next).origin == origin) {
                             destination.add(next);
                         }
                     }

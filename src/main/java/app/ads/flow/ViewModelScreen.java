@@ -28,11 +28,11 @@ import runtime.StaticLocalValueKey;
 
 public final class ViewModelScreen implements screens.CleanListener {
     public final boolean enabled;
-    public final boolean unusedFlag;
+    public final boolean forced;
 
     public ViewModelScreen(boolean enabled) {
         this.enabled = enabled;
-        this.unusedFlag = false;
+        this.forced = false;
     }
 
     @Override
@@ -90,7 +90,7 @@ public final class ViewModelScreen implements screens.CleanListener {
                 ParamChecks.Checks.checkNotNull(factory, "delegateFactory");
                 DefaultFlags defaultFlags = (DefaultFlags) (entrypoints.FactoryEntryPoint) com.facebook.appevents.OlxFEROiKuluzL2L_2.LUhFGP6(context2, entrypoints.FactoryEntryPoint.class);
                 defaultFlags.getClass();
-                featureflags.FlagSet flagsBuilder = DefaultFlags.buildDefaultFlags();
+                provider.FlagMap flagsBuilder = DefaultFlags.buildDefaultFlags();
                 C2Ned9WADDA1Qs.ScanSession scanSession = new C2Ned9WADDA1Qs.ScanSession(defaultFlags.appComponent, 19, defaultFlags.retainedComponent);
                 injection.InjectingFactory sessionHolder = new injection.InjectingFactory(flagsBuilder, factory, scanSession);
                 androidx.lifecycle.viewmodel.CreationExtras controller = storeOwner.zMvX3E49BUuEnDRU();

@@ -32,8 +32,8 @@ public final class CleanScanCoroutine extends app.ui.context.SuspendLambda imple
         if (i == 0) {
             com.facebook.appevents.sSnhbzY1G1t_2.ybl6QY1f(obj);
             AppDependenciesViewModel appDependenciesViewModel2 = this.dependencies;
-            scan.ScanMode mode = scan.ScanMode.DEFAULT;
-            scan.ScanOptions options = new scan.ScanOptions();
+            app.model2.ScanMode mode = app.model2.ScanMode.STANDARD;
+            app.model2.FlagSet options = new app.model2.FlagSet();
             this.label = 1;
             if (dalteBex.SyncViewModel.runCleanScan(appDependenciesViewModel2.cleanRepository, this.collector, mode, options, this) == suspended) {
                 return suspended;

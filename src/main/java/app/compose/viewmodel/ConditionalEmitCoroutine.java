@@ -37,7 +37,7 @@ public final class ConditionalEmitCoroutine extends app.ui.context.SuspendLambda
                 condition = null;
             } else {
                 this.label = 1;
-                obj = cleanContext.evaluate(this);
+                obj = cleanContext.isRetryEnabled(this);
                 if (obj == suspended) {
                     return suspended;
                 }

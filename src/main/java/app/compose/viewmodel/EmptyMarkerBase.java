@@ -1,4 +1,4 @@
 package app.compose.viewmodel;
 
-public abstract class EmptyMarkerBase {
+public abstract class EmptyMarkerBase extends permission.PromptState {
 }

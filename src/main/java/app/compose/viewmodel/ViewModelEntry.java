@@ -129,7 +129,7 @@ public final class ViewModelEntry implements CleanListener {
                     Checks.requireNotNull(delegateFactory, "delegateFactory");
                     AppComponent component = (AppComponent) (ComponentEntryPoint) com.facebook.appevents.OlxFEROiKuluzL2L_2.LUhFGP6(ownerContext, ComponentEntryPoint.class);
                     component.getClass();
-                    KeySet keys = AppComponent.buildDefaultFlags();
+                    KeySet keys = di.ComponentImpl.keySet();
                     ComponentBuilder builder = new ComponentBuilder(component.owner, 19, component.fallback);
                     InjectingFactory factory = new InjectingFactory(keys, delegateFactory, builder);
 

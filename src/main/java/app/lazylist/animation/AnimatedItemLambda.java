@@ -55,7 +55,7 @@ public final class AnimatedItemLambda extends ParamChecks.SuspendLambdaBase impl
                         SpringSpec placementSpec = animation.AnimationSpecs.spring(400.0F,
                                 new offsetunits.IntOffsetValue(offset), 1);
                         SpringSpec fadeOutSpec = animation.AnimationSpecs.spring(400.0F, null, 5);
-                        app.ui.shared.SharedComposables.ItemGroup(new LazyLayoutAnimateItemElement(fadeInSpec, placementSpec, fadeOutSpec),
+                        app.ui.shared.SharedComposables.thumbnailGrid(new LazyLayoutAnimateItemElement(fadeInSpec, placementSpec, fadeOutSpec),
                                 group, selectedKeys, this.keyProvider, composer, 576);
                         composer.end(false);
                     }
@@ -79,7 +79,7 @@ public final class AnimatedItemLambda extends ParamChecks.SuspendLambdaBase impl
                             && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        model.ListItem item = (model.ListItem) list.get(position);
+                        files.FileItem item = (files.FileItem) list.get(position);
                         composer.startReplaceGroup(547090223);
                         boolean selected = selectedKeys.contains(item);
                         composer.startReplaceGroup(433297908);
@@ -92,7 +92,7 @@ public final class AnimatedItemLambda extends ParamChecks.SuspendLambdaBase impl
                         }
                         FunctionTypes.Action onClick = (FunctionTypes.Action) rememberedValue;
                         composer.end(false);
-                        app.ui.shared.SharedComposables.ItemRow(item, selected, onClick, composer, 0);
+                        app.ui.shared.SharedComposables.fileRow(item, selected, onClick, composer, 0);
                         composer.end(false);
                     }
                     return unit;

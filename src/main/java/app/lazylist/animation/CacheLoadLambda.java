@@ -38,7 +38,7 @@ public final class CacheLoadLambda extends SuspendLambda implements Function2 {
             FlagSet flags = new FlagSet();
             this.label = 1;
             Context2 context2 = this.cacheStore;
-            if (sweepViewModel.cacheLoader.load(context2, mode, flags, this) == suspendMarker) {
+            if (sweepViewModel.dispatcher.load(context2, mode, flags, this) == suspendMarker) {
                 return suspendMarker;
             }
         }

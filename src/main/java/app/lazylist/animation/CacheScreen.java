@@ -13,10 +13,10 @@ import androidx.lifecycle.bXEBThDSQoruJmgFd_2;
 import app.ads.flow.FlowActions;
 import app.animation.StateToggler;
 import app.back.BackHandler;
-import app.base.Navigator;
+import app.base.CleanContext;
 import app.base.NavigatorLocals;
 import app.battery.ScanStepLambda;
-import app.callbacks.CleanCallback;
+import callbacks.CleanCallback;
 import app.di.DefaultFlags;
 import app.dispatch.RecomposeLambda;
 import app.entry.FactoryEntryPoint;
@@ -119,9 +119,9 @@ public final class CacheScreen implements Screen {
             composer.end(false);
             composer.end(false);
             SweepViewModel sweepViewModel = (SweepViewModel) model;
-            Navigator navigator = (Navigator) Locals.currentOrThrow(NavigatorLocals.LocalNavigator, composer);
+            CleanContext navigator = (CleanContext) Locals.currentOrThrow(NavigatorLocals.LocalNavigator, composer);
             ActivityHost activityHost = (ActivityHost) Locals.currentOrThrow(Locals.LocalActivityHost, composer);
-            MutableValue uiState = BitUtils.collectAsState(sweepViewModel.uiState, composer);
+            MutableValue uiState = BitUtils.collectAsState(sweepViewModel.state, composer);
             composer.startReplaceGroup(-2065124583);
             Object rememberedPermission = composer.rememberedValue();
             RuntimeMarker policy = RuntimeMarker.DEFAULT_POLICY;
@@ -141,7 +141,7 @@ public final class CacheScreen implements Screen {
                 rememberedScope = appOpenShower;
             }
             CleanCallback cleanCallback = ((AppOpenShower) rememberedScope).scope;
-            ReadableValue scannedSize = BitUtils.collectAsState(sweepViewModel.scannedSize, composer);
+            ReadableValue scannedSize = BitUtils.collectAsState(sweepViewModel.progress, composer);
             composer.startReplaceGroup(-2065118887);
             Object rememberedAction = composer.rememberedValue();
             if (rememberedAction == empty) {
@@ -154,7 +154,7 @@ public final class CacheScreen implements Screen {
             Context currentContext = (Context) composer.consume(localContext);
             BackHandler.render(null, new FlowActions(navigator, sweepViewModel, uiState, permissionVisible, 4), null,
                     new ScreenAction(sweepViewModel, uiState, 0), composer, 0, 5);
-            SharedComposables.scanScreenBody((ContextElementBase) uiState.getValue(), ((Number) scannedSize.getValue()).longValue(),
+            SweepScreens.scanScreenBody((ContextElementBase) uiState.getValue(), ((Number) scannedSize.getValue()).longValue(),
                     new HostAction(activityHost, navigator, uiState, 0), new SweepActions(sweepViewModel, 5, actionVisible), composer, 0);
             composer.startReplaceGroup(-2065069310);
             if ((Boolean) permissionVisible.getValue()) {

@@ -7,6 +7,6 @@ import java.util.Comparator;
 public final class DescendingByValueComparator implements Comparator {
     @Override
     public final int compare(Object obj, Object obj2) {
-        return com.facebook.appevents.OlxFEROiKuluzL2L_2.yGJWps(((PlacementConfig) obj2).timeoutMillis, ((PlacementConfig) obj).timeoutMillis);
+        return com.facebook.appevents.OlxFEROiKuluzL2L_2.yGJWps(((PlacementConfig) obj2).startTime, ((PlacementConfig) obj).startTime);
     }
 }

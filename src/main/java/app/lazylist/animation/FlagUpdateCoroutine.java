@@ -35,7 +35,7 @@ public final class FlagUpdateCoroutine extends SuspendLambda implements Function
         if (i == 0) {
             com.facebook.appevents.sSnhbzY1G1t_2.ybl6QY1f(obj);
             this.label = 1;
-            obj = this.flow.collectOnce(this);
+            obj = this.flow.isRetryEnabled(this);
             if (obj == suspendMarker) {
                 return suspendMarker;
             }

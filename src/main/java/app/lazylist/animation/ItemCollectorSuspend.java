@@ -49,7 +49,7 @@ public final class ItemCollectorSuspend extends VRXLWuzalVKEKfk4t0MuRtp.HrEF4HXO
             }
             PlacementConfig item = (PlacementConfig) it.next();
             MediaFileScanner scanner = model.scanner;
-            String path = item.path;
+            String path = item.name;
 
             this.current = model;
             this.iterator = it;

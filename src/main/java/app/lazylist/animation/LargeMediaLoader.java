@@ -30,7 +30,7 @@ public final class LargeMediaLoader extends SuspendLambda implements FunctionTyp
     public final Object invokeSuspend(Object obj) {
         MediaCategory mediaCategory;
         com.facebook.appevents.sSnhbzY1G1t_2.ybl6QY1f(obj);
-        MediaFileScanner mediaFileScanner = this.scope.mediaScanner;
+        MediaFileScanner mediaFileScanner = this.scope.scanner;
         mediaFileScanner.getClass();
         ArrayList arrayList = new ArrayList();
         Uri contentUri = MediaStore.Files.getContentUri(SharedComposables.decodeString(""));
@@ -50,7 +50,7 @@ public final class LargeMediaLoader extends SuspendLambda implements FunctionTyp
         String sb2 = sb.toString();
         Cursor cursor = null;
         try {
-            cursor = mediaFileScanner.app.getContentResolver().query(contentUri, strArr, sb2, strArr2, null);
+            cursor = mediaFileScanner.application.getContentResolver().query(contentUri, strArr, sb2, strArr2, null);
             if (cursor != null) {
                 while (cursor.moveToNext()) {
                     String string = cursor.getString(cursor.getColumnIndexOrThrow(SharedComposables.decodeString("")));

@@ -9,7 +9,7 @@ import state.MutableState;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import coroutines.CacheDirectory;
-import coroutines.CoroutineLauncher;
+import jobs.CoroutineLauncher;
 import jobs.PendingGroups;
 import jobs.PendingTask;
 import app.ui.context.SuspendLambda;
@@ -115,13 +115,13 @@ public final class SyncAndGroupSuspend extends SuspendLambda implements Function
             RecordKey recordKey = (RecordKey) obj;
             if (recordKey != null) {
                 Checks.checkNotNull(list2, StringDecoder.decode(""));
-                recordKey.members = (List) list2;
+                recordKey.tags = (List) list2;
                 long j = 0;
                 Iterator it2 = list2.iterator();
                 while (it2.hasNext()) {
-                    j += ((PlacementConfig) it2.next()).timeoutMillis;
+                    j += ((PlacementConfig) it2.next()).startTime;
                 }
-                recordKey.version = j;
+                recordKey.key = j;
             }
         }
         sweepviewmodel.running.set(false);

@@ -133,8 +133,8 @@ public final class CleanScreen implements CleanListener {
             }
             MutableValue showDialog = (MutableValue) value2;
             $composer.end(false);
-            PermissionUtils.showStateEffect((ItemsState) cleanupState.getValue(),
-                    new ScreenEffect(cleanContext, viewModel, showDialog, null),
+            PermissionUtils.showStateEffect((ItemSnapshot) cleanupState.getValue(),
+                    new StartCleanCoroutine(cleanContext, viewModel, showDialog, null),
                     new StateCallback(activityHost, cleanupState, 1), $composer, 72);
         } else {
             $composer.skipToGroupEnd();

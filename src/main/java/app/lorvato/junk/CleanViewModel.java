@@ -83,7 +83,7 @@ public final class CleanViewModel extends Hf7Um5Zm1sVrlkOQh1ZsK_2 {
                 }
                 frame.onComplete = onComplete;
                 frame.label = 1;
-                requestResult = context.onRequestResult(info.title, frame);
+                requestResult = context.onFlowCancelled(info.description, frame);
                 if (requestResult == suspended) return suspended;
                 result = (boolean) requestResult;
             }

@@ -20,7 +20,7 @@ import java.util.List;
 
 import state.MutableState;
 
-import suspension.Broadcasts;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import strings.StringDecoder;
 
@@ -46,7 +46,7 @@ public final class ItemsLoader extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object $result) {
         Object async$default;
-        Broadcasts completion$iv = Broadcasts.COROUTINE_SUSPENDED;
+        CoroutineSingletons completion$iv = CoroutineSingletons.COROUTINE_SUSPENDED;
         // label 0 starts the scan on the IO dispatcher, label 1 resumes with its result.
         switch (this.label) {
             case 0:
@@ -68,7 +68,7 @@ public final class ItemsLoader extends SuspendLambda implements Function2 {
                 throw new IllegalStateException(StringDecoder.decode(""));
         }
         MutableState $this$asCtx$iv = this.viewModel.cleanupState;
-        ItemsState cleanup = new ItemsState((List) async$default, true);
+        ItemSnapshot cleanup = new ItemSnapshot((List) async$default, true);
         $this$asCtx$iv.updateState(null, cleanup);
         return Unit.INSTANCE;
     }

@@ -2,7 +2,7 @@ package app.ui.bridge;
 
 import app.ui.util.StringUtil;
 
-public final class EmptyValue extends events.CleanEvent {
+public final class EmptyValue extends states.BaseState {
     public static final EmptyValue INSTANCE = new EmptyValue();
 
     @Override

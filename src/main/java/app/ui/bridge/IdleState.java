@@ -4,10 +4,13 @@ import app.ui.util.StringUtil;
 
 public final class IdleState extends states.BaseState {
     public static final IdleState INSTANCE;
+    // INSTANCE under the name the cleaner screen's cache fetch uses.
+    public static final IdleState IDLE;
 
     static {
         StringUtil.normalizeString("");
         INSTANCE = new IdleState();
+        IDLE = INSTANCE;
     }
 
     @Override

@@ -8,4 +8,14 @@ public interface ModuleProvider {
     ScriptBridge getBridge();
 
     ScriptInvoker getInvoker();
+
+    // The cookie session, the same handle getFactory() hands out.
+    default SessionHandle getSession() {
+        return getFactory();
+    }
+
+    // The event bridge under the name the cleaner screen's ad calls use.
+    default ScriptBridge getAds() {
+        return getBridge();
+    }
 }

@@ -2,7 +2,7 @@ package app.ui.bridge;
 
 import app.ui.util.StringUtil;
 
-public final class NothingValue extends events.CleanEvent {
+public final class NothingValue extends states.BaseState {
     public static final NothingValue INSTANCE;
 
     static {

@@ -65,7 +65,7 @@ public final class EffectComposable implements CleanListener {
                 composer.ZC3bAmn(remembered2);
             }
             BzjHI3kbH3N0Jox5oH7BovNv_2 scope = ((DoNxsN1ZThJ7z4BuzV24d6W_2) remembered2).LUhFGP6;
-            ActionRunner.run(null, new FlagUpdateTask(cleanContext, showEffect, 1), null, null, composer, 0, 13);
+            ActionRunner.run(null, new FlagUpdateTask(cleanContext, (runtime.MutableValue) showEffect, 1), null, null, composer, 0, 13);
             ComposeLayouts.titledSection(
                     (Boolean) showEffect.getValue(),
                     new SwitchTask(fragmentHost, 7),

@@ -1400,4 +1400,38 @@ public abstract class AppUiHelpers {
             scope.block = new ListRestarter(i, 10, list, onSelect);
         }
     }
+
+    // ShowItemList with the click handler as any one-argument function.
+    public static final void ShowItemList(List list, DpvgGO3MQvdt3EMjRlqQ.xsKVlTh_2 onSelect, Composer composer, int i) {
+        ActivityCallback callback = onSelect instanceof ActivityCallback ? (ActivityCallback) onSelect : onSelect::invoke;
+        ShowItemList(list, callback, composer, i);
+    }
+
+    // The memory screen while its animation runs: the animation and the share done so far (a DimensionDp, 0 to 1).
+    public static final void ShowCleanEvent(app.compose.CleanEvent event, Composer composer, int i) {
+        composer.startReplaceGroup(-1009824673);
+        float progress = event instanceof app.compose.DimensionDp ? ((app.compose.DimensionDp) event).value : 0.0F;
+        Widgets.rawAnimation(R.raw.app_process, null, null, composer, 0, 6);
+        composer.recordText(Math.round(progress * 100) + "%");
+        composer.endReplaceGroup();
+    }
+
+    // A finished clean: the result animation and the button that goes on (onDone).
+    public static final void ShowCleanCompleted(DpvgGO3MQvdt3EMjRlqQ.YqPJpvNONrL7_2 onDone, Composer composer, int i) {
+        composer.startReplaceGroup(-1765771252);
+        Widgets.rawAnimation(R.raw.result, null, null, composer, 0, 6);
+        composer.recordClick(onDone);
+        composer.endReplaceGroup();
+    }
+
+    // The native ad slot: while it shows and an ad is loaded, the ad's renderer makes its view inside an AndroidView,
+    // which draws nothing here; with no ad loaded the slot stays empty.
+    public static final void ShowOptions(app.cleaner.ui.Options options, Object modifier, Composer composer, int changed,
+            int defaults) {
+        composer.startReplaceGroup(1163224012);
+        if (options.visible && options.state != null && modifier instanceof UiModifier) {
+            ModifierMaterializer.materialize((UiModifier) modifier, composer);
+        }
+        composer.endReplaceGroup();
+    }
 }

@@ -15,6 +15,11 @@ public final class StringLookup {
         return app.ui.shared.SharedComposables.decodeString(value);
     }
 
+    // The error screen with its back action (SharedComposables.placeholderScreen, under the name StaticContent uses).
+    public static void renderErrorText(FunctionTypes.Action onBack, runtime.Composer composer, int changed) {
+        app.ui.shared.SharedComposables.placeholderScreen(onBack, composer, changed);
+    }
+
     // The same hidden-string lookup, as the files that import this class name it.
     public static final class SharedComposables {
 

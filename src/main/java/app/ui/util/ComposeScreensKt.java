@@ -33,4 +33,50 @@ public final class ComposeScreensKt {
             property.set(json.optInt(name));
         }
     }
+
+    // The boost screen: the memory in use, the running apps (a press opens the app's details), the boost button, the
+    // back button and the done button. The composer keeps the texts and the handlers.
+    public static void ShowBoostListItem(app.animation2.ScopeBase status, java.util.List apps, app.animation2.FloatPair memory,
+            app.model2.AdInfo selected, kotlin.jvm.functions.Function0 onBoost, kotlin.jvm.functions.Function0 onBack,
+            kotlin.jvm.functions.Function0 onDone, kotlin.jvm.functions.Function1 onOpenApp, runtime.Composer composer, int changed) {
+        composer.startRestartGroup(-1290417531);
+        if (memory != null) {
+            composer.recordText(memory.x + "/" + memory.y);
+        }
+        if (apps != null) {
+            for (Object app : apps) {
+                if (app instanceof app.model2.AdInfo) {
+                    app.model2.AdInfo info = (app.model2.AdInfo) app;
+                    composer.recordText(info.name);
+                    composer.recordClick((kotlin.jvm.functions.Function0) () -> onOpenApp.invoke(info));
+                }
+            }
+        }
+        if (selected != null) {
+            composer.recordText(selected.name);
+        }
+        composer.recordClick(onBoost);
+        composer.recordClick(onBack);
+        composer.recordClick(onDone);
+        runtime.RestartScope restart = composer.endRestartGroup();
+        if (restart != null) {
+            restart.block = (kotlin.jvm.functions.Function2) (c, ignored) -> {
+                ShowBoostListItem(status, apps, memory, selected, onBoost, onBack, onDone, onOpenApp, (runtime.Composer) c,
+                        runtime.BitUtils.updateChangedFlags(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    // The two values of a float pair, as the texts of the screen, in a group that restarts with the same pair.
+    public static void FloatPairContent(app.animation2.FloatPair pair, request.RequestContext modifier,
+            runtime.Composer composer, int changed) {
+        composer.startRestartGroup(-1003375522);
+        composer.recordText(pair.x);
+        composer.recordText(pair.y);
+        runtime.RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope = new app.dispatch.DispatchFunction(changed, 7, pair, modifier);
+        }
+    }
 }

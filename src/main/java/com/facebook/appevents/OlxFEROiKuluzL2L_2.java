@@ -857,7 +857,7 @@ public abstract class OlxFEROiKuluzL2L_2 {
         return null;
     }
 
-    public static final void xsKVlTh(apps.AppEntry entry, Context context,
+    public static final void xsKVlTh(app.model2.AdInfo entry, Context context,
             FunctionTypes.ActivityCallback onClick, runtime.Composer composer, int changed) {
         composer.startRestartGroup(-1431860207);
         ui.ModifierRoot modifierRoot = ui.ModifierRoot.INSTANCE;
@@ -919,9 +919,9 @@ public abstract class OlxFEROiKuluzL2L_2 {
         long textColor = theme.ThemeColors.textColor(composer);
         ui.UiModifier labelModifier = layout.LayoutUtils.fillRemaining(
                 androidx.compose.foundation.layout.YqPJpvNONrL7_2.adsaw(modifierRoot, 12, 0.0F, 2));
-        TextViews.label(entry.label, labelModifier, textColor, fontSize, null, labelWeight, null, 0L, null, null, 0L,
+        TextViews.label(entry.name, labelModifier, textColor, fontSize, null, labelWeight, null, 0L, null, null, 0L,
                 2, false, 1, 0, null, null, composer, 199680, 3120, 120784);
-        widgets.Widgets.image(android.support.v4.media.session.cZBSuwMFAB6iMlad_2.mVjpPYWrNPGiMT(entry.selected
+        widgets.Widgets.image(android.support.v4.media.session.cZBSuwMFAB6iMlad_2.mVjpPYWrNPGiMT(entry.visible
                 ? R.drawable.df : R.drawable.de, composer, 0),
                 androidx.compose.foundation.layout.xsKVlTh_2.BzjHI3kbH3N0Jox5oH7BovNv(
                 androidx.compose.foundation.layout.YqPJpvNONrL7_2.EoSN2(modifierRoot,
@@ -1006,7 +1006,7 @@ public abstract class OlxFEROiKuluzL2L_2 {
             util.Common.marker("");
             density.DensityScope densityScope = (density.DensityScope) composer.consume(localDensity);
             float trackPx = trackWidth.getIntValue();
-            float progress = progressInfo.progress;
+            float progress = progressInfo.scale;
             // centre the percentage bubble over the current progress position
             float bubbleOffsetDp = densityScope.toDp(trackPx * progress - bubbleWidth.getIntValue() / 2);
             float zero = 0;
@@ -1175,7 +1175,7 @@ public abstract class OlxFEROiKuluzL2L_2 {
                     new font.Align(3), 0L, 0, false, 0, 0, null, null, composer, 199728, 0,
                     130512);
             composer.end(true);
-            if (progressInfo.complete) {
+            if (progressInfo.visible) {
                 onFinished.invoke();
             }
         }

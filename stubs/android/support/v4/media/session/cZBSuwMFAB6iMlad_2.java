@@ -23,6 +23,11 @@ public final class cZBSuwMFAB6iMlad_2 {
         return new AsyncPainters(id);
     }
 
+    // lazy(initializer): Kotlin's own.
+    public static runtime.PayloadPairCompanion E2m1D(Function0 initializer) {
+        return new runtime.PayloadPairCompanion(LazyKt.lazy(initializer));
+    }
+
     // lazy(mode, initializer): Kotlin's own.
     public static Lazy DoNxsN1ZThJ7z4BuzV24d6W(LazyThreadSafetyMode mode, Function0 initializer) {
         return LazyKt.lazy(mode, initializer);
@@ -46,5 +51,20 @@ public final class cZBSuwMFAB6iMlad_2 {
         if (bridge != null) {
             bridge.fireEvent(name, (mask & 2) != 0 ? null : list, null);
         }
+    }
+
+    // The app's speaker-cleaning screen (sound state, back, start, stop): hands its buttons to the composer.
+    public static void BzjHI3kbH3N0Jox5oH7BovNv(Object state, Object onBack, Object onStart, Object onStop,
+            Object composer, int changed) {
+        if (composer instanceof runtime.Composer) {
+            ((runtime.Composer) composer).recordClick(onBack);
+            ((runtime.Composer) composer).recordClick(onStart);
+            ((runtime.Composer) composer).recordClick(onStop);
+        }
+    }
+
+    // Modifier.clipToBounds(): nothing is drawn, so the modifier is handed back.
+    public static UiModifier OaexV1(request.RequestContext modifier) {
+        return UiModifier.of(modifier);
     }
 }

@@ -250,7 +250,7 @@ public final class MethodActivity extends BaseActivityInjector {
                 screen = new CleanScreen();
                 break;
             case 3:
-                screen = new CleanEvent(flags);
+                screen = new app.battery.SessionPanel(flags);
                 break;
             case 4:
                 screen = new ViewModelComposer(flags);

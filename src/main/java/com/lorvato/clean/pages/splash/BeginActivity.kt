@@ -1,7 +1,7 @@
 package com.lorvato.clean.pages.splash
 
 import FunctionTypes.Action
-import actions.DispatchAction
+import app.dispatch.DispatchAction
 import app.ads.load.AdLoader
 import app.ui.bridge.NamedPair
 import app.ui.bridge.ScriptBridge
@@ -26,16 +26,17 @@ import consentparams.ConsentRequest
 import consentrequest.ConsentRequestBuilder
 import consentrequest.ConsentUpdateListener
 import dagger.hilt.android.AndroidEntryPoint
-import extensions.serializableOf
+import extensions.IntentExtensions.getParcelableOrSerializable as serializableOf
 import javax.inject.Inject
 import kotlin.reflect.KClass
 import app.ui.labels.LabelList
 import launcher.ActivityLauncher
-import navigation.launchArguments
+import bundles.BundleHelper.createBundle as launchArguments
 import app.bravira.AdLoadScheduler
 import app.permission2.PermissionCheck
-import permission.RuntimePermissionCheck
+import app.permission2.PostNotificationChecker as RuntimePermissionCheck
 import request.ApiRequest
+import app.permission2.request
 import app.model2.LoadPhase
 import route.Screen
 import screens.Renderer
@@ -85,7 +86,7 @@ class BeginActivity : BaseActivityInjector(0) {
     override fun onCreate(bundle: Bundle?) {
         super.onCreate(bundle)
         var s = SharedComposables.decode("")
-        var s1 = if (sessionConfig.cleanOnBoot) {
+        var s1 = if (sessionConfig.getCleanOnBoot()) {
             SharedComposables.decode("")
         } else {
             SharedComposables.decode("")
@@ -126,7 +127,7 @@ class BeginActivity : BaseActivityInjector(0) {
                 else -> {}
             }
             if (screen == Screen.MEMORY || screen == Screen.BACKGROUND_APPS) {
-                sessionConfig.autoUpdate = true
+                sessionConfig.setAutoUpdate(true)
             }
         }
         val labels = LabelList()
@@ -223,10 +224,10 @@ class BeginActivity : BaseActivityInjector(0) {
     @Composable
     override fun Content() {
         Renderer(
-            if (!freshLaunch && !sessionConfig.cleanOnBoot) {
+            if (!freshLaunch && !sessionConfig.getCleanOnBoot()) {
                 ViewModelComposable()
             } else {
-                ViewModelScreen(sessionConfig.cleanOnBoot)
+                ViewModelScreen(sessionConfig.getCleanOnBoot())
             }
         )
     }

@@ -1,0 +1,13 @@
+package app.bravira;
+
+// What a click on a widget view does: the callback builds, from the context, the intent it launches; kind tells
+// how it is launched (-1 an activity, otherwise a request code).
+public class LaunchEntry {
+    public final int kind;
+    public final FunctionTypes.ActivityCallback callback;
+
+    public LaunchEntry(int kind, FunctionTypes.ActivityCallback callback) {
+        this.kind = kind;
+        this.callback = callback;
+    }
+}

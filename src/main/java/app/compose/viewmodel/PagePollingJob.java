@@ -1,0 +1,66 @@
+package app.compose.viewmodel;
+
+import java.util.List;
+
+import app.model2.FlagSet;
+import app.model2.LoadPhase;
+import app.ui.context.SuspendLambda;
+import coroutines.CacheDirectory;
+import coroutines.CoroutineLauncher;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+// The clean of the items picked on the dependencies screen: records the run in the session, takes a second per page
+// of items (at most three items a page), then hands on to the result step.
+public final class PagePollingJob extends SuspendLambda implements kotlin.jvm.functions.Function2 {
+    public int label;
+    public int page;
+    public final AppDependenciesViewModel viewModel;
+    public final FlagSet flags;
+    public final List items;
+    public final FunctionTypes.Action next;
+
+    public PagePollingJob(AppDependenciesViewModel viewModel, FlagSet flags, List items, FunctionTypes.Action next,
+            Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+        this.flags = flags;
+        this.items = items;
+        this.next = next;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        if (this.label == 0) {
+            com.facebook.appevents.ResultUtils.throwOnFailure(result);
+            C2Ned9WADDA1Qs.ScanSession.record(this.viewModel.configProvider, LoadPhase.DEFAULT, this.flags);
+        } else if (this.label == 1) {
+            com.facebook.appevents.ResultUtils.throwOnFailure(result);
+            this.page++;
+        } else {
+            throw new IllegalStateException(text.StringCodec.decode(""));
+        }
+        int pages = (this.items.size() + 2) / 3;
+        while (this.page < pages) {
+            this.label = 1;
+            if (CoroutineLauncher.delay(1000L, this) == suspended) {
+                return suspended;
+            }
+            this.page++;
+        }
+        this.next.invoke();
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object value) {
+        return new PagePollingJob(this.viewModel, this.flags, this.items, this.next, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        return ((PagePollingJob) create((Continuation) continuation, (CacheDirectory) scope)).invokeSuspend(Unit.INSTANCE);
+    }
+}

@@ -1,0 +1,61 @@
+package app.di;
+
+import analytics.AnalyticsTracker;
+import app.apps.MediaFileScanner;
+import app.bravira.AdLoadScheduler;
+import app.prefs.AppSettings;
+import clock.TimeSource;
+import com.lorvato.clean.LorvaToApplication;
+import core.AppScope;
+import app.payload.PayloadItemField;
+import notification.NotificationRepository;
+import notification.NotificationStore;
+import provider.InstanceProvider;
+
+// Builds the singleton that the component's provider with this id stands for. Ids whose
+// object several callers read under other names hand back the one instance (0 and 2 are the
+// settings of 7, 4 the bridge of 10).
+public final class PayloadListField implements InstanceProvider {
+    public final AppComponent component;
+    public final int id;
+
+    public PayloadListField(AppComponent component, int id) {
+        this.component = component;
+        this.id = id;
+    }
+
+    @Override
+    public final Object get() {
+        LorvaToApplication application = (LorvaToApplication) component.application.value;
+        switch (id) {
+            case 0:
+            case 2:
+                return component.settingsProvider.get();
+            case 1:
+                return TimeSource.create();
+            case 3:
+                return new PayloadItemField(application);
+            case 4:
+                return component.cacheProvider.get();
+            case 5:
+                return new AppScope();
+            case 7:
+                return new AppSettings(application);
+            case 9:
+                return new MediaFileScanner(application);
+            case 17:
+                return new NotificationRepository(application);
+            case 18: {
+                AdLoadScheduler scheduler = new AdLoadScheduler(application);
+                scheduler.attach((AppSettings) component.settingsProvider.get(), null);
+                return scheduler;
+            }
+            case 19:
+                return new NotificationStore(application);
+            case 20:
+                return new AnalyticsTracker(application);
+            default:
+                throw new IllegalStateException("No binding for provider " + id);
+        }
+    }
+}

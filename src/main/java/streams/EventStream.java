@@ -1,0 +1,5 @@
+package streams;
+
+// The events a tracker has sent, as a stream its readers go through in order.
+public interface EventStream extends Iterable {
+}

@@ -1,0 +1,14 @@
+// Stand-in for the obfuscated Compose UI layout helpers the first commit names androidx.compose.ui.layout.YqPJpvNONrL7_2: FX2i9HqV is Modifier.onSizeChanged, whose callback gets no size since nothing is measured.
+package androidx.compose.ui.layout;
+
+import modifier.UiModifier;
+
+public final class YqPJpvNONrL7_2 {
+
+    private YqPJpvNONrL7_2() {
+    }
+
+    public static UiModifier FX2i9HqV(request.RequestContext modifier, Object onSizeChanged) {
+        return UiModifier.of(modifier);
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for the User Messaging Platform's ConsentInformation: every update answers "consent not required".
+package consent;
+
+import android.app.Activity;
+
+import app.consent.ConsentInfoFailureListener;
+import app.consent.ConsentInfoListener;
+import consentparams.ConsentRequest;
+
+public final class ConsentInfo {
+    public static final int NOT_REQUIRED = 1;
+
+    public int consentStatus;
+
+    public void requestUpdate(Activity activity, ConsentRequest request, ConsentInfoListener onSuccess,
+                              ConsentInfoFailureListener onFailure) {
+        consentStatus = NOT_REQUIRED;
+        onSuccess.onConsentInfoUpdateSuccess();
+    }
+}

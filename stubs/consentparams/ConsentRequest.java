@@ -1,0 +1,12 @@
+// Stand-in for the User Messaging Platform's ConsentRequestParameters, built from its Builder.
+package consentparams;
+
+import consentrequest.ConsentRequestBuilder;
+
+public final class ConsentRequest {
+    public final boolean underAgeOfConsent;
+
+    public ConsentRequest(ConsentRequestBuilder builder) {
+        this.underAgeOfConsent = builder.underAgeOfConsent;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.coroutines.Deferred as the first commit names what CoroutineLauncher.launch gives (coroutines.Job).
+package coroutines;
+
+public interface Job extends async.PendingResult, flow.ItemSource, app.coroutines.BackgroundJob {
+}

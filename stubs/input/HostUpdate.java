@@ -1,0 +1,35 @@
+// Stand-in for Compose's PointerInputChange as Delegate names it (input.HostUpdate): a pointer now and as it was before.
+package input;
+
+import java.util.ArrayList;
+
+public class HostUpdate {
+    public final long id;
+    public final long uptime;
+    public final long position;
+    public final boolean down;
+    public final float pressure;
+    public final long previousUptime;
+    public final long previousPosition;
+    public final boolean previousDown;
+    public final int type;
+    public final ArrayList history;
+    public final long scrollDelta;
+    public final long originalPosition;
+
+    public HostUpdate(long id, long uptime, long position, boolean down, float pressure, long previousUptime,
+            long previousPosition, boolean previousDown, int type, ArrayList history, long scrollDelta, long originalPosition) {
+        this.id = id;
+        this.uptime = uptime;
+        this.position = position;
+        this.down = down;
+        this.pressure = pressure;
+        this.previousUptime = previousUptime;
+        this.previousPosition = previousPosition;
+        this.previousDown = previousDown;
+        this.type = type;
+        this.history = history;
+        this.scrollDelta = scrollDelta;
+        this.originalPosition = originalPosition;
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for AppCompat's SubMenuBuilder as Delegate names it (menu.SubMenuModel): a sub menu of parentMenu, opened from item.
+package menu;
+
+public class SubMenuModel extends MenuModel {
+    public final MenuModel parentMenu;
+    public final Object item;
+
+    public SubMenuModel(MenuModel parentMenu, Object item) {
+        this.parentMenu = parentMenu;
+        this.item = item;
+    }
+
+    @Override
+    public MenuModel getRootMenu() {
+        return parentMenu.getRootMenu();
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.webkit's ConditionallySupportedFeature (webfeatures.BrowserFeature).
+package webfeatures;
+
+public interface BrowserFeature {
+}
