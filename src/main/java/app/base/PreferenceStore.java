@@ -13,7 +13,7 @@ public abstract class PreferenceStore extends prefs.PreferenceStore {
     }
 
     public final ActivityLauncher stringPref(String key) {
-        return new ActivityLauncher(key, null);
+        return new ActivityLauncher(key, "");
     }
 
     public final ActivityLauncher longPref(long defaultValue, String key) {

@@ -1,6 +1,17 @@
 package app.di;
 
+import ads.ConfigHolder;
 import analytics.AnalyticsTracker;
+import app.ads.load.AdConfig;
+import app.ads.load.AdLoader;
+import app.apps.MemoryStatsProvider;
+import app.ui.bridge.ScriptBridge;
+import app.ui.bridge.ScriptInvoker;
+import coroutines.CacheDirectory;
+import dalteBex.LoggingEventSink;
+import dalteBex.SyncViewModel;
+import dalteBex.UsageTracker;
+import policy.PolicySet;
 import app.apps.MediaFileScanner;
 import app.bravira.AdLoadScheduler;
 import app.prefs.AppSettings;
@@ -39,10 +50,22 @@ public final class PayloadListField implements InstanceProvider {
                 return component.cacheProvider.get();
             case 5:
                 return new AppScope();
+            case 6:
+                return new UsageTracker((AppSettings) component.settingsProvider.get(), new PolicySet());
             case 7:
                 return new AppSettings(application);
             case 9:
                 return new MediaFileScanner(application);
+            case 10:
+                return new LoggingEventSink();
+            case 11:
+                return CacheDirectory.of(component.appScope());
+            case 12:
+                return new SyncViewModel((ScriptInvoker) component.flagsProvider.get(),
+                        (ScriptBridge) component.cacheProvider.get(), component.createRepository(),
+                        (UsageTracker) component.databaseProvider.get());
+            case 13:
+                return ConfigHolder.config.getInvoker();
             case 17:
                 return new NotificationRepository(application);
             case 18: {
@@ -54,6 +77,11 @@ public final class PayloadListField implements InstanceProvider {
                 return new NotificationStore(application);
             case 20:
                 return new AnalyticsTracker(application);
+            case 21:
+                return new AdLoader((AdLoadScheduler) component.adLoadSchedulerProvider.get(), new AdConfig(application));
+            case 22:
+                return new MemoryStatsProvider(application, (AppSettings) component.settingsProvider.get(),
+                        (UsageTracker) component.databaseProvider.get());
             default:
                 throw new IllegalStateException("No binding for provider " + id);
         }

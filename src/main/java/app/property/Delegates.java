@@ -24,18 +24,11 @@ public final class Delegates {
         }
 
         public final Object getValue(Object owner, PropertyRef property) {
-            SharedPreferences prefs = ((PreferenceStore) owner).getPreferences();
-            Object d = defaultValue;
-            if (d instanceof Boolean) {
-                return Boolean.valueOf(prefs.getBoolean(key, (Boolean) d));
-            }
-            if (d instanceof Long) {
-                return Long.valueOf(prefs.getLong(key, (Long) d));
-            }
-            if (d instanceof Integer) {
-                return Integer.valueOf(prefs.getInt(key, (Integer) d));
-            }
-            return prefs.getString(key, (String) d);
+            Object stored = ((PreferenceStore) owner).getPreferences().getAll().get(key);
+            // Keys the code hides from a reader come out empty and share one slot: a value of another type there is
+            // another setting's.
+            Class<?> type = defaultValue == null ? String.class : defaultValue.getClass();
+            return type.isInstance(stored) ? stored : defaultValue;
         }
 
         public final void setValue(Object owner, reflect.PropertyRef property, Object value) {

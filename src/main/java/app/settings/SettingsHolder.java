@@ -10,8 +10,8 @@ public final class SettingsHolder {
     public Object store;
     // The ads client's remote settings (U7).
     public Object adsClient;
-    // The remote config loader.
-    public Object remoteConfig;
+    // The remote config loader (the runtime's own).
+    public Object remoteConfig = new app.remote.ConfigLoader();
     // The app profile (Profile).
     public Object generationCounter;
     // The scope the runtime launches its jobs in (u3o3fIS_2).

@@ -11,7 +11,14 @@ public final class U7 {
     // listener told when the config is ready or updated
     public Object HrEF4HXOStEFQYzLFnrlgZM;
     public Object zMvX3E49BUuEnDRU;
-    public Object BzjHI3kbH3N0Jox5oH7BovNv;
+    // the executor fetch results are delivered on (one daemon thread)
+    public Object BzjHI3kbH3N0Jox5oH7BovNv = java.util.concurrent.Executors.newSingleThreadExecutor(runnable -> {
+        Thread thread = new Thread(runnable);
+        thread.setDaemon(true);
+        return thread;
+    });
+    // listener told when the config's settings change
+    public Object updateListener;
     public boolean ready;
     // delay of the periodic log: amount, unit and random extra (seconds) - one day, no extra
     public app.model3.TimedTriple logDelay = new app.model3.TimedTriple(1, java.util.concurrent.TimeUnit.DAYS, 0);
@@ -23,7 +30,7 @@ public final class U7 {
         this.cZBSuwMFAB6iMlad = new LinkedHashMap<>();
         this.zMvX3E49BUuEnDRU = store;
         this.HrEF4HXOStEFQYzLFnrlgZM = first;
-        this.BzjHI3kbH3N0Jox5oH7BovNv = second;
+        this.updateListener = second;
     }
 
     public app.model3.TimedTriple YqPJpvNONrL7() {
