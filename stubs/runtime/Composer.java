@@ -75,6 +75,9 @@ public class Composer {
     public static Composer compose(Object context, Object content) {
         Composer composer = new Composer(content);
         composer.provide(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext, context);
+        if (context instanceof androidx.lifecycle.LifecycleOwner) {
+            composer.provide(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalLifecycleOwner, context);
+        }
         composer.recompose();
         return composer;
     }

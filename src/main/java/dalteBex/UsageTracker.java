@@ -15,7 +15,7 @@ import app.reflect.PropertyRef;
 import session.Session;
 import app.ui.shared.SharedComposables;
 
-public final class UsageTracker {
+public final class UsageTracker implements app.data.DataRepository {
     public static final long CACHE_TTL_MILLIS = TimeUnit.MINUTES.toMillis(15L);
     public final AppSettings storage;
     public final PolicySet policies;

@@ -1,5 +1,5 @@
 package generated;
 
-// Marks a class of the dependency component.
-public interface GeneratedComponent {
+// Marks a class of the dependency component (Hilt's GeneratedComponent, components.Component under the entry points' name).
+public interface GeneratedComponent extends components.Component {
 }
