@@ -1,4 +1,4 @@
-// Stand-in for Compose's ComposeView: a view that composes the content it is given; nothing is drawn.
+// Stand-in for Compose's ComposeView: a view that composes the content it is given once attached; nothing is drawn.
 package compose;
 
 import android.content.Context;
@@ -17,9 +17,23 @@ public class ComposeHostView extends FrameLayout {
         this.parentContext = parentContext;
     }
 
-    // Composes the content at once, with this view's context as LocalContext.
+    private Object content;
+
+    // Composes the content with this view's context as LocalContext, once the view is attached to a window (as
+    // Compose does: an activity's onCreate has run to its end by then).
     public void setContent(Object content) {
-        composition = Composer.compose(getContext(), content);
+        this.content = content;
+        if (isAttachedToWindow()) {
+            composition = Composer.compose(getContext(), content);
+        }
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (composition == null && content != null) {
+            composition = Composer.compose(getContext(), content);
+        }
     }
 
     public Composer getComposition() {

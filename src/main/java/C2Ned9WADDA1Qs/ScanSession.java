@@ -29,6 +29,8 @@ public class ScanSession {
         this.owner = owner;
         this.kind = kind;
         this.parent = parent;
+        // The repository's session reports to its event sink.
+        this.bridge = owner instanceof app.ui.bridge.ScriptBridge ? owner : null;
     }
 
     public final void logEvent(String tag, LoadPhase phase, FlagSet flags, Object callback) {

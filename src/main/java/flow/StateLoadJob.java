@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import runtime.MutableValue;
 
-// Asks the screen activity whether a retry is allowed (a suspend call) and keeps the answer in the state.
+// Runs the screen activity's start-up work (its prepareAds, a suspend call), then marks the screen ready in the state.
 public final class StateLoadJob extends SuspendLambda implements kotlin.jvm.functions.Function2 {
     public int label;
     public final CleanContext context;
@@ -27,7 +27,7 @@ public final class StateLoadJob extends SuspendLambda implements kotlin.jvm.func
             case 0:
                 ResultKt.throwOnFailure(result);
                 label = 1;
-                result = context.isRetryEnabled(this);
+                result = context.onFlowStarted(this);
                 if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return result;
                 }
@@ -38,7 +38,7 @@ public final class StateLoadJob extends SuspendLambda implements kotlin.jvm.func
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        state.setValue(result);
+        state.setValue(Boolean.TRUE);
         return Unit.INSTANCE;
     }
 

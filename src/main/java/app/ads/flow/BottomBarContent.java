@@ -3,7 +3,7 @@ package app.ads.flow;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-// The splash screen's container content (kind 0): the screen's own content, composed in place.
+// The splash screen's container content (kind 0): the screen's own content, composed in place in a column.
 public final class BottomBarContent implements Function2 {
     public final int kind;
     public final Object content;
@@ -16,7 +16,7 @@ public final class BottomBarContent implements Function2 {
     @Override
     @SuppressWarnings("unchecked")
     public final Object invoke(Object composer, Object changed) {
-        ((Function2<Object, Object, Object>) this.content).invoke(composer, 0);
+        ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) this.content).invoke(layout.ColumnScopeImpl.INSTANCE, composer, 0);
         return Unit.INSTANCE;
     }
 }

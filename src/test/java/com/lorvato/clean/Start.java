@@ -8,6 +8,7 @@ import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.os.Looper;
 
+import java.time.Duration;
 import java.util.List;
 
 import org.junit.Test;
@@ -15,12 +16,16 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowApplication;
 
-import app.prefs.AppSettings;
 import android.view.ViewGroup;
 
+import app.prefs.AppSettings;
+import com.lorvato.clean.pages.splash.BeginActivity;
 import compose.ComposeHostView;
+import route.Screen;
+import runtime.Composer;
 
 // The start (README): Robolectric creates the application from the manifest and runs its onCreate, then this
 // launches the launcher activity as Android does and prints what the app did. Not a test: surefire runs it only
@@ -48,22 +53,54 @@ public class Start {
         List<ResolveInfo> launchers = application.getPackageManager().queryIntentActivities(launch, 0);
         String launcher = launchers.isEmpty() ? "com.lorvato.clean.pages.splash.BeginActivity"
                 : launchers.get(0).activityInfo.name;
-        Class<? extends Activity> activityClass;
-        try {
-            activityClass = Class.forName(launcher).asSubclass(Activity.class);
-        } catch (ClassNotFoundException e) {
-            System.out.println("launcher activity " + launcher + " is not in the build yet: stopping after the application's onCreate");
-            return;
+        // -Dscreen=JUNK_FILES (a route.Screen) starts it as an outside entry (a notification, a shortcut) does.
+        String screenName = System.getProperty("screen");
+        if (screenName != null && !screenName.isEmpty()) {
+            launch.putExtra(BeginActivity.outsideParamsExtraKey, Screen.valueOf(screenName));
         }
-        Activity activity = Robolectric.buildActivity(activityClass, launch.setClassName(application, launcher)).setup().get();
+        Intent next = launch.setClassName(application, launcher);
+        for (int step = 0; next != null && step < 3; step++) {
+            next = show(next);
+        }
+    }
+
+    // Starts the activity the intent names, prints what it shows, presses its first button as a person would (the
+    // splash's first-run agreement), answers a permission request as granted, and hands back the activity it started.
+    private static Intent show(Intent intent) throws Exception {
+        Application application = RuntimeEnvironment.getApplication();
+        Class<? extends Activity> activityClass = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+        ActivityController<? extends Activity> controller = Robolectric.buildActivity(activityClass, intent).setup();
+        Activity activity = controller.get();
         shadowOf(Looper.getMainLooper()).idle();
-        System.out.println("activity started: " + activity.getClass().getName());
+        System.out.println("activity started: " + activityClass.getName() + " " + intent.getExtras());
         ViewGroup content = activity.findViewById(android.R.id.content);
-        if (content.getChildCount() > 0 && content.getChildAt(0) instanceof ComposeHostView) {
-            System.out.println("  screen shows: " + ((ComposeHostView) content.getChildAt(0)).getComposition().texts());
+        Composer screen = content.getChildCount() > 0 && content.getChildAt(0) instanceof ComposeHostView
+                ? ((ComposeHostView) content.getChildAt(0)).getComposition() : null;
+        if (screen == null) {
+            return null;
         }
-        for (Intent next; (next = shadowOf(activity).getNextStartedActivity()) != null; ) {
-            System.out.println("  started: " + next.getComponent().getClassName());
+        System.out.println("  screen shows: " + screen.texts() + ", " + screen.clickHandlers().size() + " button(s)");
+        boolean pressed = false;
+        Intent started = shadowOf(activity).getNextStartedActivity();
+        while (started == null || started.getComponent() == null) {
+            if (started != null) {
+                String[] permissions = started.getStringArrayExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES");
+                System.out.println("  asks for permissions " + (permissions == null ? "[]" : List.of(permissions))
+                        + "; the person answers and comes back");
+                if (permissions != null) {
+                    shadowOf(application).grantPermissions(permissions);
+                }
+                controller.pause().resume();
+            } else if (!pressed && activity instanceof BeginActivity && screen.click(0)) {
+                pressed = true;
+                System.out.println("  its first button (the first-run agreement) pressed");
+            } else {
+                break;
+            }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(30));
+            started = shadowOf(activity).getNextStartedActivity();
         }
+        System.out.println("  screen shows: " + screen.texts() + "; starts: " + (started == null ? "nothing" : started.getComponent().getClassName()));
+        return started;
     }
 }
