@@ -8,11 +8,14 @@ public final class lsRmgQref4GHlJbt1pG9NfI_2 {
         this.LUhFGP6 = value;
     }
 
-    // As MethodActivity's screen factory (a Hilt assisted factory): the value held is the injector's function that
-    // makes the screen from the argument (the function flags).
+    // As a screen factory (a Hilt assisted factory): a function held makes the screen from the argument; over
+    // MethodActivity's injected loader it makes the cleaner's screen for the function flags.
     @SuppressWarnings("unchecked")
     public <T> T OlxFEROiKuluzL2L(Object argument) {
-        return (T) ((kotlin.jvm.functions.Function1) LUhFGP6).invoke(argument);
+        if (LUhFGP6 instanceof kotlin.jvm.functions.Function1) {
+            return (T) ((kotlin.jvm.functions.Function1) LUhFGP6).invoke(argument);
+        }
+        return (T) new app.animation.ViewModelScreen((app.model2.FlagSet) argument);
     }
 
     // The same factory call under the name the settings panel uses.

@@ -60,7 +60,12 @@ public class Start {
         }
         Intent next = launch.setClassName(application, launcher);
         for (int step = 0; next != null && step < 3; step++) {
-            next = show(next);
+            try {
+                next = show(next);
+            } catch (RuntimeException e) {
+                System.out.println("  stopped: " + e);
+                next = null;
+            }
         }
     }
 
