@@ -66,6 +66,8 @@ public final class PayloadListField implements InstanceProvider {
                         (UsageTracker) component.databaseProvider.get());
             case 13:
                 return ConfigHolder.config.getInvoker();
+            case 15:
+                return new app.compose2.SelectionState();
             case 17:
                 return new NotificationRepository(application);
             case 18: {

@@ -18,6 +18,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowApplication;
+import org.robolectric.shadows.ShadowEnvironment;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.util.DataSource;
 
 import android.view.ViewGroup;
 
@@ -36,6 +39,10 @@ public class Start {
     @Test
     public void start() throws Exception {
         Application application = RuntimeEnvironment.getApplication();
+        // The device: external storage, and the speaker cleaner's tone playable by (Robolectric's) media player.
+        ShadowEnvironment.addExternalDir("sdcard");
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource("android.resource://" + application.getPackageName() + "/"
+                + R.raw.speaker), new ShadowMediaPlayer.MediaInfo(30000, 0));
         shadowOf(Looper.getMainLooper()).idle();
         System.out.println("application: " + application.getClass().getName() + ", onCreate ran to its end");
         AppSettings settings = ((LorvaToApplication) application).settings;
