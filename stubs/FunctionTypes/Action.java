@@ -3,5 +3,5 @@ package FunctionTypes;
 
 import kotlin.jvm.functions.Function0;
 
-public interface Action extends Function0, app.common.Handler {
+public interface Action extends Function0, app.common.Handler, runtime.FunctionBase {
 }

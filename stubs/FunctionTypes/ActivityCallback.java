@@ -3,5 +3,5 @@ package FunctionTypes;
 
 import kotlin.jvm.functions.Function1;
 
-public interface ActivityCallback extends Function1, app.common.Handler, DpvgGO3MQvdt3EMjRlqQ.xsKVlTh_2, app.core.FunctionBase {
+public interface ActivityCallback extends Function1, app.common.Handler, DpvgGO3MQvdt3EMjRlqQ.xsKVlTh_2, app.core.FunctionBase, runtime.FunctionBase {
 }

@@ -9,4 +9,7 @@ public final class adsaw_2 extends fonts.TextWeight {
     public adsaw_2(int weight) {
         super(weight);
     }
+
+    // Medium, under the name the scan cards use
+    public static final adsaw_2 ZdOqQkJb = PW5ZaCIYFUZyYuHsdAe9P_3;
 }

@@ -18,4 +18,8 @@ public final class Intrinsics {
     public static boolean equalsAt(Object value, int expected) {
         return kotlin.jvm.internal.Intrinsics.areEqual(value, Integer.valueOf(expected));
     }
+
+    public static boolean areEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
 }

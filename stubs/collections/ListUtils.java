@@ -18,4 +18,9 @@ public final class ListUtils {
     public static boolean addAllTo(Iterable elements, java.util.Collection collection) {
         return CollectionsKt.addAll(collection, elements);
     }
+
+    // CollectionsKt.sortWith(list, comparator): sorts the list in place.
+    public static void sortWith(List list, java.util.Comparator comparator) {
+        CollectionsKt.sortWith(list, comparator);
+    }
 }

@@ -4,7 +4,7 @@ package graphics;
 import java.util.Arrays;
 import java.util.List;
 
-public final class BrushValue {
+public final class BrushValue implements descriptors.Descriptor {
     public final List<thresholds.ThresholdPair> stops;
 
     public BrushValue(thresholds.ThresholdPair[] stops) {

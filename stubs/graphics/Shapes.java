@@ -1,7 +1,7 @@
 // Stand-in for Compose's RectangleShape (graphics.Shapes).
 package graphics;
 
-public final class Shapes {
+public final class Shapes implements paint.ColorValue {
     public static final Shapes rectangle = new Shapes();
 
     private Shapes() {

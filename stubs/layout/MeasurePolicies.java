@@ -4,9 +4,9 @@ package layout;
 public final class MeasurePolicies implements measure.ItemContentFunction, measure.BoxPolicy, measure.MeasureRule,
         layoutnode.NodePolicy, PW5ZaCIYFUZyYuHsdAe9P.KrosmAx_2, PW5ZaCIYFUZyYuHsdAe9P.upTJu8Jdsa_2,
         Q4N9hzq6QKZN7GbUAUHe3WuX.m2rY5EC8nK_2, panels.SlotSurface, panels.RowSurface,
-        ColumnPolicy, RowPolicy, ItemContentFunction, graphics.ColumnMeasurePolicy, ColumnMeasurePolicy, RowMeasurePolicy, LinePolicy,
+        ColumnPolicy, RowPolicy, ItemContentFunction, graphics.ColumnMeasurePolicy, ColumnMeasurePolicy, stack.ColumnMeasurePolicy, RowMeasurePolicy, LinePolicy,
         memo.MemoHolder, itemcontent.ItemContentFunction, app.layout.ColumnPolicy, app.layout.RowPolicy,
-        layouts.LinearMeasurePolicy, measure.LayoutPolicy {
+        layouts.LinearMeasurePolicy, measure.LayoutPolicy, LayoutNode, Panels.Placement, flow.AdRequest, flow.ItemModel {
     public final String kind;
     public final Object arrangement;
     public final Object alignment;

@@ -11,4 +11,9 @@ public final class BzjHI3kbH3N0Jox5oH7BovNv_2 {
     public static RoundedShapes xsKVlTh(float topStart, float topEnd, float bottomEnd, float bottomStart, int mask) {
         return RoundedShapes.corners(topStart, topEnd, bottomEnd, bottomStart, mask);
     }
+
+    // RoundedCornerShape(size)
+    public static RoundedShapes YqPJpvNONrL7(float radius) {
+        return RoundedShapes.all(radius);
+    }
 }

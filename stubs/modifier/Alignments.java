@@ -2,7 +2,8 @@
 package modifier;
 
 public final class Alignments implements MSAzI.HrEF4HXOStEFQYzLFnrlgZM_2, MSAzI.zMvX3E49BUuEnDRU_2,
-        MSAzI.sSnhbzY1G1t_2, BoxAlignment, HorizontalAlignment, VerticalAlignment {
+        MSAzI.sSnhbzY1G1t_2, BoxAlignment, HorizontalAlignment, VerticalAlignment, Alignment, Panels.Slot,
+        ui.SettingsKeys, ui.CrossAlignment {
     public static final Alignments topStart = new Alignments("TopStart");
     public static final Alignments topEnd = new Alignments("TopEnd");
     public static final Alignments center = new Alignments("Center");
@@ -18,6 +19,8 @@ public final class Alignments implements MSAzI.HrEF4HXOStEFQYzLFnrlgZM_2, MSAzI.
     public static final Alignments rowVertical = topVertical;
     public static final Alignments boxContent = topStart;
     public static final Alignments textOverlay = center;
+    // A row's vertical alignment as the scan page's footer names it.
+    public static final Alignments END = centerVertical;
 
     private final String name;
 

@@ -4,7 +4,8 @@ package modifier;
 import java.util.function.Consumer;
 
 public class UiModifier implements request.RequestContext, ui.RequestContext, ui.UiModifier, ui.Modifier,
-        modifiers.Modifier, modifiers.ViewModifier, modifiers.RequestContext, ModifierChain, MSAzI.JX5pbVCvaI_2 {
+        modifiers.Modifier, modifiers.ViewModifier, modifiers.RequestContext, ModifierChain, MSAzI.JX5pbVCvaI_2,
+        ResolvedModifier {
 
     /** A modifier declared under another of its names, as this class. */
     public static UiModifier of(request.RequestContext modifier) {

@@ -5,4 +5,8 @@ public final class Modifiers extends modifier.Modifiers {
 
     private Modifiers() {
     }
+
+    public static modifier.UiModifier materialize(request.RequestContext chain, runtime.Composer composer) {
+        return modifier.ModifierMaterializer.materialize(chain, composer);
+    }
 }

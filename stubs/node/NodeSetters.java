@@ -47,8 +47,10 @@ public class NodeSetters {
     }
 
     /** One constructor or setter: invoked as either, it does nothing. */
-    public static final class Op extends NodeUpdater implements NodeSetter, NodeFactory, NodeConstructor,
-            UHbNgr6jA5vYhUy.zMvX3E49BUuEnDRU_2, UHbNgr6jA5vYhUy.OlxFEROiKuluzL2L_2, slots.Spec, slots.Listener, node.NodeUpdater, node.PayloadPairCompanion, app.node.NodeSetter {
+    public static final class Op extends NodeUpdater implements NodeSetter, KeyHashSetter, UpdateOp, NodeFactory, NodeConstructor,
+            UHbNgr6jA5vYhUy.zMvX3E49BUuEnDRU_2, UHbNgr6jA5vYhUy.OlxFEROiKuluzL2L_2, slots.Spec, slots.Listener, node.NodeUpdater, node.PayloadPairCompanion, app.node.NodeSetter,
+            runtimeConstants.ApplierFactory, runtimeConstants.SlotUpdater, Nodes.NodeFactory, Nodes.Phase,
+            AdSession, HashSetter {
         private final String name;
 
         Op(String name) {

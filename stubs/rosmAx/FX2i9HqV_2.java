@@ -33,4 +33,9 @@ public final class FX2i9HqV_2 {
     public static YZPorJjmEb.BzjHI3kbH3N0Jox5oH7BovNv_2 RBHb4Y34BC6FhjKqv2x(Composer composer) {
         return runtime.BitUtils.rememberCoroutineScope(composer);
     }
+
+    // LaunchedEffect(key, block)
+    public static void XGY8xd3sgZrlZixI(Object block, Object key, Composer composer) {
+        BitUtils.launchEffect(block, key, composer);
+    }
 }

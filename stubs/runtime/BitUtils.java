@@ -247,4 +247,17 @@ public class BitUtils {
     public static void fail(String message) {
         throw new IllegalStateException(message);
     }
+
+    // Removes a group's nodes from the root: no node is built, so there is none to remove.
+    public static void removeNodes(Object root, int start, int end) {
+    }
+
+    // DisposableEffect(key) { ... }: the effect runs when its key is first composed or changes.
+    public static void bindKey(Object key, kotlin.jvm.functions.Function1 effect, Composer composer) {
+        Object remembered = composer.rememberedValue();
+        if (!java.util.Objects.equals(remembered, java.util.Collections.singletonList(key))) {
+            composer.updateRememberedValue(java.util.Collections.singletonList(key));
+            effect.invoke(null);
+        }
+    }
 }

@@ -30,6 +30,10 @@ public class Composer {
     public int compoundKeyHash;
     public int currentHash;
     public int groupKey;
+    public int compositeKeyHash;
+    // The slot reader's position and the slot writer, as ReusableContentHost reads them; no slot table is kept.
+    public GroupInfo groupInfo = new GroupInfo();
+    public changes.SlotWriter slotTable = new changes.SlotWriter();
     public int compositeKey;
     public int keyHash;
     public int cache;
@@ -385,6 +389,23 @@ public class Composer {
     }
 
     public void insertNode(Object node) {
+    }
+
+    // insertNode, useNode, rememberedValue and currentLocalMap under the names the sweep panel uses.
+    public void updateCurrent(Object node) {
+        insertNode(node);
+    }
+
+    public void useCurrent() {
+        useNode();
+    }
+
+    public Object getCurrentKey() {
+        return rememberedValue();
+    }
+
+    public Measurement currentMeasure() {
+        return currentLocalMap();
     }
 
     public void apply(Object spec) {

@@ -11,4 +11,8 @@ public final class Semantics {
     public static UiModifier apply(request.RequestContext modifier, boolean mergeDescendants, Object properties) {
         return UiModifier.of(modifier);
     }
+
+    public static UiModifier semantics(request.RequestContext modifier, boolean mergeDescendants, Object properties) {
+        return apply(modifier, mergeDescendants, properties);
+    }
 }

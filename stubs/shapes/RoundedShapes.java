@@ -1,7 +1,7 @@
 // Stand-in for Compose's RoundedCornerShape (shapes.RoundedShapes): keeps its corner radii in dp.
 package shapes;
 
-public final class RoundedShapes {
+public final class RoundedShapes implements graphics.Executor {
     public final float topStart;
     public final float topEnd;
     public final float bottomEnd;
@@ -33,5 +33,10 @@ public final class RoundedShapes {
     // RoundedCornerShape(percent: Int): nothing is drawn, the number is kept as given
     public static RoundedShapes rounded(int percent) {
         return all(percent);
+    }
+
+    // RoundedCornerShape(topStart, topEnd, bottomEnd, bottomStart) with its default-argument mask.
+    public static RoundedShapes rounded(float topStart, float topEnd, float bottomEnd, float bottomStart, int mask) {
+        return corners(topStart, topEnd, bottomEnd, bottomStart, mask);
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose's styled link text (textstyle.StyledText): the text and its link styles; nothing is drawn.
 package textstyle;
 
-public final class StyledText {
+public final class StyledText implements text.SpanStyle {
     public final String text;
     public final SpanRange styles;
 

@@ -1,7 +1,7 @@
 // Stand-in for Compose's Alignment constants as the first commit names them ui.Alignments: nothing is laid out, so each is a named marker.
 package ui;
 
-public final class Alignments implements Placement, HorizontalPlacement, VerticalPlacement, HorizontalAlignment {
+public final class Alignments implements Placement, HorizontalPlacement, VerticalPlacement, HorizontalAlignment, Shape, modifier.Placement {
     public static final Alignments DEFAULT_PLACEMENT = new Alignments("TopStart");
     public static final Alignments BADGE_PLACEMENT = new Alignments("TopCenter");
     public static final Alignments LABEL_PLACEMENT = new Alignments("Center");
@@ -12,6 +12,12 @@ public final class Alignments implements Placement, HorizontalPlacement, Vertica
     public static final Alignments center = LABEL_PLACEMENT;
     public static final Alignments centerHorizontally = COLUMN_ALIGNMENT;
     public static final Alignments centerVertically = ROW_ALIGNMENT;
+    // Under the names a dialog's content uses: its column centred horizontally, its box from the top start, the
+    // header and the image at the top centre.
+    public static final Alignments columnAlignment = COLUMN_ALIGNMENT;
+    public static final Alignments boxAlignment = DEFAULT_PLACEMENT;
+    public static final Alignments headerAlignment = BADGE_PLACEMENT;
+    public static final Alignments imageAlignment = BADGE_PLACEMENT;
 
     private final String name;
 

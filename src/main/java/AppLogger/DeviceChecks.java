@@ -74,6 +74,17 @@ public final class DeviceChecks {
     }
 
     // A click that hands the selection key to its handler.
+    // The selection's summary: one row per origin, a press hands the origin to onToggle.
+    public static void reportState(boolean allSelected, java.util.Set items, java.util.Set added,
+            FunctionTypes.ActivityCallback onToggle, runtime.Composer composer, int changed) {
+        composer.startReplaceGroup(-1133925510);
+        for (app.model2.Origin origin : app.model2.Origin.values()) {
+            composer.recordText(origin.name());
+            composer.recordClick((kotlin.jvm.functions.Function0) () -> onToggle.invoke(origin));
+        }
+        composer.endReplaceGroup();
+    }
+
     public static final class SelectionClick implements FunctionTypes.Action {
         public final FunctionTypes.ActivityCallback handler;
         public final Object key;

@@ -34,4 +34,13 @@ public final class JsonReader {
             throw new NullPointerException("application");
         }
     }
+
+    // A settings switch row: its label, and a press that hands the row to onToggle.
+    public static void render(app.dispatch.ViewConfig row, FunctionTypes.ActivityCallback onToggle, runtime.Composer composer,
+            int changed) {
+        composer.startReplaceGroup(-1716300417);
+        composer.recordText(com.facebook.appevents.sSnhbzY1G1t_2.uy8SZ(row.height, composer));
+        composer.recordClick((FunctionTypes.Action) () -> onToggle.invoke(row));
+        composer.endReplaceGroup();
+    }
 }

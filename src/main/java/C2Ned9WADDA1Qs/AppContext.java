@@ -9,6 +9,8 @@ public final class AppContext {
     // the value when it is the lifecycle controller (AppLifecycleController)
     public final Object lifecycleController;
     public String endpoint;
+    // the placements that constrain scopes add (app.payload.Placement)
+    public final java.util.ArrayList placements = new java.util.ArrayList();
 
     public AppContext(Object value) {
         this(value, null);

@@ -139,4 +139,12 @@ public class ScanSession {
     public final void route(String tag, LoadPhase phase, FlagSet flags, Object callback) {
         logEvent(tag, phase, flags, callback);
     }
+
+    // An API's description as the app-set client builds it: its name, client builder and client key.
+    public String apiName;
+
+    public ScanSession(String apiName, Object clientBuilder, Object clientKey) {
+        this(clientBuilder, 0, clientKey);
+        this.apiName = apiName;
+    }
 }

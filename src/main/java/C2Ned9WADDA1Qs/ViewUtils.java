@@ -12,6 +12,14 @@ import runtime.Composer;
 // DrawActionButton, DrawBackgroundBox are inherited), with the few they call under other names.
 public abstract class ViewUtils extends events.CleanEvent {
 
+    // The same Image for a modifier the caller holds as Requests.RequestContext (a modifier.UiModifier).
+    public static final void DrawBackgroundBox(ImagePainter painter, Requests.RequestContext modifier, BoxAlignment alignment,
+            ContentScaling contentScale, float alpha, TintFilter colorFilter, Composer composer, int changed,
+            int defaultFlags) {
+        DrawBackgroundBox(painter, (UiModifier) modifier, alignment, contentScale, alpha, colorFilter, composer, changed,
+                defaultFlags);
+    }
+
     // Image(painter, modifier, alignment, contentScale, alpha, colorFilter): DrawBackgroundBox under the name some callers use.
     public static final void drawImage(ImagePainter painter, UiModifier modifier, BoxAlignment alignment,
             ContentScaling contentScale, float alpha, TintFilter colorFilter, Composer composer, int changed,

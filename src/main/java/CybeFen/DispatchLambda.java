@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import descriptors.Descriptor;
 
-import scan.ScanResultHolder;
+import feature.ScanResultHolder;
 
 import app.ui.helpers.AppUiHelpers;
 import ParamChecks.Checks;

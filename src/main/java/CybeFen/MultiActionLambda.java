@@ -38,7 +38,7 @@ public final class MultiActionLambda implements kotlin.jvm.functions.Function2 {
                 ParamChecks.Checks.checkNotNullParameter((request.RequestContext) this.first, encoded);
                 StringLookup.decodeString("");
                 int flags = runtime.BitUtils.updateChangedFlags(this.flags | 1);
-                CleanupScreens.CleanPanel((request.RequestContext) this.first, (scan.ScanResultHolder) this.second, (FunctionTypes.Action) this.action, composer, flags);
+                CleanupScreens.CleanPanel((request.RequestContext) this.first, (feature.ScanResultHolder) this.second, (FunctionTypes.Action) this.action, composer, flags);
                 break;
             case 1:
                 encoded = StringLookup.decodeString("");

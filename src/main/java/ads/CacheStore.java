@@ -29,4 +29,9 @@ public final class CacheStore {
         Checks.checkValue(executor, StringUtil.normalizeString(""));
         this.dispatcher = new ViewModelStoreFactory(executor);
     }
+
+    // The cached entries (at most 50), read on the store's own thread.
+    public final Object load(kotlin.coroutines.Continuation continuation) {
+        return coroutines.CoroutineLauncher.runWith(this.dispatcher, new EntryQuery(this, null), continuation);
+    }
 }

@@ -13,7 +13,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import ParamChecks.NamedMember;
+import ParamChecks.OperationFunction;
 import ParamChecks.OperationFunction;
 import schema.CleanEvent;
 import collections.PayloadPairCompanion;
@@ -44,7 +44,7 @@ public final class EntryQuery extends SuspendLambda implements Function2 {
                 ArrayList dbFields = CleanEvent.allFields(descriptor);
                 ArrayList<String> fieldNames = new ArrayList<>(PayloadPairCompanion.sizeOrDefault(dbFields, 10));
                 for (OperationFunction field : (ArrayList<OperationFunction>) dbFields) {
-                    fieldNames.add(((NamedMember) field).name);
+                    fieldNames.add(((OperationFunction) field).name);
                 }
                 Object[] array = fieldNames.toArray(new String[0]);
                 Cursor query = writableDatabase.query(StringUtil.normalizeString(""), (String[]) array, null, null, null, null, null, String.valueOf(50));
@@ -56,17 +56,17 @@ public final class EntryQuery extends SuspendLambda implements Function2 {
                         Iterator intFields = ((List<OperationFunction>) ActionRunner.toList(intReader)).iterator();
                         while (intFields.hasNext()) {
                             OperationFunction intField = (OperationFunction) intFields.next();
-                            intField.set(new Integer(query.getInt(query.getColumnIndexOrThrow(((NamedMember) intField).name))));
+                            intField.set(new Integer(query.getInt(query.getColumnIndexOrThrow(((OperationFunction) intField).name))));
                         }
                         Iterator stringFields = ((List<OperationFunction>) CleanEvent.stringFields(entry)).iterator();
                         while (stringFields.hasNext()) {
                             OperationFunction stringDescriptor = (OperationFunction) stringFields.next();
-                            stringDescriptor.set(query.getString(query.getColumnIndexOrThrow(((NamedMember) stringDescriptor).name)));
+                            stringDescriptor.set(query.getString(query.getColumnIndexOrThrow(((OperationFunction) stringDescriptor).name)));
                         }
                         Iterator longFields = ((List<OperationFunction>) CleanEvent.longFields(entry)).iterator();
                         while (longFields.hasNext()) {
                             OperationFunction longDescriptor = (OperationFunction) longFields.next();
-                            longDescriptor.set(new Long(query.getLong(query.getColumnIndexOrThrow(((NamedMember) longDescriptor).name))));
+                            longDescriptor.set(new Long(query.getLong(query.getColumnIndexOrThrow(((OperationFunction) longDescriptor).name))));
                         }
                         entries.add(entry);
                     }

@@ -1,7 +1,7 @@
 package dalteBex;
 
 import ads.AdPresenter;
-import bridge.AdRequestHolder;
+import AdBridge.AdRequestHolder;
 import kotlin.coroutines.Continuation;
 import coroutines.CacheDirectory;
 import coroutines.CoroutineLauncher;

@@ -31,7 +31,7 @@ public final class DelayedCacheLoader extends SuspendLambda implements kotlin.jv
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        intrinsics.RotationAnimator coroutine_suspended = intrinsics.RotationAnimator.COROUTINE_SUSPENDED;
+        Object coroutine_suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         int i = this.label;
         if (i != 0) {
             if (i == 1) {
@@ -48,7 +48,7 @@ public final class DelayedCacheLoader extends SuspendLambda implements kotlin.jv
         }
         boolean primary = this.primary;
         SyncViewModel viewModel = this.viewModel;
-        boolean primaryFlag = primary ? viewModel.getSettings().primaryFlag : viewModel.getSettings().secondaryFlag;
+        boolean primaryFlag = primary ? viewModel.getSettings().autoPlay : viewModel.getSettings().optionsC;
         String currentKey = viewModel.currentKey;
         if (currentKey.length() == 0) {
             currentKey = SyncViewModel.combineKey(primary, this.forceLoad, primaryFlag);

@@ -48,7 +48,7 @@ public final class EventReportTask extends VRXLWuzalVKEKfk4t0MuRtp.HrEF4HXOStEFQ
         }
         boolean useFallback = this.useFallback;
         SyncViewModel syncViewModel = this.cache;
-        boolean settingFlag = useFallback ? syncViewModel.getSettings().primary : syncViewModel.getSettings().secondary;
+        boolean settingFlag = useFallback ? syncViewModel.getSettings().autoPlay : syncViewModel.getSettings().optionsC;
         if (syncViewModel.currentKey.length() != 0) {
             key = syncViewModel.currentKey;
         } else {
@@ -57,7 +57,7 @@ public final class EventReportTask extends VRXLWuzalVKEKfk4t0MuRtp.HrEF4HXOStEFQ
         PainterBase presenter = (PainterBase) syncViewModel.jobMap.get(key);
         DpvgGO3MQvdt3EMjRlqQ.YqPJpvNONrL7_2 action = this.fallback;
         if (presenter != null) {
-            ActivityLauncher requestEvent = new ActivityLauncher(syncViewModel, key, action, 21);
+            callbacks.ShowCallback requestEvent = new callbacks.ShowCallback(syncViewModel, key, action, 21);
             presenter.create(this.key, requestEvent);
         } else {
             action.invoke();

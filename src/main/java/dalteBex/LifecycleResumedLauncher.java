@@ -38,7 +38,7 @@ public final class LifecycleResumedLauncher extends SuspendLambda implements kot
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        intrinsics.RotationAnimator coroutineSuspended = intrinsics.RotationAnimator.COROUTINE_SUSPENDED;
+        Object coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         int state = this.label;
         String err = "";
         if (state != 0) {
@@ -54,11 +54,11 @@ public final class LifecycleResumedLauncher extends SuspendLambda implements kot
             androidx.lifecycle.dRbxL6MFo0jMW2qThTOvd1S_2 lifecycleState = androidx.lifecycle.dRbxL6MFo0jMW2qThTOvd1S_2.RESUMED;
             dispatchers.main mainVar = MainDispatch.main;
             dispatch.DispatchContext immediate = loaders.MainDispatcherHolder.dispatcher.immediate;
-            checks.ThreadCheck.requireMainThread(mainThreadMessage);
+            checks.ThreadCheck.requireMainThread(getContext());
             boolean isDispatchNeeded = immediate.isDispatchNeeded();
             SwitchTask action2 = this.action;
             screens.Context2 flowVar = this.target;
-            androidx.lifecycle.mVjpPYWrNPGiMT_2 lifecycleRef = lifecycleHolder.lifecycle;
+            androidx.lifecycle.mVjpPYWrNPGiMT_2 lifecycleRef = ((host.LifecycleHost) lifecycleHolder).lifecycleRegistry;
             SyncViewModel syncViewModel = this.viewModel;
             // Without a dispatch, launch right away once already resumed; otherwise wait for the resumed state.
             if (!isDispatchNeeded) {

@@ -48,7 +48,7 @@ public final class PageRefreshTask extends VRXLWuzalVKEKfk4t0MuRtp.HrEF4HXOStEFQ
         Context2 mode = this.mode;
         SwitchTask switchTask = this.scheduler;
         boolean notReady = false;
-        if (presenter != null && !presenter.initialState.ready) {
+        if (presenter != null && !((PainterBase) presenter).initialState.dirty) {
             notReady = true;
         }
         if (notReady) {

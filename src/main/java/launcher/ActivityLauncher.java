@@ -17,7 +17,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 // What each start-up phase gets besides the application (the second parameter of its init): the ad coordinator's
 // binding, its message bridge and the ad runtime.
-public class ActivityLauncher {
+public class ActivityLauncher implements dao.NotificationDao, dao.SessionDao {
     public final Object binding;
     public final Object bridge;
     public final Object runtime;
@@ -82,5 +82,61 @@ public class ActivityLauncher {
             });
         }
         return CoroutineSingletons.COROUTINE_SUSPENDED;
+    }
+
+    // As one of the app database's access objects (CleanAppDatabase_Impl's: kind 14 the stored file records of
+    // NotificationDao, kind 15 SessionDao), over the database's open helper.
+    public database.RoomDatabase roomDatabase;
+    public int daoKind;
+    private kotlinx.coroutines.flow.MutableStateFlow fileEntries;
+
+    public ActivityLauncher(database.RoomDatabase roomDatabase, int daoKind) {
+        this(null, null, null);
+        this.roomDatabase = roomDatabase;
+        this.daoKind = daoKind;
+    }
+
+    // The stored records, newest first, again each time the table is written.
+    @Override
+    public synchronized flow.DataFlow observeAll() {
+        if (fileEntries == null) {
+            fileEntries = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(queryFileEntries());
+            database.DataWrapper tracker = roomDatabase.getInvalidationTracker();
+            if (tracker != null) {
+                tracker.addObserver(() -> fileEntries.setValue(queryFileEntries()));
+            }
+        }
+        kotlinx.coroutines.flow.MutableStateFlow state = fileEntries;
+        return state::collect;
+    }
+
+    @Override
+    public Object insert(Object record, Continuation continuation) {
+        files.FileEntry entry = (files.FileEntry) record;
+        android.content.ContentValues values = new android.content.ContentValues();
+        values.put("path", entry.path);
+        values.put("size", entry.size);
+        values.put("saved_at", entry.savedAt);
+        roomDatabase.getOpenHelper().getWritableDatabase().insert(schema.SchemaCallback.FILE_TABLE, null, values);
+        database.DataWrapper tracker = roomDatabase.getInvalidationTracker();
+        if (tracker != null) {
+            tracker.notifyChanged();
+        }
+        return Unit.INSTANCE;
+    }
+
+    public java.util.List queryFileEntries() {
+        java.util.ArrayList<files.FileEntry> entries = new java.util.ArrayList<>();
+        android.database.Cursor cursor = roomDatabase.getOpenHelper().getReadableDatabase().query(
+                schema.SchemaCallback.FILE_TABLE, new String[] {"path", "size", "saved_at"}, null, null, null, null,
+                "saved_at DESC");
+        try {
+            while (cursor.moveToNext()) {
+                entries.add(new files.FileEntry(cursor.getString(0), cursor.getLong(1), cursor.getLong(2)));
+            }
+        } finally {
+            cursor.close();
+        }
+        return entries;
     }
 }

@@ -6,7 +6,7 @@ import app.async.AdOverlayPresenter;
 import app.async.OneShotResponder;
 import request.AdRequestHolder;
 
-public abstract class AdLifecycle {
+public abstract class AdLifecycle implements app.model.Lifecycle {
 
     public Object createInfo() {
         return null;

@@ -1,6 +1,6 @@
 package request;
 
-public final class AdRequestHolder {
+public final class AdRequestHolder implements Contexts.AdRequestHolder, app.context.AdRequestHolder {
     public final Object context;
     public final Object threshold;
     public final Object size;

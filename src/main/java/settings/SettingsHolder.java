@@ -17,4 +17,9 @@ public class SettingsHolder {
     public void putValue(String message, String tag) {
         log(message, tag);
     }
+
+    // A debug line, as the rate limiter names it.
+    public void enqueueJob(String message, String tag) {
+        log(message, tag);
+    }
 }

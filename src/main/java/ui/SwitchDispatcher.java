@@ -58,7 +58,7 @@ public final class SwitchDispatcher implements kotlin.jvm.functions.Function2 {
                 String paramName = StringUtil.decodeString("");
                 PermissionGuidanceActivity activity = (PermissionGuidanceActivity) target;
                 Checks.requireNonNullArg(activity, paramName);
-                app.dispatch.ScreenContent(ComposeTypes.BitUtils.unmaskFlags(flags | 1), composer);
+                activity.renderContent(ComposeTypes.BitUtils.unmaskFlags(flags | 1), composer);
                 return unit;
             }
             case 5: {
@@ -97,11 +97,11 @@ public final class SwitchDispatcher implements kotlin.jvm.functions.Function2 {
                 return unit;
             }
             case 10: {
-                String extraKey = BeginActivity.OUTSIDE_PARAMS_EXTRA_KEY;
+                String extraKey = BeginActivity.outsideParamsExtraKey;
                 String paramName = StringUtil.decodeString("");
                 BeginActivity activity = (BeginActivity) target;
                 Checks.requireNonNullArg(activity, paramName);
-                app.dispatch.ScreenContent(ComposeTypes.BitUtils.unmaskFlags(flags | 1), composer);
+                activity.Content();
                 return unit;
             }
             case 11: {
@@ -212,7 +212,7 @@ public final class SwitchDispatcher implements kotlin.jvm.functions.Function2 {
                 String paramName = StringUtil.decodeString("");
                 MethodActivity activity = (MethodActivity) target;
                 Checks.requireNonNullArg(activity, paramName);
-                app.dispatch.ScreenContent(ComposeTypes.BitUtils.unmaskFlags(flags | 1), composer);
+                activity.renderContent(ComposeTypes.BitUtils.unmaskFlags(flags | 1), composer);
                 return unit;
             }
         }

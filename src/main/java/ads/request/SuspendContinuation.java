@@ -1,5 +1,6 @@
 package ads.request;
 
+import ads.CacheStore;
 import app.ui.context.ContextBoundTask;
 
 public final class SuspendContinuation extends ContextBoundTask {

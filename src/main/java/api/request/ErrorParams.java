@@ -1,6 +1,6 @@
 package api.request;
 
-import events.CleanEvent;
+import events.json.CleanEvent;
 import events.SettingsKeys;
 
 import ParamChecks.Checks;

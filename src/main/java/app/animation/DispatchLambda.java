@@ -35,7 +35,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function2 {
     public final Object invoke(Object composerObject, Object changedObject) {
         switch (this.label) {
             case 0:
-                compose.Composer composer = (compose.Composer) composerObject;
+                runtime.Composer composer = (runtime.Composer) composerObject;
                 ((Number) changedObject).intValue();
                 String stringPlaceholder = SharedComposables.decodeString("");
                 Checks.checkNotNull((SelectionKey) this.source, stringPlaceholder);
@@ -44,7 +44,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function2 {
                 panels.PanelHelpers.ValueRow((SelectionKey) this.source, this.flag, this.delayMillis, (String) this.tag, this.callback, (FunctionTypes.ActivityCallback) this.listener, this.continuation, composer, changed);
                 return kotlin.Unit.INSTANCE;
             default:
-                compose.Composer currentComposer = (compose.Composer) composerObject;
+                runtime.Composer currentComposer = (runtime.Composer) composerObject;
                 ((Number) changedObject).intValue();
                 String sourceMessage = SharedComposables.decodeString("");
                 Checks.checkNotNull((MediaItem) this.source, sourceMessage);

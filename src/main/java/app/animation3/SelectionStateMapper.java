@@ -53,7 +53,7 @@ public final class SelectionStateMapper implements ActivityCallback {
             Iterator it = arrayList.iterator();
             long totalDuration = 0;
             while (it.hasNext()) {
-                totalDuration += ((Pair) it.next()).second.duration;
+                totalDuration += ((Pair) it.next()).track.startTime;
             }
             ScanProgressCardContent scanProgressCardContent = new ScanProgressCardContent(this.useDarkIcon, new SelectionToggle(arrayList, set2, mutableValue, origin, 8), origin, set.contains(origin), totalDuration, hasPairs);
             Jobs.launch(scope, new Completion(-601687769, scanProgressCardContent, true));

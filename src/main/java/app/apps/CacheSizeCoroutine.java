@@ -42,7 +42,7 @@ public final class CacheSizeCoroutine extends SuspendLambda implements Function2
             this.state = 1;
             ScanSession session = this.cacheStore;
             session.getClass();
-            collectResults = MediaFileScanner.runInContext((MediaFileScanner) session.scanner, DispatcherKind.IO, null, new PackageNameCallbackRunner(this.onProgress, null), new EmitCoroutine(this.onResult, null), null, this, 18);
+            collectResults = MediaFileScanner.runInContext((MediaFileScanner) session.parent, DispatcherKind.IO, null, new PackageNameCallbackRunner(this.onProgress, null), new EmitCoroutine(this.onResult, null), null, this, 18);
             if (collectResults == save) {
                 return save;
             }

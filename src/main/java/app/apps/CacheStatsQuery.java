@@ -63,7 +63,7 @@ public final class CacheStatsQuery extends SuspendLambda implements ThreeArgActi
         TrackInfo trackInfo = new TrackInfo(str2, "", "", str, j, 0L);
         Pair pair = new Pair(origin, trackInfo);
         this.onStart.invoke(str);
-        if (pair.info.startTime > 0) {
+        if (pair.track.startTime > 0) {
             this.onResult.invoke(pair);
         }
         return Unit.INSTANCE;

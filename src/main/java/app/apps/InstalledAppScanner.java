@@ -50,7 +50,7 @@ public final class InstalledAppScanner extends SuspendLambda implements kotlin.j
             com.facebook.appevents.sSnhbzY1G1t_2.ybl6QY1f(result);
             currentAppHolder = appHolder;
             // 128 == PackageManager.GET_META_DATA
-            List<PackageInfo> installedPackages = ((LorvaToApplication) currentAppHolder.application).getApplicationContext()
+            List<PackageInfo> installedPackages = ((LorvaToApplication) currentAppHolder.owner).getApplicationContext()
                     .getPackageManager().getInstalledPackages(128);
             ParamChecks.Checks.checkPresent(installedPackages, StringLookup.decodeString(""));
             packageIterator = ((Iterable) installedPackages).iterator();
@@ -67,7 +67,7 @@ public final class InstalledAppScanner extends SuspendLambda implements kotlin.j
             if (skipSystem && (info.applicationInfo.flags & 1) != 0) {
                 continue;
             }
-            String label = info.applicationInfo.loadLabel(((LorvaToApplication) currentAppHolder.application).getPackageManager()).toString();
+            String label = info.applicationInfo.loadLabel(((LorvaToApplication) currentAppHolder.owner).getPackageManager()).toString();
             ParamChecks.Checks.logPackage(packageName);
             this.currentAppHolder = currentAppHolder;
             this.collector = collector;

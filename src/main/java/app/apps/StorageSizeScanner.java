@@ -56,7 +56,7 @@ public final class StorageSizeScanner extends SuspendLambda implements kotlin.jv
             ActionDispatcher statsReader = this.statsReader;
             if (sdk >= 30) {
                 String svc = StringLookup.decodeString("");
-                Object systemService = ((LorvaToApplication) scanSession.application).getSystemService(svc);
+                Object systemService = ((LorvaToApplication) scanSession.owner).getSystemService(svc);
                 ParamChecks.Checks.checkNotNullService(systemService, StringLookup.decodeString(""));
                 StorageStatsManager storageStats = (StorageStatsManager) systemService;
                 CacheStatsQuery collector = new CacheStatsQuery(scanSession, storageStats, statsReader, observer, null);
@@ -76,7 +76,7 @@ public final class StorageSizeScanner extends SuspendLambda implements kotlin.jv
                 String path = dataDir.getAbsolutePath();
                 StringCallbackCoroutine adSession = new StringCallbackCoroutine(statsReader, null);
                 FlowRequest flowRequest = new FlowRequest(observer, null);
-                Object result2 = MediaFileScanner.collectFilesDefault((MediaFileScanner) scanSession.mediaScanner, root, path, adSession, flowRequest, null, this, 16);
+                Object result2 = MediaFileScanner.collectFilesDefault((MediaFileScanner) scanSession.parent, root, path, adSession, flowRequest, null, this, 16);
                 if (result2 == coroutineSuspended) {
                     return coroutineSuspended;
                 }

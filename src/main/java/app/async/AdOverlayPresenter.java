@@ -104,7 +104,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.TimeUnit;
 
-public final class AdOverlayPresenter implements cT1P1 {
+public final class AdOverlayPresenter implements cT1P1, AdSession {
     public boolean shouldPreload;
     public Object config;
     public final Object owner;
@@ -699,5 +699,14 @@ public final class AdOverlayPresenter implements cT1P1 {
 
     public void handleRewardedEvent(TimedValue timedValue, config.TimeoutConfig timeoutConfig) {
         reportPaidEvent(timedValue, new TimeoutConfig(timeoutConfig.tag));
+    }
+
+    // An interstitial closed: the overlay is dismissed.
+    public void onClosed() {
+        reportDismiss();
+    }
+
+    // A native ad's click: like requestAdWithoutPreload, the presenter reports none.
+    public void createInfo() {
     }
 }

@@ -38,6 +38,11 @@ public final class BaseActivity implements ScriptInvoker {
         return Boolean.FALSE;
     }
 
+    // dispatch as its frame (SuspendContinuation) enters it again once resumed.
+    public final Object runSuspending(ViewDescriptor viewDescriptor, Dismissable dismissable, Continuation continuation) {
+        return dispatch(viewDescriptor, dismissable, continuation);
+    }
+
     // Preloads the ads the app shows first: each load ends at once with "no fill".
     public static final class Runner {
         public final BaseActivity loader;

@@ -8,10 +8,10 @@ import java.util.concurrent.TimeUnit;
 
 public final class ExpiryCheck implements ActivityCallback {
     public final long startTime;
-    public final StatusTracker tracker;
+    public final RateLimiter tracker;
     public final IntTriple timeout;
 
-    public ExpiryCheck(long startTime, StatusTracker tracker, IntTriple triple) {
+    public ExpiryCheck(long startTime, RateLimiter tracker, IntTriple triple) {
         this.startTime = startTime;
         this.tracker = tracker;
         this.timeout = triple;
@@ -24,6 +24,6 @@ public final class ExpiryCheck implements ActivityCallback {
         Checks.checkNotNull(this.tracker, message);
         long elapsed = this.startTime - longValue;
         long timeoutValue = this.timeout.second;
-        return elapsed > ((TimeUnit) this.tracker.settings).toMillis(timeoutValue);
+        return elapsed > ((TimeUnit) this.tracker.scheduler).toMillis(timeoutValue);
     }
 }

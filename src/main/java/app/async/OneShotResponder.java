@@ -39,4 +39,9 @@ public final class OneShotResponder {
         Result err = com.facebook.appevents.sSnhbzY1G1t_2.eMAgWdR0dWZmnaySl(new DataWrapper(message));
         this.channel.send(err);
     }
+
+    // The ad SDK's error callback name for deliverError.
+    public final void onError(int code, String message) {
+        deliverError(code, message);
+    }
 }

@@ -6,10 +6,10 @@ import pairs.ThresholdPair;
 import app.barcode.OneDimensionalBarcodeWriter;
 import app.config.ConfigStore;
 import app.config.JobEnqueuer;
-import app.model3.AdConfigs;
+import app.model3.IntTriple;
 import app.ui.bridge.Parsers;
 import app.ui.util.StringUtil;
-import app.values.NumberValue;
+import app.values.FloatValue;
 import app.values.StringValue;
 import ParamChecks.Checks;
 import java.io.Serializable;
@@ -50,13 +50,13 @@ public final class RateLimiter implements JobEnqueuer {
             new IndexedKeys(40),
             new IndexedKeys(50),
         });
-        ConfigStore configStore = (ConfigStore) settingsHolder.value;
+        ConfigStore configStore = (ConfigStore) settingsHolder.store;
         String pathKey = (String) OneDimensionalBarcodeWriter.readStateValue(configStore.pathField, ConfigStore.entries[29]);
         Map raw = configStore.lock.load(pathKey);
         ArrayList pairs = new ArrayList(raw.size());
         for (Map.Entry entry : (Set<Map.Entry>) raw.entrySet()) {
             String k = ((StringValue) entry.getKey()).text;
-            Float v = ((NumberValue) entry.getValue()).number;
+            Float v = ((FloatValue) entry.getValue()).number;
             pairs.add(new ThresholdPair(k, v));
         }
         int capacity = MapCapacity.capacityFor(CollectionUtils.mapList(pairs, 10));
@@ -65,7 +65,7 @@ public final class RateLimiter implements JobEnqueuer {
         }
         LinkedHashMap out = new LinkedHashMap(capacity);
         for (ThresholdPair pair : (ArrayList<ThresholdPair>) pairs) {
-            out.put(pair.key, pair.value);
+            out.put(pair.first, pair.second);
         }
         this.scheduler = out;
     }
@@ -79,13 +79,13 @@ public final class RateLimiter implements JobEnqueuer {
         if (jsonResponseParser == null) {
             jsonResponseParser = new JsonResponseParser();
         }
-        AdConfigs.Insets insets = (AdConfigs.Insets) linkedHashMap.get(placementInfo);
+        app.model3.Insets insets = (app.model3.Insets) linkedHashMap.get(placementInfo);
         if (insets == null) {
             return -1;
         }
         int ready = 0;
         if (jsonResponseParser.counter >= insets.top) ready = 1;
-        if (jsonResponseParser.column >= insets.left) ready += 2;
+        if (jsonResponseParser.index >= insets.left) ready += 2;
         if (jsonResponseParser.level >= insets.right) ready += 4;
         if (jsonResponseParser.phase >= insets.bottom) ready += 8;
         return ready;
@@ -93,7 +93,7 @@ public final class RateLimiter implements JobEnqueuer {
 
     // Evicts expired timestamps; true when the newest one lies within the interval and the count
     // has reached the limit, otherwise the current time is recorded.
-    public boolean isRateLimited(AdConfigs.IntTriple intTriple) {
+    public boolean isRateLimited(IntTriple intTriple) {
         ArrayList list = this.timestamps;
         Checks.checkNotNull(list, "");
         Iterator iterator = list.iterator();

@@ -2,7 +2,7 @@ package app.async;
 
 import keys.SettingsKeys;
 import app.model.Messages;
-import app.model3.AdConfigs;
+import app.model3.TimedKey;
 import app.ui.bridge.Parsers;
 import app.ui.context.ContextBoundTask;
 import java.util.Iterator;
@@ -12,11 +12,11 @@ public final class SuspendContinuation extends ContextBoundTask {
     public BaseActivity baseActivity;
     public Messages.Dismissable dismissable;
     public SettingsKeys settingsKeys;
-    public AdConfigs.Binding binding;
+    public app.model3.Binding binding;
     public CleanEvent cleanEvent;
-    public AdConfigs.Snapshot snapshot;
-    public AdConfigs.Request request;
-    public AdConfigs.KeyEntry entry;
+    public app.model3.Snapshot snapshot;
+    public app.model3.Request request;
+    public TimedKey entry;
     public Iterator it;
     public Parsers.ViewDescriptor availability;
     public Object result;

@@ -118,6 +118,11 @@ public abstract class OneDimensionalBarcodeWriter implements BarcodeWriter {
     public static Thread backgroundThread;
     public static final int DEFAULT_MODE = 0;
 
+    // Ties an anchorable side (the list of lines it is tied to) to the line.
+    public static void addAnchor(java.util.List anchorable, Object line) {
+        anchorable.add(line);
+    }
+
     public static void addSuppressedSafely(Throwable e, Throwable exception) {
         try {
             Checks.checkNotNullParameter(e, "<this>");
@@ -648,5 +653,10 @@ public abstract class OneDimensionalBarcodeWriter implements BarcodeWriter {
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    // The value of a preference delegate (the property names it).
+    public static final Object readStateValue(com.google.android.gms.internal.ads.RAsjnx4fS4XLtjkUH1ko field, app.reflect.PropertyRef property) {
+        return field.read();
     }
 }

@@ -1,6 +1,6 @@
 package app.bravira;
 
-public final class ChaCha20Cipher extends CipherEngine {
+public abstract class ChaCha20Cipher extends CipherEngine {
     /**
      * Passes both arguments unchanged to CipherEngine and adds nothing more.
      */

@@ -77,4 +77,7 @@ public class ConfigStore {
     private RAsjnx4fS4XLtjkUH1ko slot(int index, Object defaultValue) {
         return new RAsjnx4fS4XLtjkUH1ko(preferences, entries[index].getName(), defaultValue);
     }
+
+    // The reader of the revenue thresholds kept under pathField.
+    public final ThresholdCodec lock = new ThresholdCodec();
 }

@@ -47,11 +47,11 @@ public final class EntryListRenderer extends ParamChecks.SuspendLambdaBase imple
             } else {
                 Map.Entry entry = (Map.Entry) this.entries.get(page);
                 composer.startGroup(1864133758);
-                EventEntry event = (EventEntry) entry.getValue();
-                DateKey dateKey = (DateKey) entry.getKey();
+                ViewConfig event = (ViewConfig) entry.getValue();
+                ToggleKind dateKey = (ToggleKind) entry.getKey();
                 if (event.active) {
                     composer.startGroup(1864209893);
-                    String formattedLabel = com.facebook.appevents.sSnhbzY1G1t_2.uy8SZ(event.label, composer);
+                    String formattedLabel = com.facebook.appevents.sSnhbzY1G1t_2.uy8SZ(event.height, composer);
                     long fontSize = TriggerSettingsPanel.spToPackedUnit(14);
                     long padding = Units.Spacing.defaultSize;
                     float vertical = 11;
@@ -100,11 +100,11 @@ public final class EntryListRenderer extends ParamChecks.SuspendLambdaBase imple
         } else {
             Map.Entry entry = (Map.Entry) this.entries.get(page);
             composer.startGroup(1372692651);
-            EventEntry event = (EventEntry) entry.getValue();
-            DateKey dateKey = (DateKey) entry.getKey();
+            ViewConfig event = (ViewConfig) entry.getValue();
+            ToggleKind dateKey = (ToggleKind) entry.getKey();
             if (event.active) {
                 composer.startGroup(1372768786);
-                String formattedLabel = com.facebook.appevents.sSnhbzY1G1t_2.uy8SZ(event.label, composer);
+                String formattedLabel = com.facebook.appevents.sSnhbzY1G1t_2.uy8SZ(event.height, composer);
                 long fontSize = TriggerSettingsPanel.spToPackedUnit(14);
                 long padding = Units.Spacing.defaultSize;
                 float vertical = 11;

@@ -32,7 +32,7 @@ public final class FlagUpdater implements Function2 {
         switch (kind) {
             case 0:
                 ToggleKind kind = (ToggleKind) p1;
-                BoolValue value = (BoolValue) p2;
+                ViewConfig value = (ViewConfig) p2;
                 StringLookup.decodeString("");
                 ActivityHost host = (ActivityHost) holder;
                 StringLookup.decodeString("");
@@ -44,7 +44,7 @@ public final class FlagUpdater implements Function2 {
                 } else {
                     StringLookup.decodeString("");
                     StringLookup.decodeString("");
-                    BoolValue newValue = BoolValue.copyWithFlag(value, !value.enabled);
+                    ViewConfig newValue = ViewConfig.copyWithFlag(value, !value.enabled);
                     int ordinal = kind.ordinal();
                     AppSettings settings = state.settings;
                     boolean flag = newValue.enabled;

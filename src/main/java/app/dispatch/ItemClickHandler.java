@@ -10,9 +10,9 @@ public final class ItemClickHandler implements FunctionTypes.ActivityCallback {
 
   public final ToggleKind target;
 
-  public final BoolValue item;
+  public final ViewConfig item;
 
-  public ItemClickHandler(kotlin.jvm.functions.Function2 handler, ToggleKind target, BoolValue item, int switchId) {
+  public ItemClickHandler(kotlin.jvm.functions.Function2 handler, ToggleKind target, ViewConfig item, int switchId) {
     this.switchId = switchId;
     this.handler = handler;
     this.target = target;
@@ -23,14 +23,14 @@ public final class ItemClickHandler implements FunctionTypes.ActivityCallback {
   public final Object invoke(Object v) {
     switch (this.switchId) {
       case 0: {
-        ParamChecks.Checks.checkNotNull((BoolValue) v, SharedComposables.decodeString(""));
-        BoolValue item = this.item;
+        ParamChecks.Checks.checkNotNull((ViewConfig) v, SharedComposables.decodeString(""));
+        ViewConfig item = this.item;
         handler.invoke(target, item);
         return Unit.INSTANCE;
       }
       default: {
-        ParamChecks.Checks.checkNotNull((BoolValue) v, SharedComposables.decodeString(""));
-        BoolValue item = this.item;
+        ParamChecks.Checks.checkNotNull((ViewConfig) v, SharedComposables.decodeString(""));
+        ViewConfig item = this.item;
         handler.invoke(target, item);
         return Unit.INSTANCE;
       }

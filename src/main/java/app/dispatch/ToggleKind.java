@@ -12,5 +12,8 @@ public enum ToggleKind {
     FOOTER,
     SOUND,
     WIFI_ONLY,
-    NOTIFICATIONS
+    NOTIFICATIONS;
+
+    // The footer row: pressing it opens a screen instead of toggling a setting.
+    public static final ToggleKind LAUNCH = FOOTER;
 }

@@ -20,6 +20,11 @@ public final class ViewConfig {
         this.active = active;
     }
 
+    // withEnabled under the name the settings toggle calls it by.
+    public static ViewConfig copyWithFlag(ViewConfig viewConfig, boolean enabled) {
+        return withEnabled(viewConfig, enabled);
+    }
+
     public static ViewConfig withEnabled(ViewConfig viewConfig, boolean enabled) {
         int width = viewConfig.width;
         int height = viewConfig.height;

@@ -31,8 +31,22 @@ public final class ActivityHost implements navigation.NavigationHandler, app.nav
         push(screen);
     }
 
+    public final void launch(Object screen) {
+        push(screen);
+    }
+
     public final void dispatch(Object screen) {
         push(screen);
+    }
+
+    // A screen of this host drawn under its name: its content runs with the composer, in a group keyed by the name.
+    public final void dispatch(String name, app.requests.DecisionRequester requester, app.layout.Completion content,
+            runtime.Composer composer, int changed, int defaults) {
+        composer.startReplaceGroup(name != null ? name.hashCode() : 0);
+        if (content != null) {
+            content.invoke(composer, changed & 14);
+        }
+        composer.endReplaceGroup();
     }
 
     public final void show(Object screen) {

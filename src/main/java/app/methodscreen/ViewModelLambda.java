@@ -3,7 +3,7 @@ package app.methodscreen;
 import kotlin.Unit;
 
 import app.ui.helpers.AppUiHelpers;
-import app.ui.shared.SharedComposables;
+import app.ui.shared.StringLookup.SharedComposables;
 
 import runtime.BitUtils;
 import runtime.Composer;

@@ -8,7 +8,7 @@ import o58J4CRk0pIhWU.eMAgWdR0dWZmnaySl;
 
 import app.ui.util.ComposeScreensKt;
 
-public abstract class AdPresenterBase extends PainterBase {
+public abstract class AdPresenterBase extends PainterBase implements ads.AdPresenter {
    public final AdOverlayPresenter viewLayers;
 
    public AdPresenterBase(AdOverlayPresenter viewLayers) {
@@ -24,5 +24,20 @@ public abstract class AdPresenterBase extends PainterBase {
       this.viewLayers.callback = callback;
       this.onAttach(context);
       this.state.dirty = true;
+   }
+
+   // Shows the ad on the activity; the callback hears when it is dismissed. register is the same under the name
+   // a page load calls it by.
+   public final void show(Object activity, Dismissable callback) {
+      this.attach((Activity) activity, callback);
+   }
+
+   public final void register(Object activity, Dismissable callback) {
+      this.show(activity, callback);
+   }
+
+   @Override
+   public final void create(Object activity, Dismissable callback) {
+      this.show(activity, callback);
    }
 }

@@ -6,7 +6,7 @@ import config.TimeoutConfig;
 
 import app.ui.util.ComposeScreensKt;
 
-public abstract class PainterBase {
+public abstract class PainterBase implements messages.Painter {
    public final AdOverlayPresenter layerViews;
    public final MutableState state;
    public final MutableState initialState;
@@ -21,5 +21,11 @@ public abstract class PainterBase {
       this.state = fresh;
       this.initialState = this.state;
       this.tracer = new TimeoutConfig(tag, 1);
+   }
+
+   // Shows the painter's ad on the activity, the callback hearing when it is gone: a painter that is not a
+   // full-screen ad (AdPresenterBase) shows nothing there, so it is gone at once.
+   public void create(Object activity, Dismissable callback) {
+      callback.onDismiss();
    }
 }

@@ -67,4 +67,12 @@ public final class SetToggleAction implements FunctionTypes.Action {
         this.subject = key;
         this.target = ids;
     }
+
+    // The same toggle over a state the caller holds as Compose's MutableState.
+    public SetToggleAction(boolean flag, RecordKey key, rosmAx.HfNeqLC0loY5_2 ids) {
+        this.stage = 1;
+        this.flag = flag;
+        this.subject = key;
+        this.target = ids;
+    }
 }

@@ -18,4 +18,10 @@ public final class SettingsDialog extends MapSection {
     public static void RenderSettingsDialog(Map entries, ActivityCallback onToggle, Action onBack, Composer composer, int changed) {
         render(entries, onToggle, onBack, composer, changed);
     }
+
+    // The same list when a row's switch hands on its key and its new state.
+    public static void RenderSettingsDialog(Map entries, kotlin.jvm.functions.Function2 onToggle,
+            kotlin.jvm.functions.Function0 onBack, Composer composer, int changed) {
+        render(entries, onToggle, onBack, composer, changed);
+    }
 }

@@ -146,4 +146,9 @@ public abstract class ComposeColors implements IndexedColors {
         composer.endGroup(false);
         return color;
     }
+
+    // The text colour (contextColorSecond) under the name the dialog text asks for it by.
+    public static final long colorFor(Composer composer) {
+        return contextColorSecond(composer);
+    }
 }

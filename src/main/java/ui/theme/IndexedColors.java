@@ -40,4 +40,9 @@ public interface IndexedColors {
     long color35 = ComposeColors.color504DE3;
     long color36 = ComposeColors.colorF14E73;
     long color37 = ComposeColors.color2C3434Alt;
+
+    // The text colours of a dialog's content: a dark title, grey subtitle and message.
+    long titleTextColor = ComposeColors.color2C3434;
+    long subtitleTextColor = ComposeColors.color666666;
+    long messageTextColor = ComposeColors.color666666;
 }

@@ -57,4 +57,13 @@ public final class YqPJpvNONrL7_2 {
     public static float[] cZBSuwMFAB6iMlad(float horizontal, float vertical, int mask) {
         return new float[] {horizontal, vertical, horizontal, vertical};
     }
+
+    // PaddingValues.calculateStartPadding(layoutDirection) and calculateEndPadding(layoutDirection)
+    public static float BzjHI3kbH3N0Jox5oH7BovNv(spacing.Padding padding, metrics.LayoutDirection direction) {
+        return direction == metrics.LayoutDirection.Ltr ? padding.start : padding.end;
+    }
+
+    public static float FX2i9HqV(spacing.Padding padding, metrics.LayoutDirection direction) {
+        return direction == metrics.LayoutDirection.Ltr ? padding.end : padding.start;
+    }
 }

@@ -11,4 +11,9 @@ public final class YqPJpvNONrL7_2 {
     public static UiModifier FX2i9HqV(request.RequestContext modifier, Object onSizeChanged) {
         return UiModifier.of(modifier);
     }
+
+    // Modifier.onGloballyPositioned: nothing is placed, so the callback is never called.
+    public static UiModifier BzjHI3kbH3N0Jox5oH7BovNv(request.RequestContext modifier, Object onPositioned) {
+        return UiModifier.of(modifier);
+    }
 }

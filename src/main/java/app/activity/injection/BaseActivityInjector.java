@@ -61,4 +61,9 @@ public abstract class BaseActivityInjector extends ActivityBase {
                 }
         }
     }
+
+    // The activity's start-up suspend function (prepareAds), resumed by ActivityContinuation.
+    public Object runCoroutine(app.ui.context.ContextBoundTask continuation) {
+        return prepareAds(continuation);
+    }
 }

@@ -1,4 +1,4 @@
 package app.lazylist.animation;
 
-public abstract class ContextElementBase {
+public abstract class ContextElementBase implements ToggleKind {
 }

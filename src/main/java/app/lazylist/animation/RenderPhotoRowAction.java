@@ -7,12 +7,12 @@ import runtime.Composer;
 import app.animation4.cZBSuwMFAB6iMlad_2;
 
 public final class RenderPhotoRowAction implements DpvgGO3MQvdt3EMjRlqQ.XGY8xd3sgZrlZixI_2 {
-    public final PanelHost host;
+    public final RecordKey host;
     public final long itemId;
     public final boolean animated;
     public final HfNeqLC0loY5_2 state;
 
-    public RenderPhotoRowAction(PanelHost host, long itemId, boolean animated, HfNeqLC0loY5_2 state) {
+    public RenderPhotoRowAction(RecordKey host, long itemId, boolean animated, HfNeqLC0loY5_2 state) {
         this.host = host;
         this.itemId = itemId;
         this.animated = animated;
@@ -29,7 +29,7 @@ public final class RenderPhotoRowAction implements DpvgGO3MQvdt3EMjRlqQ.XGY8xd3s
         // Render unless nothing changed and the composer may skip this group
         if ((intValue & 0x51) != 16 || !composer.mVjpPYWrNPGiMT()) {
             boolean animated = this.animated;
-            PanelHost host = this.host;
+            RecordKey host = this.host;
             SetToggleAction action = new SetToggleAction(animated, host, state);
             StringLookup.SharedComposables.renderPhotoRow(host, itemId, animated, action, composer, 8);
         } else {

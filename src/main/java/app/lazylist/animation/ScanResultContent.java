@@ -11,7 +11,7 @@ import runtime.Slots;
 import runtime.MutableValue;
 import app.runtime.RuntimeMarker;
 import app.scopes.ContentScope;
-import app.ui.shared.SharedComposables;
+import app.ui.shared.StringLookup.SharedComposables;
 import kotlin.Unit;
 import C2Ned9WADDA1Qs.ViewUtils;
 

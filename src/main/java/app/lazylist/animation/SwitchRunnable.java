@@ -12,7 +12,7 @@ import kotlin.Unit;
 import app.ui.callbacks.PathCallback;
 import app.ui.layouts.Slots;
 import app.ui.rows.PathRows;
-import app.ui.shared.SharedComposables;
+import app.ui.shared.StringLookup.SharedComposables;
 
 public final class SwitchRunnable implements Function2 {
 

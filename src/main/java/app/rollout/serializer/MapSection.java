@@ -43,6 +43,29 @@ public class MapSection {
         }
     }
 
+    // The same list when a row's switch hands on its key and the switch's new state (onToggle(key, checked)).
+    public static void render(Map entries, kotlin.jvm.functions.Function2 onToggle, kotlin.jvm.functions.Function0 onBack,
+            Composer composer, int changed) {
+        render(entries, new SwitchToggle(entries, onToggle), onBack::invoke, composer, changed);
+    }
+
+    // Hands a row's key and the opposite of its current state to a two-argument toggle callback.
+    public static final class SwitchToggle implements ActivityCallback {
+        public final Map entries;
+        public final kotlin.jvm.functions.Function2 onToggle;
+
+        public SwitchToggle(Map entries, kotlin.jvm.functions.Function2 onToggle) {
+            this.entries = entries;
+            this.onToggle = onToggle;
+        }
+
+        @Override
+        public Object invoke(Object key) {
+            ViewConfig row = (ViewConfig) this.entries.get(key);
+            return this.onToggle.invoke(key, row == null || !row.enabled);
+        }
+    }
+
     // A row's switch: hands the row's key to the list's toggle callback.
     public static final class Toggle implements Action {
         public final ActivityCallback onToggle;

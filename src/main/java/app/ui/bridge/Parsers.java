@@ -11,4 +11,16 @@ public final class Parsers {
     public static String parse(String value) {
         return SharedComposables.decodeString(value);
     }
+
+    // A named value provider (app.ui.bridge.NamedValueProvider) as the deferred loader names it.
+    public interface NamedValueProvider extends app.ui.bridge.NamedValueProvider {
+    }
+
+    // An ad placement's view descriptor (app.ui.bridge.ViewDescriptor) as the ad loader's frame names it.
+    public interface ViewDescriptor {
+    }
+
+    // An ad placement (app.ui.bridge.PlacementInfo) as the rate limiter names it.
+    public interface PlacementInfo {
+    }
 }

@@ -5,7 +5,7 @@ import java.util.Collections;
 import java.util.List;
 
 // The ad placement kinds that the remote config names by key; an unknown key falls back to FALLBACK.
-public enum PlacementInfo {
+public enum PlacementInfo implements Parsers.PlacementInfo {
     FALLBACK("", "", "");
 
     public static final List<PlacementInfo> placements = Collections.unmodifiableList(Arrays.asList(values()));

@@ -8,7 +8,7 @@ import app.context.Context2;
 
 import android.view.View;
 
-public final class ViewDescriptor {
+public final class ViewDescriptor implements Parsers.ViewDescriptor {
     public final Context2 bridge;
     public final String name;
     public final ViewOptions options;

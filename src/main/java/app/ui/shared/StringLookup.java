@@ -30,5 +30,44 @@ public final class StringLookup {
         public static String lookup(String value) {
             return app.ui.shared.SharedComposables.decodeString(value);
         }
+
+        // The placeholder shown while a screen has nothing to show: an empty group that restarts with the same flags.
+        public static void renderPlaceholder(int changed, runtime.Composer composer) {
+            composer.startRestartGroup(-1093457203);
+            if (changed == 0 && composer.isSkipping()) {
+                composer.skipToGroupEnd();
+            }
+            runtime.RestartScope scope = composer.endRestartGroup();
+            if (scope != null) {
+                scope.block = (kotlin.jvm.functions.Function2) (c, force) -> {
+                    renderPlaceholder(runtime.BitUtils.updateChangedFlags(changed | 1), (runtime.Composer) c);
+                    return kotlin.Unit.INSTANCE;
+                };
+            }
+        }
+
+        // A category row of the photo list: its size as text and its toggle as the click.
+        public static void renderPhotoRow(app.lazylist.animation.RecordKey record, long size, boolean selected,
+                FunctionTypes.Action onToggle, runtime.Composer composer, int changed) {
+            composer.startRestartGroup(-1093457204);
+            composer.recordClick(onToggle);
+            composer.recordText(size);
+            composer.endRestartGroup();
+        }
+    
+        // The scan result list: one row per item whose click expands or folds it; an expanded row also offers its action.
+        public static void renderSelectionBar(java.util.List items, java.util.Set expanded,
+                FunctionTypes.ActivityCallback onAction, FunctionTypes.ActivityCallback onToggle,
+                runtime.Composer composer, int changed) {
+            composer.startRestartGroup(-1093457205);
+            for (Object item : items) {
+                composer.recordClick((Runnable) () -> onToggle.invoke(item));
+                composer.recordText(item);
+                if (expanded.contains(item)) {
+                    composer.recordClick((Runnable) () -> onAction.invoke(item));
+                }
+            }
+            composer.endRestartGroup();
+        }
     }
 }

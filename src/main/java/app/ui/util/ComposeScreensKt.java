@@ -79,4 +79,66 @@ public final class ComposeScreensKt {
             scope.updateScope = new app.dispatch.DispatchFunction(changed, 7, pair, modifier);
         }
     }
+
+    // The scan result screen: the memory in use, the apps found (a press opens the app's details) and the clean button.
+    public static void ShowCleanScreen(java.util.List apps, app.animation2.FloatPair memory,
+            kotlin.jvm.functions.Function0 onClean, kotlin.jvm.functions.Function1 onOpenApp, runtime.Composer composer,
+            int changed) {
+        composer.startRestartGroup(-1530271626);
+        if (memory != null) {
+            composer.recordText(memory.x + "/" + memory.y);
+        }
+        if (apps != null) {
+            for (Object app : apps) {
+                if (app instanceof app.model2.AdInfo) {
+                    app.model2.AdInfo info = (app.model2.AdInfo) app;
+                    composer.recordText(info.name);
+                    composer.recordClick((kotlin.jvm.functions.Function0) () -> onOpenApp.invoke(info));
+                }
+            }
+        }
+        composer.recordClick(onClean);
+        runtime.RestartScope restart = composer.endRestartGroup();
+        if (restart != null) {
+            restart.block = (kotlin.jvm.functions.Function2) (c, ignored) -> {
+                ShowCleanScreen(apps, memory, onClean, onOpenApp, (runtime.Composer) c,
+                        runtime.BitUtils.updateChangedFlags(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    // The finished screen: the name and description of what was done.
+    public static void ShowStatusScreen(app.model2.AdInfo result, runtime.Composer composer, int changed) {
+        composer.startRestartGroup(1867254418);
+        if (result != null) {
+            composer.recordText(result.name);
+            composer.recordText(result.description);
+        }
+        runtime.RestartScope restart = composer.endRestartGroup();
+        if (restart != null) {
+            restart.block = (kotlin.jvm.functions.Function2) (c, ignored) -> {
+                ShowStatusScreen(result, (runtime.Composer) c, runtime.BitUtils.updateChangedFlags(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    // A result row: the app's name and description; a press hands on to onClick.
+    public static void ShowResultScreen(app.model2.AdInfo info, android.content.Context context,
+            kotlin.jvm.functions.Function0 onClick, runtime.Composer composer, int changed) {
+        composer.startRestartGroup(-612047911);
+        if (info != null) {
+            composer.recordText(info.name);
+            composer.recordText(info.description);
+        }
+        composer.recordClick(onClick);
+        runtime.RestartScope restart = composer.endRestartGroup();
+        if (restart != null) {
+            restart.block = (kotlin.jvm.functions.Function2) (c, ignored) -> {
+                ShowResultScreen(info, context, onClick, (runtime.Composer) c, runtime.BitUtils.updateChangedFlags(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
 }

@@ -67,4 +67,9 @@ public final class cZBSuwMFAB6iMlad_2 {
     public static UiModifier OaexV1(request.RequestContext modifier) {
         return UiModifier.of(modifier);
     }
+
+    // Whether the context's layout runs right to left (the Material components' ViewUtils.isLayoutRtl).
+    public static boolean VxJUlTU0bOjqLj5(android.content.Context context) {
+        return context.getResources().getConfiguration().getLayoutDirection() == android.view.View.LAYOUT_DIRECTION_RTL;
+    }
 }

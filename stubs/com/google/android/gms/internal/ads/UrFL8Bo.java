@@ -15,4 +15,12 @@ public final class UrFL8Bo {
     public static Object BzjHI3kbH3N0Jox5oH7BovNv(Object factory) {
         return new JPp9GuPu(factory);
     }
+
+    // Dagger's Preconditions.checkNotNull(value, name): a null value is refused
+    public static Object OlxFEROiKuluzL2L(Object value, String name) {
+        if (value == null) {
+            throw new NullPointerException(name + " cannot be null");
+        }
+        return value;
+    }
 }

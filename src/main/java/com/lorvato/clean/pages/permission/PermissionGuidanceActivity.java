@@ -121,4 +121,7 @@ public final class PermissionGuidanceActivity extends CleanContext {
             setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         }
     }
+
+    // The companion as the screens that show the guidance name it.
+    public static final guidance.GuidanceHelper helper = Companion;
 }

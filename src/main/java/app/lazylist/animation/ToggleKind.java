@@ -1,0 +1,5 @@
+package app.lazylist.animation;
+
+// What the sweep screens show: every screen state (ContextElementBase and its kinds) is one.
+public interface ToggleKind {
+}

@@ -1,0 +1,6 @@
+package states;
+
+// What a screen shows in its state view: its message.
+public interface ScreenState {
+    String getMessage();
+}

@@ -1,0 +1,5 @@
+// Stand-in for a Compose type as the first commit names it (RBHb4Y34BC6FhjKqv2x.TCAXYs4_2): only handed on to a composable (app.resume.ResumeComposables), which draws nothing.
+package RBHb4Y34BC6FhjKqv2x;
+
+public interface TCAXYs4_2 {
+}

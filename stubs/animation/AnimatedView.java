@@ -1,0 +1,5 @@
+// Stand-in for Compose's AnimatedVisibilityScope as the first commit names it animation.AnimatedView: the receiver of an animated content (scopes.ContextHolder).
+package animation;
+
+public interface AnimatedView extends scopes.ContextHolder {
+}

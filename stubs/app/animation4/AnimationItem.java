@@ -1,0 +1,5 @@
+// Stand-in for Compose's LazyItemScope as the first commit also names it (app.animation4.AnimationItem): the receiver of a lazy list's item content.
+package app.animation4;
+
+public interface AnimationItem extends lazy.ItemScope {
+}

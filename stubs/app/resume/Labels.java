@@ -1,0 +1,27 @@
+// Stand-in for Compose Material's Text as the first commit names it app.resume.Labels (showText for a string, showIcon for an AnnotatedString): text.TextViews' text and annotatedText.
+package app.resume;
+
+import runtime.Composer;
+
+public final class Labels {
+
+    private Labels() {
+    }
+
+    public static void showText(String value, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
+            Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow,
+            boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style, Composer composer,
+            int changed, int changed1, int mask) {
+        text.TextViews.text(value, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration,
+                textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, mask);
+    }
+
+    public static void showIcon(Object value, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
+            Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow,
+            boolean softWrap, int maxLines, int minLines, Object inlineContent, Object onTextLayout, Object style,
+            Composer composer, int changed, int changed1, int mask) {
+        text.TextViews.annotatedText(value, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing,
+                textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, inlineContent, onTextLayout,
+                style, composer, changed, changed1, mask);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.activity's ComponentActivity as the first commit also names it (handlers.Context2): the activity an ad is shown on; app.context.Context2 is one.
+package handlers;
+
+public interface Context2 {
+}
