@@ -5,6 +5,7 @@ import graphics.ColorValue;
 
 public final class Palette {
     public static final long primary = ColorValue.black;
+    public static final long PRIMARY = primary;
 
     private Palette() {
     }

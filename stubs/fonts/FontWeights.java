@@ -7,6 +7,8 @@ public final class FontWeights extends TextWeight {
     public static final FontWeights MEDIUM = panel;
     public static final FontWeights TITLE = new FontWeights(600);
     public static final FontWeights BOLD = new FontWeights(700);
+    public static final FontWeights strong = BOLD;
+    public static final FontWeights LABEL = panel;
 
     private FontWeights(int weight) {
         super(weight);

@@ -32,6 +32,10 @@ public final class SizeFormatter {
         return new TextPair(readable.substring(0, space), readable.substring(space + 1));
     }
 
+    public static String format(long bytes) {
+        return toReadable(bytes);
+    }
+
     public static String format(long bytes, String suffix) {
         return toReadable(bytes) + suffix;
     }

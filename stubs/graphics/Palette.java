@@ -5,6 +5,8 @@ public final class Palette {
     public static final long background = ColorValue.white;
     public static final long MUTED = ArgbColorFactory.fromArgb(0xFF888888L);
     public static final long PRIMARY = ColorValue.black;
+    // Color.White, as the storage cards are filled
+    public static final long cardColor = ColorValue.white;
 
     private Palette() {
     }

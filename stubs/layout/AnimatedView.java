@@ -3,4 +3,5 @@ package layout;
 
 public interface AnimatedView {
     AnimatedView INSTANCE = ColumnScopeImpl.INSTANCE;
+    AnimatedView DEFAULT = INSTANCE;
 }

@@ -11,4 +11,8 @@ public final class Spacers {
     public static void spacer(request.RequestContext modifier, Composer composer) {
         panels.Spacers.spacer(modifier, composer);
     }
+
+    public static void Spacer(request.RequestContext modifier, Composer composer) {
+        spacer(modifier, composer);
+    }
 }

@@ -7,6 +7,7 @@ public final class Alignments implements MSAzI.HrEF4HXOStEFQYzLFnrlgZM_2, MSAzI.
     public static final Alignments topStart = new Alignments("TopStart");
     public static final Alignments topEnd = new Alignments("TopEnd");
     public static final Alignments center = new Alignments("Center");
+    public static final Alignments Center = center;
     public static final Alignments bottomCenter = new Alignments("BottomCenter");
     public static final Alignments topVertical = new Alignments("Top");
     public static final Alignments centerVertical = new Alignments("CenterVertically");

@@ -7,6 +7,7 @@ public final class Alignments implements CrossAlignment {
     public static final Alignments BOX_PRIMARY = new Alignments("TopStart");
     public static final Alignments BOX_SECONDARY = new Alignments("Center");
 
+    public static final VerticalAlign centerVertically = VerticalAlign.CENTER;
     private final String name;
 
     private Alignments(String name) {

@@ -3,6 +3,7 @@ package node;
 
 public final class NodeCompanion extends NodeSetters {
     public static final NodeCompanion INSTANCE = new NodeCompanion();
+    public static final NodeCompanion instance = INSTANCE;
 
     private NodeCompanion() {
     }

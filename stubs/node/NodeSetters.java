@@ -47,10 +47,10 @@ public class NodeSetters {
     }
 
     /** One constructor or setter: invoked as either, it does nothing. */
-    public static final class Op extends NodeUpdater implements NodeSetter, KeyHashSetter, UpdateOp, NodeFactory, NodeConstructor,
+    public static final class Op extends NodeUpdater implements NodeSetter, KeyHashSetter, UpdateOp, NodeFactory, NodeConstructor, nodes.NodeFactory, nodes.KeyHashSetter,
             UHbNgr6jA5vYhUy.zMvX3E49BUuEnDRU_2, UHbNgr6jA5vYhUy.OlxFEROiKuluzL2L_2, slots.Spec, slots.Listener, node.NodeUpdater, node.PayloadPairCompanion, app.node.NodeSetter,
             runtimeConstants.ApplierFactory, runtimeConstants.SlotUpdater, Nodes.NodeFactory, Nodes.Phase,
-            AdSession, HashSetter {
+            AdSession, HashSetter, Key, Paint, SetterBlock {
         private final String name;
 
         Op(String name) {

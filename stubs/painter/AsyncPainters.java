@@ -3,7 +3,7 @@ package painter;
 
 import runtime.Composer;
 
-public final class AsyncPainters implements painting.Artwork, image.AsyncPainter, painting.ImagePainter {
+public final class AsyncPainters implements painting.Artwork, image.AsyncPainter, painting.ImagePainter, paint.ImagePainter {
     public final Object source;
 
     public AsyncPainters(Object source) {

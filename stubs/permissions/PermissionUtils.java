@@ -39,4 +39,17 @@ public class PermissionUtils {
     public static kotlin.coroutines.Continuation intercepted(kotlin.coroutines.Continuation continuation) {
         return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
     }
+
+    // The clean screen's item list, filed under the same name: a row for each item (request above) whose click runs the
+    // clean for it in the composition's scope.
+    public static void renderItems(java.util.List items, kotlin.jvm.functions.Function2 onClean, runtime.Composer composer,
+            int changed) {
+        scopes.CleanCallback scope = runtime.BitUtils.rememberCoroutineScope(composer);
+        android.content.Context context = (android.content.Context) composer.consume(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
+        for (Object item : items) {
+            request((app.model2.AdInfo) item, context, new app.lorvato.junk.LaunchAction(scope, onClean,
+                    (app.model2.AdInfo) item, new runtime.MutableValue(null), new runtime.MutableValue(Boolean.TRUE)), composer, 0);
+        }
+    }
 }

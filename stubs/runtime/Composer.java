@@ -352,6 +352,31 @@ public class Composer {
         return value != null || slots.containsKey(lastSlot) ? value : Slots.INSTANCE;
     }
 
+    // rememberedValue, updateRememberedValue, changed, startNode and skipToGroupEnd under the names some callers use.
+    public Object storedValue() {
+        return rememberedValue();
+    }
+
+    public void storeValue(Object value) {
+        updateRememberedValue(value);
+    }
+
+    public boolean hasChanged(Object value) {
+        return changed(value);
+    }
+
+    public boolean flagChanged(boolean value) {
+        return changedBoolean(value);
+    }
+
+    public void beginNode() {
+        startNode();
+    }
+
+    public void skipRest() {
+        skipToGroupEnd();
+    }
+
     public Object currentValue() {
         return rememberedValue();
     }

@@ -3,7 +3,7 @@ package runtime;
 
 import kotlin.Lazy;
 
-public final class PayloadPairCompanion implements Lazy {
+public final class PayloadPairCompanion implements Lazy, JBcEU2E8hZiZS8EYMupcCS.OlxFEROiKuluzL2L_2 {
     private final Lazy lazy;
 
     public PayloadPairCompanion(Lazy lazy) {

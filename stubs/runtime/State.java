@@ -6,7 +6,7 @@ import java.util.Objects;
 import java.util.Set;
 
 public class State implements rosmAx.QWKD7Asadasd_2, ReadableValue, ValueSource, ObservedValue, ObservableValue, ComposeState, StateValue,
-        LongState, app.values.ReadOnlyValue {
+        LongState, app.values.ReadOnlyValue, state.FloatState, holders.StateHolder {
     private volatile Object value;
     private final Set<Composer> readers = new LinkedHashSet<>();
 

@@ -9,6 +9,7 @@ public final class Alignments implements Placement, HorizontalPlacement, Vertica
     public static final Alignments COLUMN_ALIGNMENT = new Alignments("CenterHorizontally");
     public static final Alignments LIST_ALIGNMENT = new Alignments("Start");
     public static final Alignments ROW_ALIGNMENT = new Alignments("CenterVertically");
+    public static final Alignments END_PLACEMENT = new Alignments("End");
     public static final Alignments center = LABEL_PLACEMENT;
     public static final Alignments centerHorizontally = COLUMN_ALIGNMENT;
     public static final Alignments centerVertically = ROW_ALIGNMENT;

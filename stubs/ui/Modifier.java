@@ -3,4 +3,5 @@ package ui;
 
 public interface Modifier extends request.RequestContext {
     Modifier INSTANCE = modifier.BaseModifier.INSTANCE;
+    Modifier DEFAULT = INSTANCE;
 }

@@ -8,6 +8,11 @@ public final class YqPJpvNONrL7_2 {
     private YqPJpvNONrL7_2() {
     }
 
+    // Modifier.basicMarquee(): nothing scrolls, so the modifier is handed back
+    public static UiModifier xsKVlTh(request.RequestContext modifier) {
+        return UiModifier.of(modifier);
+    }
+
     // Modifier.background(color, shape)
     public static UiModifier cZBSuwMFAB6iMlad(request.RequestContext modifier, long color, Object shape) {
         return UiModifier.of(modifier);

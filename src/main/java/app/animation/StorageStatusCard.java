@@ -46,7 +46,7 @@ public final class StorageStatusCard implements FunctionTypes.ThreeArgAction {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         scopes.ItemScope scope = (scopes.ItemScope) scopeArg;
-        composition.ComposeSession composer = (composition.ComposeSession) composerArg;
+        runtime.Composer composer = (runtime.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         ParamChecks.Checks.requireParameter(scope, app.ui.shared.StringLookup.decodeString(""));
         results.UnitValue result = results.UnitValue.INSTANCE;

@@ -4,7 +4,7 @@ import android.view.View;
 
 import bounds.RangeReporter;
 import items.ItemHolder;
-import layout.Host;
+import drag.Host;
 
 public final class ScrollBounds implements Host {
     public int left;

@@ -26,6 +26,11 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
         this.owner = tab;
     }
 
+    // the clean screen's menu names its tab as an items.ItemState
+    public ScreenLambda(items.ItemState tab, int n) {
+        this((Tab) tab, n);
+    }
+
     @Override
     public final Object invoke(Object value, Object changed) {
         switch (this.index) {

@@ -147,6 +147,14 @@ public abstract class ComposeColors implements IndexedColors {
         return color;
     }
 
+    // The text colour (contextColorSecond) under the name the storage card's title asks for it by.
+    public static final long titleColor(Composer composer) {
+        return contextColorSecond(composer);
+    }
+
+    // The grey (color999999) under the name the storage card's size asks for it by.
+    public static final long subtitleColor = color999999;
+
     // The text colour (contextColorSecond) under the name the dialog text asks for it by.
     public static final long colorFor(Composer composer) {
         return contextColorSecond(composer);

@@ -48,7 +48,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
                         if (hasItems) {
                             long total = 0L;
                             for (RecordKey recordKey : (List<RecordKey>) ((ItemsState) currentState).items) {
-                                total += recordKey.version;
+                                total += recordKey.key;
                             }
                             if (total > 0L) {
                                 ObservableValue selectedState = (MutableValue) this.label;

@@ -72,4 +72,9 @@ public final class cZBSuwMFAB6iMlad_2 {
     public static boolean VxJUlTU0bOjqLj5(android.content.Context context) {
         return context.getResources().getConfiguration().getLayoutDirection() == android.view.View.LAYOUT_DIRECTION_RTL;
     }
+
+    // The speaker clean's playing screen (the app's composable under this name): its stop action is a click the composer keeps.
+    public static void FX2i9HqV(FunctionTypes.Action onStop, runtime.Composer composer, int changed) {
+        composer.recordClick(onStop);
+    }
 }
