@@ -17,7 +17,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 // What each start-up phase gets besides the application (the second parameter of its init): the ad coordinator's
 // binding, its message bridge and the ad runtime.
-public class ActivityLauncher implements dao.NotificationDao, dao.SessionDao {
+public class ActivityLauncher implements dao.NotificationDao, dao.SessionDao, daos.SessionDaoImpl {
     public final Object binding;
     public final Object bridge;
     public final Object runtime;
@@ -98,7 +98,7 @@ public class ActivityLauncher implements dao.NotificationDao, dao.SessionDao {
 
     // The stored records, newest first, again each time the table is written.
     @Override
-    public synchronized flow.DataFlow observeAll() {
+    public synchronized flow.Flow observeAll() {
         if (fileEntries == null) {
             fileEntries = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(queryFileEntries());
             database.DataWrapper tracker = roomDatabase.getInvalidationTracker();

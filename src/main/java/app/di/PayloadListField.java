@@ -2,6 +2,8 @@ package app.di;
 
 import ads.ConfigHolder;
 import analytics.AnalyticsTracker;
+import com.lorvato.clean.repository.room.CleanAppDatabase;
+import com.lorvato.clean.repository.room.CleanAppDatabase_Impl;
 import app.ads.load.AdConfig;
 import app.ads.load.AdLoader;
 import app.apps.MemoryStatsProvider;
@@ -66,6 +68,12 @@ public final class PayloadListField implements InstanceProvider {
                         (UsageTracker) component.databaseProvider.get());
             case 13:
                 return ConfigHolder.config.getInvoker();
+            case 14: {
+                // Room's databaseBuilder: the app's database over Android's SQLite, in the app's databases folder.
+                CleanAppDatabase_Impl database = new CleanAppDatabase_Impl();
+                database.init(new database.AdSession(application, CleanAppDatabase.class.getSimpleName()));
+                return database;
+            }
             case 15:
                 return new app.compose2.SelectionState();
             case 17:

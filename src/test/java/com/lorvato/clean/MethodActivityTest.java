@@ -37,4 +37,9 @@ public class MethodActivityTest {
     public void batteryShowsTheBatteryScreen() {
         assertTrue(builds(LoadPhase.BATTERY, app.battery.CleanViewModel.class));
     }
+
+    @Test
+    public void storedSessionsScreenOpensTheDatabase() {
+        assertTrue(builds(LoadPhase.QUINARY, app.compose.viewmodel.AppDependenciesViewModel.class));
+    }
 }
