@@ -52,7 +52,11 @@ public class Start {
                     + " for " + wrapper.getIntentFilter().countActions() + " action(s)");
         }
         for (Intent service; (service = shadowOf(application).getNextStartedService()) != null; ) {
-            System.out.println("  service started: " + service.getComponent().getClassName());
+            Class<? extends android.app.Service> serviceClass =
+                    Class.forName(service.getComponent().getClassName()).asSubclass(android.app.Service.class);
+            android.app.Service started = Robolectric.buildService(serviceClass, service).create().startCommand(0, 1).get();
+            System.out.println("  service started: " + serviceClass.getName() + ", foreground notification: "
+                    + shadowOf(started).getLastForegroundNotification());
         }
 
         Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
