@@ -21,8 +21,4 @@ public class AdErrorModel {
     public String getMessage() {
         return this.message;
     }
-
-    public String getDomain() {
-        return this.domain;
-    }
 }

@@ -16,8 +16,4 @@ public final class AppSetId {
     public String getId() {
         return this.id;
     }
-
-    public int getScope() {
-        return this.scope;
-    }
 }

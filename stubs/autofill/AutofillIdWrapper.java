@@ -7,8 +7,4 @@ public final class AutofillIdWrapper {
     public AutofillIdWrapper(Object wrapped) {
         this.wrapped = wrapped;
     }
-
-    public Object toAutofillId() {
-        return wrapped;
-    }
 }

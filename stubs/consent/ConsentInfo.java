@@ -8,13 +8,8 @@ import app.consent.ConsentInfoListener;
 import consentparams.ConsentRequest;
 
 public final class ConsentInfo {
-    public static final int NOT_REQUIRED = 1;
-
-    public int consentStatus;
-
     public void requestUpdate(Activity activity, ConsentRequest request, ConsentInfoListener onSuccess,
                               ConsentInfoFailureListener onFailure) {
-        consentStatus = NOT_REQUIRED;
         onSuccess.onConsentInfoUpdateSuccess();
     }
 }

@@ -4,9 +4,6 @@ package consentparams;
 import consentrequest.ConsentRequestBuilder;
 
 public final class ConsentRequest {
-    public final boolean underAgeOfConsent;
-
     public ConsentRequest(ConsentRequestBuilder builder) {
-        this.underAgeOfConsent = builder.underAgeOfConsent;
     }
 }

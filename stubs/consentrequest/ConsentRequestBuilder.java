@@ -2,5 +2,4 @@
 package consentrequest;
 
 public final class ConsentRequestBuilder {
-    public boolean underAgeOfConsent;
 }

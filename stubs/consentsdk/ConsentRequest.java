@@ -7,8 +7,4 @@ public class ConsentRequest {
     public ConsentRequest(boolean tagForUnderAgeOfConsent) {
         this.tagForUnderAgeOfConsent = tagForUnderAgeOfConsent;
     }
-
-    public boolean isTagForUnderAgeOfConsent() {
-        return this.tagForUnderAgeOfConsent;
-    }
 }

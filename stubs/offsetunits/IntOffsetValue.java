@@ -8,14 +8,6 @@ public final class IntOffsetValue {
         this.packedValue = packedValue;
     }
 
-    public int getX() {
-        return (int) (this.packedValue >> 32);
-    }
-
-    public int getY() {
-        return (int) this.packedValue;
-    }
-
     @Override
     public boolean equals(Object other) {
         return other instanceof IntOffsetValue && ((IntOffsetValue) other).packedValue == this.packedValue;

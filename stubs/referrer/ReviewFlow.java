@@ -23,7 +23,4 @@ public class ReviewFlow {
     public ReferrerDetails fetchDetails() {
         throw new IllegalStateException("Service not connected. Please start a connection before using the service.");
     }
-
-    public void endConnection() {
-    }
 }

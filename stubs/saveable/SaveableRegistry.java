@@ -26,15 +26,4 @@ public class SaveableRegistry {
     public void unregisterProvider(String key) {
         providers.remove(key);
     }
-
-    public Map<String, Object> performSave() {
-        Map<String, Object> saved = new HashMap<>();
-        for (Map.Entry<String, Function0<?>> entry : providers.entrySet()) {
-            Object value = entry.getValue().invoke();
-            if (value != null) {
-                saved.put(entry.getKey(), value);
-            }
-        }
-        return saved;
-    }
 }

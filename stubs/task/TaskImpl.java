@@ -21,10 +21,6 @@ public final class TaskImpl extends tasks.Task {
         return result;
     }
 
-    public boolean isSuccessful() {
-        return complete && exception == null;
-    }
-
     public void setResult(Object value) {
         result = value;
         complete = true;

@@ -13,8 +13,4 @@ public enum OlxFEROiKuluzL2L_2 {
     public static OlxFEROiKuluzL2L_2 of(Lifecycle.Event event) {
         return values()[event.ordinal()];
     }
-
-    public Lifecycle.Event toEvent() {
-        return Lifecycle.Event.values()[ordinal()];
-    }
 }

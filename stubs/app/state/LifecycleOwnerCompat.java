@@ -8,10 +8,6 @@ public class LifecycleOwnerCompat extends runtime.MutableValue {
         super(value);
     }
 
-    public long getDayCount() {
-        return ((Number) getValue()).longValue();
-    }
-
     public void setDayCount(long value) {
         setValue(value);
     }

@@ -7,11 +7,9 @@ import app.consent.form.FormAction;
 
 // The splash's answer to a failed consent update (kind 14): the consent flow reports it and goes on.
 public final class Callback implements ConsentInfoFailureListener {
-    public final int kind;
     public final Object target;
 
     public Callback(int kind, Object target) {
-        this.kind = kind;
         this.target = target;
     }
 

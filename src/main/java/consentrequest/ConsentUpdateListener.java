@@ -12,12 +12,10 @@ import consentflow.ConsentFormState;
 // The splash's answer to a consent update: the form loaded, then it is shown if required; its dismissal goes on
 // through the consent flow.
 public final class ConsentUpdateListener implements ConsentInfoListener {
-    public final ConsentFormState state;
     public final Activity activity;
     public final ConsentFormFlow flow;
 
     public ConsentUpdateListener(ConsentFormState state, Activity activity, ConsentFormFlow flow) {
-        this.state = state;
         this.activity = activity;
         this.flow = flow;
     }

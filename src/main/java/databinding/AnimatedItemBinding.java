@@ -13,8 +13,4 @@ public final class AnimatedItemBinding {
         this.root = root;
         this.frame = frame;
     }
-
-    public View getRoot() {
-        return this.root;
-    }
 }

@@ -11,10 +11,6 @@ public final class NotificationStore {
         this.prefs = context.getSharedPreferences(context.getPackageName() + ".notifications", 0);
     }
 
-    public final long lastPosted(int id) {
-        return prefs.getLong("posted_" + id, 0L);
-    }
-
     public final void markPosted(int id, long time) {
         prefs.edit().putLong("posted_" + id, time).apply();
     }

@@ -8,10 +8,7 @@ import continuations.ContinuationHandle;
 // The notification permission check below Android 13 (kind 4), where posting notifications needs no runtime
 // permission: it is always held.
 public final class PayloadListField implements PermissionCheck {
-    public final int kind;
-
     public PayloadListField(int kind) {
-        this.kind = kind;
     }
 
     @Override

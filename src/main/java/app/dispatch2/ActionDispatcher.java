@@ -580,7 +580,7 @@ public final class ActionDispatcher implements ActivityCallback {
                     AppContext detectionCtx = (AppContext) t;
                     Checks.requireNonNull(netActivity, NonEmptyList.buildList(""));
                     MessageBridge bridge = (MessageBridge) detectionCtx.bridge;
-                    ConfigStore store = (ConfigStore) bridge.host.store;
+                    ConfigStore store = (ConfigStore) bridge.host.settings;
                     Store primaryStore = store.primaryStore;
                     ActivityLauncher linkStore = store.linkField;
                     PropertyRef[] propRefs = ConfigStore.entries;

@@ -4,10 +4,8 @@ package app.settings;
 // profile, the scope it runs in, and the parts the runtime is assembled from.
 public final class SettingsHolder {
     public final int kind;
-    // The preference-backed settings (read by the lifecycle controller as its config store).
+    // The preference-backed settings (the config store of the lifecycle controller and the message bridge's host).
     public Object settings;
-    // The same store as the message bridge's host sees it.
-    public Object store;
     // The ads client's remote settings (U7).
     public Object adsClient;
     // The remote config loader (the runtime's own).

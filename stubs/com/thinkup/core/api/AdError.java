@@ -20,10 +20,6 @@ public class AdError {
         return this.code;
     }
 
-    public String getDesc() {
-        return this.desc;
-    }
-
     public String getFullErrorInfo() {
         return "code[ " + this.code + " ],desc[ " + this.desc + " ]";
     }

@@ -9,8 +9,4 @@ public final class TUSDK {
     public static void init(Context context, String appId, String appKey) {
         initialized = true;
     }
-
-    public static boolean isInit() {
-        return initialized;
-    }
 }

@@ -13,6 +13,4 @@ public abstract class NativeAd {
     public abstract void renderAdContainer(TUNativeAdView adView, View content);
 
     public abstract void prepare(TUNativeAdView adView, TUNativePrepareInfo prepareInfo);
-
-    public abstract void destory();
 }

@@ -25,8 +25,4 @@ public class TUNative {
             ((TUNativeNetworkListener) this.listener).onNativeAdLoadFail(AdError.noFill());
         }
     }
-
-    public NativeAd getNativeAd() {
-        return null;
-    }
 }

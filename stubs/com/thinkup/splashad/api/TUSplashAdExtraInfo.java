@@ -3,8 +3,4 @@ package com.thinkup.splashad.api;
 
 public class TUSplashAdExtraInfo {
     public int dismissType;
-
-    public int getDismissType() {
-        return this.dismissType;
-    }
 }

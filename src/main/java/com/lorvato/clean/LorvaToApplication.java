@@ -471,7 +471,6 @@ public final class LorvaToApplication extends Application implements ImageClient
 
         SettingsHolder adContext = new SettingsHolder(0);
         adContext.settings = settingsKeys;
-        adContext.store = settingsKeys;
         adContext.assembly = stateAssembly;
         adContext.measurement = scope;
         adContext.environment = environment;

@@ -14,8 +14,4 @@ public class PAGRequest {
     public Map<String, Object> getExtraInfo() {
         return this.extraInfo;
     }
-
-    public void setAdString(String adString) {
-        this.extraInfo.put("ad_string", adString);
-    }
 }

@@ -18,8 +18,4 @@ public final class PAGSdk {
             callback.success();
         }
     }
-
-    public static boolean isInitSuccess() {
-        return initialized;
-    }
 }

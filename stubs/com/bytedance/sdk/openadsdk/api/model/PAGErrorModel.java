@@ -12,10 +12,6 @@ public class PAGErrorModel {
         this.errorMessage = errorMessage;
     }
 
-    public int getErrorCode() {
-        return this.errorCode;
-    }
-
     public String getErrorMessage() {
         return this.errorMessage;
     }

@@ -22,10 +22,6 @@ public final class Status implements Parcelable {
         return this.LUhFGP6;
     }
 
-    public boolean isSuccess() {
-        return this.LUhFGP6 <= 0;
-    }
-
     @Override
     public int describeContents() {
         return 0;

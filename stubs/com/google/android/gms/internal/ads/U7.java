@@ -17,8 +17,6 @@ public final class U7 {
         thread.setDaemon(true);
         return thread;
     });
-    // listener told when the config's settings change
-    public Object updateListener;
     public boolean ready;
     // delay of the periodic log: amount, unit and random extra (seconds) - one day, no extra
     public app.model3.TimedTriple logDelay = new app.model3.TimedTriple(1, java.util.concurrent.TimeUnit.DAYS, 0);
@@ -30,7 +28,6 @@ public final class U7 {
         this.cZBSuwMFAB6iMlad = new LinkedHashMap<>();
         this.zMvX3E49BUuEnDRU = store;
         this.HrEF4HXOStEFQYzLFnrlgZM = first;
-        this.updateListener = second;
     }
 
     public app.model3.TimedTriple YqPJpvNONrL7() {
