@@ -5,12 +5,14 @@ import android.app.Activity;
 import java.util.ArrayList;
 
 // The screen stack of an activity's compose content (handed down as a composition local): screens are pushed
-// on it, refresh() goes back one screen, finish() ends the activity.
+// on it, refresh() goes back one screen, finish() ends the activity. The screen on top is a state: a push or a
+// pop composes the screens that show it again.
 public final class ActivityHost implements navigation.NavigationHandler, app.nav.Navigator {
     public final Activity activity;
     public final ArrayList<Object> screens = new ArrayList<>();
     public final Status navigator = new Status();
     public final Status state = navigator;
+    private final runtime.MutableValue top = new runtime.MutableValue(null);
 
     public ActivityHost(Activity activity, Object first) {
         this.activity = activity;
@@ -20,11 +22,13 @@ public final class ActivityHost implements navigation.NavigationHandler, app.nav
     }
 
     public final Object current() {
+        this.top.getValue();
         return this.screens.isEmpty() ? null : this.screens.get(this.screens.size() - 1);
     }
 
     public final void push(Object screen) {
         this.screens.add(screen);
+        this.top.setValue(screen);
     }
 
     public final void navigate(Object screen) {
@@ -69,6 +73,7 @@ public final class ActivityHost implements navigation.NavigationHandler, app.nav
     public final void refresh() {
         if (this.screens.size() > 1) {
             this.screens.remove(this.screens.size() - 1);
+            this.top.setValue(current());
         }
     }
 

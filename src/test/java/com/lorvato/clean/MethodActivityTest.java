@@ -40,6 +40,6 @@ public class MethodActivityTest {
 
     @Test
     public void storedSessionsScreenOpensTheDatabase() {
-        assertTrue(builds(LoadPhase.QUINARY, app.compose.viewmodel.AppDependenciesViewModel.class));
+        assertTrue(builds(LoadPhase.NOTIFICATION, app.compose.viewmodel.AppDependenciesViewModel.class));
     }
 }
