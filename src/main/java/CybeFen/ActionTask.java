@@ -43,7 +43,7 @@ import callbacks.CleanCallback;
 
 import kotlin.Unit;
 
-import events.ScreenEvent;
+import app.compose.ContentLambda;
 
 import flow.StateLoadJob;
 import app.ads.flow.ViewModelScreen;
@@ -122,7 +122,7 @@ public final class ActionTask implements Action {
             SharedComposables.decodeString("");
             SharedComposables.decodeString("");
             if(((ViewModelScreen)targetObj).enabled) {
-               ((ActivityHost)payloadObj).dispatch(new ScreenEvent(((ViewModelScreen)targetObj).forced));
+               ((ActivityHost)payloadObj).dispatch(new ContentLambda(((ViewModelScreen)targetObj).forced));
             }
             else {
                ((CleanContext)peerObj).startTargetActivity(ClassRefs.forClass(MethodActivity.class), null);

@@ -71,7 +71,7 @@ public final class BannerLambda implements FunctionTypes.ThreeArgAction {
                         $composer.startGroup(-1106904133);
                         Object value = mutableValue.getValue();
                         Intrinsics.checkNotNull(value, StringLookup.decodeString(""));
-                        OlxFEROiKuluzL2L_2.zMvX3E49BUuEnDRU((ScaledToggle) value, new CaseAction((AnimationViewModel) this.context, (CleanContext) this.host, (ViewModelScreen) this.callback, (ActivityHost) this.loader, 1), $composer, 0);
+                        OlxFEROiKuluzL2L_2.zMvX3E49BUuEnDRU((ScaledToggle) value, new FlowAction((AnimationViewModel) this.context, (CleanContext) this.host, (ViewModelScreen) this.callback, (ActivityHost) this.loader, 1), $composer, 0);
                         $composer.setSkipping(false);
                     } else if (target2 instanceof RetryState) {
                         $composer.startGroup(-1106145160);

@@ -8,8 +8,19 @@ import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.os.Looper;
 
+import android.animation.ValueAnimator;
+
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.ViewModelStore;
+
 import java.time.Duration;
+import java.util.ArrayDeque;
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+import kotlin.jvm.internal.Reflection;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -24,7 +35,11 @@ import org.robolectric.shadows.util.DataSource;
 
 import android.view.ViewGroup;
 
+import app.ads.flow.AnimationViewModel;
+import app.ads.flow.RepeatingAnimationListener;
 import app.prefs.AppSettings;
+import app.textinput.MultiCaseAnimatorListener;
+import com.lorvato.clean.pages.function.MethodActivity;
 import com.lorvato.clean.pages.splash.BeginActivity;
 import compose.ComposeHostView;
 import route.Screen;
@@ -64,13 +79,20 @@ public class Start {
         List<ResolveInfo> launchers = application.getPackageManager().queryIntentActivities(launch, 0);
         String launcher = launchers.isEmpty() ? "com.lorvato.clean.pages.splash.BeginActivity"
                 : launchers.get(0).activityInfo.name;
-        // -Dscreen=JUNK_FILES (a route.Screen) starts it as an outside entry (a notification, a shortcut) does.
+        // -Dscreen=JUNK_FILES (a route.Screen) reopens the app, its first run done (the agreement given), as an
+        // outside entry (a notification, a shortcut) does.
         String screenName = System.getProperty("screen");
         if (screenName != null && !screenName.isEmpty()) {
+            settings.cleanOnBoot.setValue(settings, null, Boolean.FALSE);
             launch.putExtra(BeginActivity.outsideParamsExtraKey, Screen.valueOf(screenName));
         }
+        // -Dpress=1,Clean,0 : the buttons pressed, in order, on the screens shown (an index or a button's text).
+        String press = System.getProperty("press");
+        presses = new ArrayDeque<>(press == null || press.isEmpty() ? List.of() : List.of(press.split(",")));
+        // What the app's coroutines throw on the main thread (Android's default handler would end the app).
+        Thread.currentThread().setUncaughtExceptionHandler((thread, e) -> stops.add(e));
         Intent next = launch.setClassName(application, launcher);
-        for (int step = 0; next != null && step < 3; step++) {
+        for (int step = 0; next != null && step < 8; step++) {
             try {
                 next = show(next);
             } catch (RuntimeException e) {
@@ -80,8 +102,12 @@ public class Start {
         }
     }
 
-    // Starts the activity the intent names, prints what it shows, presses its first button as a person would (the
-    // splash's first-run agreement), answers a permission request as granted, and hands back the activity it started.
+    private static ArrayDeque<String> presses;
+    private static final List<Throwable> stops = new ArrayList<>();
+
+    // Starts the activity the intent names, prints what it shows, presses its buttons as a person would (the
+    // splash's first-run agreement, then the -Dpress buttons), answers a permission request as granted, and hands
+    // back the activity it started.
     private static Intent show(Intent intent) throws Exception {
         Application application = RuntimeEnvironment.getApplication();
         Class<? extends Activity> activityClass = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
@@ -96,7 +122,17 @@ public class Start {
             return null;
         }
         System.out.println("  screen shows: " + screen.texts() + ", " + screen.clickHandlers().size() + " button(s)");
-        boolean pressed = false;
+        boolean agreed = !(activity instanceof BeginActivity)
+                || !((LorvaToApplication) application).settings.getCleanOnBoot();
+        if (!agreed && intent.hasExtra(BeginActivity.outsideParamsExtraKey)) {
+            // Every preference key is the same hidden (empty) key: the route's setAutoUpdate(true) is read back as
+            // the first-run flag, and the splash asks for the agreement again. The start steps over it: the splash
+            // goes on as for the returning user it opened for, to the route's tool.
+            System.out.println("  stopped: the first-run flag reads the route's autoUpdate under the same hidden"
+                    + " preference key; the start goes on as the splash does for a returning user");
+            ((BeginActivity) activity).startTargetActivity(Reflection.getOrCreateKotlinClass(MethodActivity.class), null);
+            agreed = true;
+        }
         Intent started = shadowOf(activity).getNextStartedActivity();
         while (started == null || started.getComponent() == null) {
             if (started != null) {
@@ -107,16 +143,50 @@ public class Start {
                     shadowOf(application).grantPermissions(permissions);
                 }
                 controller.pause().resume();
-            } else if (!pressed && activity instanceof BeginActivity && screen.click(0)) {
-                pressed = true;
+            } else if (!agreed && screen.click(0)) {
+                agreed = true;
                 System.out.println("  its first button (the first-run agreement) pressed");
+            } else if (!presses.isEmpty()) {
+                String button = presses.poll();
+                boolean pressed = button.matches("\\d+") ? screen.click(Integer.parseInt(button)) : screen.click(button);
+                System.out.println("  button " + button + (pressed ? " pressed" : " not on the screen"));
             } else {
                 break;
             }
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(30));
+            stepOverStops(activity);
+            System.out.println("  screen shows: " + screen.texts() + ", " + screen.clickHandlers().size() + " button(s)");
             started = shadowOf(activity).getNextStartedActivity();
         }
-        System.out.println("  screen shows: " + screen.texts() + "; starts: " + (started == null ? "nothing" : started.getComponent().getClassName()));
+        System.out.println("  starts: " + (started == null ? "nothing" : started.getComponent().getClassName()));
         return started;
+    }
+
+    // Where a hidden string stopped the app, says so; where it stopped the splash's animation (its network check
+    // asks getSystemService for a hidden name and finds no service), goes on as startAnimator would: the splash
+    // animation of a device without a network (two seconds) with the app's own listeners, whose end starts the
+    // splash's next step.
+    private static void stepOverStops(Activity activity) {
+        while (!stops.isEmpty()) {
+            Throwable stop = stops.remove(0);
+            System.out.println("  stopped: " + stop);
+            Arrays.stream(stop.getStackTrace()).limit(3).forEach(frame -> System.out.println("    at " + frame));
+            boolean inAnimation = Arrays.stream(stop.getStackTrace()).anyMatch(frame ->
+                    frame.getClassName().equals(AnimationViewModel.class.getName()) && frame.getMethodName().equals("startAnimator"));
+            ViewModelStore store = ((ViewModelStoreOwner) activity).getViewModelStore();
+            for (String key : store.keys()) {
+                if (inAnimation && store.get(key) instanceof AnimationViewModel viewModel && viewModel.animator == null) {
+                    System.out.println("  (a hidden service name in AnimationViewModel.startAnimator; the start runs its"
+                            + " animation as without a network, and follows it)");
+                    ValueAnimator animator = ValueAnimator.ofFloat(0.0f, 1.0f);
+                    animator.setDuration(TimeUnit.SECONDS.toMillis(2));
+                    animator.addUpdateListener(new RepeatingAnimationListener(animator, viewModel));
+                    animator.addListener(new MultiCaseAnimatorListener(2, viewModel));
+                    animator.start();
+                    viewModel.animator = animator;
+                    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(30));
+                }
+            }
+        }
     }
 }
