@@ -19,7 +19,6 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
-import kotlinx.coroutines.ExecutorsKt;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.SupervisorKt;
 
@@ -506,7 +505,7 @@ public class Composer {
         if (scope == null) {
             Looper main = Looper.getMainLooper();
             scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(main == null
-                    ? Dispatchers.getDefault() : ExecutorsKt.from(new Handler(main)::post)));
+                    ? Dispatchers.getDefault() : kotlinx.coroutines.android.HandlerDispatcherKt.from(new Handler(main))));
         }
         return scope;
     }
