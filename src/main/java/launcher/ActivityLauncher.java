@@ -15,6 +15,8 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
+import com.lorvato.clean.repository.notifyCleaner.NoticeRecord;
+
 // What each start-up phase gets besides the application (the second parameter of its init): the ad coordinator's
 // binding, its message bridge and the ad runtime.
 public class ActivityLauncher implements dao.NotificationDao, dao.SessionDao, daos.SessionDaoImpl {
@@ -99,6 +101,9 @@ public class ActivityLauncher implements dao.NotificationDao, dao.SessionDao, da
     // The stored records, newest first, again each time the table is written.
     @Override
     public synchronized flow.Flow observeAll() {
+        if (daoKind == 15) {
+            return observeNotices();
+        }
         if (fileEntries == null) {
             fileEntries = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(queryFileEntries());
             database.DataWrapper tracker = roomDatabase.getInvalidationTracker();
@@ -138,5 +143,63 @@ public class ActivityLauncher implements dao.NotificationDao, dao.SessionDao, da
             cursor.close();
         }
         return entries;
+    }
+
+    // As SessionDao (kind 15): the notifications the cleaner stored, newest first, again each time a table is written.
+    private kotlinx.coroutines.flow.MutableStateFlow notices;
+
+    public synchronized flow.Flow observeNotices() {
+        if (notices == null) {
+            notices = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(queryNotices());
+            database.DataWrapper tracker = roomDatabase.getInvalidationTracker();
+            if (tracker != null) {
+                tracker.addObserver(() -> notices.setValue(queryNotices()));
+            }
+        }
+        kotlinx.coroutines.flow.MutableStateFlow state = notices;
+        return state::collect;
+    }
+
+    public java.util.List queryNotices() {
+        java.util.ArrayList<NoticeRecord> records = new java.util.ArrayList<>();
+        android.database.Cursor cursor = roomDatabase.getOpenHelper().getReadableDatabase().query(
+                schema.SchemaCallback.NOTICE_TABLE, new String[] {"id", "package", "text", "post_time"}, null, null, null,
+                null, "post_time DESC");
+        try {
+            while (cursor.moveToNext()) {
+                records.add(new NoticeRecord(cursor.getLong(0), cursor.getString(1), cursor.getString(2), cursor.getLong(3)));
+            }
+        } finally {
+            cursor.close();
+        }
+        return records;
+    }
+
+    @Override
+    public Object insert(NoticeRecord record, Continuation continuation) {
+        android.content.ContentValues values = new android.content.ContentValues();
+        values.put("package", record.packageName);
+        values.put("text", record.text);
+        values.put("post_time", record.postTime);
+        roomDatabase.getOpenHelper().getWritableDatabase().insert(schema.SchemaCallback.NOTICE_TABLE, null, values);
+        noticesChanged();
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public Object delete(java.util.List records, Continuation continuation) {
+        android.database.sqlite.SQLiteDatabase db = roomDatabase.getOpenHelper().getWritableDatabase();
+        for (Object record : records) {
+            db.delete(schema.SchemaCallback.NOTICE_TABLE, "id = ?", new String[] {String.valueOf(((NoticeRecord) record).id)});
+        }
+        noticesChanged();
+        return Unit.INSTANCE;
+    }
+
+    private void noticesChanged() {
+        database.DataWrapper tracker = roomDatabase.getInvalidationTracker();
+        if (tracker != null) {
+            tracker.notifyChanged();
+        }
     }
 }

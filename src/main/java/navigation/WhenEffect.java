@@ -35,7 +35,9 @@ public final class WhenEffect {
         composer.provide(app.lambdas.Locals.ACTIVITY_HOST, host);
         Object current = host.current();
         if (current instanceof CleanListener) {
+            composer.startReplaceableGroup(host.moves);
             ((CleanListener) current).Content(0, composer);
+            composer.endReplaceableGroup();
         } else if (placeholder != null) {
             placeholder.invoke(ColumnScopeImpl.INSTANCE, composer, 0);
         }

@@ -8,8 +8,8 @@ import kotlin.jvm.functions.Function2;
 import permission.PromptState;
 import runtime.Composer;
 
-// The permission dialog's buttons (kind 1): one for each listed choice, handing it to the result handler, then the
-// main button.
+// The notification cleaner's list and buttons (kind 1): the text of each listed notification, the clear button that
+// hands the whole list to the result handler when there is one, then the main button.
 public final class PromptButtons implements Function2 {
     public final PromptState state;
     public final FunctionTypes.Action onPrimary;
@@ -29,10 +29,11 @@ public final class PromptButtons implements Function2 {
     @Override
     public Object invoke(Object composerObject, Object changed) {
         Composer composer = (Composer) composerObject;
-        if (choices != null) {
+        if (choices != null && !choices.isEmpty()) {
             for (Object choice : choices) {
-                composer.recordClick((FunctionTypes.Action) () -> onResult.invoke(choice));
+                composer.recordText(String.valueOf(choice));
             }
+            composer.recordClick((FunctionTypes.Action) () -> onResult.invoke(choices));
         }
         composer.recordClick(onPrimary);
         return Unit.INSTANCE;

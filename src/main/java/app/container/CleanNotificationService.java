@@ -6,6 +6,7 @@ import app.di.AppComponent;
 import app.prefs.AppSettings;
 import com.lorvato.clean.LorvaToApplication;
 import com.lorvato.clean.repository.notifyCleaner.NoticeService;
+import com.lorvato.clean.repository.room.CleanAppDatabase;
 
 // The notification listener's injecting base (Hilt's Hilt_NoticeService): on creation, NoticeService gets its
 // AppContainer from the application component.
@@ -19,7 +20,8 @@ public abstract class CleanNotificationService extends NotificationListenerServi
             LorvaToApplication application = (LorvaToApplication) getApplicationContext();
             AppComponent component = (AppComponent) application.componentHolder.getComponent();
             ((NoticeService) this).session = new AppContainer(application,
-                    (AppSettings) component.settingsProvider.get(), component.appScope());
+                    (AppSettings) component.settingsProvider.get(), component.appScope(),
+                    (CleanAppDatabase) component.retryProvider.get());
         }
         super.onCreate();
     }

@@ -1,16 +1,15 @@
 package app.container;
 
-import android.content.Context;
-import android.content.pm.PackageManager;
-
 import app.ui.context.SuspendLambda;
+import com.lorvato.clean.repository.notifyCleaner.NoticeRecord;
 import coroutines.CacheDirectory;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
-// The coroutine a cleaned notification launches: the label of the app that posted it, looked up through the
-// container when it is a context (the package name otherwise). Delegate's tracker takes it as enqueue's continuation.
+// The coroutine a cleaned notification launches: stores it (the app that posted it, its text and time) through the
+// database's session DAO, which the notification cleaner's screen reads. Delegate's tracker takes it as enqueue's
+// continuation.
 public class PackageLabelLoader extends SuspendLambda implements Function2 {
     public final Object container;
     public final String packageName;
@@ -28,15 +27,8 @@ public class PackageLabelLoader extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object result) {
         com.facebook.appevents.sSnhbzY1G1t_2.ybl6QY1f(result);
-        if (container instanceof Context && packageName != null) {
-            PackageManager packageManager = ((Context) container).getPackageManager();
-            try {
-                return packageManager.getApplicationLabel(packageManager.getApplicationInfo(packageName, 0)).toString();
-            } catch (PackageManager.NameNotFoundException e) {
-                return packageName;
-            }
-        }
-        return packageName;
+        ((AppContainer) container).database.getSessionDao().insert(new NoticeRecord(0L, packageName, text, postTime), this);
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -13,6 +13,9 @@ public final class ActivityHost implements navigation.NavigationHandler, app.nav
     public final Status navigator = new Status();
     public final Status state = navigator;
     private final runtime.MutableValue top = new runtime.MutableValue(null);
+    // How often the top changed: the screen host keys the top screen's group by it, so that a screen shown again
+    // starts afresh, as a composable entering the composition does.
+    public int moves;
 
     public ActivityHost(Activity activity, Object first) {
         this.activity = activity;
@@ -28,6 +31,7 @@ public final class ActivityHost implements navigation.NavigationHandler, app.nav
 
     public final void push(Object screen) {
         this.screens.add(screen);
+        this.moves++;
         this.top.setValue(screen);
     }
 
@@ -73,6 +77,7 @@ public final class ActivityHost implements navigation.NavigationHandler, app.nav
     public final void refresh() {
         if (this.screens.size() > 1) {
             this.screens.remove(this.screens.size() - 1);
+            this.moves++;
             this.top.setValue(current());
         }
     }

@@ -1,17 +1,13 @@
 package app.compose.viewmodel;
 
-import app.schema.SchemaHolder;
-import app.sweep.ActionHolder;
-import app.sweep.SweepActions;
+import app.apps.InstalledAppsLoader;
 import app.ui.context.SuspendLambda;
-
-import java.util.ArrayList;
-import java.util.List;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
-// Launched in the view model's scope (ActionDispatcher 9): reads the page list the settings keep again and publishes it.
+// Launched in the chooser's view model scope (ActionDispatcher 9): lists the user's apps (InstalledAppsLoader) and
+// publishes them.
 public final class PageLoader extends SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final ScanViewModel viewModel;
 
@@ -23,12 +19,9 @@ public final class PageLoader extends SuspendLambda implements kotlin.jvm.functi
     @Override
     public Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
-        String stored = this.viewModel.settings.getLanguageTag();
-        List pages = new ArrayList();
-        if (stored != null && stored.length() != 0) {
-            pages = (List) SchemaHolder.DEFAULT.decode(new ActionHolder(SweepActions.INSTANCE), stored);
-        }
-        this.viewModel.pages.setValue(pages);
+        this.viewModel.visibilityState.setValue(Boolean.TRUE);
+        this.viewModel.apps.setValue(new InstalledAppsLoader(this.viewModel.scanner, null).invokeSuspend(Unit.INSTANCE));
+        this.viewModel.visibilityState.setValue(Boolean.FALSE);
         return Unit.INSTANCE;
     }
 

@@ -11,8 +11,8 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-// The clean of the items picked on the dependencies screen: records the run in the session, takes a second per page
-// of items (at most three items a page), then hands on to the result step.
+// The notification cleaner's clear: records the run in the session, deletes the listed notifications through the
+// database's session DAO, takes a second per page of them (at most three a page), then hands on to the result step.
 public final class PagePollingJob extends SuspendLambda implements kotlin.jvm.functions.Function2 {
     public int label;
     public int page;
@@ -35,7 +35,8 @@ public final class PagePollingJob extends SuspendLambda implements kotlin.jvm.fu
         Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         if (this.label == 0) {
             com.facebook.appevents.ResultUtils.throwOnFailure(result);
-            C2Ned9WADDA1Qs.ScanSession.record(this.viewModel.configProvider, LoadPhase.DEFAULT, this.flags);
+            C2Ned9WADDA1Qs.ScanSession.record(this.viewModel.configProvider, LoadPhase.NOTIFICATION, this.flags);
+            this.viewModel.roomDao.dao.delete(this.items, this);
         } else if (this.label == 1) {
             com.facebook.appevents.ResultUtils.throwOnFailure(result);
             this.page++;

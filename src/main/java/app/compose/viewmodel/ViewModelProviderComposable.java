@@ -43,7 +43,7 @@ public final class ViewModelProviderComposable implements screens.CleanListener 
                 String message = text.StringCodec.decode("");
                 throw new IllegalStateException(message.toString());
             } else {
-                kotlin.reflect.KClass modelClass = Reflection.getOrCreateKotlinClass(PayloadListField.class);
+                kotlin.reflect.KClass modelClass = Reflection.getOrCreateKotlinClass(ScanViewModel.class);
                 composer.startReplaceableGroup(322912341);
                 boolean some_boolean = composer.changed(modelClass);
                 Object remembered = composer.rememberedValue();
@@ -67,7 +67,7 @@ public final class ViewModelProviderComposable implements screens.CleanListener 
                             injection.InjectingFactory factory = new injection.InjectingFactory(extras, delegateFactory, scanSession);
                             androidx.lifecycle.viewmodel.CreationExtras creationExtras = factoryOwner.getDefaultViewModelCreationExtras();
                             provider.ModelProvider launcher = new provider.ModelProvider(store, factory, creationExtras);
-                            kotlin.reflect.KClass viewModelClass = Reflection.getOrCreateKotlinClass(PayloadListField.class);
+                            kotlin.reflect.KClass viewModelClass = Reflection.getOrCreateKotlinClass(ScanViewModel.class);
                             String qualifiedName = viewModelClass.getQualifiedName();
                             if (qualifiedName == null) {
                                 throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
@@ -86,12 +86,12 @@ public final class ViewModelProviderComposable implements screens.CleanListener 
                 ViewModel vm = (ViewModel) remembered;
                 composer.yGJWps(false);
                 composer.yGJWps(false);
-                PayloadListField payloadListField = (PayloadListField) vm;
+                ScanViewModel payloadListField = (ScanViewModel) vm;
                 final app.lambdas.ActivityHost host = (app.lambdas.ActivityHost) navigation.LifecycleGroup.current(navigation.LifecycleGroup.LOCAL_HOST, composer);
                 State listState = runtime.BitUtils.collectFlowAsState(payloadListField.settingsState, EmptyList.INSTANCE, null, composer, 56, 2);
                 State runScanState = runtime.BitUtils.collectAsState(payloadListField.visibilityState, composer);
-                PlacementManager.ActionRunner.runEffect(new effects.EffectActionRunner(9, payloadListField), null, null, null, composer, 0, 14);
-                com.facebook.appevents.OlxFEROiKuluzL2L_2.FX2i9HqV((List) listState.getValue(), !((Boolean) runScanState.getValue()).booleanValue(), new CleanTasks.ActionDispatcher(12, payloadListField), new app.dispatch.SwitchTask(host, 9), composer, 8);
+                PlacementManager.ActionRunner.runEffect(new app.dispatch.ActionDispatcher(9, payloadListField), null, null, null, composer, 0, 14);
+                com.facebook.appevents.OlxFEROiKuluzL2L_2.FX2i9HqV((List) listState.getValue(), !((Boolean) runScanState.getValue()).booleanValue(), new app.dispatch2.ActionDispatcher(12, payloadListField), new app.dispatch.SwitchTask(host, 9), composer, 8);
             }
         } else {
             composer.skipToGroupEnd();

@@ -2,12 +2,16 @@ package app.compose.viewmodel;
 
 import app.ui.context.SuspendLambda;
 
+import com.lorvato.clean.repository.notifyCleaner.NoticeRecord;
+
+import java.util.ArrayList;
+import java.util.List;
+
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function3;
 
-import thresholds.ThresholdPair;
-
-// The transform the dependencies view model combines its stored sessions and its current list with: the two, paired.
+// The transform the dependencies view model combines the stored notifications and the watched apps' package names
+// with: the stored notifications of the watched apps.
 public final class WindowStyleCompat extends SuspendLambda implements Function3 {
     public final AppDependenciesViewModel owner;
     public Object sessions;
@@ -29,6 +33,13 @@ public final class WindowStyleCompat extends SuspendLambda implements Function3 
     @Override
     public final Object invokeSuspend(Object result) {
         com.facebook.appevents.sSnhbzY1G1t_2.ybl6QY1f(result);
-        return new ThresholdPair(this.sessions, this.items);
+        List watched = (List) this.items;
+        ArrayList stored = new ArrayList();
+        for (Object record : (List) this.sessions) {
+            if (watched.contains(((NoticeRecord) record).packageName)) {
+                stored.add(record);
+            }
+        }
+        return stored;
     }
 }
