@@ -1,17 +1,12 @@
 package app.bravira;
 
-import android.app.AlarmManager;
 import android.app.NotificationManager;
-import android.app.PendingIntent;
 import android.content.Context;
-import android.content.Intent;
 import core.AppScope;
 import java.util.concurrent.atomic.AtomicReference;
 
-// Schedules the app's periodic work with AlarmManager and owns its notification manager.
+// Posts the app's reminders and cards (each an AnimatedView) and owns its notification manager.
 public final class AdLoadScheduler extends AdSubsystem implements PanelHost {
-    public static final long INTERVAL_MS = AlarmManager.INTERVAL_HOUR;
-
     public final Context context;
     public final Notifier notifier;
     public final AtomicReference pending = new AtomicReference();
@@ -35,25 +30,15 @@ public final class AdLoadScheduler extends AdSubsystem implements PanelHost {
         return loadAdsWithRetry(content, retry, silent);
     }
 
-    // Sets the repeating alarm that wakes the scheduler's receiver.
+    // Keeps the application's scope the scheduler's work runs in.
     public final void start(AppScope scope) {
         this.scope = scope;
-        AlarmManager alarms = (AlarmManager) context.getSystemService(Context.ALARM_SERVICE);
-        if (alarms == null) {
-            return;
-        }
-        Intent intent = new Intent(context.getPackageName() + ".ALARM").setPackage(context.getPackageName());
-        PendingIntent operation = PendingIntent.getBroadcast(context, 0, intent, PendingIntent.FLAG_IMMUTABLE);
-        alarms.setInexactRepeating(AlarmManager.RTC, System.currentTimeMillis() + INTERVAL_MS, INTERVAL_MS, operation);
     }
 
-    // Cancels shown notifications when asked to, and starts again.
+    // Cancels shown notifications when asked to.
     public final void refresh(boolean clearNotifications, boolean force) {
         if (clearNotifications) {
             notifier.compat.manager.cancelAll();
-        }
-        if (force || scope != null) {
-            start(scope);
         }
     }
 

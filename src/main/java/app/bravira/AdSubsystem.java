@@ -12,8 +12,10 @@ import clock.TimeSource;
 // What the alarm receivers read from the scheduler that owns them: the application, its settings, the event bridge
 // they report to, the clock, the poster of the reminders, the session that records them and the card handler.
 public abstract class AdSubsystem {
-    // Tag added to each alarm session so its rules know it came from the scheduler.
-    public static final Object activityTag = new Object();
+    // The screen checks each reminder flow adds as a rule: the app is not in the foreground, the screen is not in
+    // landscape and not locked.
+    public static final CheckGroup activityTag = new CheckGroup(
+            java.util.Arrays.asList(ScreenStateProbe.LIFECYCLE, ScreenStateProbe.ORIENTATION, ScreenStateProbe.KEYGUARD));
 
     public Context application;
     public AppSettings prefs;

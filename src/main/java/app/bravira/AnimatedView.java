@@ -3,11 +3,18 @@ package app.bravira;
 import android.app.Notification;
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
+import android.app.PendingIntent;
 import android.content.Context;
+import android.content.Intent;
 import android.os.Build;
+import android.widget.RemoteViews;
 
-// One post of the scheduler's notification for the given content: start prepares it, tryRun posts it and says
-// whether it was shown (the failure callback is told why not).
+import java.util.Map;
+
+import app.appset.SessionHandle;
+
+// One post of the scheduler's notification for the given content: start prepares it (a card is drawn as its custom
+// views), tryRun posts it and says whether it was shown (the failure callback is told why not).
 public final class AnimatedView {
     public static final String CHANNEL_ID = "scheduled";
 
@@ -37,10 +44,39 @@ public final class AnimatedView {
         } else {
             builder = new Notification.Builder(context);
         }
-        notification = builder.setSmallIcon(context.getApplicationInfo().icon)
-                .setContentText(String.valueOf(content))
-                .setAutoCancel(true)
-                .build();
+        builder.setSmallIcon(context.getApplicationInfo().icon).setAutoCancel(true);
+        if (content instanceof CardItem) {
+            CardItem card = (CardItem) content;
+            CardPayload layout = card.getLayout();
+            builder.setCustomContentView(views(card, layout.layoutId));
+            if (layout.expandedLayoutId != null) {
+                builder.setCustomBigContentView(views(card, layout.expandedLayoutId));
+            }
+        } else {
+            builder.setContentText(String.valueOf(content));
+        }
+        notification = builder.build();
+    }
+
+    // The card drawn with the layout: its bindView sets the views, and each click result it sets becomes the view's
+    // PendingIntent (a card's tool opens through BeginActivity; the other clicks are broadcasts), its request code the
+    // click's own with the view's id.
+    private RemoteViews views(CardItem card, int layoutId) {
+        Context context = scheduler.context;
+        RemoteViews views = new RemoteViews(context.getPackageName(), layoutId);
+        SessionHandle handle = new SessionHandle(context, null);
+        handle.remoteViews = views;
+        card.bindView(handle);
+        int flags = PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT;
+        for (Map.Entry<Integer, Object> click : handle.clickResults.entrySet()) {
+            LaunchEntry entry = (LaunchEntry) click.getValue();
+            Intent intent = (Intent) entry.callback.invoke(context);
+            int requestCode = 31 * entry.kind + click.getKey();
+            views.setOnClickPendingIntent(click.getKey(), entry instanceof CardResult
+                    ? PendingIntent.getActivity(context, requestCode, intent, flags)
+                    : PendingIntent.getBroadcast(context, requestCode, intent, flags));
+        }
+        return views;
     }
 
     public final boolean tryRun(FailureCallback onFail) {

@@ -1,7 +1,7 @@
 package app.bravira;
 
-// What a click on a widget view does: the callback builds, from the context, the intent it launches; kind tells
-// how it is launched (-1 an activity, otherwise a request code).
+// What a click on a widget view does: the callback builds, from the context, the intent it launches; kind is the
+// click's request code (-1 when it gives none).
 public class LaunchEntry {
     public final int kind;
     public final FunctionTypes.ActivityCallback callback;

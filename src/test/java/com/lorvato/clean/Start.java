@@ -41,6 +41,7 @@ public class Start {
         Application application = RuntimeEnvironment.getApplication();
         // The device: external storage, and the speaker cleaner's tone playable by (Robolectric's) media player.
         ShadowEnvironment.addExternalDir("sdcard");
+        deviceForNotifications(application);
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource("android.resource://" + application.getPackageName() + "/"
                 + R.raw.speaker), new ShadowMediaPlayer.MediaInfo(30000, 0));
         shadowOf(Looper.getMainLooper()).idle();
@@ -118,5 +119,53 @@ public class Start {
         }
         System.out.println("  screen shows: " + screen.texts() + "; starts: " + (started == null ? "nothing" : started.getComponent().getClassName()));
         return started;
+    }
+
+    // The notification cleaner's device: notification access for NoticeService, and a chat app whose notification
+    // reaches the connected listener every 30 seconds; the status bar prints, as they come, the notifications the app
+    // posts, with the layouts of a card's views.
+    private static void deviceForNotifications(Application application) {
+        android.provider.Settings.Secure.putString(application.getContentResolver(), "enabled_notification_listeners",
+                new android.content.ComponentName(application,
+                        com.lorvato.clean.repository.notifyCleaner.NoticeService.class).flattenToString());
+        android.content.pm.PackageInfo chat = new android.content.pm.PackageInfo();
+        chat.packageName = "com.example.chat";
+        chat.applicationInfo = new android.content.pm.ApplicationInfo();
+        chat.applicationInfo.packageName = chat.packageName;
+        chat.applicationInfo.nonLocalizedLabel = "Chat";
+        chat.applicationInfo.dataDir = "/data/data/" + chat.packageName;
+        chat.applicationInfo.sourceDir = "/data/app/" + chat.packageName + ".apk";
+        shadowOf(application.getPackageManager()).installPackage(chat);
+        com.lorvato.clean.repository.notifyCleaner.NoticeService listener =
+                Robolectric.buildService(com.lorvato.clean.repository.notifyCleaner.NoticeService.class).create().get();
+        listener.onListenerConnected();
+        android.app.NotificationManager manager =
+                (android.app.NotificationManager) application.getSystemService(android.content.Context.NOTIFICATION_SERVICE);
+        android.os.Handler statusBar = new android.os.Handler(Looper.getMainLooper());
+        statusBar.postDelayed(new Runnable() {
+            final java.util.Set<android.app.Notification> shown = new java.util.HashSet<>();
+            int posted;
+
+            @Override
+            public void run() {
+                for (android.app.Notification notification : shadowOf(manager).getAllNotifications()) {
+                    if (!shown.add(notification)) {
+                        continue;
+                    }
+                    System.out.println("  notification posted on channel " + notification.getChannelId() + ": "
+                            + (notification.contentView == null ? "no custom views" : "a card, views "
+                            + application.getResources().getResourceEntryName(notification.contentView.getLayoutId())
+                            + (notification.bigContentView == null ? "" : ", expanded "
+                            + application.getResources().getResourceEntryName(notification.bigContentView.getLayoutId()))));
+                }
+                shadowOf(listener).addActiveNotification(chat.packageName, ++posted, new android.app.Notification.Builder(
+                        application, "chat").setSmallIcon(android.R.drawable.sym_action_chat).setTicker("Message " + posted).build());
+                android.service.notification.StatusBarNotification[] active = listener.getActiveNotifications();
+                listener.onNotificationPosted(active[active.length - 1]);
+                System.out.println("  Chat posted \"Message " + posted + "\"; its notifications still shown: "
+                        + listener.getActiveNotifications().length);
+                statusBar.postDelayed(this, 30000);
+            }
+        }, 30000);
     }
 }
