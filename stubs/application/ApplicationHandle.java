@@ -1,20 +1,15 @@
-// Stand-in for the Application that Hilt's Contexts.getApplication hands back, as the first commit names it (application.ApplicationHandle): holds the app's component for EntryPoints.
+// Stand-in for what Hilt's context lookup hands the sound and notification settings screen, as the first commit names it (application.ApplicationHandle): the holder of the component its view-model factory is fetched from, the activity's (the screen reads the retained component from it).
 package application;
 
-import android.app.Application;
-
 public final class ApplicationHandle implements components.ComponentHolder {
-    public final Application application;
+    public final components.ComponentHolder holder;
 
-    public ApplicationHandle(Application application) {
-        this.application = application;
+    public ApplicationHandle(components.ComponentHolder holder) {
+        this.holder = holder;
     }
 
     @Override
     public Object component() {
-        if (this.application instanceof component.ComponentProvider) {
-            return ((component.ComponentProvider) this.application).getComponent();
-        }
-        return this.application;
+        return this.holder.component();
     }
 }

@@ -32,8 +32,9 @@ public final class ContextUtils {
         return provider::getComponent;
     }
 
-    // Hilt's Contexts.getApplication: the application the context belongs to.
+    // The component holder the sound and notification settings screen fetches its view-model factory from: the
+    // activity's, as for the other screens.
     public static application.ApplicationHandle findApplication(Context context) {
-        return new application.ApplicationHandle((android.app.Application) context.getApplicationContext());
+        return new application.ApplicationHandle(findOwnerContext(context));
     }
 }

@@ -4,7 +4,8 @@ package presentation;
 import app.appset.SessionHandle;
 import app.settings.SettingsHolder;
 
-// It is the ad runtime's session handle (the runtime keeps it as its delegatee).
+// It is the ad runtime's session handle (the runtime keeps it as its delegatee); its handler is the scope a submitted
+// value (the feedback text) is taken on.
 public final class AdPresenter extends SessionHandle {
     public final SettingsHolder context;
     public final Object state;
@@ -13,5 +14,6 @@ public final class AdPresenter extends SessionHandle {
         super(null, null);
         this.context = context;
         this.state = state;
+        this.handler = new com.google.android.gms.internal.measurement.u3o3fIS_2();
     }
 }

@@ -1,7 +1,7 @@
-// Stand-in for Compose's mutableLongStateOf as the first commit names it app.runtime.LifecycleOwnerCompat: a runtime.MutableValue holding a long id.
+// Stand-in for Compose's mutableLongStateOf as the first commit names it app.runtime.LifecycleOwnerCompat: the long state (app.state.LifecycleOwnerCompat) holding an id.
 package app.runtime;
 
-public final class LifecycleOwnerCompat extends runtime.MutableValue {
+public final class LifecycleOwnerCompat extends app.state.LifecycleOwnerCompat {
 
     public LifecycleOwnerCompat(long id) {
         super(id);
@@ -9,9 +9,5 @@ public final class LifecycleOwnerCompat extends runtime.MutableValue {
 
     public long getId() {
         return ((Number) getValue()).longValue();
-    }
-
-    public void setId(long id) {
-        setValue(id);
     }
 }

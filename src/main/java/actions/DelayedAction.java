@@ -1,28 +1,18 @@
 package actions;
 
-import android.app.Activity;
+import app.textinput.DelayedActivityTask;
 
-import app.permission.PermissionGuidanceLauncher;
-
-// What an activity runs a moment after it opened a system settings page: variant 8 (MethodActivity, after the
-// app-details page) puts the permission guidance over that page.
+// What MethodActivity runs a moment after it opened an app's details page (variant 8): the permission guidance over
+// that page, as DelayedActivityTask lays it.
 public final class DelayedAction implements Runnable {
-    public final int variant;
-    public final Object target;
+    public final DelayedActivityTask task;
 
     public DelayedAction(int variant, Object target) {
-        this.variant = variant;
-        this.target = target;
+        this.task = new DelayedActivityTask(variant, target);
     }
 
     @Override
     public final void run() {
-        switch (variant) {
-            case 8:
-                PermissionGuidanceLauncher.launchGuidance((Activity) target, variant);
-                break;
-            default:
-                break;
-        }
+        this.task.run();
     }
 }

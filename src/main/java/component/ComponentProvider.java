@@ -1,7 +1,8 @@
 package component;
 
-// Something that hands out the application's dependency component (a component holder, as the entry points ask).
-public interface ComponentProvider extends components.ComponentHolder {
+// Something that hands out the application's dependency component (a component holder, as the entry points ask;
+// app.host.OwnerActivity as the settings screen names the activity's).
+public interface ComponentProvider extends app.host.OwnerActivity {
     Object getComponent();
 
     @Override

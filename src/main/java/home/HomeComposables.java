@@ -1,48 +1,47 @@
 package home;
 
+import CybeFen.CleanupScreens;
+
 import FunctionTypes.Action;
 import FunctionTypes.ActivityCallback;
 
 import feature.ScanResultHolder;
 
-import graphics.Colors;
+import graphics.BrushValue;
+
+import request.RequestContext;
 
 import runtime.Composer;
 
-// The pieces of the home tools dialog (PayloadPairCompanion): the header card, the rows of two feature cards and the
-// tool items. Nothing is drawn; each hands its title and its click to the composer, in order.
+// The home dialog's pieces (CleanupScreens: the top bar, the status banner, the rows of two cards, the tool items)
+// under the names its content (PayloadPairCompanion) calls them by.
 public final class HomeComposables {
     public static final DialogListener dialogListener = DialogListener.INSTANCE;
 
-    // The start and end colours of the feature card rows; nothing is drawn, so both rows take the app's accent.
-    public static final long firstRowStart = Colors.ACCENT;
-    public static final long firstRowEnd = Colors.ACCENT;
-    public static final long secondRowStart = Colors.ACCENT;
-    public static final long secondRowEnd = Colors.ACCENT;
+    public static final BrushValue firstRowStart = CleanupScreens.brushPrimary;
+    public static final BrushValue firstRowEnd = CleanupScreens.brushSecondary;
+    public static final BrushValue secondRowStart = CleanupScreens.brushTertiary;
+    public static final BrushValue secondRowEnd = CleanupScreens.brushQuaternary;
 
     private HomeComposables() {
     }
 
-    // The dialog's callbacks, bound for its content; nothing of them is shown.
     public static void bindCallbacks(ActivityCallback callbacks, Composer composer, int changed) {
+        CleanupScreens.FooterPanel(callbacks, composer, changed);
     }
 
-    public static void headerCard(Object modifier, boolean showDivider, boolean useAltIcon, String title, Action onClick,
-            Composer composer, int changed) {
-        composer.recordText(title);
-        composer.recordClick(onClick);
+    public static void headerCard(RequestContext modifier, boolean showDivider, boolean useAltIcon, String title,
+            Action onClick, Composer composer, int changed) {
+        CleanupScreens.HomeStatusBanner(modifier, showDivider, useAltIcon, title, onClick, composer, changed);
     }
 
     public static void featureRow(ScanResultHolder first, ScanResultHolder second, Action onFirst, Action onSecond,
-            long startColor, long endColor, Composer composer, int changed) {
-        composer.recordText(first.title);
-        composer.recordClick(onFirst);
-        composer.recordText(second.title);
-        composer.recordClick(onSecond);
+            BrushValue firstBrush, BrushValue secondBrush, Composer composer, int changed) {
+        CleanupScreens.StatCardRow(first, second, onFirst, onSecond, firstBrush, secondBrush, composer, changed);
     }
 
-    public static void toolItem(Object modifier, ScanResultHolder item, Action onClick, Composer composer, int changed) {
-        composer.recordText(item.title);
-        composer.recordClick(onClick);
+    public static void toolItem(RequestContext modifier, ScanResultHolder item, Action onClick, Composer composer,
+            int changed) {
+        CleanupScreens.CleanPanel(modifier, item, onClick, composer, changed);
     }
 }

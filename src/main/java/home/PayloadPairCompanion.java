@@ -1,5 +1,7 @@
 package home;
 
+import CybeFen.ActionDispatcher;
+
 import text.TextComposables;
 
 import graphics.ArgbColorFactory;

@@ -1,6 +1,7 @@
 package widgets;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import modifier.ModifierMaterializer;
 import modifier.UiModifier;
 import runtime.Composer;
@@ -52,13 +53,19 @@ public final class Widgets {
         if (dismissible) {
             composer.recordClick(onDismiss);
         }
-        if (content != null) {
-            ((Function2<Object, Object, Object>) content).invoke(composer, 0);
-        }
-        if (buttons != null) {
-            ((Function2<Object, Object, Object>) buttons).invoke(composer, 0);
-        }
+        compose(content, composer);
+        compose(buttons, composer);
         composer.endGroup(false);
+    }
+
+    /** A dialog's block: one with a receiver (a column's content, ScreenContent2) gets the column's scope. */
+    @SuppressWarnings("unchecked")
+    private static void compose(Object block, Composer composer) {
+        if (block instanceof lambda.ComposableBlock && ((lambda.ComposableBlock) block).block instanceof Function3) {
+            ((lambda.ComposableBlock) block).invoke(layout.ColumnScopeImpl.INSTANCE, composer, 0);
+        } else if (block != null) {
+            ((Function2<Object, Object, Object>) block).invoke(composer, 0);
+        }
     }
 
     /** A raw-resource animation: nothing is drawn. */

@@ -54,8 +54,8 @@ public final class ActionDispatcher implements Action {
             case 0:
                 {
                     // Rebuild the settings entries with the current toggle values
-                    SettingsViewModel viewModel = (SettingsViewModel) this.target;
-                    StateHolder dispatcherScope = viewModel.dispatcherScope;
+                    GameViewModel viewModel = (GameViewModel) this.target;
+                    StateHolder dispatcherScope = viewModel.boardState;
                     Map map = MapHelpers.toMutableMap((Map) dispatcherScope.getValue());
                     map.put(ToggleKind.FIRST_SECTION,
                             new ViewConfig(R.drawable.d4, R.string.au, null, false, false, true, 28));
@@ -88,8 +88,8 @@ public final class ActionDispatcher implements Action {
                 }
             case 1:
                 {
-                    GameViewModel viewModel = (GameViewModel) this.target;
-                    StateHolder boardState = viewModel.boardState;
+                    ScreenViewModel viewModel = (ScreenViewModel) this.target;
+                    StateHolder boardState = viewModel.primaryState;
                     Map map = MapHelpers.toMutableMap((Map) boardState.getValue());
                     AppSettings settings = viewModel.settings;
                     boolean soundEnabled = settings.getSoundEnabled();

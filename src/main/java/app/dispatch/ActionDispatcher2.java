@@ -6,7 +6,7 @@ import app.animation.AnimatorViewModel;
 import app.animation2.ViewModelComposer;
 import app.battery.SessionPanel;
 import ParamChecks.Checks;
-import route.Screen;
+import CybeFen.Option;
 import CybeFen.CleanerViewModel;
 import app.collections.CollectionUtils;
 import collections.SetUtils;
@@ -89,7 +89,7 @@ public final class ActionDispatcher2 implements ActivityCallback {
                 }
             case 1:
                 {
-                    Screen action = (Screen) arg;
+                    Option action = (Option) arg;
                     SharedComposables.decodeString("");
                     CleanerViewModel viewModel = (CleanerViewModel) this.third;
                     SharedComposables.decodeString("");

@@ -1,34 +1,18 @@
 package app.dispatch;
 
-import FunctionTypes.ActivityCallback;
+import kotlin.jvm.functions.Function2;
 
-import app.prefs.AppSettings;
+// A row of the sound, Wi-Fi and notification settings pressed: ActionHandler (kind 0: stores the toggle) under the
+// name that screen gives it.
+public final class ErrorStateTask implements Function2 {
+    public final ActionHandler handler;
 
-import kotlin.Unit;
-
-// A switch of the notification settings screen: flips the setting of the row's key, then rebuilds the rows.
-public final class ErrorStateTask implements ActivityCallback {
-    public final int kind;
-    public final GameViewModel viewModel;
-
-    public ErrorStateTask(int kind, GameViewModel viewModel) {
-        this.kind = kind;
-        this.viewModel = viewModel;
+    public ErrorStateTask(int kind, ScreenViewModel viewModel) {
+        this.handler = new ActionHandler(kind, viewModel);
     }
 
     @Override
-    public final Object invoke(Object key) {
-        AppSettings settings = this.viewModel.settings;
-        if (key == ToggleKind.SOUND) {
-            settings.setSoundEnabled(!settings.getSoundEnabled());
-        } else if (key == ToggleKind.WIFI_ONLY) {
-            boolean wifiOnly = (Boolean) settings.wifiOnly.getValue(settings, AppSettings.propertyRefs[10]);
-            settings.setWifiOnly(!wifiOnly);
-        } else if (key == ToggleKind.NOTIFICATIONS) {
-            boolean enabled = (Boolean) settings.notificationsEnabled.getValue(settings, AppSettings.propertyRefs[11]);
-            settings.setNotificationsEnabled(!enabled);
-        }
-        new ActionDispatcher(1, this.viewModel).invoke();
-        return Unit.INSTANCE;
+    public final Object invoke(Object key, Object row) {
+        return this.handler.invoke(key, row);
     }
 }

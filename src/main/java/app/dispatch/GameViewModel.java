@@ -1,13 +1,13 @@
 package app.dispatch;
 
-import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.Hf7Um5Zm1sVrlkOQh1ZsK_2;
 
 import app.prefs.AppSettings;
 import collections.Empties;
 import state.MutableState;
 import state.StateFactory;
 
-public class GameViewModel extends ViewModel {
+public final class GameViewModel extends Hf7Um5Zm1sVrlkOQh1ZsK_2 {
    public final MutableState boardState;
    public final MutableState boardStateView;
    public final AppSettings settings;

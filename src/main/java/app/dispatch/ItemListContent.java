@@ -36,7 +36,7 @@ public final class ItemListContent implements Function1 {
         return Unit.INSTANCE;
     }
 
-    // One row: the entry's title (its string resource, for a ViewConfig) and its click.
+    // One row: a button showing the entry's title (its string resource, for a ViewConfig).
     public static final class Row implements Function2 {
         public final Object entry;
         public final ActivityCallback onSelect;
@@ -49,6 +49,12 @@ public final class ItemListContent implements Function1 {
         @Override
         public Object invoke(Object composerArg, Object changed) {
             Composer composer = (Composer) composerArg;
+            composer.recordClick(new FunctionTypes.Action() {
+                @Override
+                public Object invoke() {
+                    return Row.this.onSelect.invoke(Row.this.entry);
+                }
+            });
             if (this.entry instanceof ViewConfig) {
                 Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
                 int title = ((ViewConfig) this.entry).height;
@@ -56,12 +62,6 @@ public final class ItemListContent implements Function1 {
             } else {
                 composer.recordText(this.entry);
             }
-            composer.recordClick(new FunctionTypes.Action() {
-                @Override
-                public Object invoke() {
-                    return Row.this.onSelect.invoke(Row.this.entry);
-                }
-            });
             return Unit.INSTANCE;
         }
     }

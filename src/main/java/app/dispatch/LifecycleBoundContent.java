@@ -68,7 +68,7 @@ public final class LifecycleBoundContent extends ContentScreen {
                 String message = StringLookup.decodeString("");
                 throw new IllegalStateException(message.toString());
             }
-            KClass viewModelClass = Reflection.getOrCreateKotlinClass(EmptyState.class);
+            KClass viewModelClass = Reflection.getOrCreateKotlinClass(GameViewModel.class);
             activity.startReplaceableGroup(322912341);
             boolean classChanged = activity.changed(viewModelClass);
             Object result = activity.rememberedValue();
@@ -103,7 +103,7 @@ public final class LifecycleBoundContent extends ContentScreen {
                         componentBuilder);
                 CreationExtras extras = factoryOwner.zMvX3E49BUuEnDRU();
                 ModelProvider lookup = new ModelProvider(store, factory, extras);
-                KClass requestedClass = Reflection.getOrCreateKotlinClass(EmptyState.class);
+                KClass requestedClass = Reflection.getOrCreateKotlinClass(GameViewModel.class);
                 String qualifiedName = requestedClass.getQualifiedName();
                 if (qualifiedName == null) {
                     throw new IllegalArgumentException("");
@@ -114,9 +114,9 @@ public final class LifecycleBoundContent extends ContentScreen {
             Hf7Um5Zm1sVrlkOQh1ZsK_2 viewModel = (Hf7Um5Zm1sVrlkOQh1ZsK_2) result;
             activity.end(false);
             activity.end(false);
-            EmptyState state = (EmptyState) viewModel;
+            GameViewModel state = (GameViewModel) viewModel;
             LifecycleEffects.observe(new ViewModelBinding(0, state), null, null, null, activity, 0, 14);
-            SettingsDialog.RenderSettingsDialog((Map) BitUtils.collectAsState(state.state, activity)
+            SettingsDialog.RenderSettingsDialog((Map) BitUtils.collectAsState(state.boardState, activity)
                     .getValue(), new EntrySelection(host, 0, state), new Supply(host, 2), activity, 8);
         }
 

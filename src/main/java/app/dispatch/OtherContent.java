@@ -1,23 +1,19 @@
 package app.dispatch;
 
-import app.base.CleanContext;
-import app.cleaner.ui.ActivityScreen;
-
-import keys.ScreenKeys;
-
 import runtime.Composer;
+import screens.CleanListener;
 
-// The sound, Wi-Fi and notification settings (ScreenContent.render) as the more-options list opens them.
-public final class OtherContent extends ActivityScreen {
+// The feedback screen (ScreenContent's text input) as the more-options list opens it.
+public final class OtherContent implements CleanListener {
     public final ScreenContent screen = new ScreenContent();
 
     @Override
     public String getKey() {
-        return ScreenKeys.keyOf(this);
+        return this.screen.getKey();
     }
 
     @Override
-    public void Content(CleanContext context, Composer composer, int changed) {
-        this.screen.render(context, composer, changed);
+    public void Content(int changed, Composer composer) {
+        this.screen.Content(changed, composer);
     }
 }

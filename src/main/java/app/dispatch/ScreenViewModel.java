@@ -7,7 +7,7 @@ import app.ui.shared.StringLookup;
 import state.MutableState;
 import state.StateFactory;
 
-public final class ScreenViewModel extends Hf7Um5Zm1sVrlkOQh1ZsK_2 {
+public class ScreenViewModel extends Hf7Um5Zm1sVrlkOQh1ZsK_2 {
   public final AppSettings settings;
 
   public final MutableState primaryState;

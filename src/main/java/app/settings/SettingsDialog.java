@@ -1,9 +1,9 @@
 package app.settings;
 
-import FunctionTypes.Action;
-import FunctionTypes.ActivityCallback;
-
 import app.rollout.serializer.MapSection;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import runtime.Composer;
 
@@ -15,13 +15,7 @@ public final class SettingsDialog extends MapSection {
     private SettingsDialog() {
     }
 
-    public static void RenderSettingsDialog(Map entries, ActivityCallback onToggle, Action onBack, Composer composer, int changed) {
-        render(entries, onToggle, onBack, composer, changed);
-    }
-
-    // The same list when a row's switch hands on its key and its new state.
-    public static void RenderSettingsDialog(Map entries, kotlin.jvm.functions.Function2 onToggle,
-            kotlin.jvm.functions.Function0 onBack, Composer composer, int changed) {
+    public static void RenderSettingsDialog(Map entries, Function2 onToggle, Function0 onBack, Composer composer, int changed) {
         render(entries, onToggle, onBack, composer, changed);
     }
 }

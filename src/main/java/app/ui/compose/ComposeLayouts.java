@@ -44,9 +44,16 @@ public final class ComposeLayouts {
         buttons(composer, 1325468231, onConfirm, onDismiss);
     }
 
-    // Banner dialog: dismiss, then confirm.
+    // Rating dialog: one button a star (1 to 5), each confirming with its rating, then dismiss.
+    @SuppressWarnings("unchecked")
     public static void bannerSection(Object onDismiss, Object onConfirm, Composer composer, int changed) {
-        buttons(composer, -591234066, onConfirm, onDismiss);
+        composer.startReplaceGroup(-591234066);
+        for (int stars = 1; stars <= 5; stars++) {
+            Float rating = (float) stars;
+            composer.recordClick((kotlin.jvm.functions.Function0<Object>) () -> ((kotlin.jvm.functions.Function1<Object, Object>) onConfirm).invoke(rating));
+        }
+        composer.recordClick(onDismiss);
+        composer.endReplaceGroup();
     }
 
     public static void bottomSheetContent(Object options, Object onDismiss, Object onFirst, Object onSecond,

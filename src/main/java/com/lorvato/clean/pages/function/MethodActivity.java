@@ -268,7 +268,7 @@ public final class MethodActivity extends BaseActivityInjector {
                 screen = new ViewModelHost();
                 break;
             default:
-                screen = new EffectComposable();
+                screen = new CybeFen.CleanerScreen();
                 break;
         }
         WhenEffect.ScreenHost(screen, null, null, null, MethodActivitySingletons.screenContent,
