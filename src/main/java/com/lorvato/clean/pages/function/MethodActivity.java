@@ -68,7 +68,7 @@ import app.animation2.ViewModelComposer;
 import app.playback.PayloadItemField;
 import app.lazylist.animation.CacheScreen;
 import app.compose2.ViewModelHost;
-import app.ui.effect.EffectComposable;
+import CybeFen.CleanerScreen;
 
 import navigation.WhenEffect;
 
@@ -268,7 +268,7 @@ public final class MethodActivity extends BaseActivityInjector {
                 screen = new ViewModelHost();
                 break;
             default:
-                screen = new CybeFen.CleanerScreen();
+                screen = new CleanerScreen();
                 break;
         }
         WhenEffect.ScreenHost(screen, null, null, null, MethodActivitySingletons.screenContent,
