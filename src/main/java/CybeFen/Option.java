@@ -1,6 +1,7 @@
 package CybeFen;
 
-// The choices of a chooser row, in the order its buttons are listed; ActionDispatcher hands the pressed one on.
+// What a home entry opens (app.cleaner.Action as ActionDispatcher2 names it), in the order of its ordinal switch: the
+// eight tools in LoadPhase's order, then the effect screen and the tools list. ActionDispatcher hands the pressed one on.
 public enum Option {
     OPTION_A,
     OPTION_B,
