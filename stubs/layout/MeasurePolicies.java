@@ -1,4 +1,4 @@
-// Stand-in for Compose's layout MeasurePolicy (box, row, column; declared also as measure.ItemContentFunction, measure.BoxPolicy, measure.MeasureRule, layoutnode.NodePolicy and the obfuscated KrosmAx_2, upTJu8Jdsa_2, m2rY5EC8nK_2): nothing is measured, it only names the layout.
+// Stand-in for Compose's layout MeasurePolicy (box, row, column; declared also as measure.ItemContentFunction, content.ItemContentFunction, measure.BoxPolicy, measure.MeasureRule, layoutnode.NodePolicy and the obfuscated KrosmAx_2, upTJu8Jdsa_2, m2rY5EC8nK_2): nothing is measured, it only names the layout.
 package layout;
 
 public final class MeasurePolicies implements layouts.LayoutPolicy, measure.ItemContentFunction, measure.BoxPolicy, measure.MeasureRule,
@@ -7,7 +7,7 @@ public final class MeasurePolicies implements layouts.LayoutPolicy, measure.Item
         ColumnPolicy, RowPolicy, ItemContentFunction, graphics.ColumnMeasurePolicy, ColumnMeasurePolicy, stack.ColumnMeasurePolicy, RowMeasurePolicy, LinePolicy,
         memo.MemoHolder, itemcontent.ItemContentFunction, app.layout.ColumnPolicy, app.layout.RowPolicy,
         layouts.LinearMeasurePolicy, measure.LayoutPolicy, LayoutNode, Panels.Placement, flow.AdRequest, flow.ItemModel,
-        layout.AdRequest, policy.ItemContentFunction {
+        layout.AdRequest, policy.ItemContentFunction, content.ItemContentFunction {
     public final String kind;
     public final Object arrangement;
     public final Object alignment;

@@ -1,7 +1,7 @@
-// Stand-in for Compose's Arrangement.spacedBy (layout.SpacedArrangement): keeps its spacing.
+// Stand-in for Compose's Arrangement.spacedBy (layout.SpacedArrangement; layout.IdKey extends it): keeps its spacing.
 package layout;
 
-public final class SpacedArrangement extends Arrangements {
+public class SpacedArrangement extends Arrangements {
     public final float spacing;
 
     public SpacedArrangement(float spacing) {

@@ -11,7 +11,14 @@ public abstract class PropertyImpl extends app.util.PropertyImpl implements Acti
 
     public abstract Object get(Object receiver);
 
-    public abstract void set(AdRequestEvent receiver, String value);
+    // A subclass writes its field under one of these two names; each hands on to the other.
+    public void set(AdRequestEvent receiver, String value) {
+        setValue(receiver, value);
+    }
+
+    public void setValue(AdRequestEvent receiver, String value) {
+        set(receiver, value);
+    }
 
     public void set(Object receiver, Object value) {
         set((AdRequestEvent) receiver, (String) value);

@@ -1,4 +1,4 @@
-// Stand-in for Compose's TextUnit helper (Int.sp) as the first commit also names it settings.TriggerSettingsPanel.spToPackedUnit: units.UiHelpers.sp.
+// Stand-in for Compose's TextUnit helper (Int.sp) as the first commit also names it settings.TriggerSettingsPanel.spToPackedUnit: units.UiHelpers.sp; and, under the same name, the settings panel's action row.
 package settings;
 
 public final class TriggerSettingsPanel {
@@ -8,5 +8,11 @@ public final class TriggerSettingsPanel {
 
     public static long spToPackedUnit(int value) {
         return units.UiHelpers.sp(value);
+    }
+
+    // The settings panel's action row (panel.SettingsPanelHost.ActionRow, whose restart block is IndexedDispatcher
+    // kind 2) under this name: the row's click runs the action.
+    public static void render(FunctionTypes.Action onClick, runtime.Composer composer, int changed) {
+        composer.recordClick(onClick);
     }
 }

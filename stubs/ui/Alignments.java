@@ -1,7 +1,7 @@
 // Stand-in for Compose's Alignment constants as the first commit names them ui.Alignments: nothing is laid out, so each is a named marker.
 package ui;
 
-public final class Alignments implements Placement, HorizontalPlacement, VerticalPlacement, HorizontalAlignment, Shape, modifier.Placement {
+public final class Alignments implements Placement, HorizontalPlacement, VerticalPlacement, HorizontalAlignment, Shape, Shapes, modifier.Placement {
     public static final Alignments DEFAULT_PLACEMENT = new Alignments("TopStart");
     public static final Alignments BADGE_PLACEMENT = new Alignments("TopCenter");
     public static final Alignments LABEL_PLACEMENT = new Alignments("Center");
@@ -19,6 +19,10 @@ public final class Alignments implements Placement, HorizontalPlacement, Vertica
     public static final Alignments boxAlignment = DEFAULT_PLACEMENT;
     public static final Alignments headerAlignment = BADGE_PLACEMENT;
     public static final Alignments imageAlignment = BADGE_PLACEMENT;
+    // Under the names the result panel uses: its box from the start, its columns centred, its row's items at the end.
+    public static final Alignments START = LIST_ALIGNMENT;
+    public static final Alignments SHAPE = COLUMN_ALIGNMENT;
+    public static final Alignments END = END_PLACEMENT;
 
     private final String name;
 

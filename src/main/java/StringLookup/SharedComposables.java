@@ -11,24 +11,16 @@ public final class SharedComposables {
         return app.ui.shared.SharedComposables.decodeString(value);
     }
 
-    // The result panel of a function: its texts and the other functions it offers, and its handlers. Nothing is
-    // drawn: the texts, each other function's title and the handlers go to the composer, in order.
+    // The result panel of a function (app.ui.shared.StringLookup.SharedComposables.renderPanel, under the name
+    // LifecyclePanel uses).
     public static void renderScreen(boolean loading, Object options, app.panel.SealedText title, java.util.List items,
             Object flags, Object bridge, Object session, Object phase, app.panel.SealedText subtitle,
             FunctionTypes.ActivityCallback onItem, Object onShown, Object onStart, runtime.Composer composer,
             int changed, int defaults) {
-        composer.startReplaceGroup(-1507268530);
-        composer.recordText(((app.panel.PayloadItemField) title).resolve(composer));
-        composer.recordText(((app.panel.PayloadItemField) subtitle).resolve(composer));
-        for (Object item : items) {
-            composer.recordText(item);
-            composer.recordClick((kotlin.jvm.functions.Function0) () -> onItem.invoke(item));
-        }
-        composer.recordClick(onStart);
-        if (loading) {
-            composer.recordClick(onShown);
-        }
-        composer.endReplaceGroup();
+        app.ui.shared.StringLookup.SharedComposables.renderPanel(loading, (app.cleaner.ui.Options) options,
+                (app.panel.PayloadItemField) title, items, (app.model2.FlagSet) flags, (app.ui.bridge.ScriptBridge) bridge,
+                (C2Ned9WADDA1Qs.ScanSession) session, (app.model2.LoadPhase) phase, (app.panel.PayloadItemField) subtitle,
+                onItem, (FunctionTypes.Action) onShown, (FunctionTypes.Action) onStart, composer, changed, defaults);
     }
 
     // The permission dialog for one element: confirming hands the element to onConfirm, dismissing runs onDismiss.

@@ -1,28 +1,10 @@
 package callbacks;
 
-import app.ui.helpers.AppUiHelpers;
+import app.dispatch.IndexedDispatcher;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-
-import runtime.BitUtils;
-import runtime.Composer;
-
-// The restart block of AppUiHelpers.ShowHideNotifyScreen (kind 3): composes it again with the same action.
-public final class ActionRestarter implements Function2 {
-    public final int changed;
-    public final int kind;
-    public final FunctionTypes.Action action;
-
+// The restart block of AppUiHelpers.ShowHideNotifyScreen (IndexedDispatcher kind 3): composes it again with the same action.
+public final class ActionRestarter extends IndexedDispatcher {
     public ActionRestarter(int changed, int kind, FunctionTypes.Action action) {
-        this.changed = changed;
-        this.kind = kind;
-        this.action = action;
-    }
-
-    @Override
-    public Object invoke(Object composer, Object flags) {
-        AppUiHelpers.ShowHideNotifyScreen(action, (Composer) composer, BitUtils.updateChangedFlags(changed | 1));
-        return Unit.INSTANCE;
+        super(changed, kind, action);
     }
 }

@@ -10,6 +10,12 @@ public final class Indicators {
         composer.recordText(Math.round(state.getProgress() * 100) + "%");
     }
 
+    // The native ad slot (AppUiHelpers.ShowOptions) as the result panel names it.
+    public static void setIndicatorTint(app.cleaner.ui.Options options, Object modifier, Composer composer, int changed,
+            int defaults) {
+        app.ui.helpers.AppUiHelpers.ShowOptions(options, modifier, composer, changed, defaults);
+    }
+
     public static void OverviewIndicator(overview.OverviewModel model, Composer composer, int changed) {
         composer.recordText(model.getTitle());
         composer.recordText(model.getSummary());

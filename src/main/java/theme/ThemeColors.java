@@ -20,4 +20,8 @@ public final class ThemeColors {
     public static long contentColor(Composer composer) {
         return AppColors.textPrimary(composer);
     }
+
+    public static long contextColorFirst(Composer composer) {
+        return ui.theme.ComposeColors.contextColorFirst(composer);
+    }
 }

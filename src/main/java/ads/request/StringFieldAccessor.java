@@ -1,14 +1,14 @@
 package ads.request;
 
-import checks.PropertyImpl;
-import tasks.Task;
+import reflect.PropertyImpl;
+import events.AdRequestEvent;
 import app.ui.util.StringUtil;
 
 public final class StringFieldAccessor extends PropertyImpl {
     public static final StringFieldAccessor INSTANCE;
 
     static {
-        Class<Task> cls = Task.class;
+        Class<AdRequestEvent> cls = AdRequestEvent.class;
         String name = StringUtil.normalizeString("");
         String signature = StringUtil.normalizeString("");
         INSTANCE = new StringFieldAccessor(cls, name, signature, 0);
@@ -19,12 +19,12 @@ public final class StringFieldAccessor extends PropertyImpl {
     }
 
     @Override
-    public final void setValue(Task task, String value) {
+    public final void setValue(AdRequestEvent task, String value) {
         task.value = value;
     }
 
     @Override
     public final Object get(Object obj) {
-        return ((Task) obj).value;
+        return ((AdRequestEvent) obj).value;
     }
 }

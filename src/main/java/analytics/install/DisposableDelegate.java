@@ -1,5 +1,7 @@
 package analytics.install;
 
+import runtime.Disposable;
+
 public final class DisposableDelegate implements Disposable {
 
     public final Resource delegate;

@@ -11,7 +11,7 @@ import runtime.MutableValue;
 import runtime.StateValue;
 
 // The result panel's "shown" (kind 3): its content is loaded, so the panel stops showing it as loading.
-public final class ScreenAction implements Function0 {
+public final class ScreenAction implements FunctionTypes.Action {
     public final SettingsViewModel viewModel;
     public final CleanContext context;
     public final LifecyclePanel panel;

@@ -1,7 +1,7 @@
 package app.dispatch;
 
 import actions.ActionPanels;
-import app.ui.shared.SharedComposables;
+import app.ui.shared.StringLookup.SharedComposables;
 import kotlin.Unit;
 import content.ActionContent;
 import runtime.BitUtils;
@@ -9,7 +9,7 @@ import runtime.Composer;
 import settings.TriggerSettingsPanel;
 
 // Recomposes one of several composables with the captured action; variant selects which one.
-public final class IndexedDispatcher implements kotlin.jvm.functions.Function2 {
+public class IndexedDispatcher implements kotlin.jvm.functions.Function2 {
     public final int variant;
 
     public final FunctionTypes.Action action;

@@ -20,7 +20,7 @@ import FunctionTypes.ThreeArgAction;
 import graphics.ArgbColorFactory;
 import ui.theme.ComposeColors;
 
-import indicator.Indicators;
+import indicators.Indicators;
 
 import layout.AdRequest;
 import layout.AnimatedView;
@@ -42,7 +42,7 @@ import C2Ned9WADDA1Qs.ScanSession;
 
 import settings.SettingsUi;
 
-import app.ui.shared.SharedComposables;
+import app.ui.shared.StringLookup.SharedComposables;
 
 import text.TextWeights;
 
@@ -218,7 +218,7 @@ public final class ResultPanel implements ThreeArgAction {
             // Banner node, shown only when requested
             RequestContext bannerModifier = androidx.compose.foundation.YqPJpvNONrL7_2.FX2i9HqV(androidx.compose.foundation.YqPJpvNONrL7_2.cZBSuwMFAB6iMlad(androidx.compose.foundation.layout.xsKVlTh_2.xsKVlTh,
                     ThemeColors.contextColorFirst(composer), ArgbColorFactory.DEFAULT), null, null,
-                    false, new RetryPolicyCompanion(9), 28);
+                    false, new IndexedSupplier(9), 28);
             Placement placement = Placements.END;
             SharedComposables.decodeString("");
             AdRequest materialTheme3 = RequestFactory.create(placement, shape, composer, 54);
@@ -246,7 +246,7 @@ public final class ResultPanel implements ThreeArgAction {
             ScriptBridge repository = this.repository;
             FlagSet cleaner = this.cleaner;
             LoadPhase navigator = this.navigator;
-            BitUtils.applyWith(new ResultEffect(cleaner, repository, preferences, navigator, null), NoValue.INSTANCE,
+            BitUtils.applyWith(new AdSession(cleaner, repository, preferences, navigator, null), NoValue.INSTANCE,
                     composer);
             String subtitle = subtitleProvider.resolve(composer);
             AlertBanner.DrawResultScreen(0, 0, textStyle, subtitle, composer);

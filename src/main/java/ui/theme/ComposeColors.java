@@ -113,6 +113,9 @@ public abstract class ComposeColors implements IndexedColors {
         color2C3434Alt = ArgbColorFactory.fromArgb(0xFF2C3434L);
     }
 
+    // Color.Unspecified under the name the result panel's title asks for it by: the text keeps its style's colour.
+    public static final long empty = graphics.AdRequest.defaultValue;
+
     // The start of the memory screen's dialog card gradient.
     public static final long GRADIENT_START_COLOR = colorE9EEFF;
 

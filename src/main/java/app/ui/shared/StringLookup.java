@@ -31,6 +31,36 @@ public final class StringLookup {
             return app.ui.shared.SharedComposables.decodeString(value);
         }
 
+        // The result panel of a function: its content (app.panel.ResultPanel: the title, the native ad slot, the other
+        // functions it offers and, while loading, the result animation that ends the loading), then its back action.
+        public static void renderPanel(boolean loading, app.cleaner.ui.Options options, app.panel.PayloadItemField title,
+                java.util.List items, app.model2.FlagSet flags, app.ui.bridge.ScriptBridge bridge,
+                C2Ned9WADDA1Qs.ScanSession session, app.model2.LoadPhase phase, app.panel.PayloadItemField subtitle,
+                FunctionTypes.ActivityCallback onItem, FunctionTypes.Action onShown, FunctionTypes.Action onBack,
+                runtime.Composer composer, int changed, int defaults) {
+            composer.startRestartGroup(-1507268530);
+            new app.panel.ResultPanel(loading, title, options, items, onItem, subtitle, onShown, flags, bridge, session,
+                    phase).invoke(layout.AnimatedView.INSTANCE, composer, 0);
+            composer.recordClick(onBack);
+            runtime.RestartScope scope = composer.endRestartGroup();
+            if (scope != null) {
+                scope.block = new app.panel.SettingsKeys(loading, options, title, items, flags, bridge, session, phase,
+                        subtitle, onItem, onShown, onBack, changed, defaults);
+            }
+        }
+
+        // One other function the result panel offers: its key shown, pressing it runs the click.
+        public static void drawItem(app.panel.PanelKey item, kotlin.jvm.functions.Function0 onClick, runtime.Composer composer,
+                int changed) {
+            composer.recordText(item);
+            composer.recordClick(onClick);
+        }
+
+        // The error screen, as IndexedDispatcher names it.
+        public static void renderErrorText(FunctionTypes.Action onBack, runtime.Composer composer, int changed) {
+            StringLookup.renderErrorText(onBack, composer, changed);
+        }
+
         // The placeholder shown while a screen has nothing to show: an empty group that restarts with the same flags.
         public static void renderPlaceholder(int changed, runtime.Composer composer) {
             composer.startRestartGroup(-1093457203);
