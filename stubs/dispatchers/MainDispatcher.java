@@ -13,4 +13,10 @@ public final class MainDispatcher implements ctx.ContextElement {
     public CoroutineDispatcher dispatcher() {
         return Dispatchers.getMain();
     }
+
+    // As Dispatchers.Main.immediate (loaders.MainHolder.MAIN.immediate): whether work must be dispatched to reach the
+    // main thread (isDispatchNeeded), under the name LifecycleCollector2 uses.
+    public boolean isImmediate() {
+        return Dispatchers.getMain().getImmediate().isDispatchNeeded(kotlin.coroutines.EmptyCoroutineContext.INSTANCE);
+    }
 }

@@ -2,4 +2,8 @@
 package handlers;
 
 public interface Context2 {
+    // As the host a lifecycle-bound launcher starts on: a scopes.HostContext does the starting.
+    default host.RunningTask start(callbacks.LauncherCallback callback, animation.AnimationUtils handler) {
+        return ((scopes.HostContext) this).start(callback, handler);
+    }
 }

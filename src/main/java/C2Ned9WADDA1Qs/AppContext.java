@@ -9,6 +9,9 @@ public final class AppContext {
     // the value when it is the lifecycle controller (AppLifecycleController)
     public final Object lifecycleController;
     public String endpoint;
+    // as the sync service's app context: the application, and what supplies its version code (an app.tasks.AppTask)
+    public Object application;
+    public Object versionCodeSupplier;
     // the placements that constrain scopes add (app.payload.Placement)
     public final java.util.ArrayList placements = new java.util.ArrayList();
 

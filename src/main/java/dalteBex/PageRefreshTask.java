@@ -21,6 +21,11 @@ public final class PageRefreshTask extends VRXLWuzalVKEKfk4t0MuRtp.HrEF4HXOStEFQ
     public final Context2 mode;
     public final SwitchTask scheduler;
 
+    // The activity as StateTask hands it (handlers.Context2; an app.context.Context2 is one).
+    public PageRefreshTask(kotlin.coroutines.Continuation continuation, SyncViewModel cache, handlers.Context2 mode, SwitchTask scheduler) {
+        this(continuation, cache, (Context2) mode, scheduler);
+    }
+
     public PageRefreshTask(kotlin.coroutines.Continuation continuation, SyncViewModel cache, Context2 mode, SwitchTask scheduler) {
         super(2, continuation);
         this.cache = cache;

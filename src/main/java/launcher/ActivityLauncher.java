@@ -84,6 +84,11 @@ public class ActivityLauncher implements dao.NotificationDao, dao.SessionDao, da
         return CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 
+    // As a launcher bound to a lifecycle (dalteBex.LifecycleCollector2): the host it starts on once the lifecycle is
+    // created, and the task the host started.
+    public Object hostContext;
+    public host.RunningTask runningTask;
+
     // As one of the app database's access objects (CleanAppDatabase_Impl's: kind 14 the stored file records of
     // NotificationDao, kind 15 SessionDao), over the database's open helper.
     public database.RoomDatabase roomDatabase;

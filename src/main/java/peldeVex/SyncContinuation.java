@@ -1,6 +1,6 @@
 package peldeVex;
 
-import ads.AdRequest;
+import peldeVex.AdRequest;
 import calls.PendingCall;
 import app.ui.context.ContextBoundTask;
 import model.Endpoint;

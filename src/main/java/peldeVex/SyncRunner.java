@@ -24,7 +24,7 @@ import device.DeviceMetadata;
 import diagnostics.Diagnostics;
 import kotlin.jvm.functions.Function2;
 import http.PostBody;
-import launcher.ActivityLauncher;
+import app.launch.ActivityLauncher;
 import model.BuildInfo;
 import model.Endpoint;
 import network.ApiClient;

@@ -19,7 +19,7 @@ import app.ui.bridge.NamedPair;
 import reflect.PropertyImpl;
 import coroutines.CacheDirectory;
 import coroutines.CoroutineLauncher;
-import storage.CacheStore;
+import ads.CacheStore;
 import ads.RowInserter;
 import strings.StringDecoder;
 
@@ -73,12 +73,12 @@ public final class AdRequestLoader extends SuspendLambda implements Function2 {
                 AdInfo adInfo2 = adInfo.adInfo;
                 event.adInfo = adInfo2 != null ? adInfo2.provide().toString() : null;
                 event.startTime = adInfo.startTime;
-                AdSource source = adInfo.source;
+                AdRequest source = adInfo.source;
                 event.source = source.code;
-                RequestPolicy policy = adInfo.policy;
+                BarcodeType policy = adInfo.policy;
                 event.policy = policy.code;
                 event.tag = adInfo.tag;
-                List extras = adInfo.extras;
+                List extras = adInfo.items;
                 if (extras != null) {
                     int index = 0;
                     for (Object item : extras) {
@@ -104,7 +104,7 @@ public final class AdRequestLoader extends SuspendLambda implements Function2 {
                         StringDecoder.decode(""), null, null, null,
                         62)).toString(),
                         StringDecoder.decode(""));
-                Map map = adInfo.customData();
+                Map map = adInfo.toMap();
                 if (map != null) {
                     scope.log(map.toString(), StringDecoder.decode(""));
                 }

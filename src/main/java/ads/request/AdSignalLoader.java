@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 import app.ui.context.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import signals.SignalCollector;
-import storage.CacheStore;
+import ads.CacheStore;
 import strings.StringDecoder;
 
 public final class AdSignalLoader extends SuspendLambda implements Function2 {

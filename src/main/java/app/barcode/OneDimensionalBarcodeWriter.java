@@ -659,4 +659,8 @@ public abstract class OneDimensionalBarcodeWriter implements BarcodeWriter {
     public static final Object readStateValue(com.google.android.gms.internal.ads.RAsjnx4fS4XLtjkUH1ko field, app.reflect.PropertyRef property) {
         return field.read();
     }
+
+    public static final void writeStateValue(com.google.android.gms.internal.ads.RAsjnx4fS4XLtjkUH1ko field, app.reflect.PropertyRef property, Object value) {
+        field.write(value);
+    }
 }

@@ -1,4 +1,4 @@
 package app.ui.bridge;
 
-public interface NamedValueProvider extends ValueProvider {
+public interface NamedValueProvider extends ValueProvider, params.AdInfo {
 }

@@ -1,0 +1,5 @@
+package model;
+
+// The settings an ad prefetch (ads.PrefetchCoroutine) starts from.
+public class Settings {
+}

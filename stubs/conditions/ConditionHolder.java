@@ -1,0 +1,6 @@
+// Stand-in for what StateTask asks whether it is ready (conditions.ConditionHolder).
+package conditions;
+
+public interface ConditionHolder {
+    boolean isReady();
+}
