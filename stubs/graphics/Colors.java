@@ -6,6 +6,10 @@ public final class Colors {
     public static final long ACCENT = theme.AppColors.accent(null);
     public static final long surfaceColor = ColorValue.white;
     public static final long textColor = ColorValue.black;
+    // Under the names the text-field screen uses: its background, and Color.Unspecified for the field colours it
+    // leaves to the defaults.
+    public static final long SURFACE = surfaceColor;
+    public static final long OVERLAY = AdRequest.defaultValue;
 
     private Colors() {
     }

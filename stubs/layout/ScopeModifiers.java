@@ -13,6 +13,11 @@ public final class ScopeModifiers {
         return Weights.weight(ColumnScopeImpl.INSTANCE, modifier, weight);
     }
 
+    // RowScope/ColumnScope.weight(modifier, weight) for a scope the text-field screen holds as a layout.LayoutScope
+    public static UiModifier weight(LayoutScope scope, request.RequestContext modifier, float weight) {
+        return Weights.weight(ColumnScopeImpl.INSTANCE, modifier, weight);
+    }
+
     // RowScope.weight(modifier, 1f)
     public static UiModifier rowFill(request.RequestContext modifier) {
         return Weights.weighted(modifier);

@@ -19,6 +19,7 @@ public final class Alignments implements MSAzI.HrEF4HXOStEFQYzLFnrlgZM_2, MSAzI.
     // A Row's default vertical alignment, a Box's default content alignment, and a centred overlay.
     public static final Alignments rowVertical = topVertical;
     public static final Alignments boxContent = topStart;
+    public static final Alignments DEFAULT = topStart;
     public static final Alignments textOverlay = center;
     // A row's vertical alignment as the scan page's footer names it.
     public static final Alignments END = centerVertical;

@@ -1,15 +1,7 @@
-// Stand-in for Compose's empty Modifier companion and ComposedModifierKt.materialize as the first commit names them modifier.ModifierFactory: a modifier.BaseModifier; materialize hands on to modifier.ModifierMaterializer.
+// Stand-in for Compose's ComposedModifierKt.materialize as the text-field screen names it modifier.ModifierFactory: modifier.Modifiers under this name.
 package modifier;
 
-import runtime.Composer;
-
-public final class ModifierFactory extends BaseModifier {
-    public static final ModifierFactory INSTANCE = new ModifierFactory();
-
+public final class ModifierFactory extends Modifiers {
     private ModifierFactory() {
-    }
-
-    public static UiModifier materialize(request.RequestContext modifier, Composer composer) {
-        return ModifierMaterializer.materialize(modifier, composer);
     }
 }

@@ -4,7 +4,7 @@ package runtime;
 import java.util.IdentityHashMap;
 import java.util.Map;
 
-public class LocalMap implements LocalValues, rosmAx.CMRvXCxegDLrQW8_2, Measurement {
+public class LocalMap implements LocalValues, LocalValueMap, rosmAx.CMRvXCxegDLrQW8_2, Measurement {
     private final Map<Object, Object> values;
 
     public LocalMap(Map<Object, Object> values) {

@@ -21,6 +21,10 @@ public final class ThemeColors {
         return AppColors.textPrimary(composer);
     }
 
+    public static long accentColor(Composer composer) {
+        return AppColors.accent(composer);
+    }
+
     public static long contextColorFirst(Composer composer) {
         return ui.theme.ComposeColors.contextColorFirst(composer);
     }
