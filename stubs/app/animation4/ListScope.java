@@ -35,4 +35,8 @@ public abstract class ListScope {
     public void forEach(int count, Object key, Object content) {
         items(count, key, content);
     }
+
+    public void runBatch(int count, Object key, Object content) {
+        items(count, key, content);
+    }
 }

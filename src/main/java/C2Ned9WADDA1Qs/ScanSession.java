@@ -122,9 +122,16 @@ public class ScanSession {
         return list;
     }
 
-    // Records the items a function's animation loads (a suspend call that does not suspend).
+    // The cleaner's clean, on the scan session of its view model (the application and its MediaFileScanner): deletes the
+    // file of each item picked (a Pair, the file's path in its track's subtitle; an app's cache has none), a suspend
+    // call that does not suspend.
     public final Object load(java.util.List items, kotlin.coroutines.Continuation continuation) {
-        this.events.add("load:" + items.size());
+        for (Object item : items) {
+            String path = ((app.model2.Pair) item).track.subtitle;
+            if (path != null && !path.isEmpty()) {
+                new java.io.File(path).delete();
+            }
+        }
         return kotlin.Unit.INSTANCE;
     }
 

@@ -112,11 +112,12 @@ public class ActivityLauncher implements dao.NotificationDao, dao.SessionDao, da
 
     @Override
     public Object insert(Object record, Continuation continuation) {
-        files.FileEntry entry = (files.FileEntry) record;
+        // The converter's record of a saved copy: its path, its size and when it was saved.
+        track.TrackEntry entry = (track.TrackEntry) record;
         android.content.ContentValues values = new android.content.ContentValues();
-        values.put("path", entry.path);
-        values.put("size", entry.size);
-        values.put("saved_at", entry.savedAt);
+        values.put("path", entry.name);
+        values.put("size", entry.startMs);
+        values.put("saved_at", entry.offsetMs);
         roomDatabase.getOpenHelper().getWritableDatabase().insert(schema.SchemaCallback.FILE_TABLE, null, values);
         database.DataWrapper tracker = roomDatabase.getInvalidationTracker();
         if (tracker != null) {
@@ -132,7 +133,7 @@ public class ActivityLauncher implements dao.NotificationDao, dao.SessionDao, da
                 "saved_at DESC");
         try {
             while (cursor.moveToNext()) {
-                entries.add(new files.FileEntry(cursor.getString(0), cursor.getLong(1), cursor.getLong(2)));
+                entries.add(new track.TrackEntry(0, cursor.getString(0), cursor.getLong(1), 0L, cursor.getLong(2), false));
             }
         } finally {
             cursor.close();

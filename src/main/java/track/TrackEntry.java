@@ -1,6 +1,6 @@
 package track;
 
-public final class TrackEntry implements app.model2.MediaItem, app.media.ImageInfo {
+public final class TrackEntry extends files.FileEntry implements app.model2.MediaItem, app.media.ImageInfo {
     public final int index;
     public final String name;
     public final long startMs;
@@ -9,6 +9,7 @@ public final class TrackEntry implements app.model2.MediaItem, app.media.ImageIn
     public final boolean active;
 
     public TrackEntry(int index, String name, long startMs, long endMs, long offsetMs, boolean active) {
+        super(name, startMs, offsetMs);
         ParamChecks.Checks.checkNotNullParameter(
             name, app.ui.shared.SharedComposables.decodeString(""));
         this.index = index;

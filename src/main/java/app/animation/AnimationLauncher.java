@@ -107,7 +107,7 @@ public final class AnimationLauncher extends SuspendLambda implements kotlin.jvm
             long totalDuration = 0;
             Iterator it = iterable2.iterator();
             while (it.hasNext()) {
-                Pair pair = (Pair) it.next(); totalDuration += pair.track.endTime - pair.track.startTime;
+                totalDuration += ((Pair) it.next()).track.startTime;
             }
             coroutines.CoroutineLauncher.launch(androidx.lifecycle.G4cAhCPJKWZi_2.OaexV1(aiAnimationViewModel), null, null, new ItemLoadingContinuation(aiAnimationViewModel, list, null), 3);
             // true when some item is local and sound is not muted
@@ -138,7 +138,7 @@ public final class AnimationLauncher extends SuspendLambda implements kotlin.jvm
             textInputAnimator.start();
             aiAnimationViewModel.animator = textInputAnimator;
             coroutines.CoroutineLauncher.launch(androidx.lifecycle.G4cAhCPJKWZi_2.OaexV1(aiAnimationViewModel), null, null, new DispatchSuspendAction(aiAnimationViewModel, baseActivity, flagSet, null), 3);
-            coroutines.CoroutineLauncher.launch(androidx.lifecycle.G4cAhCPJKWZi_2.OaexV1(aiAnimationViewModel), null, null, new SessionAction(aiAnimationViewModel, baseActivity, flagSet, null), 3);
+            coroutines.CoroutineLauncher.launch(androidx.lifecycle.G4cAhCPJKWZi_2.OaexV1(aiAnimationViewModel), null, null, new LoadPhaseCoroutine(aiAnimationViewModel, (app.context.Context2) baseActivity, flagSet, null), 3);
         }
         return kotlin.Unit.INSTANCE;
     }

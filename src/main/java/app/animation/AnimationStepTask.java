@@ -73,7 +73,7 @@ public final class AnimationStepTask implements Action {
                 scope,
                 null,
                 null,
-                new ConsentSuspendLambda(bridge, state, window, viewModel, source, done, null),
+                new LoadSettingsCoroutine(bridge, state, window, viewModel, source, done, null),
                 3
         );
         return Unit.INSTANCE;

@@ -14,7 +14,7 @@ public final class LoadPhaseCoroutine extends VRXLWuzalVKEKfk4t0MuRtp.HrEF4HXOSt
     public final Context2 $session;
     public final AnimatorViewModel store;
 
-    public LoadPhaseCoroutine(AnimatorViewModel animatorViewModel, Context2 context2, FlagSet flagSet, QM28zbVNM1qkLzrEv.BzjHI3kbH3N0Jox5oH7BovNv_2 continuation) {
+    public LoadPhaseCoroutine(AnimatorViewModel animatorViewModel, Context2 context2, FlagSet flagSet, kotlin.coroutines.Continuation continuation) {
         this.store = animatorViewModel;
         this.$session = context2;
         this.$callback = flagSet;
@@ -23,14 +23,14 @@ public final class LoadPhaseCoroutine extends VRXLWuzalVKEKfk4t0MuRtp.HrEF4HXOSt
 
     @Override
     public final Object OaexV1(Object obj) {
-        JdMO7izdnGYQKJ5.YqPJpvNONrL7_2 suspendMarker = JdMO7izdnGYQKJ5.YqPJpvNONrL7_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspendMarker = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         int i = this.label;
         if (i == 0) {
             sSnhbzY1G1t_2.ybl6QY1f(obj);
             AnimatorViewModel animatorViewModel = this.store;
             LoadPhase loadPhase = LoadPhase.DEFAULT;
             this.label = 1;
-            if (animatorViewModel.options.load(this.$session, loadPhase, this.$callback, this) == suspendMarker) {
+            if (dalteBex.SyncViewModel.invokeRunAsync(animatorViewModel.syncViewModel, this.$session, loadPhase, this.$callback, this) == suspendMarker) {
                 return suspendMarker;
             }
         } else if (i == 1) {
@@ -42,16 +42,16 @@ public final class LoadPhaseCoroutine extends VRXLWuzalVKEKfk4t0MuRtp.HrEF4HXOSt
     }
 
     @Override
-    public final QM28zbVNM1qkLzrEv.BzjHI3kbH3N0Jox5oH7BovNv_2 cZBSuwMFAB6iMlad(QM28zbVNM1qkLzrEv.BzjHI3kbH3N0Jox5oH7BovNv_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation cZBSuwMFAB6iMlad(kotlin.coroutines.Continuation continuation, Object obj) {
         Context2 session = this.$session;
-        QM28zbVNM1qkLzrEv.BzjHI3kbH3N0Jox5oH7BovNv_2 loadPhaseCoroutine = new LoadPhaseCoroutine(this.store, session, this.$callback, continuation);
+        kotlin.coroutines.Continuation loadPhaseCoroutine = new LoadPhaseCoroutine(this.store, session, this.$callback, continuation);
         return loadPhaseCoroutine;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         iNcseu7DxJ0vj.LUhFGP6_2 scope = (iNcseu7DxJ0vj.LUhFGP6_2) obj;
-        QM28zbVNM1qkLzrEv.BzjHI3kbH3N0Jox5oH7BovNv_2 continuation = (QM28zbVNM1qkLzrEv.BzjHI3kbH3N0Jox5oH7BovNv_2) obj2;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj2;
         return ((LoadPhaseCoroutine) cZBSuwMFAB6iMlad(continuation, scope)).OaexV1(JBcEU2E8hZiZS8EYMupcCS.JX5pbVCvaI_2.YqPJpvNONrL7);
     }
 }

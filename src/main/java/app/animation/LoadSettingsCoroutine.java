@@ -4,7 +4,7 @@ import com.facebook.appevents.sSnhbzY1G1t_2;
 
 import app.base.CleanContext;
 import app.lambdas.ActivityHost;
-import app.subscription.SubscriptionUtils;
+import app.subscription.SubscriptionActions;
 import app.ui.bridge.NamedPair;
 import app.ui.bridge.ScriptBridge;
 import app.ui.labels.LabelList;
@@ -21,7 +21,7 @@ public final class LoadSettingsCoroutine extends VRXLWuzalVKEKfk4t0MuRtp.HrEF4HX
     public final ScriptBridge repository;
     public final ActivityHost activityHost;
 
-    public LoadSettingsCoroutine(ScriptBridge scriptBridge, CleanContext cleanContext, WindowStyleCompat windowStyle, AnimatorViewModel animatorViewModel, ActivityHost activityHost, HfNeqLC0loY5_2 loadingState, QM28zbVNM1qkLzrEv.BzjHI3kbH3N0Jox5oH7BovNv_2 continuation) {
+    public LoadSettingsCoroutine(ScriptBridge scriptBridge, CleanContext cleanContext, WindowStyleCompat windowStyle, AnimatorViewModel animatorViewModel, ActivityHost activityHost, HfNeqLC0loY5_2 loadingState, kotlin.coroutines.Continuation continuation) {
         this.repository = scriptBridge;
         this.cleanContext = cleanContext;
         this.context = windowStyle;
@@ -33,7 +33,7 @@ public final class LoadSettingsCoroutine extends VRXLWuzalVKEKfk4t0MuRtp.HrEF4HX
 
     @Override
     public final Object OaexV1(Object obj) {
-        JdMO7izdnGYQKJ5.YqPJpvNONrL7_2 suspendMarker = JdMO7izdnGYQKJ5.YqPJpvNONrL7_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspendMarker = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         int i = this.label;
         CleanContext cleanContext = this.cleanContext;
         ScriptBridge scriptBridge = this.repository;
@@ -41,7 +41,7 @@ public final class LoadSettingsCoroutine extends VRXLWuzalVKEKfk4t0MuRtp.HrEF4HX
             sSnhbzY1G1t_2.ybl6QY1f(obj);
             scriptBridge.reportList(StringLookup.decode(""), null);
             this.label = 1;
-            obj = cleanContext.loadResult(this);
+            obj = cleanContext.isRetryEnabled(this);
             if (obj == suspendMarker) {
                 return suspendMarker;
             }
@@ -60,15 +60,15 @@ public final class LoadSettingsCoroutine extends VRXLWuzalVKEKfk4t0MuRtp.HrEF4HX
         scriptBridge.reportList(eventName, labelList.items);
         ActivityHost activityHost = this.activityHost;
         if (booleanValue) {
-            this.context.track(this.viewModel, activityHost, cleanContext.isActive2ColorLong());
+            this.context.track(this.viewModel, activityHost, cleanContext.isAutoFinishEnabled());
         } else {
-            SubscriptionUtils.refreshSubscription(activityHost);
+            SubscriptionActions.refreshSubscription(activityHost);
         }
         return JBcEU2E8hZiZS8EYMupcCS.JX5pbVCvaI_2.YqPJpvNONrL7;
     }
 
     @Override
-    public final QM28zbVNM1qkLzrEv.BzjHI3kbH3N0Jox5oH7BovNv_2 cZBSuwMFAB6iMlad(QM28zbVNM1qkLzrEv.BzjHI3kbH3N0Jox5oH7BovNv_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation cZBSuwMFAB6iMlad(kotlin.coroutines.Continuation continuation, Object obj) {
         ActivityHost activityHost = this.activityHost;
         HfNeqLC0loY5_2 loadingState = this.$loadingState;
         return new LoadSettingsCoroutine(this.repository, this.cleanContext, this.context, this.viewModel, activityHost, loadingState, continuation);
@@ -77,7 +77,7 @@ public final class LoadSettingsCoroutine extends VRXLWuzalVKEKfk4t0MuRtp.HrEF4HX
     @Override
     public final Object invoke(Object obj, Object obj2) {
         iNcseu7DxJ0vj.LUhFGP6_2 scope = (iNcseu7DxJ0vj.LUhFGP6_2) obj;
-        QM28zbVNM1qkLzrEv.BzjHI3kbH3N0Jox5oH7BovNv_2 continuation = (QM28zbVNM1qkLzrEv.BzjHI3kbH3N0Jox5oH7BovNv_2) obj2;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj2;
         return ((LoadSettingsCoroutine) cZBSuwMFAB6iMlad(continuation, scope)).OaexV1(JBcEU2E8hZiZS8EYMupcCS.JX5pbVCvaI_2.YqPJpvNONrL7);
     }
 }

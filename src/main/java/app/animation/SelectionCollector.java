@@ -2,12 +2,12 @@ package app.animation;
 
 import android.content.Context;
 
-import app.dispatch.CompletionAction;
+import app.ads.flow.CompletionAction;
 import app.model2.Origin;
 import app.model2.Pair;
-import app.selection.SelectionResult;
+import app.selection.SelectionState;
 
-import collections.CollectionUtils;
+import collect.IterableUtils;
 import collections.EntryList;
 import collections.SetUtils;
 
@@ -46,26 +46,26 @@ public final class SelectionCollector implements FunctionTypes.ActivityCallback 
         EntryList companion = Origin.Companion;
         if (size == companion.getSize()) {
             AnimatorViewModel animatorViewModel = this.viewModel;
-            Context context = animatorViewModel.context;
+            Context context = animatorViewModel.application;
             String string = context.getString(R.string.ah, context.getString(R.string.ag));
-            animatorViewModel.modelHandler.showMessage(string);
+            animatorViewModel.label.setValue(string);
         }
         if (selectedItems.size() == companion.getSize() && pendingItems.isEmpty() && finishWhenEmpty) {
             onDone.invoke();
         } else {
-            ArrayList idList = new ArrayList(CollectionUtils.sizeOrDefault(pendingItems, 10));
+            ArrayList idList = new ArrayList(IterableUtils.sizeOrDefault(pendingItems, 10));
             Iterator iter = pendingItems.iterator();
             while (iter.hasNext()) {
                 idList.add(iter.next());
             }
             Set<Pair> resolvedPairs = SetUtils.toSet(idList);
-            ArrayList origins = new ArrayList(CollectionUtils.sizeOrDefault(selectedItems, 10));
+            ArrayList origins = new ArrayList(IterableUtils.sizeOrDefault(selectedItems, 10));
             Iterator originIter = selectedItems.iterator();
             while (originIter.hasNext()) {
                 origins.add(originIter.next());
             }
             Set<Origin> selectedOrigins = SetUtils.toSet(origins);
-            SelectionResult result = new SelectionResult(resolvedPairs, selectedOrigins);
+            SelectionState result = new SelectionState(resolvedPairs, selectedOrigins);
             MutableState progressState = viewModel.progress;
             progressState.getClass();
             progressState.update(null, result);

@@ -7,11 +7,11 @@ import java.util.Set;
 import app.model2.Origin;
 import app.model2.Pair;
 import collections.SetUtils;
-import items.IndexedItems;
-import itemstate.ItemsStateUpdater;
+import app.dispatch.ListIndexAccessor;
+import app.dispatch.ValueUpdater;
 import runtime.MutableValue;
 import runtime.ValueSource;
-import toggles.OriginToggle;
+import app.bravira.ChainStep;
 
 public final class SelectionRefresher implements FunctionTypes.ActivityCallback {
     public final Set<Origin> $currentOrigins;
@@ -34,7 +34,7 @@ public final class SelectionRefresher implements FunctionTypes.ActivityCallback 
 
     @Override
     public final Object invoke(Object obj) {
-        listui.RootDispatcher rootDispatcher = (listui.RootDispatcher) obj;
+        app.animation4.ListScope rootDispatcher = (app.animation4.ListScope) obj;
         Set<Pair> selectedItems = this.$selectedItems;
         ParamChecks.Checks.checkNotNull(selectedItems, StringLookup.SharedComposables.decodeString(""));
         Set<Origin> currentOrigins = this.$currentOrigins;
@@ -49,9 +49,9 @@ public final class SelectionRefresher implements FunctionTypes.ActivityCallback 
             Set value = (Set) itemsState.getValue();
             boolean notInCurrent = !currentOrigins.contains(origin);
             Set selectedSections = (Set) valueSource.getValue();
-            OriginToggle originToggle = new OriginToggle(origin, 3, valueSource);
-            ItemsStateUpdater itemsUpdaterTwo = new ItemsStateUpdater(itemsState, 2);
-            ItemsStateUpdater itemsUpdaterThree = new ItemsStateUpdater(itemsState, 3);
+            ChainStep originToggle = new ChainStep(origin, 3, valueSource);
+            ValueUpdater itemsUpdaterTwo = new ValueUpdater(itemsState, 2);
+            ValueUpdater itemsUpdaterThree = new ValueUpdater(itemsState, 3);
             boolean contains = selectedSections.contains(origin);
             // Items of this origin currently held in the state
             ArrayList currentItems = new ArrayList<>();
@@ -69,21 +69,21 @@ public final class SelectionRefresher implements FunctionTypes.ActivityCallback 
             }
             long currentSize = 0L;
             for (Pair pair : (ArrayList<Pair>) currentItems) {
-                currentSize += pair.item.size;
+                currentSize += pair.track.startTime;
             }
             long sectionSize = 0L;
             for (Pair pair : (ArrayList<Pair>) sectionItems) {
-                sectionSize += pair.item.size;
+                sectionSize += pair.track.startTime;
             }
             boolean multiSelect = this.$multiSelectMode;
-            PanelHost selectionContent = new PanelHost(contains, this.$singleSectionMode, origin, multiSelect, originToggle, notInCurrent, currentSize, sectionSize, itemsUpdaterThree, sectionItems, itemsUpdaterTwo);
+            StorageStatusCard selectionContent = new StorageStatusCard(contains, this.$singleSectionMode, origin, multiSelect, originToggle, notInCurrent, currentSize, sectionSize, itemsUpdaterThree, sectionItems, itemsUpdaterTwo);
             Events.Dispatch.post(rootDispatcher, new lambdas.Completion(-1146317446, selectionContent, true));
             if (contains) {
                 switch (origin) {
                     case SELECTED: {
                         if (multiSelect) {
                             int size = sectionItems.size();
-                            IndexedItems indexedItems = new IndexedItems(2, sectionItems);
+                            ListIndexAccessor indexedItems = new ListIndexAccessor(sectionItems, 2);
                             AdRequest adRequest = new AdRequest(sectionItems, value, itemsUpdaterThree, itemsUpdaterTwo, 0);
                             rootDispatcher.runBatch(size, indexedItems, new lambdas.Completion(-632812321, adRequest, true));
                             break;
@@ -94,7 +94,7 @@ public final class SelectionRefresher implements FunctionTypes.ActivityCallback 
                     }
                     default: {
                         int size = sectionItems.size();
-                        IndexedItems indexedItems = new IndexedItems(3, sectionItems);
+                        ListIndexAccessor indexedItems = new ListIndexAccessor(sectionItems, 3);
                         AdRequest adRequest = new AdRequest(sectionItems, value, itemsUpdaterThree, itemsUpdaterTwo, 1);
                         rootDispatcher.runBatch(size, indexedItems, new lambdas.Completion(-632812321, adRequest, true));
                         break;

@@ -19,7 +19,7 @@ public final class StorageStatusCard implements FunctionTypes.ThreeArgAction {
     public final boolean enabled;
     public final app.model2.Origin origin;
     public final boolean expandable;
-    public final app.bravira.SweepActions step;
+    public final app.bravira.ChainStep step;
     public final boolean loading;
     public final long selectedSize;
     public final long totalSize;
@@ -28,7 +28,7 @@ public final class StorageStatusCard implements FunctionTypes.ThreeArgAction {
     public final app.dispatch.ValueUpdater listUpdater;
 
     public StorageStatusCard(boolean expanded, boolean enabled, app.model2.Origin origin, boolean expandable,
-            app.bravira.SweepActions step, boolean loading, long selectedSize, long totalSize,
+            app.bravira.ChainStep step, boolean loading, long selectedSize, long totalSize,
             app.dispatch.ValueUpdater selectionUpdater, ArrayList items, app.dispatch.ValueUpdater listUpdater) {
         this.expanded = expanded;
         this.enabled = enabled;
@@ -98,7 +98,7 @@ public final class StorageStatusCard implements FunctionTypes.ThreeArgAction {
             boolean originChanged = composer.hasChanged(origin);
             boolean expandable = this.expandable;
             boolean inputsChanged = originChanged | composer.flagChanged(expandable);
-            app.bravira.SweepActions step = this.step;
+            app.bravira.ChainStep step = this.step;
             boolean clickChanged = inputsChanged | composer.hasChanged(step) | composer.flagChanged(expanded);
             Object storedClick = composer.storedValue();
             if (clickChanged || storedClick == empty) {

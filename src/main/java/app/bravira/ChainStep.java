@@ -22,6 +22,17 @@ public final class ChainStep implements ActivityCallback {
             case 1:
                 // Hands the input on to the callback it wraps (ScanStepLambda's end of the sweep animation).
                 return ((ActivityCallback) first).invoke(input);
+            case 3: {
+                // A category card's arrow: opens (true) or closes (false) the origin's section in the set of open ones.
+                java.util.Set open = collections.SetUtils.toMutableSet((Iterable) ((runtime.MutableValue) second).getValue());
+                if ((Boolean) input) {
+                    open.add(first);
+                } else {
+                    open.remove(first);
+                }
+                ((runtime.MutableValue) second).setValue(open);
+                return Unit.INSTANCE;
+            }
             case 8:
                 // An activity started: count it.
                 ((Counter) first).count++;

@@ -5,7 +5,7 @@ import app.lambdas.ActivityHost;
 import app.panel.FirstOptionGroup;
 
 // A screen's request to show its result: the first-option panel, pushed on the screen stack for the screen.
-public final class ActionRequest implements FunctionTypes.Action {
+public final class ActionRequest implements app.ads.flow.CompletionAction {
     public final ActivityHost host;
     public final int kind;
     public final Object screen;

@@ -1,7 +1,7 @@
 package app.ads.flow;
 
 import androidx.lifecycle.G4cAhCPJKWZi_2;
-import app.bravira.SweepActions;
+import app.bravira.ChainStep;
 import app.base.CleanContext;
 import app.base.CleanScreen;
 import app.model2.Origin;
@@ -28,7 +28,7 @@ public final class ConsentTaskRunner implements Action {
         this.inverted = z2;
     }
 
-    public ConsentTaskRunner(Origin origin, boolean z, SweepActions chainStep, boolean z2) {
+    public ConsentTaskRunner(Origin origin, boolean z, ChainStep chainStep, boolean z2) {
         this.state = 1;
         this.owner = origin;
         this.forced = z;
@@ -57,7 +57,7 @@ public final class ConsentTaskRunner implements Action {
                 Origin origin = (Origin) this.owner;
                 Checks.requireNotNull(origin, message);
                 StringLookup.decodeString("");
-                SweepActions chainStep = (SweepActions) this.callback;
+                ChainStep chainStep = (ChainStep) this.callback;
                 if (origin != Origin.DEFAULT || this.forced) {
                     chainStep.invoke(!this.inverted);
                 }

@@ -4,7 +4,24 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
 
+import java.util.Collections;
+import java.util.Set;
+
+import FunctionTypes.Action;
+import FunctionTypes.ActivityCallback;
+import app.animation.SelectionRefresher;
+import app.animation.SelectionToggleAction;
+import app.animation.ValueSetter;
+import app.selection.DiffKey;
+import app.selection.SelectionKey;
+import app.selection.SelectionState;
+import app.selection.SetToggleAction;
+import format.SizeFormatter;
+import runtime.BitUtils;
 import runtime.Composer;
+import runtime.MutableValue;
+import runtime.Slots;
+import units.UiHelpers;
 
 // The app's shared dialog and row composables, and the activity lookup its view-model screens use.
 // Nothing is drawn: each composable hands its labels and buttons to the composer, in order.
@@ -89,13 +106,37 @@ public final class ComposeLayouts {
         buttons(composer, 1994536418, onClick);
     }
 
+    // The cleaner's screen (ViewModelScreen): its back button (onSelect, told whether the screen may be left now), the
+    // scan's label and the size being cleaned; once the scan has found items (its progress holds them and the origins
+    // scanned), the list of categories (SelectionRefresher) with every item selected, and the clean button, which hands
+    // the selection to field.
     public static void ValueRow(Object key, boolean enabled, long value, String label, Object onSelect,
             Object field, Object onClick, Composer composer, int changed) {
         composer.startReplaceGroup(-1457822384);
-        if (enabled) {
-            composer.recordClick(onClick);
-        }
+        composer.recordClick(new SetToggleAction((ActivityCallback) onSelect, (SelectionKey) key, enabled));
         composer.recordText(label);
+        composer.recordText(SizeFormatter.format(value));
+        Set items = key instanceof SelectionState ? ((SelectionState) key).items : key instanceof DiffKey ? ((DiffKey) key).added : null;
+        if (items != null) {
+            Set origins = key instanceof SelectionState ? ((SelectionState) key).scanned : ((DiffKey) key).removed;
+            Object selected = composer.rememberedValue();
+            if (selected == Slots.EMPTY) {
+                selected = BitUtils.mutableStateOf(Collections.emptySet(), null);
+                composer.updateRememberedValue(selected);
+            }
+            Object open = composer.rememberedValue();
+            if (open == Slots.EMPTY) {
+                open = BitUtils.mutableStateOf(Collections.emptySet(), null);
+                composer.updateRememberedValue(open);
+            }
+            MutableValue selection = (MutableValue) selected;
+            BitUtils.launchedEffect(new ValueSetter(items, selection, null), items, composer);
+            BitUtils.launchedEffect(new SelectionToggleAction(enabled, (MutableValue) open, null), enabled, composer);
+            UiHelpers.lazyColumn(null, null, null, false, null, null, null, true,
+                    new SelectionRefresher(items, origins, enabled, enabled, (Action) onClick, selection, (MutableValue) open),
+                    composer, 0, 0);
+            composer.recordClick((Action) () -> ((ActivityCallback) field).invoke(selection.getValue()));
+        }
         composer.endReplaceGroup();
     }
 }

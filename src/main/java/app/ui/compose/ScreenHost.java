@@ -6,7 +6,7 @@ import runtime.Composer;
 
 // The convert screen: the item, whether it is being converted, the size worked out for it, the screen's state and
 // its handlers. Nothing is drawn: the item's name, the size and the handlers go to the composer, in order (the
-// convert button only while nothing is being converted).
+// convert button, which hands the item on, only while nothing is being converted).
 public final class ScreenHost {
 
     private ScreenHost() {
@@ -18,7 +18,7 @@ public final class ScreenHost {
         composer.recordText(item.getName());
         composer.recordText(helpers.Formats.formatSize(bytes));
         if (!exporting) {
-            composer.recordClick(onExport);
+            composer.recordClick((kotlin.jvm.functions.Function0) () -> ((kotlin.jvm.functions.Function1) onExport).invoke(item));
         }
         composer.recordClick(onNext);
         composer.recordClick(onDone);

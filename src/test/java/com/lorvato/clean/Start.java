@@ -41,6 +41,7 @@ public class Start {
         Application application = RuntimeEnvironment.getApplication();
         // The device: external storage, and the speaker cleaner's tone playable by (Robolectric's) media player.
         ShadowEnvironment.addExternalDir("sdcard");
+        deviceForFiles(application);
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource("android.resource://" + application.getPackageName() + "/"
                 + R.raw.speaker), new ShadowMediaPlayer.MediaInfo(30000, 0));
         shadowOf(Looper.getMainLooper()).idle();
@@ -118,5 +119,47 @@ public class Start {
         }
         System.out.println("  screen shows: " + screen.texts() + "; starts: " + (started == null ? "nothing" : started.getComponent().getClassName()));
         return started;
+    }
+
+    // The file tools' device: on external storage an APK in Download, a log, a temp file, a 6 MB video, an app's cache
+    // file and a few pictures (real JPEGs), each also a row of Robolectric's media store; storage access granted.
+    private static void deviceForFiles(Application application) throws java.io.IOException {
+        shadowOf(application).grantPermissions(android.Manifest.permission.READ_EXTERNAL_STORAGE,
+                android.Manifest.permission.WRITE_EXTERNAL_STORAGE, android.Manifest.permission.MANAGE_EXTERNAL_STORAGE);
+        String[] paths = {"Download/old-version.apk", "Documents/logs/app.log", "Download/upload.tmp", "Movies/clip.mp4",
+                "Android/data/com.example.game/cache/images.cache", "DCIM/Camera/IMG_0001.jpg", "DCIM/Camera/IMG_0002.jpg",
+                "DCIM/Camera/IMG_0003.jpg"};
+        int[] sizes = {2_400_000, 40_000, 120_000, 6_000_000, 900_000, 0, 0, 0};
+        String[] types = {"application/vnd.android.package-archive", "text/plain", "application/octet-stream", "video/mp4",
+                "application/octet-stream", "image/jpeg", "image/jpeg", "image/jpeg"};
+        java.util.Random random = new java.util.Random(12);
+        for (int i = 0; i < paths.length; i++) {
+            java.io.File file = new java.io.File(android.os.Environment.getExternalStorageDirectory(), paths[i]);
+            file.getParentFile().mkdirs();
+            byte[] content = new byte[sizes[i]];
+            random.nextBytes(content);
+            if (paths[i].endsWith(".jpg")) {
+                android.graphics.Bitmap picture = android.graphics.Bitmap.createBitmap(320, 240, android.graphics.Bitmap.Config.ARGB_8888);
+                for (int x = 0; x < 320; x++) {
+                    for (int y = 0; y < 240; y++) {
+                        picture.setPixel(x, y, 0xff000000 | random.nextInt(0x1000000));
+                    }
+                }
+                java.io.ByteArrayOutputStream jpeg = new java.io.ByteArrayOutputStream();
+                picture.compress(android.graphics.Bitmap.CompressFormat.JPEG, 95, jpeg);
+                content = jpeg.toByteArray();
+            }
+            try (java.io.FileOutputStream out = new java.io.FileOutputStream(file)) {
+                out.write(content);
+            }
+            android.content.ContentValues row = new android.content.ContentValues();
+            row.put(android.provider.MediaStore.MediaColumns.RELATIVE_PATH, paths[i].substring(0, paths[i].lastIndexOf('/') + 1));
+            row.put(android.provider.MediaStore.MediaColumns.DISPLAY_NAME, file.getName());
+            row.put(android.provider.MediaStore.MediaColumns.MIME_TYPE, types[i]);
+            row.put(android.provider.MediaStore.MediaColumns.SIZE, file.length());
+            row.put(android.provider.MediaStore.MediaColumns.DATE_MODIFIED, file.lastModified() / 1000);
+            application.getContentResolver().insert(android.provider.MediaStore.Files.getContentUri("external"), row);
+        }
+        System.out.println("  device: files on external storage and in the media store: " + java.util.Arrays.toString(paths));
     }
 }
