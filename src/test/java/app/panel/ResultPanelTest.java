@@ -9,6 +9,8 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.ViewGroup;
 
+import java.time.Duration;
+
 import app.base.BaseKey;
 import app.base.CleanContextImpl;
 import app.dispatch.ItemAction;
@@ -33,7 +35,7 @@ import org.robolectric.shadows.ShadowEnvironment;
 public class ResultPanelTest {
 
     @Test
-    public void resultPanelOffersTheOtherFunctionsAndItsAnimationEndsTheLoading() throws InterruptedException {
+    public void resultPanelOffersTheOtherFunctionsAndItsAnimationEndsTheLoading() {
         ShadowEnvironment.addExternalDir("sdcard");
         Intent intent = new Intent().putExtras(BundleHelper.createBundle(MethodActivity.Companion, LoadPhase.COMPRESS,
                 false, true, false, 0));
@@ -52,8 +54,7 @@ public class ResultPanelTest {
         assertTrue(context.getIndexedProvider().events.stream().anyMatch(event -> event.contains(LoadPhase.PRIMARY.toString())));
 
         // The result animation plays for a second; its end runs the panel's "shown" action.
-        Thread.sleep(1500);
-        shadowOf(Looper.getMainLooper()).idle();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500));
         assertFalse(screen.clickHandlers().stream().anyMatch(handler -> handler instanceof IndexedSupplier));
         assertEquals(textsWhileLoading - 1, screen.texts().size());
         assertEquals(offered, screen.clickHandlers().stream().filter(handler -> handler instanceof ItemAction).count());
