@@ -155,7 +155,7 @@ public class Start {
             } else {
                 break;
             }
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(30));
+            settle();
             stepOverStops(activity);
             System.out.println("  screen shows: " + screen.texts() + ", " + screen.clickHandlers().size() + " button(s)");
             started = shadowOf(activity).getNextStartedActivity();
@@ -164,11 +164,20 @@ public class Start {
         return started;
     }
 
+    // Lets 30 seconds of the device's time pass, and the work the app hands to other threads (scans, the database)
+    // come back to the main thread as it does.
+    private static void settle() throws InterruptedException {
+        for (int second = 0; second < 30; second++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+            Thread.sleep(20);
+        }
+    }
+
     // Where a hidden string stopped the app, says so; where it stopped the splash's animation (its network check
     // asks getSystemService for a hidden name and finds no service), goes on as startAnimator would: the splash
     // animation of a device without a network (two seconds) with the app's own listeners, whose end starts the
     // splash's next step.
-    private static void stepOverStops(Activity activity) {
+    private static void stepOverStops(Activity activity) throws InterruptedException {
         while (!stops.isEmpty()) {
             Throwable stop = stops.remove(0);
             System.out.println("  stopped: " + stop);
@@ -186,7 +195,7 @@ public class Start {
                     animator.addListener(new MultiCaseAnimatorListener(2, viewModel));
                     animator.start();
                     viewModel.animator = animator;
-                    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(30));
+                    settle();
                 }
             }
         }
