@@ -5,6 +5,7 @@ import typography.TypeStyle;
 
 public final class Buttons {
     public static final TypeStyle DEFAULT_STYLE = TypeStyle.DEFAULT;
+    public static final TypeStyle BASE_STYLE = DEFAULT_STYLE;
 
     private Buttons() {
     }
@@ -13,5 +14,11 @@ public final class Buttons {
             Object shape, Object colors, Object onClick, runtime.Composer composer, int changed, int defaults) {
         composer.recordText(text);
         composer.recordClick(onClick);
+    }
+
+    // TextButton under the name the first commit's Kotlin files use
+    public static void textButton(String text, request.RequestContext modifier, boolean enabled, TypeStyle style,
+            Object shape, Object colors, Object onClick, runtime.Composer composer, int changed, int defaults) {
+        button(text, modifier, enabled, style, shape, colors, onClick, composer, changed, defaults);
     }
 }

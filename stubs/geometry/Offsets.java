@@ -1,4 +1,4 @@
-// Stand-in for Compose's Offset x/y getters (geometry.Offsets): two floats packed in a long, x in the upper 32 bits.
+// Stand-in for Compose's Offset x/y getters, minus and distance (geometry.Offsets): two floats packed in a long, x in the upper 32 bits.
 package geometry;
 
 public final class Offsets {
@@ -12,6 +12,20 @@ public final class Offsets {
 
     public static float y(long offset) {
         return Float.intBitsToFloat((int) offset);
+    }
+
+    // Offset.minus(other)
+    public static long minus(long offset, long other) {
+        return packFloats(x(offset) - x(other), y(offset) - y(other));
+    }
+
+    // Offset.getDistance()
+    public static float distance(long offset) {
+        return (float) Math.hypot(x(offset), y(offset));
+    }
+
+    private static long packFloats(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
     }
 
     // Two ints packed in a long, the first in the upper 32 bits.

@@ -6,6 +6,9 @@ public class ColorValue {
     public static final long black = pack(0xFF000000);
     public static final long transparent = pack(0x00000000);
     public static final long foreground = black;
+    public static final long WHITE = white;
+    public static final long BLACK = black;
+    public static final long TRANSPARENT = transparent;
 
     public final long value;
 

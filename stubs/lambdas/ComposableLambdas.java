@@ -30,6 +30,14 @@ public final class ComposableLambdas {
         return remember(key, block, composer);
     }
 
+    public static ComposableBlock lambda(int key, Object block, Composer composer) {
+        return remember(key, block, composer);
+    }
+
+    public static ComposableBlock composableLambda(int key, Object block, Composer composer) {
+        return remember(key, block, composer);
+    }
+
     // composableLambda(composer, key, block)
     public static ComposableBlock lambdaInstance(Composer composer, int key, Object block) {
         return remember(key, block, composer);

@@ -10,6 +10,7 @@ public class Arrangements {
     public static final VerticalArrangement COLUMN_ARRANGEMENT = new VerticalArrangement("Top");
     public static final HorizontalArrangement ROW_ARRANGEMENT = new HorizontalArrangement("Start");
     public static final HorizontalArrangement ROW_START = ROW_ARRANGEMENT;
+    public static final Arrangements START = start;
     public static final VerticalArrangement STACK_ARRANGEMENT = new VerticalArrangement("Top");
 
     private final String name;

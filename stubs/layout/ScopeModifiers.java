@@ -9,12 +9,16 @@ public final class ScopeModifiers {
     }
 
     // ColumnScope.weight(modifier, weight)
-    public static UiModifier weight(ColumnScopeObject scope, request.RequestContext modifier, float weight) {
+    public static UiModifier weight(layouts.WeightScope scope, request.RequestContext modifier, float weight) {
         return Weights.weight(ColumnScopeImpl.INSTANCE, modifier, weight);
     }
 
     // RowScope.weight(modifier, 1f)
     public static UiModifier rowFill(request.RequestContext modifier) {
+        return Weights.weighted(modifier);
+    }
+
+    public static UiModifier rowWeight(request.RequestContext modifier) {
         return Weights.weighted(modifier);
     }
 }

@@ -4,6 +4,8 @@ package measure;
 public final class ScaleModes {
     public static final ScaleModes crop = new ScaleModes("Crop");
     public static final ScaleModes fit = new ScaleModes("Fit");
+    public static final ScaleModes CROP = crop;
+    public static final ScaleModes NONE = new ScaleModes("None");
 
     private final String name;
 

@@ -42,6 +42,11 @@ public class NodeSetters {
     public static final Op SET_MODIFIER = setModifier;
     public static final Op MODIFIERS = setModifier;
     public static final Op listener = setModifier;
+    // Under the names an image node uses: the composite key hash, the density, layout direction and view configuration.
+    public static final Op SET_COMPOSITE_KEY_HASH = setKeyHash;
+    public static final Op SET_DENSITY = new Op("SetDensity");
+    public static final Op SET_LAYOUT_DIRECTION = new Op("SetLayoutDirection");
+    public static final Op SET_VIEW_SETTINGS = new Op("SetViewConfiguration");
 
     protected NodeSetters() {
     }

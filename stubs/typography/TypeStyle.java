@@ -14,6 +14,13 @@ public final class TypeStyle {
         this.fontWeight = fontWeight;
     }
 
+    // TextStyle.copy under the name the first commit's Kotlin files use
+    public static TypeStyle copyOf(TypeStyle style, long color, long fontSize, Object fontWeight, Object fontStyle,
+            long letterSpacing, long lineHeight, Object textAlign, Object textDecoration, int mask) {
+        return copyWith(style, color, fontSize, fontWeight, fontStyle, letterSpacing, lineHeight, textAlign,
+                textDecoration, mask);
+    }
+
     // TextStyle.copy(color, fontSize, fontWeight, ...) with defaults by mask (bit 0 color, 1 fontSize, 2 fontWeight)
     public static TypeStyle copyWith(TypeStyle style, long color, long fontSize, Object fontWeight, Object fontStyle,
             long letterSpacing, long lineHeight, Object textAlign, Object textDecoration, int mask) {

@@ -19,6 +19,14 @@ public final class Alignments implements Placement, HorizontalPlacement, Vertica
     public static final Alignments boxAlignment = DEFAULT_PLACEMENT;
     public static final Alignments headerAlignment = BADGE_PLACEMENT;
     public static final Alignments imageAlignment = BADGE_PLACEMENT;
+    // Under the names the media grid and its dialogs use.
+    public static final Alignments TOP_START = DEFAULT_PLACEMENT;
+    public static final Alignments TOP_END = new Alignments("TopEnd");
+    public static final Alignments CENTER = LABEL_PLACEMENT;
+    public static final Alignments BOTTOM_CENTER = FOOTER_PLACEMENT;
+    public static final Alignments CENTER_HORIZONTALLY = COLUMN_ALIGNMENT;
+    public static final Alignments START = LIST_ALIGNMENT;
+    public static final Alignments CENTER_VERTICALLY = ROW_ALIGNMENT;
 
     private final String name;
 

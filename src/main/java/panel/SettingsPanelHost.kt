@@ -27,9 +27,9 @@ import enums.EnumOrdinals
 import exceptions.ExceptionUtils
 import fonts.FontWeights
 import format.SizeFormatter
-import FunctionTypes.Action
-import FunctionTypes.ActivityCallback
-import kotlin.jvm.functions.Function2
+import functions.Action
+import functions.ActivityCallback
+import functions.Function2
 import gestures.ContextBlock
 import gestures.FlingHandler
 import gradient.GradientParser

@@ -10,6 +10,10 @@ public final class AppColors {
     public static final long cardBackground = argb(0xFFE9EEFFL);
     public static final long badgeText = argb(0xFF325FFEL);
     public static final long overlayText = argb(0xFFFFFFFFL);
+    public static final long CARD_BACKGROUND = cardBackground;
+    public static final long IMAGE_BACKGROUND = argb(0xFFEEEEEEL);
+    public static final long LABEL_TEXT = overlayText;
+    public static final long SECONDARY = secondaryText;
 
     private AppColors() {
     }
@@ -24,5 +28,17 @@ public final class AppColors {
 
     public static long accent(Composer composer) {
         return argb(0xFF325FFEL);
+    }
+
+    public static long primary(Composer composer) {
+        return accent(composer);
+    }
+
+    public static long titleColor(Composer composer) {
+        return textPrimary(composer);
+    }
+
+    public static long contentColor(Composer composer) {
+        return textPrimary(composer);
     }
 }

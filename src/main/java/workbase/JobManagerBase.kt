@@ -22,9 +22,9 @@ import brushes.Gradients
 import buttons.ButtonColorPair
 import buttonwidgets.ButtonWidgets
 import bytes.ByteReader
-import FunctionTypes.Action as Callback0
-import FunctionTypes.ActivityCallback as Callback1
-import kotlin.jvm.functions.Function2 as Callback2
+import callbacks.Callback0
+import callbacks.Callback1
+import callbacks.Callback2
 import cleanui.CompletionRestarter
 import cleanui.GridItemsContent
 import cleanui.MapDialogRestarter
