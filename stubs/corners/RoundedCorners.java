@@ -17,4 +17,8 @@ public final class RoundedCorners {
     public static RoundedShapes ofRadius(float radius) {
         return RoundedShapes.all(radius);
     }
+
+    public static RoundedShapes of(float radius) {
+        return ofRadius(radius);
+    }
 }

@@ -6,6 +6,7 @@ public final class ArgbColorFactory {
     public static final Shapes INSTANCE = Shapes.rectangle;
     public static final Shapes rectangle = Shapes.rectangle;
     public static final Shapes defaultShape = Shapes.rectangle;
+    public static final Shapes DEFAULT_SHAPE = Shapes.rectangle;
 
     private ArgbColorFactory() {
     }

@@ -6,6 +6,7 @@ public final class Colors {
     public static final long ACCENT = theme.AppColors.accent(null);
     public static final long surfaceColor = ColorValue.white;
     public static final long textColor = ColorValue.black;
+    public static final long ROW_BACKGROUND = surfaceColor;
 
     private Colors() {
     }

@@ -1,4 +1,4 @@
-// Stand-in for Coil's rememberAsyncImagePainter as the first commit names it imaging.Painters: painter.AsyncPainters.remember.
+// Stand-in for Coil's rememberAsyncImagePainter as the first commit names it imaging.Painters (and painter.Painters): painter.AsyncPainters.remember.
 package imaging;
 
 import painter.AsyncPainters;
@@ -10,6 +10,10 @@ public final class Painters {
     }
 
     public static AsyncPainters fromImage(Object request, Composer composer) {
+        return AsyncPainters.remember(request, composer);
+    }
+
+    public static AsyncPainters rememberPainter(Object request, Composer composer) {
         return AsyncPainters.remember(request, composer);
     }
 }

@@ -16,6 +16,10 @@ public final class Alignments implements MSAzI.HrEF4HXOStEFQYzLFnrlgZM_2, MSAzI.
     public static final Alignments topCenter = new Alignments("TopCenter");
     public static final Alignments start = startHorizontal;
     public static final Alignments centerHorizontally = centerHorizontal;
+    public static final Alignments START = startHorizontal;
+    public static final Alignments TOP = topVertical;
+    public static final Alignments TOP_START = topStart;
+    public static final Alignments CENTER_VERTICALLY = centerVertical;
     // A Row's default vertical alignment, a Box's default content alignment, and a centred overlay.
     public static final Alignments rowVertical = topVertical;
     public static final Alignments boxContent = topStart;

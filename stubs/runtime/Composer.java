@@ -456,8 +456,9 @@ public class Composer {
         return null;
     }
 
-    public <T> T currentLocals() {
-        return null;
+    // currentCompositionLocalMap, as a LocalsMap (also the LocalValueMap and Applier its callers take)
+    public LocalsMap currentLocals() {
+        return new LocalsMap(locals);
     }
 
     public LocalMap currentLocalValues() {

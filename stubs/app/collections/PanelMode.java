@@ -6,6 +6,7 @@ import java.util.Set;
 
 public final class PanelMode {
     public static final Set EMPTY_SET = Collections.emptySet();
+    public static final Set EMPTY = EMPTY_SET;
 
     private PanelMode() {
     }

@@ -21,6 +21,11 @@ public final class JX5pbVCvaI_2 {
         return null;
     }
 
+    // FacebookSdk.getExecutor()
+    public static java.util.concurrent.Executor xsKVlTh() {
+        return android.os.AsyncTask.THREAD_POOL_EXECUTOR;
+    }
+
     // FacebookSdk.getGraphApiVersion()
     public static String FX2i9HqV() {
         return "v16.0";

@@ -72,4 +72,27 @@ public final class tlblPTeEWPf5cPCA8072y3_2 {
         }
         return builder.build();
     }
+
+    // Utility.sha256hash(value): the SHA-256 of its UTF-8 bytes in lower-case hex; null for null
+    public static String T4Emoqvte9UKYFScKMofYpiH(String value) {
+        if (value == null) {
+            return null;
+        }
+        try {
+            byte[] digest = java.security.MessageDigest.getInstance("SHA-256")
+                    .digest(value.getBytes(java.nio.charset.StandardCharsets.UTF_8));
+            StringBuilder hex = new StringBuilder();
+            for (byte b : digest) {
+                hex.append(String.format("%02x", b));
+            }
+            return hex.toString();
+        } catch (java.security.NoSuchAlgorithmException e) {
+            return null;
+        }
+    }
+
+    // Utility.mapToJsonStr(map)
+    public static String uy8SZ(java.util.Map<String, String> map) {
+        return new org.json.JSONObject(map).toString();
+    }
 }

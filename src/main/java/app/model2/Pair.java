@@ -13,6 +13,11 @@ public final class Pair {
         this.track = track;
     }
 
+    // where it comes from, under the name the settings panel reads
+    public final Origin getType() {
+        return this.origin;
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {

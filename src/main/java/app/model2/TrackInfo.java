@@ -87,4 +87,18 @@ public final class TrackInfo implements MediaInfo {
     public String getSubtitle() {
         return subtitle;
     }
+
+    // the label, size in bytes and package (its icon's source) a scan stores as optionsA, startTime and genre
+    @Override
+    public String getTitle() {
+        return optionsA;
+    }
+
+    public long getSize() {
+        return startTime;
+    }
+
+    public String getIconSource() {
+        return genre;
+    }
 }

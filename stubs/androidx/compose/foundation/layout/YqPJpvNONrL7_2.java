@@ -23,6 +23,11 @@ public final class YqPJpvNONrL7_2 {
         return UiModifier.of(modifier);
     }
 
+    // Modifier.padding(paddingValues)
+    public static UiModifier zMvX3E49BUuEnDRU(request.RequestContext modifier, float[] padding) {
+        return UiModifier.of(modifier);
+    }
+
     // Modifier.padding(all)
     public static UiModifier HrEF4HXOStEFQYzLFnrlgZM(request.RequestContext modifier, float all) {
         return UiModifier.of(modifier);

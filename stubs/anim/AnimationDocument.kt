@@ -1,0 +1,4 @@
+// Lottie's LottieComposition as the first commit's Kotlin files name it anim.AnimationDocument: compositions.AnimationComposition.
+package anim
+
+typealias AnimationDocument = compositions.AnimationComposition

@@ -1,0 +1,5 @@
+// Stand-in for Kotlin's KClass as the first commit names it reflection.TypeHandle.
+package reflection;
+
+public interface TypeHandle {
+}
