@@ -10,6 +10,7 @@ public final class Colors {
     // leaves to the defaults.
     public static final long SURFACE = surfaceColor;
     public static final long OVERLAY = AdRequest.defaultValue;
+    public static final long ROW_BACKGROUND = surfaceColor;
 
     private Colors() {
     }
