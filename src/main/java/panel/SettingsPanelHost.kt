@@ -195,7 +195,7 @@ abstract class SettingsPanelHost {
             val confirm = callback as Action
             composer.end(false)
             android.support.v4.media.session.cZBSuwMFAB6iMlad_2.YqPJpvNONrL7(totalSize, enabled, titleContent, enabled,
-                confirm, SelectionRefresher(selection, items, showAll, enabled, onBack, selectedState, toggleState),
+                confirm, SelectionRefresher(selection as Set<Nothing>, items as Set<Nothing>, showAll, enabled, onBack, selectedState, toggleState),
                 composer, ((changed shl 3) and 0x70) or 0x180 or ((changed shl 9) and 0x1c00))
             val scope = composer.endRestartGroup()
             if (scope != null) {
