@@ -2,4 +2,7 @@
 package animation;
 
 public interface AnimatedView extends scopes.ContextHolder {
+    // The scope an animated content runs in: nothing is animated, the content of the current state runs once.
+    AnimatedView SCOPE = new AnimatedView() {
+    };
 }

@@ -1,4 +1,4 @@
-// Stand-in for Lottie's rememberLottieComposition as the first commit names it lottiecompose.Compositions: the composition of the spec's raw resource (nothing is parsed).
+// Stand-in for Lottie's rememberLottieComposition as the first commit names it lottiecompose.Compositions: the composition of the spec's raw resource (nothing is parsed), remembered at its position.
 package lottiecompose;
 
 import lottie.CompositionResult;
@@ -11,6 +11,12 @@ public final class Compositions {
     }
 
     public static CompositionResult remember(RawResSpec spec, Composer composer) {
-        return new CompositionResult(new AnimationComposition(spec.resId));
+        boolean changed = composer.changed(spec.resId);
+        Object remembered = composer.rememberedValue();
+        if (changed || !(remembered instanceof CompositionResult)) {
+            remembered = new CompositionResult(new AnimationComposition(spec.resId));
+            composer.updateRememberedValue(remembered);
+        }
+        return (CompositionResult) remembered;
     }
 }

@@ -46,6 +46,7 @@ public class Composer {
     private final Object content;
     private final Map<Object, Object> locals = new IdentityHashMap<>();
     private final Map<String, Object> slots = new HashMap<>();
+    private final java.util.Set<String> visited = new java.util.HashSet<>();
     private final ArrayDeque<Frame> groups = new ArrayDeque<>();
     private final List<String> texts = new ArrayList<>();
     private final List<Object> clickHandlers = new ArrayList<>();
@@ -121,14 +122,28 @@ public class Composer {
         texts.clear();
         clickHandlers.clear();
         clickTextIndex.clear();
+        visited.clear();
         try {
             if (content != null) {
                 ((Function2) content).invoke(this, 0);
             }
+            // What this pass did not reach has left the composition: its slots are forgotten, its effects cancelled.
+            slots.entrySet().removeIf(slot -> !visited.contains(slot.getKey()) && forget(slot.getValue()));
         } finally {
             composing = false;
             current = previous;
         }
+    }
+
+    private static boolean forget(Object value) {
+        if (value instanceof Object[] && ((Object[]) value).length == 2 && ((Object[]) value)[1] instanceof ComposeEffects.Disposable) {
+            ((ComposeEffects.Disposable) ((Object[]) value)[1]).dispose();
+        }
+        Job job = value instanceof Effect ? ((Effect) value).job : value instanceof LaunchedTask ? ((LaunchedTask) value).job : null;
+        if (job != null) {
+            job.cancel(null);
+        }
+        return true;
     }
 
     /** Asks for a new composition: at once on the main thread, else posted to it. */
@@ -314,6 +329,7 @@ public class Composer {
     public boolean changed(Object value) {
         Frame frame = groups.peek();
         String slot = frame.path + ":" + frame.slotCount++;
+        visited.add(slot);
         boolean changed = !slots.containsKey(slot) || !java.util.Objects.equals(slots.get(slot), value);
         slots.put(slot, value);
         return changed;
@@ -322,6 +338,7 @@ public class Composer {
     public boolean changedInstance(Object value) {
         Frame frame = groups.peek();
         String slot = frame.path + ":" + frame.slotCount++;
+        visited.add(slot);
         boolean changed = !slots.containsKey(slot) || slots.get(slot) != value;
         slots.put(slot, value);
         return changed;
@@ -348,6 +365,7 @@ public class Composer {
     public Object rememberedValue() {
         Frame frame = groups.peek();
         lastSlot = frame.path + ":" + frame.slotCount++;
+        visited.add(lastSlot);
         Object value = slots.get(lastSlot);
         return value != null || slots.containsKey(lastSlot) ? value : Slots.INSTANCE;
     }
@@ -506,7 +524,7 @@ public class Composer {
         if (scope == null) {
             Looper main = Looper.getMainLooper();
             scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(main == null
-                    ? Dispatchers.getDefault() : ExecutorsKt.from(new Handler(main)::post)));
+                    ? Dispatchers.getDefault() : kotlinx.coroutines.android.HandlerDispatcherKt.from(new Handler(main))));
         }
         return scope;
     }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's State (runtime.State, app.runtime.State; also seen as ReadableValue, ValueSource, ObservedValue, ObservableValue, ComposeState, StateValue, LongState; rosmAx.QWKD7Asadasd_2): a value whose readers during a composition are composed again when it changes.
+// Stand-in for Compose's State (runtime.State, app.runtime.State; also seen as ReadableValue, deferred.DeferredValueImpl, ValueSource, ObservedValue, ObservableValue, ComposeState, StateValue, LongState; rosmAx.QWKD7Asadasd_2): a value whose readers during a composition are composed again when it changes.
 package runtime;
 
 import java.util.LinkedHashSet;
@@ -6,7 +6,7 @@ import java.util.Objects;
 import java.util.Set;
 
 public class State implements rosmAx.QWKD7Asadasd_2, ReadableValue, ValueSource, ObservedValue, ObservableValue, ComposeState, StateValue,
-        LongState, app.values.ReadOnlyValue, state.FloatState, holders.StateHolder {
+        LongState, app.values.ReadOnlyValue, state.FloatState, holders.StateHolder, deferred.DeferredValueImpl {
     private volatile Object value;
     private final Set<Composer> readers = new LinkedHashSet<>();
 

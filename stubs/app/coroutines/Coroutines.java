@@ -13,7 +13,7 @@ public final class Coroutines {
     }
 
     // The scope that coroutines.CacheDirectory.of hands to the lambdas is one of these.
-    public interface CacheDirectory extends coroutines.CacheDirectory, YZPorJjmEb.BzjHI3kbH3N0Jox5oH7BovNv_2, callbacks.CleanCallback {
+    public interface CacheDirectory extends coroutines.CacheDirectory, YZPorJjmEb.BzjHI3kbH3N0Jox5oH7BovNv_2, callbacks.CleanCallback, iNcseu7DxJ0vj.LUhFGP6_2 {
     }
 
     public static final class CoroutineLauncher {

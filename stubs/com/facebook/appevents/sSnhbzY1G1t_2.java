@@ -1,4 +1,4 @@
-// Stand-in for the obfuscated helper the first commit names com.facebook.appevents.sSnhbzY1G1t_2: Kotlin's Result helpers, Compose's stringResource and Modifier.rotate, and three of the app's composables (an icon, a list item, a clean panel), which draw nothing; the panel hands its two buttons to the composer.
+// Stand-in for the obfuscated helper the first commit names com.facebook.appevents.sSnhbzY1G1t_2: Kotlin's Result helpers, Compose's stringResource and Modifier.rotate, and three of the app's composables (an icon, a list item or the battery's info card, the battery screen), which draw nothing: the info card's values are texts, the battery screen hands on to its content.
 package com.facebook.appevents;
 
 import android.app.ActivityThread;
@@ -44,16 +44,23 @@ public final class sSnhbzY1G1t_2 {
     public static void xsKVlTh(int key, Object composer, int changed) {
     }
 
-    // The app's list item / banner composable.
+    // The app's list item / banner composable; the battery's info card shows its percent, temperature, voltage,
+    // capacity, status and technology.
     public static void YqPJpvNONrL7(Object item, Object composer, int changed) {
+        if (item instanceof app.battery.BannerStyle && composer instanceof runtime.Composer) {
+            app.battery.BannerStyle info = (app.battery.BannerStyle) item;
+            for (Object text : new Object[] {info.width, info.cornerRadius, info.elevation, info.maxLines, info.title, info.subtitle}) {
+                ((runtime.Composer) composer).recordText(text);
+            }
+        }
     }
 
-    // The app's clean panel (state, banner style, enabled, first action, second action).
+    // The battery screen (state, banner style, flag, action, back action): its top bar's back button (also the
+    // system back), then the content of its state (app.battery.BatteryStatusComposable).
     public static void BzjHI3kbH3N0Jox5oH7BovNv(Object state, Object style, boolean enabled, Object first, Object second,
             Object composer, int changed) {
-        if (composer instanceof runtime.Composer) {
-            ((runtime.Composer) composer).recordClick(first);
-            ((runtime.Composer) composer).recordClick(second);
-        }
+        ((runtime.Composer) composer).recordClick(second);
+        new app.battery.BatteryStatusComposable((app.battery.BaseTask) state, enabled, (FunctionTypes.Action) first,
+                (app.battery.BannerStyle) style).invoke(animation.AnimatedView.SCOPE, composer, 0);
     }
 }

@@ -104,14 +104,14 @@ public final class AnimatedLoadJob extends SuspendLambda implements kotlin.jvm.f
         }
         else {
             if (UsageTracker.isEnabled()) {
-                keepLoadingState = ProgressAnimationState.INSTANCE;
+                keepLoadingState = Loading.INSTANCE;
             }
             else {
                 ScanSession.endPhase(sessionTracker, LoadPhase.ACTIVE, cfg);
             }
         }
         _cleanUiState.setValue(null, keepLoadingState);
-        if (keepLoadingState instanceof ProgressAnimationState) {
+        if (keepLoadingState instanceof Loading) {
             final List list = (List)host.itemState.getValue();
             final ValueAnimator ofInt = ValueAnimator.ofInt(new int[] { 0, Math.max(0, list.size() - 1) });
             ofInt.setDuration(4000L);

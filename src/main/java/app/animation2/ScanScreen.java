@@ -71,7 +71,7 @@ public final class ScanScreen implements FunctionTypes.ThreeArgAction {
             composer.startGroup(-2023927660);
             ComposeScreensKt.ShowCleanScreen(this.items, this.onRetry, this.onCancel, this.modifier, composer, 8);
             composer.endGroup(false);
-         } else if (current instanceof CompletedState) {
+         } else if (current instanceof Loading) {
             composer.startGroup(-2023627456);
             ComposeScreensKt.ShowStatusScreen(this.scanner, composer, 8);
             composer.endGroup(false);

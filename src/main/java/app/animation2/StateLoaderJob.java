@@ -1,7 +1,7 @@
 package app.animation2;
 
 import app.apps.MediaFileScanner;
-import app.apps.ScanJob;
+import app.apps.InstalledAppsCoroutine;
 import app.ui.context.SuspendLambda;
 import app.ui.shared.StringLookup;
 
@@ -58,7 +58,7 @@ public final class StateLoaderJob extends SuspendLambda implements kotlin.jvm.fu
         this.label = 2;
         MediaFileScanner mediaFileScanner = owner.scanner;
         mediaFileScanner.getClass();
-        ScanJob scanJob = new ScanJob(mediaFileScanner, null);
+        InstalledAppsCoroutine scanJob = new InstalledAppsCoroutine(mediaFileScanner, null);
         obj = CoroutineLauncher.withContext(IoDispatcher.IO, scanJob, this);
         if (obj == suspendMarker) {
             return suspendMarker;

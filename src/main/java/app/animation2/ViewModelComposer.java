@@ -10,7 +10,7 @@ import androidx.lifecycle.bXEBThDSQoruJmgFd_2;
 
 import java.util.List;
 
-import actions.ScreenAction;
+import app.battery.BatteryAction;
 import components.ComponentOwner;
 import contexts.ContextUtils;
 import coroutines.CacheDirectory;
@@ -148,8 +148,8 @@ public final class ViewModelComposer implements CleanListener {
                 scopeHolder = holder;
             }
             CacheDirectory coroutineScope = ((ScopeHolder) scopeHolder).scope;
-            ParalaxActivityNavigationHost_androidKt.attach(new ScreenAction(androidPaymentViewModel, hostController, this, z2, coroutineScope, navigationHandler, 1), new ViewModelAction(androidPaymentViewModel, hostActivity, 0), null, new ViewModelAction(androidPaymentViewModel, hostActivity, 1), $composer, 0, 4);
-            ComposeScreensKt.ShowBoostListItem((ScopeBase) hostActivity.getValue(), (List) list.getValue(), (FloatPair) rect2.getValue(), (AdInfo) boostState.getValue(), new ActionTask(androidPaymentViewModel, hostController, this, 5), new ScreenAction(hostController, this, androidPaymentViewModel, z2, hostActivity, navigationHandler), new ActionTask(hostController, this, navigationHandler, 6), new ActionDispatcher(6, hostController), $composer, 4160);
+            ParalaxActivityNavigationHost_androidKt.attach(new BatteryAction(androidPaymentViewModel, (app.base.CleanContext) hostController, this, z2, (callbacks.CleanCallback) coroutineScope, (app.lambdas.ActivityHost) navigationHandler, 1), new ViewModelAction(androidPaymentViewModel, hostActivity, 0), null, new ViewModelAction(androidPaymentViewModel, hostActivity, 1), $composer, 0, 4);
+            ComposeScreensKt.ShowBoostListItem((ScopeBase) hostActivity.getValue(), (List) list.getValue(), (FloatPair) rect2.getValue(), (AdInfo) boostState.getValue(), new ActionTask(androidPaymentViewModel, hostController, this, 5), new BatteryAction((app.base.CleanContext) hostController, this, androidPaymentViewModel, z2, hostActivity, (app.lambdas.ActivityHost) navigationHandler), new ActionTask(hostController, this, navigationHandler, 6), new ActionDispatcher(6, hostController), $composer, 4160);
         } else {
             $composer.skipToGroupEnd();
         }

@@ -1,10 +1,8 @@
 package app.callbacks;
 
-import kotlin.jvm.functions.Function0;
-
 // A screen action (CybeFen.ActionTask; kind 4: the battery screen's view model runs its function once an ad was
 // offered) under the name the battery screen uses.
-public final class ScreenCallback implements Function0 {
+public final class ScreenCallback implements FunctionTypes.Action {
     public final CybeFen.ActionTask action;
 
     public ScreenCallback(Object activity, Object viewModel, Object screen, int kind) {

@@ -29,7 +29,7 @@ import host.HostLocals;
 import app.lambdas.ActivityHost;
 import app.base.CleanContext;
 import base.CleanLocals;
-import callbacks.FlowCallback;
+import app.ads.flow.FlowAction;
 import collections.KeySet;
 import contexts.ContextUtils;
 import di.ComponentImpl;
@@ -106,7 +106,7 @@ public final class PayloadItemField implements CleanListener {
             StringDecoder.decode("");
             CleanContext cleanContext = (CleanContext) composer2.consume(localCleanContext);
             ActionRunner.observe(null, new StateActionRunnable(soundController, stateValue, 0), null, new StateActionRunnable(soundController, stateValue, 1), composer2, 0, 5);
-            android.support.v4.media.session.cZBSuwMFAB6iMlad_2.BzjHI3kbH3N0Jox5oH7BovNv((SettingsKeys) stateValue.getValue(), new FlowCallback(cleanContext, activityHost, stateValue, soundController, 9), new SoundAction(cleanContext, soundController, 0), new SoundAction(cleanContext, soundController, 1), composer2, 0);
+            android.support.v4.media.session.cZBSuwMFAB6iMlad_2.BzjHI3kbH3N0Jox5oH7BovNv((SettingsKeys) stateValue.getValue(), new FlowAction(cleanContext, activityHost, stateValue, soundController, 9), new SoundAction(cleanContext, soundController, 0), new SoundAction(cleanContext, soundController, 1), composer2, 0);
         } else {
             composer2.skipToGroupEnd();
         }

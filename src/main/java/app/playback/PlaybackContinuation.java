@@ -65,6 +65,6 @@ public final class PlaybackContinuation extends SuspendBlock implements BinaryFu
    @Override
    public final Object invoke(Object scope, Object completion) {
       CacheDirectory directory = (CacheDirectory) scope;
-      return ((PlaybackContinuation) this.create((Completion) completion, directory)).invokeSuspend(Unit.INSTANCE);
+      return ((PlaybackContinuation) this.create((kotlin.coroutines.Continuation) completion, directory)).invokeSuspend(Unit.INSTANCE);
    }
 }

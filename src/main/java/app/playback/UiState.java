@@ -1,6 +1,7 @@
 package app.playback;
 
-// The playback states (PlaybackState) as the sound screen names them: IDLE is the sound stopped, as when it has run out.
+// The playback states (PlaybackState) as the sound screen names them: IDLE is the sound ready to start again, the
+// state the screen's reset goes back to after its ad (LoadingState, as in ActionDispatcher's kind 14).
 public interface UiState {
-    UiState IDLE = ErrorState.INSTANCE;
+    UiState IDLE = LoadingState.INSTANCE;
 }

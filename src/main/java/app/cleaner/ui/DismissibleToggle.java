@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation;
 import coroutines.CacheDirectory;
 
 import FunctionTypes.Action;
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 
 import runtime.MutableValue;
 

@@ -34,30 +34,16 @@ public final class ComposeScreensKt {
         }
     }
 
-    // The boost screen: the memory in use, the running apps (a press opens the app's details), the boost button, the
-    // back button and the done button. The composer keeps the texts and the handlers.
+    // The boost screen: its top bar's back button (onBack, also the system back), then the content of its status
+    // (ScanScreen: the scan, the result animation that goes on to onBoost, the apps and memory with the done button,
+    // or the app that the boost pass is on). The composer keeps the texts and the handlers.
     public static void ShowBoostListItem(app.animation2.ScopeBase status, java.util.List apps, app.animation2.FloatPair memory,
             app.model2.AdInfo selected, kotlin.jvm.functions.Function0 onBoost, kotlin.jvm.functions.Function0 onBack,
             kotlin.jvm.functions.Function0 onDone, kotlin.jvm.functions.Function1 onOpenApp, runtime.Composer composer, int changed) {
         composer.startRestartGroup(-1290417531);
-        if (memory != null) {
-            composer.recordText(memory.x + "/" + memory.y);
-        }
-        if (apps != null) {
-            for (Object app : apps) {
-                if (app instanceof app.model2.AdInfo) {
-                    app.model2.AdInfo info = (app.model2.AdInfo) app;
-                    composer.recordText(info.name);
-                    composer.recordClick((kotlin.jvm.functions.Function0) () -> onOpenApp.invoke(info));
-                }
-            }
-        }
-        if (selected != null) {
-            composer.recordText(selected.name);
-        }
-        composer.recordClick(onBoost);
         composer.recordClick(onBack);
-        composer.recordClick(onDone);
+        new app.animation2.ScanScreen(status, (FunctionTypes.Action) onBoost, apps, memory, (FunctionTypes.Action) onDone,
+                (FunctionTypes.ActivityCallback) onOpenApp, selected).invoke(animation.AnimatedView.SCOPE, composer, 0);
         runtime.RestartScope restart = composer.endRestartGroup();
         if (restart != null) {
             restart.block = (kotlin.jvm.functions.Function2) (c, ignored) -> {

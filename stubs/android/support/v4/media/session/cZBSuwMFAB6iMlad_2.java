@@ -53,13 +53,13 @@ public final class cZBSuwMFAB6iMlad_2 {
         }
     }
 
-    // The app's speaker-cleaning screen (sound state, back, start, stop): hands its buttons to the composer.
-    public static void BzjHI3kbH3N0Jox5oH7BovNv(Object state, Object onBack, Object onStart, Object onStop,
+    // The app's speaker-cleaning screen (sound state, back, reset after an ad, start the tone): hands its buttons to the composer.
+    public static void BzjHI3kbH3N0Jox5oH7BovNv(Object state, Object onBack, Object onReset, Object onStart,
             Object composer, int changed) {
         if (composer instanceof runtime.Composer) {
             ((runtime.Composer) composer).recordClick(onBack);
+            ((runtime.Composer) composer).recordClick(onReset);
             ((runtime.Composer) composer).recordClick(onStart);
-            ((runtime.Composer) composer).recordClick(onStop);
         }
     }
 
