@@ -12,8 +12,8 @@ public class PermissionUtils {
 
     public static void request(app.model2.AdInfo item, android.content.Context context, FunctionTypes.ActivityCallback onClick,
             runtime.Composer composer, int changed) {
-        composer.recordText(item.name);
         composer.recordClick((FunctionTypes.Action) () -> onClick.invoke(item));
+        composer.recordText(item.name);
     }
 
     // The app-uninstall screen's content, filed under the same name: once the apps (the state's items) are loaded, a row

@@ -41,6 +41,7 @@ public class Start {
         Application application = RuntimeEnvironment.getApplication();
         // The device: external storage, and the speaker cleaner's tone playable by (Robolectric's) media player.
         ShadowEnvironment.addExternalDir("sdcard");
+        deviceForTools(application);
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource("android.resource://" + application.getPackageName() + "/"
                 + R.raw.speaker), new ShadowMediaPlayer.MediaInfo(30000, 0));
         shadowOf(Looper.getMainLooper()).idle();
@@ -118,5 +119,58 @@ public class Start {
         }
         System.out.println("  screen shows: " + screen.texts() + "; starts: " + (started == null ? "nothing" : started.getComponent().getClassName()));
         return started;
+    }
+
+    // The device for the memory boost and the app uninstall: three user apps (one of them stopped), all-files access,
+    // and the system's uninstaller: when the person leaves for it, it removes the package the activity asked it to.
+    private static void deviceForTools(Application application) {
+        for (String name : new String[] {"maps", "notes", "stopped"}) {
+            android.content.pm.PackageInfo info = new android.content.pm.PackageInfo();
+            info.packageName = "com.example." + name;
+            info.applicationInfo = new android.content.pm.ApplicationInfo();
+            info.applicationInfo.packageName = info.packageName;
+            info.applicationInfo.nonLocalizedLabel = name;
+            info.applicationInfo.dataDir = "/data/data/" + info.packageName;
+            info.applicationInfo.sourceDir = "/data/app/" + info.packageName + "/base.apk";
+            info.applicationInfo.flags = name.equals("stopped") ? android.content.pm.ApplicationInfo.FLAG_STOPPED : 0;
+            shadowOf(application.getPackageManager()).installPackage(info);
+        }
+        shadowOf((android.app.AppOpsManager) application.getSystemService(android.content.Context.APP_OPS_SERVICE)).setMode(
+                android.app.AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE, application.getApplicationInfo().uid, application.getPackageName(),
+                android.app.AppOpsManager.MODE_ALLOWED);
+        application.registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
+            @Override
+            public void onActivityPaused(Activity activity) {
+                org.robolectric.shadows.ShadowActivity.IntentForResult last = shadowOf(activity).peekNextStartedActivityForResult();
+                if (last != null && Intent.ACTION_DELETE.equals(last.intent.getAction())) {
+                    shadowOf(activity).getNextStartedActivityForResult();
+                    shadowOf(application.getPackageManager()).deletePackage(last.intent.getData().getSchemeSpecificPart());
+                }
+            }
+
+            @Override
+            public void onActivityCreated(Activity activity, android.os.Bundle state) {
+            }
+
+            @Override
+            public void onActivityStarted(Activity activity) {
+            }
+
+            @Override
+            public void onActivityResumed(Activity activity) {
+            }
+
+            @Override
+            public void onActivityStopped(Activity activity) {
+            }
+
+            @Override
+            public void onActivitySaveInstanceState(Activity activity, android.os.Bundle state) {
+            }
+
+            @Override
+            public void onActivityDestroyed(Activity activity) {
+            }
+        });
     }
 }
