@@ -116,7 +116,8 @@ public class Start {
         Class<? extends Activity> activityClass = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
         ActivityController<? extends Activity> controller = Robolectric.buildActivity(activityClass, intent).setup();
         Activity activity = controller.get();
-        shadowOf(Looper.getMainLooper()).idle();
+        settle();
+        stepOverStops(activity);
         System.out.println("activity started: " + activityClass.getName() + " " + intent.getExtras());
         ViewGroup content = activity.findViewById(android.R.id.content);
         Composer screen = content.getChildCount() > 0 && content.getChildAt(0) instanceof ComposeHostView
@@ -185,6 +186,8 @@ public class Start {
             Arrays.stream(stop.getStackTrace()).limit(3).forEach(frame -> System.out.println("    at " + frame));
             boolean inAnimation = Arrays.stream(stop.getStackTrace()).anyMatch(frame ->
                     frame.getClassName().equals(AnimationViewModel.class.getName()) && frame.getMethodName().equals("startAnimator"));
+            boolean inMemory = Arrays.stream(stop.getStackTrace()).anyMatch(frame ->
+                    frame.getClassName().equals(app.animation2.MemoryUsageLoader.class.getName()));
             ViewModelStore store = ((ViewModelStoreOwner) activity).getViewModelStore();
             for (String key : store.keys()) {
                 if (inAnimation && store.get(key) instanceof AnimationViewModel viewModel && viewModel.animator == null) {
@@ -196,6 +199,16 @@ public class Start {
                     animator.addListener(new MultiCaseAnimatorListener(2, viewModel));
                     animator.start();
                     viewModel.animator = animator;
+                    settle();
+                }
+                // The boost's loader (StateLoaderJob) reads the memory, then lists the running apps: the memory
+                // service's name is hidden, so the list is loaded as its next step does.
+                if (inMemory && store.get(key) instanceof app.animation2.AnimationViewModel viewModel) {
+                    inMemory = false;
+                    System.out.println("  (a hidden service name in MemoryUsageLoader; the start lists the running apps"
+                            + " as the boost's loader goes on to do)");
+                    viewModel.itemState.setValue(new app.apps.InstalledAppsCoroutine(viewModel.scanner, null)
+                            .invokeSuspend(kotlin.Unit.INSTANCE));
                     settle();
                 }
             }
