@@ -8,6 +8,6 @@ public final class BrushFactory {
     }
 
     public static BrushValue createBrush(thresholds.ThresholdPair[] colorStops) {
-        return new BrushValue(colorStops);
+        return new JwQLeVpi0hGaxFY4mDqOx.ZdOqQkJb_2(colorStops);
     }
 }

@@ -1,10 +1,10 @@
-// Stand-in for Compose's Brush (graphics.BrushValue): a gradient's colour stops (offset, colour); nothing is drawn.
+// Stand-in for Compose's Brush (graphics.BrushValue; the gradients it makes are JwQLeVpi0hGaxFY4mDqOx.ZdOqQkJb_2): a gradient's colour stops (offset, colour); nothing is drawn.
 package graphics;
 
 import java.util.Arrays;
 import java.util.List;
 
-public final class BrushValue implements descriptors.Descriptor {
+public class BrushValue implements descriptors.Descriptor {
     public final List<thresholds.ThresholdPair> stops;
 
     public BrushValue(thresholds.ThresholdPair[] stops) {

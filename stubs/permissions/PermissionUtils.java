@@ -35,6 +35,12 @@ public class PermissionUtils {
         composer.recordClick(onBack);
     }
 
+    // The same screen content as CybeFen.MultiActionLambda's kind 2 names it.
+    public static void EntryCard(app.lorvato.junk.ItemSnapshot state, kotlin.jvm.functions.Function2 onClean,
+            FunctionTypes.Action onBack, runtime.Composer composer, int changed) {
+        showStateEffect(state, onClean, onBack, composer, changed);
+    }
+
     // IntrinsicsKt.intercepted, as Delegate names it: the continuation as its dispatcher intercepts it.
     public static kotlin.coroutines.Continuation intercepted(kotlin.coroutines.Continuation continuation) {
         return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);

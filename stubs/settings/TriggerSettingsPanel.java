@@ -11,8 +11,8 @@ public final class TriggerSettingsPanel {
     }
 
     // The settings panel's action row (panel.SettingsPanelHost.ActionRow, whose restart block is IndexedDispatcher
-    // kind 2) under this name: the row's click runs the action.
+    // kind 2) under this name.
     public static void render(FunctionTypes.Action onClick, runtime.Composer composer, int changed) {
-        composer.recordClick(onClick);
+        panel.SettingsPanelHost.ActionRow(onClick, composer, changed);
     }
 }

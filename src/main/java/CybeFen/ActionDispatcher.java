@@ -2,7 +2,7 @@ package CybeFen;
 
 import kotlin.Unit;
 
-public final class ActionDispatcher implements FunctionTypes.Action {
+public final class ActionDispatcher implements DpvgGO3MQvdt3EMjRlqQ.YqPJpvNONrL7_2 {
     public final int index;
     public final FunctionTypes.ActivityCallback callback;
 

@@ -5,13 +5,13 @@ import itemlist.ItemListScreens;
 import android.content.Context;
 
 import app.model2.AdInfo;
-import entries.ListEntry;
+import app.lorvato.junk.ItemSnapshot;
 import app.ui.util.ComposeScreensKt;
 import app.ui.shared.StringLookup;
 
 import java.util.List;
 
-public final class MultiActionLambda implements kotlin.jvm.functions.Function2 {
+public class MultiActionLambda implements kotlin.jvm.functions.Function2 {
     // Selects which composable this lambda renders
     public final int switchId;
     public final Object first;
@@ -49,8 +49,8 @@ public final class MultiActionLambda implements kotlin.jvm.functions.Function2 {
                 break;
             case 2:
                 encoded = StringLookup.decodeString("");
-                ParamChecks.Checks.checkNotNullParameter((ListEntry) this.first, encoded);
-                permissions.PermissionUtils.EntryCard((ListEntry) this.first, (kotlin.jvm.functions.Function2) this.second, (FunctionTypes.Action) this.action, composer, runtime.BitUtils.updateChangedFlags(this.flags | 1));
+                ParamChecks.Checks.checkNotNullParameter((ItemSnapshot) this.first, encoded);
+                permissions.PermissionUtils.EntryCard((ItemSnapshot) this.first, (kotlin.jvm.functions.Function2) this.second, (FunctionTypes.Action) this.action, composer, runtime.BitUtils.updateChangedFlags(this.flags | 1));
                 break;
             default:
                 ItemListScreens.RenderItemList((request.RequestContext) this.first, (List) this.second, (FunctionTypes.ActivityCallback) this.action, composer, runtime.BitUtils.updateChangedFlags(this.flags | 1));

@@ -8,14 +8,14 @@ import java.util.List;
 import java.util.Set;
 
 import app.animation2.FloatPair;
-import category.CategoryHolder;
+import feature.ScanResultHolder;
 import app.ui.util.ComposeScreensKt;
 import export.FatalExport3_2;
 import resume.EncryptedStorageManager;
 import sheets.Composables;
 import app.ui.shared.SharedComposables;
 
-public final class ScreenContent implements DpvgGO3MQvdt3EMjRlqQ.BzjHI3kbH3N0Jox5oH7BovNv_2 {
+public class ScreenContent implements DpvgGO3MQvdt3EMjRlqQ.BzjHI3kbH3N0Jox5oH7BovNv_2 {
     public final Object items;
     public final int switchId;
     public final Object callback;
@@ -51,7 +51,7 @@ public final class ScreenContent implements DpvgGO3MQvdt3EMjRlqQ.BzjHI3kbH3N0Jox
                 {
                     runtime.Composer composer = (runtime.Composer) o;
                     SharedComposables.decodeString("");
-                    final CategoryHolder holder = (CategoryHolder) this.items;
+                    final ScanResultHolder holder = (ScanResultHolder) this.items;
                     final String uiString = SharedComposables.decodeString("");
                     final ZdOqQkJb_2 content = (ZdOqQkJb_2) this.provider;
                     o58J4CRk0pIhWU.eMAgWdR0dWZmnaySl.BzjHI3kbH3N0Jox5oH7BovNv(content, uiString);

@@ -66,7 +66,8 @@ public final class FeaturePageContent implements Function2<Object, Object, Objec
             }
         }
         if (!shown.isEmpty()) {
-            SharedComposables.fileListScreen(shown, model.selected(), this::delete, this::toggle, composer, 0);
+            SharedComposables.fileListScreen(shown, model.selected(), (DpvgGO3MQvdt3EMjRlqQ.xsKVlTh_2) this::delete,
+                    (DpvgGO3MQvdt3EMjRlqQ.xsKVlTh_2) this::toggle, composer, 0);
         }
         return Unit.INSTANCE;
     }

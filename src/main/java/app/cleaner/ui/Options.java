@@ -3,7 +3,7 @@ package app.cleaner.ui;
 import app.model.AdRendererBase;
 
 // The native ad slot's state: the loaded ad's renderer (none while loading) and whether the slot shows.
-public final class Options {
+public final class Options implements resume.EncryptedStorageManager {
     public final AdRendererBase state;
     public final boolean visible;
 

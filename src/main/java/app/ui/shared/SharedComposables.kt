@@ -823,6 +823,17 @@ abstract class SharedComposables {
         @JvmStatic
         fun decode(payload: String): String = decodeString(payload)
 
+        // fileListScreen and thumbnailGrid under the names their restart block (CybeFen.ScreenContent) calls them by.
+        @JvmStatic
+        fun DuplicateCategoryCard(items: List<Any?>, selected: Set<Any?>, onDelete: (Any?) -> Any?, onToggle: (Any?) -> Any?,
+                                  composer: GroupComposer, changed: Int) =
+            fileListScreen(items, selected, onDelete, onToggle, composer, changed)
+
+        @JvmStatic
+        fun AnimatedItemList(animateElement: LazyLayoutAnimateItemElement, items: List<Any?>, selected: Set<Any?>,
+                             onToggle: (Any?) -> Any?, composer: GroupComposer, changed: Int) =
+            thumbnailGrid(animateElement, items, selected, onToggle, composer, changed)
+
         // Base64-decodes the payload, then subtracts a repeating key from each byte.
         @JvmStatic
         fun decodeString(payload: String): String {

@@ -135,10 +135,7 @@ public final class ComposeScreensKt {
         composer.recordClick(onClick);
         runtime.RestartScope restart = composer.endRestartGroup();
         if (restart != null) {
-            restart.block = (kotlin.jvm.functions.Function2) (c, ignored) -> {
-                ShowResultScreen(info, context, onClick, (runtime.Composer) c, runtime.BitUtils.updateChangedFlags(changed | 1));
-                return kotlin.Unit.INSTANCE;
-            };
+            restart.block = new CybeFen.MultiActionLambda(info, context, onClick, changed, 1);
         }
     }
 }
