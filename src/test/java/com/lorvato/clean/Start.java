@@ -31,6 +31,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.util.DataSource;
 
 import android.view.ViewGroup;
@@ -139,10 +140,12 @@ public class Start {
         }
         Intent started = shadowOf(activity).getNextStartedActivity();
         while (started == null || started.getComponent() == null) {
+            int toasts = ShadowToast.shownToastCount();
             if (started != null) {
                 String[] permissions = started.getStringArrayExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES");
-                System.out.println("  asks for permissions " + (permissions == null ? "[]" : List.of(permissions))
-                        + "; the person answers and comes back");
+                System.out.println(permissions != null ? "  asks for permissions " + Arrays.stream(permissions)
+                        .map(name -> '"' + name + '"').toList() + "; the person grants them and comes back"
+                        : "  starts " + started.getAction() + " " + started.getData() + " outside the app; the person comes back");
                 if (permissions != null) {
                     shadowOf(application).grantPermissions(permissions);
                 }
@@ -159,6 +162,9 @@ public class Start {
             }
             settle();
             stepOverStops(activity);
+            if (ShadowToast.shownToastCount() > toasts) {
+                System.out.println("  toast: " + ShadowToast.getTextOfLatestToast());
+            }
             System.out.println("  screen shows: " + screen.texts() + ", " + screen.clickHandlers().size() + " button(s)");
             started = shadowOf(activity).getNextStartedActivity();
         }
