@@ -81,9 +81,7 @@ public final class CoroutineLauncher {
         return new Function2() {
             @Override
             public Object invoke(Object receiver, Object continuation) {
-                // The first commit's obfuscated suspend lambdas (HrEF4HXOStEFQYzLFnrlgZM_2) take their scope as a LUhFGP6_2.
-                return block.invoke(block instanceof VRXLWuzalVKEKfk4t0MuRtp.HrEF4HXOStEFQYzLFnrlgZM_2
-                        ? iNcseu7DxJ0vj.LUhFGP6_2.of(receiver) : CacheDirectory.of(receiver), continuation);
+                return block.invoke(CacheDirectory.of(receiver), continuation);
             }
         };
     }
