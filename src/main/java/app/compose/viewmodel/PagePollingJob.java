@@ -36,10 +36,15 @@ public final class PagePollingJob extends SuspendLambda implements kotlin.jvm.fu
         if (this.label == 0) {
             com.facebook.appevents.ResultUtils.throwOnFailure(result);
             C2Ned9WADDA1Qs.ScanSession.record(this.viewModel.configProvider, LoadPhase.NOTIFICATION, this.flags);
-            this.viewModel.roomDao.dao.delete(this.items, this);
+            this.label = 2;
+            if (this.viewModel.roomDao.dao.delete(this.items, this) == suspended) {
+                return suspended;
+            }
         } else if (this.label == 1) {
             com.facebook.appevents.ResultUtils.throwOnFailure(result);
             this.page++;
+        } else if (this.label == 2) {
+            com.facebook.appevents.ResultUtils.throwOnFailure(result);
         } else {
             throw new IllegalStateException(text.StringCodec.decode(""));
         }
