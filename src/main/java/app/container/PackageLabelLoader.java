@@ -5,6 +5,7 @@ import com.lorvato.clean.repository.notifyCleaner.NoticeRecord;
 import coroutines.CacheDirectory;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
 
 // The coroutine a cleaned notification launches: stores it (the app that posted it, its text and time) through the
@@ -15,6 +16,7 @@ public class PackageLabelLoader extends SuspendLambda implements Function2 {
     public final String packageName;
     public final String text;
     public final long postTime;
+    private int label;
 
     public PackageLabelLoader(Object container, String packageName, String text, long postTime, Continuation completion) {
         super(2, completion);
@@ -26,8 +28,14 @@ public class PackageLabelLoader extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         com.facebook.appevents.sSnhbzY1G1t_2.ybl6QY1f(result);
-        ((AppContainer) container).database.getSessionDao().insert(new NoticeRecord(0L, packageName, text, postTime), this);
+        if (label == 0) {
+            label = 1;
+            if (((AppContainer) container).database.getSessionDao().insert(new NoticeRecord(0L, packageName, text, postTime), this) == suspended) {
+                return suspended;
+            }
+        }
         return Unit.INSTANCE;
     }
 
