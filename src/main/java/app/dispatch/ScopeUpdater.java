@@ -21,7 +21,7 @@ public final class ScopeUpdater implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object ignored) {
-        ((CleanListener) this.screen).content(BitUtils.updateChangedFlags(this.changed | 1), (Composer) composer);
+        ((CleanListener) this.screen).Content(BitUtils.updateChangedFlags(this.changed | 1), (Composer) composer);
         return Unit.INSTANCE;
     }
 }
