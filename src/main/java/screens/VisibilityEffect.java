@@ -35,6 +35,6 @@ public final class VisibilityEffect extends SuspendLambda implements kotlin.jvm.
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((VisibilityEffect) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((VisibilityEffect) create((Continuation) completion, scope)).invokeSuspend(Unit.INSTANCE);
     }
 }
