@@ -65,9 +65,4 @@ public final class ActionRunner {
     public static List toList(Object items) {
         return CollectionsKt.toList((Iterable<?>) items);
     }
-
-    // kotlin's listOf(element)
-    public static List listOf(Object element) {
-        return CollectionsKt.listOf(element);
-    }
 }

@@ -4,7 +4,6 @@ package collections;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Collections;
-import java.util.Comparator;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
@@ -13,10 +12,6 @@ import kotlin.jvm.functions.Function1;
 public final class SetUtils {
 
     private SetUtils() {
-    }
-
-    public static <T> Set<T> toSet(Iterable<? extends T> items) {
-        return kotlin.collections.CollectionsKt.toSet(items);
     }
 
     public static <T> Set<T> toMutableSet(Iterable<? extends T> items) {
@@ -53,14 +48,6 @@ public final class SetUtils {
 
     public static <T> ArrayList<T> newArrayList(Collection<? extends T> items) {
         return new ArrayList<T>(items);
-    }
-
-    public static <T> List<T> sortedWith(Iterable<? extends T> items, Comparator<? super T> comparator) {
-        return kotlin.collections.CollectionsKt.sortedWith(items, comparator);
-    }
-
-    public static <T> T firstOrNull(Iterable<? extends T> items) {
-        return kotlin.collections.CollectionsKt.firstOrNull(items);
     }
 
     public static <T> T getOrNull(int index, List<? extends T> items) {

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' builders (BuildersKt, DelayKt, TimeoutKt, AwaitKt) as the first commit names them.
+// Stand-in for kotlinx.coroutines' builders (BuildersKt, TimeoutKt, AwaitKt) as the first commit names them.
 package coroutines;
 
 import java.util.Arrays;
@@ -40,10 +40,6 @@ public final class CoroutineLauncher {
 
     public static Job launch$default(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int defaults) {
         return launch(scope, context, start, block, defaults);
-    }
-
-    public static Object delay(long millis, Continuation continuation) {
-        return DelayKt.delay(millis, continuation);
     }
 
     public static Object withContext(CoroutineContext context, Function2 block, Continuation continuation) {

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' builders as the first commit names them (iNcseu7DxJ0vj.vrhtq7MwUA: launch, delay, withContext): kotlinx's own, the lambdas getting the scope as a LUhFGP6_2.
+// Stand-in for kotlinx.coroutines' builders as the first commit names them (iNcseu7DxJ0vj.vrhtq7MwUA: launch, withContext): kotlinx's own, the lambdas getting the scope as a LUhFGP6_2.
 package iNcseu7DxJ0vj;
 
 import kotlin.coroutines.Continuation;
@@ -22,11 +22,6 @@ public final class vrhtq7MwUA {
             int defaults) {
         return BuildersKt.launch((CoroutineScope) scope, context != null ? context : EmptyCoroutineContext.INSTANCE,
                 start != null ? start : CoroutineStart.DEFAULT, receiving(block));
-    }
-
-    // delay(millis)
-    public static Object HrEF4HXOStEFQYzLFnrlgZM(long millis, Continuation continuation) {
-        return DelayKt.delay(millis, continuation);
     }
 
     // withContext(context, block)

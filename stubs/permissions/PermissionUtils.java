@@ -41,11 +41,6 @@ public class PermissionUtils {
         showStateEffect(state, onClean, onBack, composer, changed);
     }
 
-    // IntrinsicsKt.intercepted, as Delegate names it: the continuation as its dispatcher intercepts it.
-    public static kotlin.coroutines.Continuation intercepted(kotlin.coroutines.Continuation continuation) {
-        return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
-    }
-
     // The clean screen's item list, filed under the same name: a row for each item (request above) whose click runs the
     // clean for it in the composition's scope.
     public static void renderItems(java.util.List items, kotlin.jvm.functions.Function2 onClean, runtime.Composer composer,

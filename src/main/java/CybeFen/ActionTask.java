@@ -1,5 +1,6 @@
 package CybeFen;
 
+import kotlin.jvm.internal.Reflection;
 import dispatch.PanelTask;
 
 import app.animation2.AnimationViewModel;
@@ -57,7 +58,6 @@ import panel.NoOpFunction2;
 import prefs.PreferenceStore;
 
 import ParamChecks.Checks;
-import runtime.ClassRefs;
 
 import C2Ned9WADDA1Qs.ScanSession;
 
@@ -125,7 +125,7 @@ public final class ActionTask implements Action {
                ((ActivityHost)payloadObj).dispatch(new ContentLambda(((ViewModelScreen)targetObj).forced));
             }
             else {
-               ((CleanContext)peerObj).startTargetActivity(ClassRefs.forClass(MethodActivity.class), null);
+               ((CleanContext)peerObj).startTargetActivity(Reflection.getOrCreateKotlinClass(MethodActivity.class), null);
             }
             return Unit.INSTANCE;
          }

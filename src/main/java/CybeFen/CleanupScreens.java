@@ -1,12 +1,12 @@
 package CybeFen;
 
+import kotlin.jvm.internal.Intrinsics;
 import animation.AnimationView;
 
 import animationstate.CompositionLoader;
 
 import brushes.BrushFactory;
 
-import ParamChecks.Checks;
 
 import lambdas.ComposableLambdas;
 
@@ -131,7 +131,7 @@ public abstract class CleanupScreens {
             NodeSetter setLocals = FlowRequest.setLocals;
             NodeUpdater.set(setLocals, composerState, composer);
             NodeSetter setKeyHash = FlowRequest.setKeyHash;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), compoundKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                 com.thinkup.basead.m.YqPJpvNONrL7_2.lsRmgQref4GHlJbt1pG9NfI(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
             }
             NodeSetter setModifier = FlowRequest.setModifier;
@@ -152,7 +152,7 @@ public abstract class CleanupScreens {
             }
             NodeUpdater.set(setMeasurePolicy, columnPolicy, composer);
             NodeUpdater.set(setLocals, columnState, composer);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 com.thinkup.basead.m.YqPJpvNONrL7_2.lsRmgQref4GHlJbt1pG9NfI(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             NodeUpdater.set(setModifier, columnModifier, composer);
@@ -223,7 +223,7 @@ public abstract class CleanupScreens {
             NodeSetter setLocals = FlowRequest.setLocals;
             NodeUpdater.set(setLocals, composerState, composer);
             NodeSetter setKeyHash = FlowRequest.setKeyHash;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), compoundKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                 com.thinkup.basead.m.YqPJpvNONrL7_2.lsRmgQref4GHlJbt1pG9NfI(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
             }
             NodeSetter setModifier = FlowRequest.setModifier;
@@ -244,7 +244,7 @@ public abstract class CleanupScreens {
             }
             NodeUpdater.set(setMeasurePolicy, rowPolicy, composer);
             NodeUpdater.set(setLocals, rowState, composer);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 com.thinkup.basead.m.YqPJpvNONrL7_2.lsRmgQref4GHlJbt1pG9NfI(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             NodeUpdater.set(setModifier, resolvedRow, composer);
@@ -308,7 +308,7 @@ public abstract class CleanupScreens {
             NodeSetter setLocals = FlowRequest.setLocals;
             NodeUpdater.set(setLocals, composerState, composer);
             NodeSetter setKeyHash = FlowRequest.setKeyHash;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), compoundKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                 com.thinkup.basead.m.YqPJpvNONrL7_2.lsRmgQref4GHlJbt1pG9NfI(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
             }
             NodeSetter setModifier = FlowRequest.setModifier;
@@ -331,7 +331,7 @@ public abstract class CleanupScreens {
             }
             NodeUpdater.set(setMeasurePolicy, columnPolicy, composer);
             NodeUpdater.set(setLocals, columnState, composer);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 com.thinkup.basead.m.YqPJpvNONrL7_2.lsRmgQref4GHlJbt1pG9NfI(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             NodeUpdater.set(setModifier, columnModifier, composer);
@@ -457,7 +457,7 @@ public abstract class CleanupScreens {
             NodeUpdater.set(FlowRequest.setMeasurePolicy, boxPolicy, composer);
             NodeUpdater.set(FlowRequest.setLocals, composerState, composer);
             NodeSetter setKeyHash = FlowRequest.setKeyHash;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), compoundKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                 com.thinkup.basead.m.YqPJpvNONrL7_2.lsRmgQref4GHlJbt1pG9NfI(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
             }
             NodeUpdater.set(FlowRequest.setModifier, materialized, composer);

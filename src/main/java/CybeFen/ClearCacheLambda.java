@@ -1,5 +1,6 @@
 package CybeFen;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 import data.DataFetcher;
@@ -30,7 +31,7 @@ public final class ClearCacheLambda extends app.ui.context.SuspendLambda impleme
         int i = this.label;
         if (i != 0) {
             if (i == 1) {
-                com.facebook.appevents.sSnhbzY1G1t_2.ybl6QY1f(obj);
+                ResultKt.throwOnFailure(obj);
                 AdRendererBase adRendererBase = (AdRendererBase) obj;
                 if (adRendererBase != null) {
                     ads.ConfigHolder.config.getAds().loadAd(StringLookup.SharedComposables.decodeString(""), null);
@@ -41,7 +42,7 @@ public final class ClearCacheLambda extends app.ui.context.SuspendLambda impleme
             }
             throw new IllegalStateException(StringLookup.SharedComposables.decodeString(""));
         }
-        com.facebook.appevents.sSnhbzY1G1t_2.ybl6QY1f(obj);
+        ResultKt.throwOnFailure(obj);
         this.viewModel.eventBus.post(StringLookup.SharedComposables.decodeString(""), null);
         ads.ConfigHolder.config.getAds().loadAd(StringLookup.SharedComposables.decodeString(""), null);
         ScriptInvoker invoker = ads.ConfigHolder.config.getInvoker();

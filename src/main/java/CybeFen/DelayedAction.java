@@ -1,8 +1,8 @@
 package CybeFen;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
-import ParamChecks.Checks;
 import app.ui.shared.StringLookup;
 
 public final class DelayedAction implements FunctionTypes.Action {
@@ -24,7 +24,7 @@ public final class DelayedAction implements FunctionTypes.Action {
             case 1: {
                 String message = StringLookup.decodeString("");
                 FunctionTypes.Action action = this.action;
-                Checks.requireNonNull(action, message);
+                Intrinsics.checkNotNull(action, message);
                 action.invoke();
                 return Unit.INSTANCE;
             }

@@ -1,5 +1,6 @@
 package CybeFen;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 import descriptors.Descriptor;
@@ -7,7 +8,6 @@ import descriptors.Descriptor;
 import feature.ScanResultHolder;
 
 import app.ui.helpers.AppUiHelpers;
-import ParamChecks.Checks;
 import app.ui.shared.StringLookup;
 import app.compose.viewmodel.EmptyMarkerBase;
 
@@ -50,10 +50,10 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function2 {
                 ScanResultHolder secondHolder = (ScanResultHolder) this.secondArg;
                 String thirdMessage = StringLookup.decodeString("");
                 Descriptor thirdArg = (Descriptor) this.thirdArg;
-                Checks.requireNonNull(thirdArg, thirdMessage);
+                Intrinsics.checkNotNull(thirdArg, thirdMessage);
                 String fourthMessage = StringLookup.decodeString("");
                 Descriptor fourthArg = (Descriptor) this.fourthArg;
-                Checks.requireNonNull(fourthArg, fourthMessage);
+                Intrinsics.checkNotNull(fourthArg, fourthMessage);
                 int i = BitUtils.normalizeFlags(this.flags | 1);
                 SweepActions.ScanResultsPanel(firstHolder, secondHolder, this.firstFunction, this.secondFunction, thirdArg, fourthArg, composer, i);
                 return Unit.INSTANCE;
@@ -63,7 +63,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function2 {
                 ((Integer) changedArg).getClass();
                 String message = StringLookup.decodeString("");
                 EmptyMarkerBase marker = (EmptyMarkerBase) this.firstArg;
-                Checks.requireNonNull(marker, message);
+                Intrinsics.checkNotNull(marker, message);
                 int i = BitUtils.normalizeFlags(this.flags | 1);
                 FunctionTypes.Action thirdArg = (FunctionTypes.Action) this.thirdArg;
                 FunctionTypes.ActivityCallback fourthArg = (FunctionTypes.ActivityCallback) this.fourthArg;

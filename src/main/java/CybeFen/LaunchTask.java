@@ -1,10 +1,10 @@
 package CybeFen;
 
+import kotlin.ResultKt;
 import androidx.lifecycle.G4cAhCPJKWZi_2;
 
 import base.BaseScreen;
 import app.base.CleanContext;
-import com.facebook.appevents.sSnhbzY1G1t_2;
 import app.ui.context.SuspendLambda;
 import app.dispatch.ValueUpdater;
 import app.ui.shared.StringLookup;
@@ -30,7 +30,7 @@ public final class LaunchTask extends SuspendLambda implements kotlin.jvm.functi
 
     @Override
     public final Object invokeSuspend(Object result) {
-        sSnhbzY1G1t_2.ybl6QY1f(result);
+        ResultKt.throwOnFailure(result);
         BaseScreen state = (BaseScreen) this.state;
         ValueUpdater updater = new ValueUpdater(callback, 1);
         CleanerViewModel viewModel = this.viewModel;

@@ -1,5 +1,6 @@
 package CybeFen;
 
+import kotlin.jvm.internal.Intrinsics;
 import JwQLeVpi0hGaxFY4mDqOx.ZdOqQkJb_2;
 
 import androidx.compose.foundation.lazy.layout.LazyLayoutAnimateItemElement;
@@ -54,10 +55,10 @@ public class ScreenContent implements DpvgGO3MQvdt3EMjRlqQ.BzjHI3kbH3N0Jox5oH7Bo
                     final ScanResultHolder holder = (ScanResultHolder) this.items;
                     final String uiString = SharedComposables.decodeString("");
                     final ZdOqQkJb_2 content = (ZdOqQkJb_2) this.provider;
-                    o58J4CRk0pIhWU.eMAgWdR0dWZmnaySl.BzjHI3kbH3N0Jox5oH7BovNv(content, uiString);
+                    Intrinsics.checkNotNullParameter(content, uiString);
                     final String uiString2 = SharedComposables.decodeString("");
                     final MSAzI.JX5pbVCvaI_2 target = (MSAzI.JX5pbVCvaI_2) this.state;
-                    o58J4CRk0pIhWU.eMAgWdR0dWZmnaySl.BzjHI3kbH3N0Jox5oH7BovNv(target, uiString2);
+                    Intrinsics.checkNotNullParameter(target, uiString2);
                     final int changedFlags = rosmAx.FX2i9HqV_2.ZiFBmWZ7mX3V(this.flags | 0x1);
                     CleanupScreens.StatCard(holder, content, (DpvgGO3MQvdt3EMjRlqQ.YqPJpvNONrL7_2) this.callback, target,
                             composer, changedFlags);
@@ -78,7 +79,7 @@ public class ScreenContent implements DpvgGO3MQvdt3EMjRlqQ.BzjHI3kbH3N0Jox5oH7Bo
                     runtime.Composer composer = (runtime.Composer) o;
                     final String uiString = SharedComposables.decodeString("");
                     final List list = (List) this.items;
-                    o58J4CRk0pIhWU.eMAgWdR0dWZmnaySl.BzjHI3kbH3N0Jox5oH7BovNv(list, uiString);
+                    Intrinsics.checkNotNullParameter(list, uiString);
                     final int changedFlags = rosmAx.FX2i9HqV_2.ZiFBmWZ7mX3V(this.flags | 0x1);
                     SharedComposables.DuplicateCategoryCard(list, (Set) this.provider,
                             (DpvgGO3MQvdt3EMjRlqQ.xsKVlTh_2) this.callback,
@@ -92,10 +93,10 @@ public class ScreenContent implements DpvgGO3MQvdt3EMjRlqQ.BzjHI3kbH3N0Jox5oH7Bo
                     final LazyLayoutAnimateItemElement element = (LazyLayoutAnimateItemElement) this.items;
                     final String uiString = SharedComposables.decodeString("");
                     final List list = (List) this.provider;
-                    o58J4CRk0pIhWU.eMAgWdR0dWZmnaySl.BzjHI3kbH3N0Jox5oH7BovNv(list, uiString);
+                    Intrinsics.checkNotNullParameter(list, uiString);
                     final String uiString2 = SharedComposables.decodeString("");
                     final Set set = (Set) this.callback;
-                    o58J4CRk0pIhWU.eMAgWdR0dWZmnaySl.BzjHI3kbH3N0Jox5oH7BovNv(set, uiString2);
+                    Intrinsics.checkNotNullParameter(set, uiString2);
                     final int changedFlags = rosmAx.FX2i9HqV_2.ZiFBmWZ7mX3V(this.flags | 0x1);
                     SharedComposables.AnimatedItemList(element, list, set, (DpvgGO3MQvdt3EMjRlqQ.xsKVlTh_2) this.state,
                             composer, changedFlags);
@@ -106,7 +107,7 @@ public class ScreenContent implements DpvgGO3MQvdt3EMjRlqQ.BzjHI3kbH3N0Jox5oH7Bo
                     runtime.Composer composer = (runtime.Composer) o;
                     final String uiString = SharedComposables.decodeString("");
                     final DpvgGO3MQvdt3EMjRlqQ.YqPJpvNONrL7_2 action = (DpvgGO3MQvdt3EMjRlqQ.YqPJpvNONrL7_2) this.callback;
-                    o58J4CRk0pIhWU.eMAgWdR0dWZmnaySl.BzjHI3kbH3N0Jox5oH7BovNv(action, uiString);
+                    Intrinsics.checkNotNullParameter(action, uiString);
                     SharedComposables.decodeString("");
                     final ZJVW4x5gFRt2NfgzRKmFpdawd.YqPJpvNONrL7_2 content = (ZJVW4x5gFRt2NfgzRKmFpdawd.YqPJpvNONrL7_2) this.state;
                     final int changedFlags = rosmAx.FX2i9HqV_2.ZiFBmWZ7mX3V(this.flags | 0x1);
@@ -120,7 +121,7 @@ public class ScreenContent implements DpvgGO3MQvdt3EMjRlqQ.BzjHI3kbH3N0Jox5oH7Bo
                     runtime.Composer composer = (runtime.Composer) o;
                     final String uiString = SharedComposables.decodeString("");
                     final EncryptedStorageManager manager = (EncryptedStorageManager) this.items;
-                    o58J4CRk0pIhWU.eMAgWdR0dWZmnaySl.BzjHI3kbH3N0Jox5oH7BovNv(manager, uiString);
+                    Intrinsics.checkNotNullParameter(manager, uiString);
                     final int changedFlags = rosmAx.FX2i9HqV_2.ZiFBmWZ7mX3V(this.flags | 0x1);
                     final DpvgGO3MQvdt3EMjRlqQ.YqPJpvNONrL7_2 firstAction = (DpvgGO3MQvdt3EMjRlqQ.YqPJpvNONrL7_2) this.provider;
                     final DpvgGO3MQvdt3EMjRlqQ.YqPJpvNONrL7_2 secondAction = (DpvgGO3MQvdt3EMjRlqQ.YqPJpvNONrL7_2) this.state;
@@ -134,7 +135,7 @@ public class ScreenContent implements DpvgGO3MQvdt3EMjRlqQ.BzjHI3kbH3N0Jox5oH7Bo
                     runtime.Composer composer = (runtime.Composer) o;
                     final String uiString = SharedComposables.decodeString("");
                     final FatalExport3_2 entry = (FatalExport3_2) this.items;
-                    o58J4CRk0pIhWU.eMAgWdR0dWZmnaySl.BzjHI3kbH3N0Jox5oH7BovNv(entry, uiString);
+                    Intrinsics.checkNotNullParameter(entry, uiString);
                     final int changedFlags = rosmAx.FX2i9HqV_2.ZiFBmWZ7mX3V(this.flags | 0x1);
                     final DpvgGO3MQvdt3EMjRlqQ.YqPJpvNONrL7_2 firstAction = (DpvgGO3MQvdt3EMjRlqQ.YqPJpvNONrL7_2) this.provider;
                     final DpvgGO3MQvdt3EMjRlqQ.YqPJpvNONrL7_2 secondAction = (DpvgGO3MQvdt3EMjRlqQ.YqPJpvNONrL7_2) this.state;

@@ -1,8 +1,8 @@
 package CybeFen;
 
+import kotlin.ResultKt;
 import base.BaseScreen;
 import app.base.CleanContext;
-import com.facebook.appevents.sSnhbzY1G1t_2;
 import app.ui.context.SuspendLambda;
 import app.prefs.AppSettings;
 
@@ -22,7 +22,7 @@ public final class TimestampUpdateTask extends SuspendLambda implements kotlin.j
 
     @Override
     public final Object invokeSuspend(Object result) {
-        sSnhbzY1G1t_2.ybl6QY1f(result);
+        ResultKt.throwOnFailure(result);
         AppSettings settings = ((BaseScreen) this.state).getSingletonComponent();
         long currentTimeMillis = System.currentTimeMillis();
         PropertyRef propertyRef = AppSettings.propertyRefs[13];

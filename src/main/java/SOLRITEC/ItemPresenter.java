@@ -1,5 +1,6 @@
 package SOLRITEC;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.widget.RemoteViews;
 
 import com.lorvato.clean.R;
@@ -13,7 +14,6 @@ import formatting.SizeFormatter;
 
 import model.ItemKind;
 
-import ParamChecks.Checks;
 
 import app.appset.SessionHandle;
 
@@ -27,7 +27,7 @@ public final class ItemPresenter extends CardItemBase {
 
     public ItemPresenter(WidgetState state, boolean expanded, boolean isLockLayer) {
         super(isLockLayer);
-        Checks.checkNotNull(state, StringDecoder.decode(""));
+        Intrinsics.checkNotNull(state, StringDecoder.decode(""));
         this.state = state;
         this.expanded = expanded;
     }

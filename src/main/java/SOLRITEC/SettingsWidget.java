@@ -1,5 +1,6 @@
 package SOLRITEC;
 
+import kotlin.jvm.internal.Reflection;
 import android.os.Bundle;
 import android.widget.RemoteViews;
 
@@ -20,7 +21,6 @@ import model.ItemKind;
 
 import pairs.ThresholdPair;
 
-import runtime.ClassKeys;
 
 import app.appset.SessionHandle;
 
@@ -42,7 +42,7 @@ public final class SettingsWidget implements CardItem {
     @Override
     public final int getCardId() {
         StringDecoder.decode("");
-        String name = ClassKeys.forClass(SettingsWidget.class).getQualifiedName();
+        String name = Reflection.getOrCreateKotlinClass(SettingsWidget.class).getQualifiedName();
         if (name == null) {
             name = SettingsWidget.class.getName();
         }

@@ -1,5 +1,6 @@
 package SOLRITEC;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.widget.RemoteViews;
 
 import com.lorvato.clean.R;
@@ -11,7 +12,6 @@ import kotlin.NoWhenBranchMatchedException;
 
 import model.ItemKind;
 
-import ParamChecks.Checks;
 
 import app.appset.SessionHandle;
 
@@ -79,7 +79,7 @@ public final class SummaryPresenter extends CardItemBase {
                     elapsedText = millis3 + StringDecoder.decode("") + millis4 + "";
                 }
 
-                Checks.checkNotNull(elapsedText, StringDecoder.decode(""));
+                Intrinsics.checkNotNull(elapsedText, StringDecoder.decode(""));
                 views.setTextViewText(R.id.kp, elapsedText);
                 handle.setTextRes(R.id.ks, R.string.le);
                 handle.setTextRes(R.id.kr, R.string.l7, i);

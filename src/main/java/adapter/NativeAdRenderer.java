@@ -1,5 +1,6 @@
 package adapter;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.res.Resources;
 import android.graphics.Bitmap;
 import android.util.DisplayMetrics;
@@ -75,7 +76,7 @@ public final class NativeAdRenderer extends AdRendererBase {
                 List<View> clickViews = new ArrayList<>();
                 List<View> creativeViews = new ArrayList<>();
                 LayoutInflater inflater = LayoutInflater.from(renderer2.context);
-                Checks.checkNotNullExpression(inflater, SharedComposables.decodeString(""));
+                Intrinsics.checkNotNullExpressionValue(inflater, SharedComposables.decodeString(""));
                 ViewBinding viewBinding = factory.inflate(inflater, layout);
                 PAGNativeAdData adData =
                         ((PAGNativeAd) renderer2.ad).getNativeAdData();
@@ -152,7 +153,7 @@ public final class NativeAdRenderer extends AdRendererBase {
 
                 String rootMessage = SharedComposables.decodeString("");
                 View view = viewBinding.view;
-                Checks.checkNotNull(view, rootMessage);
+                Intrinsics.checkNotNull(view, rootMessage);
 
                 NativeAdRenderer renderer3 = this;
                 ViewGroup root = (ViewGroup) view;
@@ -186,7 +187,7 @@ public final class NativeAdRenderer extends AdRendererBase {
                     TUNativePrepareInfo prepareInfo = new TUNativePrepareInfo();
                     adView = new TUNativeAdView(renderer.context);
                     LayoutInflater inflater = LayoutInflater.from(renderer.context);
-                    Checks.checkNotNullExpression(inflater, SharedComposables.decodeString(""));
+                    Intrinsics.checkNotNullExpressionValue(inflater, SharedComposables.decodeString(""));
                     ViewBinding binding = factory.inflate(inflater, adView);
 
                     List<View> clickViews = new ArrayList<>();
@@ -205,7 +206,7 @@ public final class NativeAdRenderer extends AdRendererBase {
 
                     if (titleView != null) {
                         String title = material.getTitle();
-                        Checks.checkNotNull(title);
+                        Intrinsics.checkNotNull(title);
 
                         if (title.length() > 0) {
 
@@ -230,7 +231,7 @@ public final class NativeAdRenderer extends AdRendererBase {
 
                     if (descView != null) {
                         String descriptionText = material.getDescriptionText();
-                        Checks.checkNotNull(descriptionText);
+                        Intrinsics.checkNotNull(descriptionText);
 
                         if (descriptionText.length() > 0) {
 
@@ -254,7 +255,7 @@ public final class NativeAdRenderer extends AdRendererBase {
 
                     if (adFromView != null) {
                         String adFrom = material.getAdFrom();
-                        Checks.checkNotNull(adFrom);
+                        Intrinsics.checkNotNull(adFrom);
 
                         if (adFrom.length() > 0) {
 
@@ -291,7 +292,7 @@ public final class NativeAdRenderer extends AdRendererBase {
                             logoHolder.setVisibility(View.VISIBLE);
                         } else {
 
-                            Checks.checkNotNull(iconUrl);
+                            Intrinsics.checkNotNull(iconUrl);
 
                             if (iconUrl.length() > 0) {
                                 logoHolder.addView((View) iconImage);
@@ -341,7 +342,7 @@ public final class NativeAdRenderer extends AdRendererBase {
 
                         if (adMediaView.getParent() != null) {
                             ViewParent adMediaParent = adMediaView.getParent();
-                            Checks.checkNotNull(adMediaParent, SharedComposables.decodeString(""));
+                            Intrinsics.checkNotNull(adMediaParent, SharedComposables.decodeString(""));
 
                             ((ViewGroup) adMediaParent).removeView(adMediaView);
 
@@ -358,7 +359,7 @@ public final class NativeAdRenderer extends AdRendererBase {
                     } else {
 
                         String mainImageUrl = material.getMainImageUrl();
-                        Checks.checkNotNullExpression(mainImageUrl, SharedComposables.decodeString(""));
+                        Intrinsics.checkNotNullExpressionValue(mainImageUrl, SharedComposables.decodeString(""));
 
                         if (mainImageUrl.length() > 0) {
 
@@ -427,7 +428,7 @@ public final class NativeAdRenderer extends AdRendererBase {
                         String choiceIconUrl = material.getAdChoiceIconUrl();
                         Bitmap adLogoBitmap = material.getAdLogo();
 
-                        Checks.checkNotNull(choiceIconUrl);
+                        Intrinsics.checkNotNull(choiceIconUrl);
 
                         if (choiceIconUrl.length() > 0) {
 

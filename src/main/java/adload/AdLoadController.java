@@ -1,5 +1,6 @@
 package adload;
 
+import kotlin.ResultKt;
 import app.ui.bridge.EmptyValue;
 import app.ui.bridge.IdleState;
 import app.ui.bridge.NothingValue;
@@ -125,7 +126,7 @@ public class AdLoadController {
         AdLoadController vm;
         switch (frame.state) {
             case 0:
-                com.facebook.appevents.sSnhbzY1G1t_2.ybl6QY1f(result);
+                ResultKt.throwOnFailure(result);
                 boolean enabled;
                 if (cancel) {
                     enabled = this.getSettings().autoPlay;
@@ -151,7 +152,7 @@ public class AdLoadController {
             case 1:
                 // Resumed after the fetch suspended
                 vm = frame.owner;
-                com.facebook.appevents.sSnhbzY1G1t_2.ybl6QY1f(result);
+                ResultKt.throwOnFailure(result);
                 break;
             default:
                 throw new IllegalStateException(SharedComposables.decodeString(""));
@@ -192,7 +193,7 @@ public class AdLoadController {
         AdLoadController vm;
         switch (frame.label) {
             case 0:
-                com.facebook.appevents.sSnhbzY1G1t_2.ybl6QY1f(result);
+                ResultKt.throwOnFailure(result);
                 Options loading = new Options(null, false);
                 this.stateFlow.setValue(null, loading);
                 String key;
@@ -242,7 +243,7 @@ public class AdLoadController {
                 config = frame.session;
                 phase = frame.scope;
                 vm = frame.config;
-                com.facebook.appevents.sSnhbzY1G1t_2.ybl6QY1f(result);
+                ResultKt.throwOnFailure(result);
                 break;
             default:
                 throw new IllegalStateException(SharedComposables.decodeString(""));
@@ -288,7 +289,7 @@ public class AdLoadController {
         AdLoadController vm;
         switch (frame.suspendFlags) {
             case 0:
-                com.facebook.appevents.sSnhbzY1G1t_2.ybl6QY1f(result);
+                ResultKt.throwOnFailure(result);
                 if (phase == LoadPhase.INITIAL && config.wifiOnly) {
                     String source = SharedComposables.decodeString("");
                     LabelList labels = new LabelList();
@@ -323,7 +324,7 @@ public class AdLoadController {
                 config = frame.pageId;
                 phase = frame.source;
                 vm = frame.cacheStore;
-                com.facebook.appevents.sSnhbzY1G1t_2.ybl6QY1f(result);
+                ResultKt.throwOnFailure(result);
                 break;
             default:
                 throw new IllegalStateException(SharedComposables.decodeString(""));

@@ -1,5 +1,6 @@
 package adload;
 
+import kotlin.ResultKt;
 import FunctionTypes.Action;
 import app.context.Context2;
 import app.model2.FlagSet;
@@ -41,14 +42,14 @@ public final class AdSession extends SuspendLambda implements Function2 {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (this.label) {
             case 0:
-                com.facebook.appevents.sSnhbzY1G1t_2.ybl6QY1f(result);
+                ResultKt.throwOnFailure(result);
                 this.label = 1;
                 if (this.controller.awaitLoad(this.context, this.phase, this.config, this.key, this.input, this) == suspended) {
                     return suspended;
                 }
                 break;
             case 1:
-                com.facebook.appevents.sSnhbzY1G1t_2.ybl6QY1f(result);
+                ResultKt.throwOnFailure(result);
                 break;
             default:
                 throw new IllegalStateException(SharedComposables.decodeString(""));

@@ -1,5 +1,6 @@
 package ads;
 
+import kotlin.ResultKt;
 import android.content.Context;
 
 import app.ui.context.SuspendLambda;
@@ -24,7 +25,7 @@ public final class CacheInitializer extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object state) {
-        com.facebook.appevents.sSnhbzY1G1t_2.ybl6QY1f(state);
+        ResultKt.throwOnFailure(state);
         return Unit.INSTANCE;
     }
 

@@ -1,5 +1,6 @@
 package ads;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.lorvato.clean.LorvaToApplication;
 
 import coroutine.ViewModelStoreFactory;
@@ -26,7 +27,7 @@ public final class CacheStore {
         String dbName = tableName.concat(StringUtil.normalizeString(""));
         this.database = new CacheDatabase(app, dbName, null, 1);
         ExecutorService executor = Executors.newSingleThreadExecutor();
-        Checks.checkValue(executor, StringUtil.normalizeString(""));
+        Intrinsics.checkNotNullExpressionValue(executor, StringUtil.normalizeString(""));
         this.dispatcher = new ViewModelStoreFactory(executor);
     }
 

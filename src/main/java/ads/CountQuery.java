@@ -1,5 +1,6 @@
 package ads;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 import android.database.Cursor;
@@ -25,7 +26,7 @@ public final class CountQuery extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object state) {
         try {
-            com.facebook.appevents.sSnhbzY1G1t_2.ybl6QY1f(state);
+            ResultKt.throwOnFailure(state);
             SQLiteDatabase writableDatabase = this.cache.database.getWritableDatabase();
             Long entryCount;
             try {

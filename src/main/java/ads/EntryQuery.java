@@ -1,5 +1,7 @@
 package ads;
 
+import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 
 import android.database.Cursor;
@@ -16,7 +18,6 @@ import java.util.List;
 import ParamChecks.OperationFunction;
 import ParamChecks.OperationFunction;
 import schema.CleanEvent;
-import collections.PayloadPairCompanion;
 import app.device.metadata.ReflectiveFieldAccessor;
 import app.ui.util.StringUtil;
 import app.ui.context.SuspendLambda;
@@ -36,13 +37,13 @@ public final class EntryQuery extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object state) {
         try {
-            com.facebook.appevents.sSnhbzY1G1t_2.ybl6QY1f(state);
+            ResultKt.throwOnFailure(state);
             SQLiteDatabase writableDatabase = this.cache.database.getWritableDatabase();
             ArrayList entries;
             try {
                 CacheEntry descriptor = new CacheEntry();
                 ArrayList dbFields = CleanEvent.allFields(descriptor);
-                ArrayList<String> fieldNames = new ArrayList<>(PayloadPairCompanion.sizeOrDefault(dbFields, 10));
+                ArrayList<String> fieldNames = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(dbFields, 10));
                 for (OperationFunction field : (ArrayList<OperationFunction>) dbFields) {
                     fieldNames.add(((OperationFunction) field).name);
                 }

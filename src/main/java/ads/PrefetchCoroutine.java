@@ -1,5 +1,6 @@
 package ads;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 import android.content.Context;
@@ -27,7 +28,7 @@ public final class PrefetchCoroutine extends SuspendLambda implements Function2 
 
     @Override
     public final Object invokeSuspend(Object state) {
-        com.facebook.appevents.sSnhbzY1G1t_2.ybl6QY1f(state);
+        ResultKt.throwOnFailure(state);
         return CoroutineLauncher.launch(
                 (CacheDirectory) this.result,
                 null,

@@ -1,5 +1,6 @@
 package ads;
 
+import kotlin.ResultKt;
 import android.content.ContentValues;
 import android.database.sqlite.SQLiteDatabase;
 
@@ -24,7 +25,7 @@ public final class RowInserter extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object state) {
-        com.facebook.appevents.sSnhbzY1G1t_2.ybl6QY1f(state);
+        ResultKt.throwOnFailure(state);
         ContentValues values = new ContentValues();
         values.put("placementId", event.placementId);
         values.put("adInfo", event.adInfo);

@@ -1,10 +1,11 @@
 package dalteBex;
 
+import kotlin.ResultKt;
+import kotlinx.coroutines.DelayKt;
 import ads.AdPresenter;
 import AdBridge.AdRequestHolder;
 import kotlin.coroutines.Continuation;
 import coroutines.CacheDirectory;
-import coroutines.CoroutineLauncher;
 import FunctionTypes.Action;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -54,16 +55,16 @@ public final class CacheLookupContinuation extends SuspendLambda implements Func
         int scope = this.label;
         int n = 1;
         if (scope == 0) {
-            com.facebook.appevents.sSnhbzY1G1t_2.ybl6QY1f(object);
+            ResultKt.throwOnFailure(object);
             this.label = n;
-            if (CoroutineLauncher.delay(50L, this) == suspendMarker) {
+            if (DelayKt.delay(50L, this) == suspendMarker) {
                 return suspendMarker;
             }
         } else {
             if (scope != n) {
                 throw new IllegalStateException(SharedComposables.decodeString(""));
             }
-            com.facebook.appevents.sSnhbzY1G1t_2.ybl6QY1f(object);
+            ResultKt.throwOnFailure(object);
         }
         SyncViewModel obj6 = this.$viewModel;
         LoadPhase obj7 = this.$loadPhase;

@@ -1,7 +1,8 @@
 package dalteBex;
 
+import kotlin.ResultKt;
+import kotlinx.coroutines.DelayKt;
 import coroutines.CacheDirectory;
-import coroutines.CoroutineLauncher;
 import app.ui.context.SuspendLambda;
 
 /**
@@ -35,14 +36,14 @@ public final class DelayedCacheLoader extends SuspendLambda implements kotlin.jv
         int i = this.label;
         if (i != 0) {
             if (i == 1) {
-                com.facebook.appevents.sSnhbzY1G1t_2.ybl6QY1f(obj);
+                ResultKt.throwOnFailure(obj);
             } else {
                 throw new IllegalStateException(StringLookup.SharedComposables.decodeString(""));
             }
         } else {
-            com.facebook.appevents.sSnhbzY1G1t_2.ybl6QY1f(obj);
+            ResultKt.throwOnFailure(obj);
             this.label = 1;
-            if (CoroutineLauncher.delay(50L, this) == coroutine_suspended) {
+            if (DelayKt.delay(50L, this) == coroutine_suspended) {
                 return coroutine_suspended;
             }
         }

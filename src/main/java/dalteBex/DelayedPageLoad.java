@@ -1,9 +1,10 @@
 package dalteBex;
 
+import kotlin.ResultKt;
+import kotlinx.coroutines.DelayKt;
 import app.ui.context.SuspendLambda;
 
 import coroutines.CacheDirectory;
-import coroutines.CoroutineLauncher;
 
 import app.model.AdPresenterBase;
 import app.model2.FlagSet;
@@ -37,14 +38,14 @@ public final class DelayedPageLoad extends SuspendLambda implements kotlin.jvm.f
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (label) {
             case 0:
-                com.facebook.appevents.sSnhbzY1G1t_2.ybl6QY1f(param1);
+                ResultKt.throwOnFailure(param1);
                 label = 1;
-                if (CoroutineLauncher.delay(50L, this) == coroutineSuspended) {
+                if (DelayKt.delay(50L, this) == coroutineSuspended) {
                     return coroutineSuspended;
                 }
                 break;
             case 1:
-                com.facebook.appevents.sSnhbzY1G1t_2.ybl6QY1f(param1);
+                ResultKt.throwOnFailure(param1);
                 break;
             default:
                 throw new IllegalStateException(SharedComposables.decodeString(""));

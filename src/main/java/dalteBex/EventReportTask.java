@@ -1,8 +1,9 @@
 package dalteBex;
 
+import kotlin.ResultKt;
+import kotlinx.coroutines.DelayKt;
 import app.context.Context2;
 import iNcseu7DxJ0vj.LUhFGP6_2;
-import iNcseu7DxJ0vj.vrhtq7MwUA;
 import launcher.ActivityLauncher;
 import app.model.PainterBase;
 import app.ui.shared.SharedComposables;
@@ -35,16 +36,16 @@ public final class EventReportTask extends VRXLWuzalVKEKfk4t0MuRtp.HrEF4HXOStEFQ
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         int i = this.label;
         if (i == 0) {
-            com.facebook.appevents.sSnhbzY1G1t_2.ybl6QY1f(result);
+            ResultKt.throwOnFailure(result);
             this.label = 1;
-            if (vrhtq7MwUA.HrEF4HXOStEFQYzLFnrlgZM(50L, this) == suspended) {
+            if (DelayKt.delay(50L, this) == suspended) {
                 return suspended;
             }
         } else {
             if (i != 1) {
                 throw new IllegalStateException(SharedComposables.decodeString(""));
             }
-            com.facebook.appevents.sSnhbzY1G1t_2.ybl6QY1f(result);
+            ResultKt.throwOnFailure(result);
         }
         boolean useFallback = this.useFallback;
         SyncViewModel syncViewModel = this.cache;

@@ -1,5 +1,6 @@
 package dalteBex;
 
+import kotlin.ResultKt;
 import FunctionTypes.Action;
 
 import app.ui.context.SuspendLambda;
@@ -48,7 +49,7 @@ public final class ImmediateCollectTask extends SuspendLambda implements Functio
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // label 0 refreshes, label 1 resumes once the refresh is done
         if (this.label == 0) {
-            com.facebook.appevents.sSnhbzY1G1t_2.ybl6QY1f(result);
+            ResultKt.throwOnFailure(result);
             this.label = 1;
             if (this.viewModel.refreshState((app.context.Context2) this.request, this.refreshing, this.retry, this) == suspended) {
                 return suspended;
@@ -57,7 +58,7 @@ public final class ImmediateCollectTask extends SuspendLambda implements Functio
             if (this.label != 1) {
                 throw new IllegalStateException(SharedComposables.decodeString(""));
             }
-            com.facebook.appevents.sSnhbzY1G1t_2.ybl6QY1f(result);
+            ResultKt.throwOnFailure(result);
         }
         this.callback.invoke();
         return Unit.INSTANCE;

@@ -1,8 +1,9 @@
 package dalteBex;
 
+import kotlin.ResultKt;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.Lifecycle;
 
-import ParamChecks.Checks;
 import kotlin.coroutines.Continuation;
 import coroutines.CacheDirectory;
 import coroutines.CoroutineLauncher;
@@ -62,13 +63,13 @@ public final class LifecycleCollector extends SuspendLambda implements Function2
         int state = this.label;
         int n = 1;
         if (state == 0) {
-            com.facebook.appevents.sSnhbzY1G1t_2.ybl6QY1f(object);
+            ResultKt.throwOnFailure(object);
             CacheDirectory scope = (CacheDirectory)this.scope;
             LifecycleHost lifecycleOwner = $lifecycleOwner;
             Lifecycle.State resumed = Lifecycle.State.RESUMED;
             CoroutineDispatcher dispatcher = IoDispatcher.Default;
             Gate gate = PayloadPairCompanion.Companion.bootstrapped;
-            Checks.requireMainThread(getContext());
+            Intrinsics.checkNotNull(getContext());
             boolean dispatchNeeded = gate.isOpen();
             HostActivity request = $request;
             Action callback = $callback;
@@ -99,7 +100,7 @@ public final class LifecycleCollector extends SuspendLambda implements Function2
             if (state != n) {
                 throw new IllegalStateException(SharedComposables.decodeString(""));
             }
-            com.facebook.appevents.sSnhbzY1G1t_2.ybl6QY1f(object);
+            ResultKt.throwOnFailure(object);
         }
         return Unit.INSTANCE;
     }

@@ -1,5 +1,7 @@
 package dalteBex;
 
+import kotlin.ResultKt;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.G4cAhCPJKWZi_2;
 
 import app.ui.context.SuspendLambda;
@@ -29,13 +31,13 @@ public final class LifecycleCollector2 extends SuspendLambda implements kotlin.j
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (label) {
             case 0:
-                com.facebook.appevents.sSnhbzY1G1t_2.ybl6QY1f(param1);
+                ResultKt.throwOnFailure(param1);
 
                 Lifecycle lifecycle = ((androidx.lifecycle.DoNxsN1ZThJ7z4BuzV24d6W_2) this.lifecycleOwner).Sb74TgmrYQ9oK0Z1MSXVps();
                 androidx.lifecycle.dRbxL6MFo0jMW2qThTOvd1S_2 state = androidx.lifecycle.dRbxL6MFo0jMW2qThTOvd1S_2.CREATED;
                 scheduling.IoDispatcher ioDispatcher = DefaultIoScheduler.IO;
                 dispatchers.MainDispatcher mainDispatcher = loaders.MainHolder.MAIN.immediate;
-                ParamChecks.Checks.checkNotNull(this.context);
+                Intrinsics.checkNotNull(this.context);
                 boolean isMainDispatching = mainDispatcher.isImmediate();
 
                 animation.AnimationUtils handler = this.handler;
@@ -65,7 +67,7 @@ public final class LifecycleCollector2 extends SuspendLambda implements kotlin.j
                 }
                 break;
             case 1:
-                com.facebook.appevents.sSnhbzY1G1t_2.ybl6QY1f(param1);
+                ResultKt.throwOnFailure(param1);
                 break;
             default:
                 throw new IllegalStateException(SharedComposables.decodeString(""));

@@ -1,5 +1,7 @@
 package dalteBex;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ResultKt;
 import androidx.lifecycle.G4cAhCPJKWZi_2;
 import coroutines.CacheDirectory;
 import coroutines.CoroutineLauncher;
@@ -43,18 +45,18 @@ public final class LifecycleResumedLauncher extends SuspendLambda implements kot
         String err = "";
         if (state != 0) {
             if (state == 1) {
-                com.facebook.appevents.sSnhbzY1G1t_2.ybl6QY1f(obj);
+                ResultKt.throwOnFailure(obj);
             } else {
                 throw new IllegalStateException(StringLookup.SharedComposables.decodeString(err));
             }
         } else {
-            com.facebook.appevents.sSnhbzY1G1t_2.ybl6QY1f(obj);
+            ResultKt.throwOnFailure(obj);
             CacheDirectory cacheDirectory = (CacheDirectory) this.scope;
             owners.LifecycleHolder lifecycleHolder = this.owner;
             androidx.lifecycle.dRbxL6MFo0jMW2qThTOvd1S_2 lifecycleState = androidx.lifecycle.dRbxL6MFo0jMW2qThTOvd1S_2.RESUMED;
             dispatchers.main mainVar = MainDispatch.main;
             dispatch.DispatchContext immediate = loaders.MainDispatcherHolder.dispatcher.immediate;
-            checks.ThreadCheck.requireMainThread(getContext());
+            Intrinsics.checkNotNull(getContext());
             boolean isDispatchNeeded = immediate.isDispatchNeeded();
             SwitchTask action2 = this.action;
             screens.Context2 flowVar = this.target;

@@ -1,5 +1,6 @@
 package dalteBex;
 
+import kotlin.jvm.internal.Intrinsics;
 import ads.ConfigHolder;
 import app.ui.bridge.NamedValueProvider;
 import app.ui.bridge.ScriptBridge;
@@ -11,21 +12,21 @@ public final class LoggingEventSink implements ScriptBridge {
     @Override
     public final void fireEvent(String key, List list, NamedValueProvider namedValueProvider) {
         String decoded = SharedComposables.decodeString("5MnW");
-        o58J4CRk0pIhWU.eMAgWdR0dWZmnaySl.BzjHI3kbH3N0Jox5oH7BovNv(key, decoded);
+        Intrinsics.checkNotNullParameter(key, decoded);
         ConfigHolder.config.getBridge().fireEvent(key, list, namedValueProvider);
     }
 
     @Override
     public final void sendEvent(String key, List list) {
         String decoded = SharedComposables.decodeString("5MnW");
-        o58J4CRk0pIhWU.eMAgWdR0dWZmnaySl.BzjHI3kbH3N0Jox5oH7BovNv(key, decoded);
+        Intrinsics.checkNotNullParameter(key, decoded);
         ConfigHolder.config.getBridge().sendEvent(key, list);
     }
 
     @Override
     public final void reportList(String key, List list) {
         String decoded = SharedComposables.decodeString("5MnW");
-        o58J4CRk0pIhWU.eMAgWdR0dWZmnaySl.BzjHI3kbH3N0Jox5oH7BovNv(key, decoded);
+        Intrinsics.checkNotNullParameter(key, decoded);
         ConfigHolder.config.getBridge().reportList(key, list);
     }
 }

@@ -1,9 +1,10 @@
 package dalteBex;
 
+import kotlin.ResultKt;
+import kotlinx.coroutines.DelayKt;
 import app.context.Context2;
 import app.dispatch.SwitchTask;
 import iNcseu7DxJ0vj.LUhFGP6_2;
-import iNcseu7DxJ0vj.vrhtq7MwUA;
 import messages.Painter;
 import app.model.PainterBase;
 import app.model2.FlagSet;
@@ -38,16 +39,16 @@ public final class PageRefreshTask extends VRXLWuzalVKEKfk4t0MuRtp.HrEF4HXOStEFQ
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         int i = this.label;
         if (i == 0) {
-            com.facebook.appevents.sSnhbzY1G1t_2.ybl6QY1f(result);
+            ResultKt.throwOnFailure(result);
             this.label = 1;
-            if (vrhtq7MwUA.HrEF4HXOStEFQYzLFnrlgZM(50L, this) == suspended) {
+            if (DelayKt.delay(50L, this) == suspended) {
                 return suspended;
             }
         } else {
             if (i != 1) {
                 throw new IllegalStateException(SharedComposables.decodeString(""));
             }
-            com.facebook.appevents.sSnhbzY1G1t_2.ybl6QY1f(result);
+            ResultKt.throwOnFailure(result);
         }
         Painter presenter = (PainterBase) this.cache.jobMap.get(SharedComposables.decodeString(""));
         Context2 mode = this.mode;

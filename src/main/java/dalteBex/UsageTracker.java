@@ -1,11 +1,11 @@
 package dalteBex;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.text.format.DateUtils;
 
 import java.util.concurrent.TimeUnit;
 
 import account.AccountRegistry;
-import ParamChecks.Checks;
 import app.property.Delegates.ActivityLauncher;
 import app.model2.SessionState;
 import policy.PolicySet;
@@ -21,8 +21,8 @@ public final class UsageTracker implements app.data.DataRepository {
     public final PolicySet policies;
 
     public UsageTracker(AppSettings useCase, PolicySet archive) {
-        Checks.checkPresent(useCase, SharedComposables.decodeString(""));
-        Checks.checkPresent(archive, SharedComposables.decodeString(""));
+        Intrinsics.checkNotNull(useCase, SharedComposables.decodeString(""));
+        Intrinsics.checkNotNull(archive, SharedComposables.decodeString(""));
         this.storage = useCase;
         this.policies = archive;
     }

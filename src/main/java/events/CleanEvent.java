@@ -1,5 +1,6 @@
 package events;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.dispatch.ActionDispatcher;
 import dispatch.SamplingRule;
 
@@ -289,7 +290,7 @@ public abstract class CleanEvent implements KeyResolver {
             BitUtils.applySetter(NodeSetters.setMeasurePolicy, boxPolicy, composer);
             BitUtils.applySetter(NodeSetters.setLocalMap, localMap, composer);
             NodeSetter setKeyHash = NodeSetters.setKeyHash;
-            if (composer.inserting || !Checks.same(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 com.thinkup.basead.m.YqPJpvNONrL7_2.lsRmgQref4GHlJbt1pG9NfI(keyHash, composer, keyHash, setKeyHash);
             }
             BitUtils.applySetter(NodeSetters.setModifier, materialized, composer);
@@ -446,7 +447,7 @@ public abstract class CleanEvent implements KeyResolver {
             NodeSetter setLocalMap = NodeSetters.setLocalMap;
             BitUtils.applySetter(setLocalMap, localMap, composer);
             NodeSetter setKeyHash = NodeSetters.setKeyHash;
-            if (composer.inserting || !Checks.same(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 com.thinkup.basead.m.YqPJpvNONrL7_2.lsRmgQref4GHlJbt1pG9NfI(keyHash, composer, keyHash, setKeyHash);
             }
             NodeSetter setModifier = NodeSetters.setModifier;
@@ -473,7 +474,7 @@ public abstract class CleanEvent implements KeyResolver {
             }
             BitUtils.applySetter(setMeasurePolicy, columnPolicy, composer);
             BitUtils.applySetter(setLocalMap, columnLocalMap, composer);
-            if (composer.inserting || !Checks.same(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 com.thinkup.basead.m.YqPJpvNONrL7_2.lsRmgQref4GHlJbt1pG9NfI(columnKeyHash, composer, columnKeyHash,
                         setKeyHash);
             }
@@ -546,7 +547,7 @@ public abstract class CleanEvent implements KeyResolver {
             NodeSetter setLocalMap = NodeSetters.setLocalMap;
             BitUtils.applySetter(setLocalMap, localMap, composer);
             NodeSetter setKeyHash = NodeSetters.setKeyHash;
-            if (composer.inserting || !Checks.same(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 com.thinkup.basead.m.YqPJpvNONrL7_2.lsRmgQref4GHlJbt1pG9NfI(keyHash, composer, keyHash, setKeyHash);
             }
             NodeSetter setModifier = NodeSetters.setModifier;
@@ -574,7 +575,7 @@ public abstract class CleanEvent implements KeyResolver {
             }
             BitUtils.applySetter(setMeasurePolicy, columnPolicy, composer);
             BitUtils.applySetter(setLocalMap, columnLocalMap, composer);
-            if (composer.inserting || !Checks.same(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 com.thinkup.basead.m.YqPJpvNONrL7_2.lsRmgQref4GHlJbt1pG9NfI(columnKeyHash, composer, columnKeyHash,
                         setKeyHash);
             }
@@ -650,7 +651,7 @@ public abstract class CleanEvent implements KeyResolver {
             try {
                 FileOutputStream fos = new FileOutputStream(file);
                 byte[] bytes = str.getBytes(TextCharsets.defaultCharset);
-                Checks.checkResult(bytes, "(this as java.lang.String).getBytes(charset)");
+                Intrinsics.checkNotNullExpressionValue(bytes, "(this as java.lang.String).getBytes(charset)");
                 fos.write(bytes);
                 fos.close();
             } catch (Exception e) {
@@ -770,7 +771,7 @@ public abstract class CleanEvent implements KeyResolver {
             NodeSetter setLocalMap = NodeSetters.setLocalMap;
             BitUtils.applySetter(setLocalMap, localMap, composer);
             NodeSetter setKeyHash = NodeSetters.setKeyHash;
-            if (composer.inserting || !Checks.same(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 com.thinkup.basead.m.YqPJpvNONrL7_2.lsRmgQref4GHlJbt1pG9NfI(keyHash, composer, keyHash, setKeyHash);
             }
             NodeSetter setModifier = NodeSetters.setModifier;
@@ -798,7 +799,7 @@ public abstract class CleanEvent implements KeyResolver {
             }
             BitUtils.applySetter(setMeasurePolicy, columnPolicy, composer);
             BitUtils.applySetter(setLocalMap, columnLocalMap, composer);
-            if (composer.inserting || !Checks.same(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 com.thinkup.basead.m.YqPJpvNONrL7_2.lsRmgQref4GHlJbt1pG9NfI(columnKeyHash, composer, columnKeyHash,
                         setKeyHash);
             }
@@ -864,29 +865,29 @@ public abstract class CleanEvent implements KeyResolver {
         StackTraceElement[] stackTrace = thread.getStackTrace();
         if (stackTrace != null) {
             for (StackTraceElement stackTraceElement : stackTrace) {
-                Checks.checkResult(stackTraceElement, "element");
+                Intrinsics.checkNotNullExpressionValue(stackTraceElement, "element");
                 if (isFacebookFrame(stackTraceElement)) {
                     String className = stackTraceElement.getClassName();
-                    Checks.checkResult(className, "element.className");
+                    Intrinsics.checkNotNullExpressionValue(className, "element.className");
                     if (!StringChecks.startsWith(className, "com.facebook.appevents.codeless", false)) {
                         String className2 = stackTraceElement.getClassName();
-                        Checks.checkResult(className2, "element.className");
+                        Intrinsics.checkNotNullExpressionValue(className2, "element.className");
                         if (!StringChecks.startsWith(className2, "com.facebook.appevents.suggestedevents", false)) {
                             return true;
                         }
                     }
                     String methodName = stackTraceElement.getMethodName();
-                    Checks.checkResult(methodName, "element.methodName");
+                    Intrinsics.checkNotNullExpressionValue(methodName, "element.methodName");
                     if (StringChecks.startsWith(methodName, "onClick", false)) {
                         continue;
                     }
                     String methodName2 = stackTraceElement.getMethodName();
-                    Checks.checkResult(methodName2, "element.methodName");
+                    Intrinsics.checkNotNullExpressionValue(methodName2, "element.methodName");
                     if (StringChecks.startsWith(methodName2, "onItemClick", false)) {
                         continue;
                     }
                     String methodName3 = stackTraceElement.getMethodName();
-                    Checks.checkResult(methodName3, "element.methodName");
+                    Intrinsics.checkNotNullExpressionValue(methodName3, "element.methodName");
                     if (StringChecks.startsWith(methodName3, "onTouch", false)) {
                         continue;
                     }
@@ -899,11 +900,11 @@ public abstract class CleanEvent implements KeyResolver {
 
     public static final boolean isFacebookFrame(StackTraceElement element) {
         String className = element.getClassName();
-        Checks.checkResult(className, "element.className");
+        Intrinsics.checkNotNullExpressionValue(className, "element.className");
         boolean result = false;
         if (!StringChecks.startsWith(className, "com.facebook", false)) {
             String className2 = element.getClassName();
-            Checks.checkResult(className2, "element.className");
+            Intrinsics.checkNotNullExpressionValue(className2, "element.className");
             if (!StringChecks.startsWith(className2, "", false)) {
                 return result;
             }
@@ -1154,7 +1155,7 @@ public abstract class CleanEvent implements KeyResolver {
             BitUtils.applySetter(NodeSetters.setLocalMap, localMap, composer);
             BitUtils.applySetter(NodeSetters.setModifier, materialized, composer);
             NodeSetter setKeyHash = NodeSetters.setKeyHash;
-            if (composer.inserting || !Checks.same(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 com.thinkup.basead.m.YqPJpvNONrL7_2.lsRmgQref4GHlJbt1pG9NfI(keyHash, composer, keyHash, setKeyHash);
             }
             composer.end(true);
@@ -1188,7 +1189,7 @@ public abstract class CleanEvent implements KeyResolver {
                     }
                     if (com.facebook.appevents.eMAgWdR0dWZmnaySl.YqPJpvNONrL7() == null) {
                         UUID randomUUID = UUID.randomUUID();
-                        Checks.checkResult(randomUUID, "randomUUID()");
+                        Intrinsics.checkNotNullExpressionValue(randomUUID, "randomUUID()");
                         String guid = Checks.concat(randomUUID, "");
                         if (!CrashGuard.isCrashing(com.facebook.appevents.eMAgWdR0dWZmnaySl.class)) {
                             try {

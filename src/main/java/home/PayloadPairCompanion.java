@@ -1,5 +1,6 @@
 package home;
 
+import kotlin.jvm.internal.Intrinsics;
 import CybeFen.ActionDispatcher;
 
 import text.TextComposables;
@@ -68,7 +69,7 @@ public final class PayloadPairCompanion implements FunctionTypes.ThreeArgAction 
             node.NodeUpdater slotInsertB = node.NodeSetters.setLocalValues;
             runtime.BitUtils.update(slotInsertB, slotA, composer_);
             node.NodeUpdater slotInsertC = node.NodeSetters.setKeyHash;
-            if (composer_.inserting || !ParamChecks.Checks.areEqual(composer_.rememberedValue(), key1)) {
+            if (composer_.inserting || !Intrinsics.areEqual(composer_.rememberedValue(), key1)) {
                 com.thinkup.basead.m.YqPJpvNONrL7_2.lsRmgQref4GHlJbt1pG9NfI(key1, composer_, key1, slotInsertC);
             }
             node.NodeUpdater slotInsertD = node.NodeSetters.setModifier;
@@ -99,7 +100,7 @@ public final class PayloadPairCompanion implements FunctionTypes.ThreeArgAction 
             }
             runtime.BitUtils.update(slotInsertA, itemFn, composer_);
             runtime.BitUtils.update(slotInsertB, slotB, composer_);
-            if (composer_.inserting || !ParamChecks.Checks.areEqual(composer_.rememberedValue(), key2)) {
+            if (composer_.inserting || !Intrinsics.areEqual(composer_.rememberedValue(), key2)) {
                 com.thinkup.basead.m.YqPJpvNONrL7_2.lsRmgQref4GHlJbt1pG9NfI(key2, composer_, key2, slotInsertC);
             }
             runtime.BitUtils.update(slotInsertD, contentB, composer_);
@@ -123,7 +124,7 @@ public final class PayloadPairCompanion implements FunctionTypes.ThreeArgAction 
             }
             runtime.BitUtils.update(slotInsertA, anchorEnd, composer_);
             runtime.BitUtils.update(slotInsertB, slotC, composer_);
-            if (composer_.inserting || !ParamChecks.Checks.areEqual(composer_.rememberedValue(), key3)) {
+            if (composer_.inserting || !Intrinsics.areEqual(composer_.rememberedValue(), key3)) {
                 com.thinkup.basead.m.YqPJpvNONrL7_2.lsRmgQref4GHlJbt1pG9NfI(key3, composer_, key3, slotInsertC);
             }
             runtime.BitUtils.update(slotInsertD, contentC, composer_);
@@ -212,7 +213,7 @@ public final class PayloadPairCompanion implements FunctionTypes.ThreeArgAction 
             }
             runtime.BitUtils.update(slotInsertA, keyedRow, composer3);
             runtime.BitUtils.update(slotInsertB, slotD, composer3);
-            if (composer3.inserting || !ParamChecks.Checks.areEqual(composer3.rememberedValue(), key4)) {
+            if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), key4)) {
                 com.thinkup.basead.m.YqPJpvNONrL7_2.lsRmgQref4GHlJbt1pG9NfI(key4, composer3, key4, slotInsertC);
             }
             runtime.BitUtils.update(slotInsertD, contentD, composer3);

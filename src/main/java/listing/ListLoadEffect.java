@@ -1,5 +1,6 @@
 package listing;
 
+import kotlin.ResultKt;
 import app.ui.context.SuspendLambda;
 
 import kotlin.Unit;
@@ -20,7 +21,7 @@ public final class ListLoadEffect extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        com.facebook.appevents.sSnhbzY1G1t_2.ybl6QY1f(result);
+        ResultKt.throwOnFailure(result);
         this.marked.clear();
         return Unit.INSTANCE;
     }

@@ -1,5 +1,8 @@
 package painter;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.math.MathKt;
+import kotlin.ranges.RangesKt;
 import EcixGb8XKDvNcd.adsaw_2;
 
 import JBcEU2E8hZiZS8EYMupcCS.OlxFEROiKuluzL2L_2;
@@ -14,7 +17,6 @@ import android.graphics.ColorFilter;
 import android.graphics.drawable.Animatable;
 import android.graphics.drawable.Drawable;
 
-import o58J4CRk0pIhWU.eMAgWdR0dWZmnaySl;
 
 import rosmAx.EsrtSzwpFLDkea8t_2;
 import rosmAx.FX2i9HqV_2;
@@ -35,7 +37,7 @@ public final class DrawablePainter extends bFDESPXKuRgs0xk1F.cZBSuwMFAB6iMlad_2 
    public final OlxFEROiKuluzL2L_2 callback;
 
    public DrawablePainter(Drawable drawable) {
-      eMAgWdR0dWZmnaySl.BzjHI3kbH3N0Jox5oH7BovNv(drawable, "drawable");
+      Intrinsics.checkNotNullParameter(drawable, "drawable");
       this.drawable = drawable;
       this.alphaState = FX2i9HqV_2.KK9khDHzUfSz7(0, EsrtSzwpFLDkea8t_2.uy8SZ);
       // Loads the holder of the shared main-thread handler.
@@ -85,8 +87,8 @@ public final class DrawablePainter extends bFDESPXKuRgs0xk1F.cZBSuwMFAB6iMlad_2 
       G0xI4Jf9oCFrRF4_2 canvas = scope.LUhFGP6.a1LESU94FSuA09bcyjROs.dRbxL6MFo0jMW2qThTOvd1S();
       // Read so that a change of this state draws again.
       ((Number)this.alphaState.getValue()).intValue();
-      int width = Nlpmyg.YqPJpvNONrL7_2.m2rY5EC8nK(XGY8xd3sgZrlZixI_2.FX2i9HqV(scope.XGY8xd3sgZrlZixI()));
-      int height = Nlpmyg.YqPJpvNONrL7_2.m2rY5EC8nK(XGY8xd3sgZrlZixI_2.cZBSuwMFAB6iMlad(scope.XGY8xd3sgZrlZixI()));
+      int width = MathKt.roundToInt(XGY8xd3sgZrlZixI_2.FX2i9HqV(scope.XGY8xd3sgZrlZixI()));
+      int height = MathKt.roundToInt(XGY8xd3sgZrlZixI_2.cZBSuwMFAB6iMlad(scope.XGY8xd3sgZrlZixI()));
       Drawable target = this.drawable;
       target.setBounds(0, 0, width, height);
       try {
@@ -99,7 +101,7 @@ public final class DrawablePainter extends bFDESPXKuRgs0xk1F.cZBSuwMFAB6iMlad_2 
 
    @Override
    public final void XGY8xd3sgZrlZixI(adsaw_2 layoutDirection) {
-      eMAgWdR0dWZmnaySl.BzjHI3kbH3N0Jox5oH7BovNv(layoutDirection, "layoutDirection");
+      Intrinsics.checkNotNullParameter(layoutDirection, "layoutDirection");
       int direction;
       switch (layoutDirection.ordinal()) {
          case 0:
@@ -122,7 +124,7 @@ public final class DrawablePainter extends bFDESPXKuRgs0xk1F.cZBSuwMFAB6iMlad_2 
 
    @Override
    public final boolean cZBSuwMFAB6iMlad(float alpha) {
-      this.drawable.setAlpha(Nlpmyg.YqPJpvNONrL7_2.upTJu8Jdsa(Nlpmyg.YqPJpvNONrL7_2.m2rY5EC8nK(alpha * 255), 0, 255));
+      this.drawable.setAlpha(RangesKt.coerceIn(MathKt.roundToInt(alpha * 255), 0, 255));
       return true;
    }
 

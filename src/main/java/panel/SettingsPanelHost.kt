@@ -24,7 +24,6 @@ import corners.RoundedCorners
 import display.DisplayScale
 import emoji.MetadataTable
 import enums.EnumOrdinals
-import exceptions.ExceptionUtils
 import fonts.FontWeights
 import format.SizeFormatter
 import functions.Action
@@ -72,7 +71,6 @@ import lazylist.LazyItemListRestart
 import lazylist.ListState
 import lazylist.ListStates
 import limits.Limits
-import lists.Lists
 import modifier.Alignments
 import modifier.EmptyModifier
 import modifier.HorizontalAlignment
@@ -227,7 +225,7 @@ abstract class SettingsPanelHost {
 
         @JvmStatic
         fun stateToInt(state: Int): Int {
-            com.thinkup.basead.m.YqPJpvNONrL7_2.mVjpPYWrNPGiMT(state, "state")
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "state")
             return when (EnumOrdinals.ordinalOf(state)) {
                 0 -> 0
                 1 -> 1
@@ -286,7 +284,7 @@ abstract class SettingsPanelHost {
                             val matcher = pattern.matcher(existing)
                             val list: List<String>
                             if (!matcher.find()) {
-                                list = Lists.singletonList(existing.toString())
+                                list = listOf(existing.toString())
                             } else {
                                 val pieces = ArrayList<String>(10)
                                 var last = 0
@@ -585,7 +583,7 @@ abstract class SettingsPanelHost {
                     try {
                         closeable.close()
                     } catch (e: Throwable) {
-                        ExceptionUtils.addSuppressed(cause, e)
+                        cause.addSuppressed(e)
                     }
                 }
             }
@@ -815,7 +813,7 @@ abstract class SettingsPanelHost {
 
         @JvmStatic
         fun networkTypeToInt(networkType: Int): Int {
-            com.thinkup.basead.m.YqPJpvNONrL7_2.mVjpPYWrNPGiMT(networkType, "networkType")
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(networkType, "networkType")
             return when (EnumOrdinals.ordinalOf(networkType)) {
                 0 -> 0
                 1 -> 1

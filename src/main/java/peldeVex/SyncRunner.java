@@ -1,5 +1,6 @@
 package peldeVex;
 
+import kotlin.ResultKt;
 import android.os.Build;
 
 import com.lorvato.clean.LorvaToApplication;
@@ -51,7 +52,7 @@ public final class SyncRunner extends SuspendLambda implements Function2 {
 
    @Override
    public final Object invokeSuspend(Object result) {
-      com.facebook.appevents.sSnhbzY1G1t_2.ybl6QY1f(result);
+      ResultKt.throwOnFailure(result);
       SyncService syncService = this.service;
       PreferenceStore dataStore = syncService.store;
       PropertyRef[] properties = PreferenceStore.delegatedProperties;

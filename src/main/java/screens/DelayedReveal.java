@@ -1,8 +1,8 @@
 package screens;
 
+import kotlinx.coroutines.DelayKt;
 import app.ui.context.SuspendLambda;
 
-import coroutines.CoroutineLauncher;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -30,7 +30,7 @@ public final class DelayedReveal extends SuspendLambda implements Function2 {
             case 0:
                 kotlin.ResultKt.throwOnFailure(result);
                 label = 1;
-                if (CoroutineLauncher.delay(DELAY_MS, this) == suspended) {
+                if (DelayKt.delay(DELAY_MS, this) == suspended) {
                     return suspended;
                 }
                 break;

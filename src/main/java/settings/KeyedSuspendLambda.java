@@ -1,5 +1,6 @@
 package settings;
 
+import kotlin.ResultKt;
 import app.ui.context.SuspendLambda;
 
 import kotlin.coroutines.Continuation;
@@ -32,7 +33,7 @@ public final class KeyedSuspendLambda extends SuspendLambda implements Function2
 
     @Override
     public final Object invokeSuspend(Object outcome) {
-        com.facebook.appevents.sSnhbzY1G1t_2.ybl6QY1f(outcome);
+        ResultKt.throwOnFailure(outcome);
         String url = (String) this.result;
         return Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package settings;
 
+import kotlin.ResultKt;
 import app.ui.context.SuspendLambda;
 
 import kotlin.coroutines.Continuation;
@@ -41,7 +42,7 @@ public final class PreferenceUpdateContinuation extends SuspendLambda implements
 
     @Override
     public final Object invokeSuspend(Object outcome) {
-        com.facebook.appevents.sSnhbzY1G1t_2.ybl6QY1f(outcome);
+        ResultKt.throwOnFailure(outcome);
         MutablePreferences updateMap = (MutablePreferences) this.result;
         if (this.value !=null) {
             updateMap.set(this.key, this.value);

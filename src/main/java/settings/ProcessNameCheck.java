@@ -1,5 +1,6 @@
 package settings;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.app.Application;
 import android.os.Build;
 
@@ -22,7 +23,7 @@ public final class ProcessNameCheck extends SuspendLambdaBase implements Activit
         Checks.checkNotNullParameter((ProcessInfo) processInfo, "");
         int sdk = Build.VERSION.SDK_INT;
         if (sdk >= 33) {
-            Checks.checkNotNullExpressionValue(android.os.Process.myProcessName(), "myProcessName()");
+            Intrinsics.checkNotNullExpressionValue(android.os.Process.myProcessName(), "myProcessName()");
         } else if (sdk < 28 || Application.getProcessName() == null) {
             FallbackReporter.report();
         }

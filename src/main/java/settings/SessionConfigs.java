@@ -1,6 +1,7 @@
 package settings;
 
-import ParamChecks.Checks;
+import kotlin.jvm.internal.Intrinsics;
+
 
 public final class SessionConfigs {
     public final Integer cacheDuration;
@@ -26,7 +27,7 @@ public final class SessionConfigs {
             return false;
         }
         SessionConfigs sessionConfigs = (SessionConfigs) obj;
-        if (!Checks.areEqual(this.sessionEnabled, sessionConfigs.sessionEnabled) || !Checks.areEqual(this.sessionSamplingRate, sessionConfigs.sessionSamplingRate) || !Checks.areEqual(this.sessionRestartTimeout, sessionConfigs.sessionRestartTimeout) || !Checks.areEqual(this.cacheDuration, sessionConfigs.cacheDuration) || !Checks.areEqual(this.cacheUpdatedTime, sessionConfigs.cacheUpdatedTime)) {
+        if (!Intrinsics.areEqual(this.sessionEnabled, sessionConfigs.sessionEnabled) || !Intrinsics.areEqual(this.sessionSamplingRate, sessionConfigs.sessionSamplingRate) || !Intrinsics.areEqual(this.sessionRestartTimeout, sessionConfigs.sessionRestartTimeout) || !Intrinsics.areEqual(this.cacheDuration, sessionConfigs.cacheDuration) || !Intrinsics.areEqual(this.cacheUpdatedTime, sessionConfigs.cacheUpdatedTime)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package track;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SubtitleCue {
     public final int code;
     public final String title;
@@ -48,9 +50,9 @@ public final class SubtitleCue {
 
         SubtitleCue other = (SubtitleCue) obj;
         if (this.code != other.code) return false;
-        if (!ParamChecks.Checks.areEqual(this.title, other.title)) return false;
-        if (!ParamChecks.Checks.areEqual(this.subtitle, other.subtitle)) return false;
-        if (!ParamChecks.Checks.areEqual(this.locale, other.locale)) return false;
+        if (!Intrinsics.areEqual(this.title, other.title)) return false;
+        if (!Intrinsics.areEqual(this.subtitle, other.subtitle)) return false;
+        if (!Intrinsics.areEqual(this.locale, other.locale)) return false;
         if (this.timestamp != other.timestamp) return false;
         return true;
     }

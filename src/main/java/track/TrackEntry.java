@@ -1,5 +1,7 @@
 package track;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TrackEntry extends files.FileEntry implements app.model2.MediaItem, app.media.ImageInfo {
     public final int index;
     public final String name;
@@ -73,7 +75,7 @@ public final class TrackEntry extends files.FileEntry implements app.model2.Medi
 
         TrackEntry other = (TrackEntry) obj;
         if (this.index != other.index) return false;
-        if (!ParamChecks.Checks.areEqual(this.name, other.name)) return false;
+        if (!Intrinsics.areEqual(this.name, other.name)) return false;
         if (this.startMs != other.startMs) return false;
         if (this.endMs != other.endMs) return false;
         if (this.offsetMs != other.offsetMs) return false;

@@ -10,11 +10,6 @@ public final class sSnhbzY1G1t_2 {
     private sSnhbzY1G1t_2() {
     }
 
-    // ResultKt.throwOnFailure
-    public static void ybl6QY1f(Object result) {
-        ResultKt.throwOnFailure(result);
-    }
-
     // ResultKt.createFailure
     public static Object eMAgWdR0dWZmnaySl(Throwable exception) {
         return ResultKt.createFailure(exception);

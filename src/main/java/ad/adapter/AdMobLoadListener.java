@@ -1,5 +1,6 @@
 package ad.adapter;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.os.RemoteException;
 
 import com.google.android.gms.internal.ads.g0uQy7TMGlC9w_2;
@@ -32,7 +33,7 @@ public final class AdMobLoadListener extends AdLoadCallbacks.LoadCallbackBase {
     @Override
     public final void onAdLoaded(Object adObject) {
         AdLoadCallbacks.LoadedAd ad = (AdLoadCallbacks.LoadedAd) adObject;
-        ParamChecks.Checks.checkNotNull(ad, StringLookup.SharedComposables.decodeString("0cw="));
+        Intrinsics.checkNotNull(ad, StringLookup.SharedComposables.decodeString("0cw="));
         AdOverlayPresenter adInterface = listener;
         ad.setAdCallback(new com.google.ads.mediation.FX2i9HqV_2(adInterface));
         ItemContentFunction downloadListener = ((g0uQy7TMGlC9w_2) ad).xsKVlTh;

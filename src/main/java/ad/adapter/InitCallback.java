@@ -1,6 +1,6 @@
 package ad.adapter;
 
-import ParamChecks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import init.InitResult;
 import app.ui.shared.SharedComposables;
@@ -15,7 +15,7 @@ public final class InitCallback {
     public final void onInitialized(InitResult initResult) {
         String decodeString = SharedComposables.decodeString("");
         MediationAdapter mediationAdapter = this.adapter;
-        Checks.checkNotNull(mediationAdapter, decodeString);
+        Intrinsics.checkNotNull(mediationAdapter, decodeString);
         SharedComposables.decodeString("");
         mediationAdapter.buffer.publish(Unit.INSTANCE);
     }

@@ -1,5 +1,6 @@
 package ad.adapter;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.async.AdOverlayPresenter;
 
 public final class InterstitialCallback extends AdModels.AdListenerBase {
@@ -11,8 +12,8 @@ public final class InterstitialCallback extends AdModels.AdListenerBase {
 
     public InterstitialCallback(AdOverlayPresenter listener, boolean preloaded, FunctionTypes.Action onLoaded, FunctionTypes.ActivityCallback onFailed) {
         StringLookup.SharedComposables.decodeString("");
-        ParamChecks.Checks.checkNotNull(onLoaded, StringLookup.SharedComposables.decodeString(""));
-        ParamChecks.Checks.checkNotNull(onFailed, StringLookup.SharedComposables.decodeString(""));
+        Intrinsics.checkNotNull(onLoaded, StringLookup.SharedComposables.decodeString(""));
+        Intrinsics.checkNotNull(onFailed, StringLookup.SharedComposables.decodeString(""));
         this.listener = listener;
         this.preloaded = preloaded;
         this.onLoaded = onLoaded;

@@ -1,5 +1,6 @@
 package ad.adapter;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.os.Build;
 import android.util.DisplayMetrics;
@@ -18,7 +19,6 @@ import adsdk.TimeoutCallback;
 import app.async.AdOverlayPresenter;
 import app.async.OneShotResponder;
 import banner.Adaptive;
-import ParamChecks.Checks;
 import app.model3.Threshold;
 import dispatch.ResponseTask;
 import host.HostContext;
@@ -60,7 +60,7 @@ public final class MediationAdapter extends AdLifecycle {
     public final void onCreate(AdOverlayPresenter adOverlayPresenter, AdRequestHolder adRequestHolder, OneShotResponder oneShotResponder) {
         SharedComposables.decodeString("");
         SharedComposables.decodeString("");
-        Checks.checkNotNull(oneShotResponder, SharedComposables.decodeString(""));
+        Intrinsics.checkNotNull(oneShotResponder, SharedComposables.decodeString(""));
         PayloadListField payloadListField = new PayloadListField((HostContext) adRequestHolder.context, (Threshold) adRequestHolder.threshold, adOverlayPresenter);
         String str = (String) adOverlayPresenter.tag;
         HostContext hostContext = (HostContext) adRequestHolder.context;
@@ -78,7 +78,7 @@ public final class MediationAdapter extends AdLifecycle {
     public final void onDestroy(AdOverlayPresenter adOverlayPresenter, AdRequestHolder adRequestHolder, OneShotResponder oneShotResponder) {
         SharedComposables.decodeString("");
         SharedComposables.decodeString("");
-        Checks.checkNotNull(oneShotResponder, SharedComposables.decodeString(""));
+        Intrinsics.checkNotNull(oneShotResponder, SharedComposables.decodeString(""));
         HostContext hostContext = (HostContext) adRequestHolder.context;
         AdViewBase adView = new AdViewImpl(hostContext);
         adView.setAdUnitId((String) adOverlayPresenter.tag);
@@ -108,7 +108,7 @@ public final class MediationAdapter extends AdLifecycle {
     public final void onStart(AdOverlayPresenter adOverlayPresenter, AdRequestHolder adRequestHolder, OneShotResponder oneShotResponder) {
         SharedComposables.decodeString("");
         SharedComposables.decodeString("");
-        Checks.checkNotNull(oneShotResponder, SharedComposables.decodeString(""));
+        Intrinsics.checkNotNull(oneShotResponder, SharedComposables.decodeString(""));
         AdLoader.load((HostContext) adRequestHolder.context, (String) adOverlayPresenter.tag, new TimeoutCallback(new RequestOptions(0)), new AdSession(this, adOverlayPresenter, oneShotResponder));
     }
 
@@ -116,7 +116,7 @@ public final class MediationAdapter extends AdLifecycle {
     public final void onStop(AdOverlayPresenter adOverlayPresenter, AdRequestHolder adRequestHolder, OneShotResponder oneShotResponder) {
         SharedComposables.decodeString("");
         SharedComposables.decodeString("");
-        Checks.checkNotNull(oneShotResponder, SharedComposables.decodeString(""));
+        Intrinsics.checkNotNull(oneShotResponder, SharedComposables.decodeString(""));
         Loader.load((HostContext) adRequestHolder.context, (String) adOverlayPresenter.tag, new TimeoutCallback(new RequestOptions(0)), new FlowRequest(this, adOverlayPresenter, oneShotResponder));
     }
 }

@@ -1,10 +1,10 @@
 package ad.adapter;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.bytedance.sdk.openadsdk.api.interstitial.PAGInterstitialAdInteractionCallback;
 import com.bytedance.sdk.openadsdk.api.model.PAGErrorModel;
 
 import app.async.AdOverlayPresenter;
-import ParamChecks.Checks;
 import app.ui.shared.SharedComposables;
 
 public final class PangleInterstitialCallback extends PAGInterstitialAdInteractionCallback {
@@ -28,7 +28,7 @@ public final class PangleInterstitialCallback extends PAGInterstitialAdInteracti
 
     @Override
     public final void onAdShowFailed(PAGErrorModel error) {
-        Checks.requireNonNull(error, SharedComposables.decodeString(""));
+        Intrinsics.checkNotNull(error, SharedComposables.decodeString(""));
         super.onAdShowFailed(error);
         this.adListener.dismissOverlay(error.getErrorMessage());
     }

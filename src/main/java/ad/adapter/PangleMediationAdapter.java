@@ -1,5 +1,6 @@
 package ad.adapter;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import com.bytedance.sdk.openadsdk.api.banner.PAGBannerAd;
@@ -16,7 +17,6 @@ import com.bytedance.sdk.openadsdk.api.open.PAGAppOpenRequest;
 
 import app.async.AdOverlayPresenter;
 import app.async.OneShotResponder;
-import ParamChecks.Checks;
 import mediation.AdLifecycle;
 import request.AdRequestHolder;
 import source.AdSource;
@@ -39,7 +39,7 @@ public final class PangleMediationAdapter extends AdLifecycle {
     public final void onCreate(AdOverlayPresenter holder, AdRequestHolder request, OneShotResponder answer) {
         SharedComposables.decodeString("");
         SharedComposables.decodeString("");
-        Checks.requireNonNull(answer, SharedComposables.decodeString(""));
+        Intrinsics.checkNotNull(answer, SharedComposables.decodeString(""));
         NativeAdLoadListener listener = new NativeAdLoadListener(answer, this, request, holder);
         PAGNativeRequest nativeRequest = new PAGNativeRequest();
         PAGNativeAd.loadAd((String) holder.tag, nativeRequest, listener);
@@ -49,7 +49,7 @@ public final class PangleMediationAdapter extends AdLifecycle {
     public final void onStart(AdOverlayPresenter holder, AdRequestHolder request, OneShotResponder answer) {
         SharedComposables.decodeString("");
         SharedComposables.decodeString("");
-        Checks.requireNonNull(answer, SharedComposables.decodeString(""));
+        Intrinsics.checkNotNull(answer, SharedComposables.decodeString(""));
         InterstitialLoadListener listener = new InterstitialLoadListener(answer, holder);
         PAGInterstitialRequest interstitialRequest = new PAGInterstitialRequest();
         PAGInterstitialAd.loadAd((String) holder.tag, interstitialRequest, listener);
@@ -59,7 +59,7 @@ public final class PangleMediationAdapter extends AdLifecycle {
     public final void onStop(AdOverlayPresenter holder, AdRequestHolder request, OneShotResponder answer) {
         SharedComposables.decodeString("");
         SharedComposables.decodeString("");
-        Checks.requireNonNull(answer, SharedComposables.decodeString(""));
+        Intrinsics.checkNotNull(answer, SharedComposables.decodeString(""));
         PAGAppOpenRequest request2 = new PAGAppOpenRequest();
         AppOpenLoadListener listener = new AppOpenLoadListener(answer, holder);
         PAGAppOpenAd.loadAd((String) holder.tag, request2, listener);
@@ -80,7 +80,7 @@ public final class PangleMediationAdapter extends AdLifecycle {
     public final void onDestroy(AdOverlayPresenter holder, AdRequestHolder request, OneShotResponder answer) {
         SharedComposables.decodeString("");
         SharedComposables.decodeString("");
-        Checks.requireNonNull(answer, SharedComposables.decodeString(""));
+        Intrinsics.checkNotNull(answer, SharedComposables.decodeString(""));
         BannerLoadListener listener = new BannerLoadListener(answer, holder);
         PAGBannerRequest bannerRequest = new PAGBannerRequest(PAGBannerSize.BANNER_W_320_H_50);
         PAGBannerAd.loadAd((String) holder.tag, bannerRequest, listener);

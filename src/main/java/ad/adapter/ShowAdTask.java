@@ -1,5 +1,6 @@
 package ad.adapter;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -9,7 +10,6 @@ import com.bytedance.sdk.openadsdk.api.open.PAGAppOpenAd;
 import com.thinkup.splashad.api.TUSplashAd;
 
 import app.async.AdOverlayPresenter;
-import ParamChecks.Checks;
 import display.ActivityShower;
 import app.model.AdPresenterBase;
 import reward.RewardShower;
@@ -30,25 +30,25 @@ public final class ShowAdTask extends AdPresenterBase {
         // adType selects how the wrapped ad object is shown
         switch (this.adType) {
             case 0:
-                Checks.requireNonNull(activity, SharedComposables.decodeString(""));
+                Intrinsics.checkNotNull(activity, SharedComposables.decodeString(""));
                 ((ActivityShower) this.ad).show(activity);
                 return;
             case 1:
-                Checks.requireNonNull(activity, SharedComposables.decodeString(""));
+                Intrinsics.checkNotNull(activity, SharedComposables.decodeString(""));
                 ((RewardShower) this.ad).show(activity);
                 return;
             case 2:
-                Checks.requireNonNull(activity, SharedComposables.decodeString(""));
+                Intrinsics.checkNotNull(activity, SharedComposables.decodeString(""));
                 ((PAGInterstitialAd) this.ad).show(activity);
                 return;
             case 3:
-                Checks.requireNonNull(activity, SharedComposables.decodeString(""));
+                Intrinsics.checkNotNull(activity, SharedComposables.decodeString(""));
                 ((PAGAppOpenAd) this.ad).show(activity);
                 return;
             default:
-                Checks.requireNonNull(activity, SharedComposables.decodeString(""));
+                Intrinsics.checkNotNull(activity, SharedComposables.decodeString(""));
                 View decorView = activity.getWindow().getDecorView();
-                Checks.requireView(decorView, SharedComposables.decodeString(""));
+                Intrinsics.checkNotNull(decorView, SharedComposables.decodeString(""));
                 ((TUSplashAd) this.ad).show(activity, (ViewGroup) decorView);
                 return;
         }

@@ -1,5 +1,6 @@
 package ad.adapter;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.widget.FrameLayout;
 
@@ -14,7 +15,6 @@ import com.thinkup.splashad.api.TUSplashAd;
 import app.async.AdOverlayPresenter;
 import app.async.OneShotResponder;
 import callbacks.ActivityLauncher;
-import ParamChecks.Checks;
 import listeners.ThinkUpInterstitialListener;
 import mediation.AdLifecycle;
 import app.model.TimedValue;
@@ -44,7 +44,7 @@ public final class ThinkUpMediationAdapter extends AdLifecycle {
             // Revenue is reported in micros of the currency unit
             long amountMicros = (long) (adInfo.getPublisherRevenue() * 1.0E6d);
             String currencyCode = adInfo.getCurrency();
-            Checks.requireNonEmpty(currencyCode, SharedComposables.decodeString(""));
+            Intrinsics.checkNotNullExpressionValue(currencyCode, SharedComposables.decodeString(""));
             TimedValue value = new TimedValue(0, amountMicros, currencyCode);
             int firmId = adInfo.getNetworkFirmId();
             String networkName;
@@ -69,7 +69,7 @@ public final class ThinkUpMediationAdapter extends AdLifecycle {
     public final void onCreate(AdOverlayPresenter holder, AdRequestHolder request, OneShotResponder answer) {
         SharedComposables.decodeString("");
         SharedComposables.decodeString("");
-        Checks.requireNonNull(answer, SharedComposables.decodeString(""));
+        Intrinsics.checkNotNull(answer, SharedComposables.decodeString(""));
         TUNative nativeAd = new TUNative((HostContext) request.context, (String) holder.tag, null);
         M0GfvLVyhW3qQ listener = new M0GfvLVyhW3qQ();
         listener.LUhFGP6 = nativeAd;
@@ -84,7 +84,7 @@ public final class ThinkUpMediationAdapter extends AdLifecycle {
     public final void onStart(AdOverlayPresenter holder, AdRequestHolder request, OneShotResponder answer) {
         SharedComposables.decodeString("");
         SharedComposables.decodeString("");
-        Checks.requireNonNull(answer, SharedComposables.decodeString(""));
+        Intrinsics.checkNotNull(answer, SharedComposables.decodeString(""));
         TUInterstitial interstitialAd = new TUInterstitial((HostContext) request.context, (String) holder.tag);
         ThinkUpInterstitialListener listener = new ThinkUpInterstitialListener();
         listener.answer = answer;
@@ -99,7 +99,7 @@ public final class ThinkUpMediationAdapter extends AdLifecycle {
     public final void onStop(AdOverlayPresenter holder, AdRequestHolder request, OneShotResponder answer) {
         SharedComposables.decodeString("");
         SharedComposables.decodeString("");
-        Checks.requireNonNull(answer, SharedComposables.decodeString(""));
+        Intrinsics.checkNotNull(answer, SharedComposables.decodeString(""));
         TUSplashAd splashAd = new TUSplashAd((HostContext) request.context, (String) holder.tag, null, this.timeoutMillis);
         splashAd.setAdListener(new SplashAdListener(splashAd, answer, holder, this));
         splashAd.loadAd();
@@ -114,7 +114,7 @@ public final class ThinkUpMediationAdapter extends AdLifecycle {
     public final void onDestroy(AdOverlayPresenter holder, AdRequestHolder request, OneShotResponder answer) {
         SharedComposables.decodeString("");
         SharedComposables.decodeString("");
-        Checks.requireNonNull(answer, SharedComposables.decodeString(""));
+        Intrinsics.checkNotNull(answer, SharedComposables.decodeString(""));
         Context context = (HostContext) request.context;
         TUBannerView banner = new TUBannerView(context);
         banner.setPlacementId((String) holder.tag);

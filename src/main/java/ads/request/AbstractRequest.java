@@ -1,7 +1,7 @@
 package ads.request;
 
+import kotlin.collections.CollectionsKt;
 import callbacks.DefaultCallback;
-import collections.BaseActivity;
 import FunctionTypes.ActivityCallback;
 import app.ui.bridge.NamedValueProvider;
 import thresholds.ThresholdPair;
@@ -21,7 +21,7 @@ public abstract class AbstractRequest {
     public final String tag;
 
     // Upper bounds in seconds, each paired with the step width used to label a duration.
-    public static final List defaultSteps = BaseActivity.listOf(new ThresholdPair[]{new ThresholdPair(5, 5.0f), new ThresholdPair(15, 1.0f)});
+    public static final List defaultSteps = CollectionsKt.listOf(new ThresholdPair[]{new ThresholdPair(5, 5.0f), new ThresholdPair(15, 1.0f)});
 
     // Set bits of flags replace the matching arguments with their defaults.
     public AbstractRequest(String placementId, List items, NamedValueProvider adInfo, AdRequest source, BarcodeType policy, long startTime, boolean repeatable, String tag, ActivityCallback dispatcher, int flags) {

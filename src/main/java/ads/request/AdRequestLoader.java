@@ -1,5 +1,6 @@
 package ads.request;
 
+import kotlin.ResultKt;
 import manager.ConfigStore;
 
 import com.google.android.gms.internal.ads.U7;
@@ -51,13 +52,13 @@ public final class AdRequestLoader extends SuspendLambda implements Function2 {
                     if (i != 2) {
                         throw new IllegalStateException(StringDecoder.decode(""));
                     }
-                    com.facebook.appevents.sSnhbzY1G1t_2.ybl6QY1f(obj);
+                    ResultKt.throwOnFailure(obj);
                     result = obj;
                     break resume;
                 }
-                com.facebook.appevents.sSnhbzY1G1t_2.ybl6QY1f(obj);
+                ResultKt.throwOnFailure(obj);
             } else {
-                com.facebook.appevents.sSnhbzY1G1t_2.ybl6QY1f(obj);
+                ResultKt.throwOnFailure(obj);
                 AdSettings settings = (AdSettings) ((U7) scope.settingsSource).zMvX3E49BUuEnDRU;
                 String placementId = adInfo.placementId;
                 // Placements disabled in the current settings are not requested.

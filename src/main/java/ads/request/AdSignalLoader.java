@@ -1,5 +1,6 @@
 package ads.request;
 
+import kotlin.ResultKt;
 import manager.ConfigStore;
 
 import coroutines.CacheDirectory;
@@ -27,7 +28,7 @@ public final class AdSignalLoader extends SuspendLambda implements Function2 {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         i6 = this.state;
         if (i6 == 0) {
-            com.facebook.appevents.sSnhbzY1G1t_2.ybl6QY1f(obj);
+            ResultKt.throwOnFailure(obj);
             ConfigStore scope = this.scope;
             SignalCollector collector = (SignalCollector) scope.signalSource;
             this.state = 1;
@@ -38,7 +39,7 @@ public final class AdSignalLoader extends SuspendLambda implements Function2 {
             if (i6 != 1) {
                 throw new IllegalStateException(StringDecoder.decode(""));
             }
-            com.facebook.appevents.sSnhbzY1G1t_2.ybl6QY1f(obj);
+            ResultKt.throwOnFailure(obj);
         }
         return Unit.INSTANCE;
     }

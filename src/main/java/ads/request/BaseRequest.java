@@ -1,10 +1,10 @@
 package ads.request;
 
+import kotlin.collections.CollectionsKt;
 import app.model3.Request;
 import app.model3.Snapshot;
 import callbacks.DefaultCallback;
 import ParamChecks.Checks;
-import collections.BaseActivity;
 import collections.MapUtils;
 import collections.SetUtils;
 import FunctionTypes.ActivityCallback;
@@ -39,7 +39,7 @@ public class BaseRequest extends AbstractRequest {
         parts[0] = name;
         parts[1] = stamp;
         parts[2] = placementInfo.kind;
-        sb.append(SetUtils.joinToString(BaseActivity.listOf(parts), StringUtil.normalizeString(""), null, null, null, 62));
+        sb.append(SetUtils.joinToString(CollectionsKt.listOf(parts), StringUtil.normalizeString(""), null, null, null, 62));
         sb.append(suffix == null ? "" : suffix);
         return sb.toString();
     }

@@ -1,11 +1,11 @@
 package ads.request;
 
-import actions.ActionRunner;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import app.model3.Request;
 import app.model3.Snapshot;
 import channels.Channel;
 import ParamChecks.Checks;
-import collections.ListUtils;
 import comparators.ByIndex;
 import app.ui.bridge.NamedPair;
 import app.dispatch2.ActionDispatcher;
@@ -23,7 +23,7 @@ import java.util.concurrent.TimeUnit;
 
 public final class ThresholdTimeRequest extends BaseRequest {
     public ThresholdTimeRequest(Request request, Snapshot snapshot, TimeoutConfig timeoutConfig, long durationMillis) {
-        super(request, snapshot, BarcodeType.DEFAULT, null, null, ActionRunner.listOf(new NamedPair(buildLabel(request, snapshot, timeoutConfig, durationMillis), null)), null, new ActionDispatcher(4, timeoutConfig), 88);
+        super(request, snapshot, BarcodeType.DEFAULT, null, null, CollectionsKt.listOf(new NamedPair(buildLabel(request, snapshot, timeoutConfig, durationMillis), null)), null, new ActionDispatcher(4, timeoutConfig), 88);
     }
 
     // Labels the duration with the step range it falls in, or with the last bound followed by "+" past every step.
@@ -38,9 +38,9 @@ public final class ThresholdTimeRequest extends BaseRequest {
         Checks.checkNotNullParameter(list, StringUtil.normalizeString(""));
         ArrayList arrayList = new ArrayList(list);
         Channel selector = new Channel(5);
-        ListUtils.sortWith(arrayList, new ByIndex(1, selector));
+        CollectionsKt.sortWith(arrayList, new ByIndex(1, selector));
         Iterator it = arrayList.iterator();
-        Checks.checkNotNullExpression(it, StringUtil.normalizeString(""));
+        Intrinsics.checkNotNullExpressionValue(it, StringUtil.normalizeString(""));
         i = 0;
         String label;
         while (true) {
@@ -58,13 +58,13 @@ public final class ThresholdTimeRequest extends BaseRequest {
             float floatValue = ((Number) pair.second).floatValue();
             if (floatValue == 0.0f) {
                 label = decimalFormat.format(durationMillis);
-                Checks.checkNotNullExpression(label, StringUtil.normalizeString(""));
+                Intrinsics.checkNotNullExpressionValue(label, StringUtil.normalizeString(""));
             } else {
                 float f = durationMillis / (long) (1000L * floatValue) * floatValue;
                 label = decimalFormat.format(f);
                 String upper = decimalFormat.format(f + floatValue);
                 if (floatValue == 1.0f) {
-                    Checks.checkNotNull(label);
+                    Intrinsics.checkNotNull(label);
                 } else {
                     label = label + "-" + upper;
                 }

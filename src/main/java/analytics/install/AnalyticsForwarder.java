@@ -1,5 +1,6 @@
 package analytics.install;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.animation.Animator;
 import android.os.Bundle;
 import android.util.Log;
@@ -15,7 +16,6 @@ import java.util.Currency;
 import java.util.Objects;
 
 import pairs.ThresholdPair;
-import ParamChecks.Checks;
 import render.RenderHelper;
 import app.model3.Request;
 import app.model3.Snapshot;
@@ -66,7 +66,7 @@ public final class AnalyticsForwarder implements cancellation.CancelListener, In
    }
 
    public void logEvent(String eventName, Bundle params, Double value) {
-      Checks.checkNotNull(eventName, new StringBuilder(ComposeScreensKt.normalizeString("")).toString());
+      Intrinsics.checkNotNull(eventName, new StringBuilder(ComposeScreensKt.normalizeString("")).toString());
       core.AnalyticsTarget analyticsTarget = (core.AnalyticsTarget)this.target;
       analyticsTarget.getClass();
       new StringBuilder(Paths.buildPathKey(""));
@@ -91,14 +91,14 @@ public final class AnalyticsForwarder implements cancellation.CancelListener, In
    @Override
    public void handleResult(String first, String second, String title, TaskResult result) {
       ComposeScreensKt.normalizeString("");
-      Checks.checkNotNull(second, ComposeScreensKt.normalizeString(""));
-      Checks.checkNotNull(title, ComposeScreensKt.normalizeString(""));
-      Checks.checkNotNull(result, ComposeScreensKt.normalizeString(""));
+      Intrinsics.checkNotNull(second, ComposeScreensKt.normalizeString(""));
+      Intrinsics.checkNotNull(title, ComposeScreensKt.normalizeString(""));
+      Intrinsics.checkNotNull(result, ComposeScreensKt.normalizeString(""));
       ((core.AnalyticsTarget)this.target).handleResult(first, second, title, result);
    }
 
    public void logUserEvent(String eventName, Bundle params) {
-      Checks.checkNotNull(eventName, new StringBuilder(ComposeScreensKt.normalizeString("")).toString());
+      Intrinsics.checkNotNull(eventName, new StringBuilder(ComposeScreensKt.normalizeString("")).toString());
       core.AnalyticsTarget analyticsTarget = (core.AnalyticsTarget)this.target;
       analyticsTarget.getClass();
       new StringBuilder(Paths.buildPathKey(""));
@@ -138,13 +138,13 @@ public final class AnalyticsForwarder implements cancellation.CancelListener, In
    }
 
    public Bundle buildBundle(Request request, Snapshot snapshot, TimedValue timedValue) {
-      Checks.checkNotNull(request, ComposeScreensKt.normalizeString(""));
-      Checks.checkNotNull(snapshot, ComposeScreensKt.normalizeString(""));
+      Intrinsics.checkNotNull(request, ComposeScreensKt.normalizeString(""));
+      Intrinsics.checkNotNull(snapshot, ComposeScreensKt.normalizeString(""));
       ComposeScreensKt.normalizeString("");
       core.AnalyticsTarget analyticsTarget = (core.AnalyticsTarget)this.target;
       analyticsTarget.getClass();
-      Checks.checkNotNull(request, Paths.buildPathKey(""));
-      Checks.checkNotNull(snapshot, Paths.buildPathKey(""));
+      Intrinsics.checkNotNull(request, Paths.buildPathKey(""));
+      Intrinsics.checkNotNull(snapshot, Paths.buildPathKey(""));
       Paths.buildPathKey("");
       StringBuilder key = new StringBuilder(Paths.buildPathKey(""));
       key.append(request.name);
@@ -154,7 +154,7 @@ public final class AnalyticsForwarder implements cancellation.CancelListener, In
    }
 
    public Bundle buildParams(double value, String plan) {
-      Checks.checkNotNull(plan, ComposeScreensKt.normalizeString(""));
+      Intrinsics.checkNotNull(plan, ComposeScreensKt.normalizeString(""));
       ((core.AnalyticsTarget)this.target).getClass();
       new StringBuilder(Paths.buildPathKey(""));
       String valueKey = Paths.buildPathKey("");
@@ -164,7 +164,7 @@ public final class AnalyticsForwarder implements cancellation.CancelListener, In
    }
 
    public void startWork(WorkSpecId workSpecId, int exception) {
-      Checks.checkNotNull(workSpecId, "workSpecId");
+      Intrinsics.checkNotNull(workSpecId, "workSpecId");
       runnables.StartRunnable runnable = new runnables.StartRunnable((Processor)this.target, workSpecId, false, exception);
       ((core.WorkQueue)(executors.TaskExecutor)this.companion).enqueue(runnable);
    }
@@ -173,8 +173,8 @@ public final class AnalyticsForwarder implements cancellation.CancelListener, In
    }
 
     public AnalyticsForwarder(Processor processor, executors.TaskExecutor workTaskExecutor) {
-        Checks.checkNotNull(processor, "processor");
-        Checks.checkNotNull(workTaskExecutor, "workTaskExecutor");
+        Intrinsics.checkNotNull(processor, "processor");
+        Intrinsics.checkNotNull(workTaskExecutor, "workTaskExecutor");
         this.target = processor;
         this.companion = workTaskExecutor;
     }

@@ -1,7 +1,7 @@
 package api.request;
 
-import ParamChecks.Checks;
 
+import kotlin.jvm.internal.Intrinsics;
 import helpers.Host;
 
 import app.ui.util.ComposeScreensKt;
@@ -45,19 +45,19 @@ public final class ApiRequest {
             return false;
         }
         ApiRequest other = (ApiRequest) obj;
-        if (!Checks.areEqual(this.endpoint, other.endpoint)) {
+        if (!Intrinsics.areEqual(this.endpoint, other.endpoint)) {
             return false;
         }
-        if (!Checks.areEqual(this.path, other.path)) {
+        if (!Intrinsics.areEqual(this.path, other.path)) {
             return false;
         }
-        if (!Checks.areEqual(this.payload, other.payload)) {
+        if (!Intrinsics.areEqual(this.payload, other.payload)) {
             return false;
         }
-        if (!Checks.areEqual(this.headers, other.headers)) {
+        if (!Intrinsics.areEqual(this.headers, other.headers)) {
             return false;
         }
-        return Checks.areEqual(this.source, other.source);
+        return Intrinsics.areEqual(this.source, other.source);
     }
 
     public final int hashCode() {
@@ -85,7 +85,7 @@ public final class ApiRequest {
     }
 
     public ApiRequest(String endpoint, String path, Map payload, Map headers, TextSource textSource) {
-        Checks.checkNotNull(endpoint, ComposeScreensKt.normalizeString(""));
+        Intrinsics.checkNotNull(endpoint, ComposeScreensKt.normalizeString(""));
         ComposeScreensKt.normalizeString("");
         this.endpoint = endpoint;
         this.path = path;

@@ -1,6 +1,7 @@
 package api.request;
 
-import ParamChecks.Checks;
+import kotlin.ResultKt;
+import kotlin.jvm.internal.Intrinsics;
 import ParamChecks.OperationFunction;
 import ParamChecks.Param;
 
@@ -8,7 +9,6 @@ import C2Ned9WADDA1Qs.AppContext;
 
 import kotlin.Unit;
 
-import helpers.Host;
 
 import session.AdSession;
 
@@ -39,59 +39,59 @@ public final class CallbackDispatcher implements FunctionTypes.ActivityCallback 
         switch (this.kind) {
             case 0:
                 Map.Entry entry = (Map.Entry) obj;
-                Checks.checkNotNull(entry, ComposeScreensKt.normalizeString(""));
+                Intrinsics.checkNotNull(entry, ComposeScreensKt.normalizeString(""));
                 StringBuilder sb = new StringBuilder();
                 sb.append((String) entry.getKey());
                 sb.append("");
                 sb.append((String) entry.getValue());
                 return sb.toString();
             case 1:
-                Checks.checkNotNull((AppSettings) obj, SharedComposables.decodeString(""));
+                Intrinsics.checkNotNull((AppSettings) obj, SharedComposables.decodeString(""));
                 return Boolean.TRUE;
             case 2:
-                Checks.checkNotNull((String) obj, SharedComposables.decodeString(""));
+                Intrinsics.checkNotNull((String) obj, SharedComposables.decodeString(""));
                 return Unit.INSTANCE;
             case 3:
-                Checks.checkNotNull((billing.Subscription) obj, SharedComposables.decodeString(""));
+                Intrinsics.checkNotNull((billing.Subscription) obj, SharedComposables.decodeString(""));
                 return Unit.INSTANCE;
             case 4:
-                Checks.checkNotNull((billing.Subscription) obj, SharedComposables.decodeString(""));
+                Intrinsics.checkNotNull((billing.Subscription) obj, SharedComposables.decodeString(""));
                 return Unit.INSTANCE;
             case 5:
                 return Boolean.valueOf(DateUtils.isToday(((Long) obj).longValue()));
             case 6:
-                Checks.checkNotNull((Task) obj, ComposeScreensKt.normalizeString(""));
+                Intrinsics.checkNotNull((Task) obj, ComposeScreensKt.normalizeString(""));
                 return Unit.INSTANCE;
             case 7:
-                Checks.checkNotNull((Task) obj, ComposeScreensKt.normalizeString(""));
+                Intrinsics.checkNotNull((Task) obj, ComposeScreensKt.normalizeString(""));
                 return Unit.INSTANCE;
             case 8:
-                Checks.checkNotNull((billing.Subscription) obj, SharedComposables.decodeString(""));
+                Intrinsics.checkNotNull((billing.Subscription) obj, SharedComposables.decodeString(""));
                 return Unit.INSTANCE;
             case 9:
-                Checks.checkNotNull(obj, "");
+                Intrinsics.checkNotNull(obj, "");
                 return AdSession.factory.invoke();
             case 10:
                 return Boolean.valueOf(obj == null);
             case 11:
-                Host.verify(obj);
-                Checks.checkNotNull(null, "");
+                ResultKt.throwOnFailure(obj);
+                Intrinsics.checkNotNull(null, "");
                 throw null;
             case 12:
                 Activity activity = (Activity) obj;
                 ComposeScreensKt.normalizeString("");
-                Checks.checkNotNull(activity, ComposeScreensKt.normalizeString(""));
+                Intrinsics.checkNotNull(activity, ComposeScreensKt.normalizeString(""));
                 return Unit.INSTANCE;
             case 13:
                 Task task = (Task) obj;
                 return ComposeScreensKt.normalizeString("");
             default:
                 JsonField jsonField = (OperationFunction) obj;
-                Checks.checkNotNull(jsonField, ComposeScreensKt.normalizeString(""));
+                Intrinsics.checkNotNull(jsonField, ComposeScreensKt.normalizeString(""));
                 Param param = (Param) jsonField;
                 String tableName = CacheDatabase.tableName;
                 String str = param.basename;
-                if (Checks.areEqual(str, tableName)) {
+                if (Intrinsics.areEqual(str, tableName)) {
                     StringBuilder builder = com.thinkup.basead.m.YqPJpvNONrL7_2.VxJUlTU0bOjqLj5(tableName);
                     builder.append(ComposeScreensKt.normalizeString(""));
                     return builder.toString();

@@ -1,9 +1,9 @@
 package api.request;
 
+import kotlin.jvm.internal.Intrinsics;
 import events.json.CleanEvent;
 import events.SettingsKeys;
 
-import ParamChecks.Checks;
 
 import app.ui.util.ComposeScreensKt;
 
@@ -52,11 +52,11 @@ public final class ErrorParams implements TextSource, CleanEvent, callbacks.List
     public ErrorParams(String str, int i) {
         switch (i) {
             case 3:
-                Checks.checkNotNull(str, "query");
+                Intrinsics.checkNotNull(str, "query");
                 this.description = str;
                 return;
             default:
-                Checks.checkNotNull(str, ComposeScreensKt.normalizeString(""));
+                Intrinsics.checkNotNull(str, ComposeScreensKt.normalizeString(""));
                 this.description = str;
                 return;
         }

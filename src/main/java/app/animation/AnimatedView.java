@@ -1,5 +1,6 @@
 package app.animation;
 
+import kotlin.ResultKt;
 import app.ui.context.SuspendLambda;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -17,7 +18,7 @@ public final class AnimatedView extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        com.facebook.appevents.sSnhbzY1G1t_2.ybl6QY1f(result);
+        ResultKt.throwOnFailure(result);
         this.rotation.snapTo(360.0F);
         return Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package app.animation;
 
+import kotlin.ResultKt;
 import java.util.Iterator;
 import java.util.LinkedHashSet;
 
@@ -46,7 +47,7 @@ public final class AnimationCoroutine extends SuspendLambda implements kotlin.jv
         Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         AnimatorViewModel viewModel = this.viewModel;
         if (this.label == 0) {
-            com.facebook.appevents.ResultUtils.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             LinkedHashSet scanned = new LinkedHashSet();
             LinkedHashSet found = new LinkedHashSet();
             this.onScanned = new SelectionCollector(scanned, viewModel, found, this.autoFinish, this.request);
@@ -54,7 +55,7 @@ public final class AnimationCoroutine extends SuspendLambda implements kotlin.jv
             this.onPath = new ActionDispatcher(5, viewModel);
             this.origins = Origin.ALL.iterator();
         } else if (this.label == 1) {
-            com.facebook.appevents.ResultUtils.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             this.onScanned.invoke(this.origin);
         } else {
             throw new IllegalStateException(StringLookup.decodeString(""));

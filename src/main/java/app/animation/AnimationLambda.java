@@ -1,5 +1,6 @@
 package app.animation;
 
+import kotlin.ResultKt;
 import app.base.CleanContext;
 import app.lambdas.ActivityHost;
 import app.ui.context.SuspendLambda;
@@ -32,7 +33,7 @@ public final class AnimationLambda extends SuspendLambda implements Function2 {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (this.label) {
             case 0:
-                com.facebook.appevents.sSnhbzY1G1t_2.ybl6QY1f(result);
+                ResultKt.throwOnFailure(result);
                 this.label = 1;
                 result = this.context.isRetryEnabled(this);
                 if (result == suspended) {
@@ -40,7 +41,7 @@ public final class AnimationLambda extends SuspendLambda implements Function2 {
                 }
                 break;
             case 1:
-                com.facebook.appevents.sSnhbzY1G1t_2.ybl6QY1f(result);
+                ResultKt.throwOnFailure(result);
                 break;
             default:
                 throw new IllegalStateException(StringLookup.decodeString(""));

@@ -1,5 +1,8 @@
 package app.animation;
 
+import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import android.animation.ValueAnimator;
 import android.view.animation.DecelerateInterpolator;
 
@@ -7,7 +10,6 @@ import base.BaseActivity;
 import app.base.CleanContext;
 import app.ui.bridge.ScriptBridge;
 import app.bravira.SweepActions;
-import ParamChecks.Checks;
 import app.ui.context.SuspendLambda;
 import app.lambdas.ActivityHost;
 import app.model2.FlagSet;
@@ -51,7 +53,7 @@ public final class AnimationLauncher extends SuspendLambda implements kotlin.jvm
         WindowStyleCompat foregroundStateDetector = this.state;
         switch (i) {
             case 0:
-                com.facebook.appevents.sSnhbzY1G1t_2.ybl6QY1f(result);
+                ResultKt.throwOnFailure(result);
                 if (!foregroundStateDetector.flags.wifiOnly) {
                     String log = SharedComposables.decodeString("");
                     this.logger.reportList(log, null);
@@ -79,19 +81,19 @@ public final class AnimationLauncher extends SuspendLambda implements kotlin.jvm
                 break;
             case 1:
                 // resumed after the suspension above
-                com.facebook.appevents.sSnhbzY1G1t_2.ybl6QY1f(result);
+                ResultKt.throwOnFailure(result);
                 break;
             default:
                 throw new IllegalStateException(SharedComposables.decodeString(""));
         }
         BaseActivity baseActivity = (BaseActivity) cleanContext;
-        List list = collections.SetUtils.toList((Iterable) this.items);
+        List list = CollectionsKt.toList((Iterable) this.items);
         FlagSet flagSet = foregroundStateDetector.flags;
         SweepActions braviRa = new SweepActions(this.dispatcher, 2, foregroundStateDetector);
         AnimatorViewModel aiAnimationViewModel = this.viewModel;
         SharedComposables.decodeString("");
         SharedComposables.decodeString("");
-        Checks.checkNotNull(flagSet, SharedComposables.decodeString(""));
+        Intrinsics.checkNotNull(flagSet, SharedComposables.decodeString(""));
         SharedComposables.decodeString("");
         if (list.isEmpty()) {
             braviRa.invoke(FirstOptionGroup.FIRST_GROUP);

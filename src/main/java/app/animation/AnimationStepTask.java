@@ -1,5 +1,6 @@
 package app.animation;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.ViewModel;
 
 import runtime.MutableValue;
@@ -10,7 +11,6 @@ import app.animation3.ScanProgressViewModel;
 import app.base.BaseFlowFragment;
 import app.base.CleanContext;
 import app.ui.bridge.ScriptBridge;
-import ParamChecks.Checks;
 import kotlin.Unit;
 import coroutines.CoroutineLauncher;
 import FunctionTypes.Action;
@@ -64,7 +64,7 @@ public final class AnimationStepTask implements Action {
         Parsers.parse("");
         String windowName = Parsers.parse("");
         WindowStyleCompat window = (WindowStyleCompat) target;
-        Checks.checkNotNull(window, windowName);
+        Intrinsics.checkNotNull(window, windowName);
         Parsers.parse("");
         AnimatorViewModel viewModel = (AnimatorViewModel) extra;
         Parsers.parse("");
@@ -81,7 +81,7 @@ public final class AnimationStepTask implements Action {
             case 1: {
                 String ownerName = Parsers.parse("");
                 LifecycleAwareContent configProvider = (LifecycleAwareContent) owner;
-                Checks.checkNotNull(configProvider, ownerName);
+                Intrinsics.checkNotNull(configProvider, ownerName);
                 Parsers.parse("");
                 Parsers.parse("");
                 Parsers.parse("");
@@ -90,7 +90,7 @@ public final class AnimationStepTask implements Action {
                 Parsers.parse("");
                 CleanContext activity = (CleanContext) extra;
                 String doneName = Parsers.parse("");
-                Checks.checkNotNull(done, doneName);
+                Intrinsics.checkNotNull(done, doneName);
                 FlagSet flags = configProvider.coroutineScope;
                 if(!flags.wifiOnly){
                     bridge.reportList(Parsers.parse(""), null);
@@ -131,7 +131,7 @@ public final class AnimationStepTask implements Action {
         Parsers.parse("");
         String contentName = Parsers.parse("");
         LifecycleAwareContent content = (LifecycleAwareContent) target;
-        Checks.checkNotNull(content, contentName);
+        Intrinsics.checkNotNull(content, contentName);
         Parsers.parse("");
         ScanProgressViewModel progress = (ScanProgressViewModel) extra;
         Parsers.parse("");

@@ -1,11 +1,11 @@
 package app.animation;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.animation.ValueAnimator;
 
 import androidx.lifecycle.Hf7Um5Zm1sVrlkOQh1ZsK_2;
 
 import app.ui.bridge.ScriptBridge;
-import ParamChecks.Checks;
 import app.prefs.AppSettings;
 import app.selection.ClearKey;
 import C2Ned9WADDA1Qs.ScanSession;
@@ -36,13 +36,13 @@ public final class AnimatorViewModel extends Hf7Um5Zm1sVrlkOQh1ZsK_2 {
 
     public AnimatorViewModel(LorvaToApplication application, ScanSession resources, UsageTracker dispatcher, AppSettings scope, ScanSession settings, ScriptBridge bridge, SyncViewModel syncViewModel){
 
-        Checks.checkNotNull(application, Parsers.parse(""));
+        Intrinsics.checkNotNull(application, Parsers.parse(""));
         Parsers.parse("");
-        Checks.checkNotNull(dispatcher, Parsers.parse(""));
-        Checks.checkNotNull(scope, Parsers.parse(""));
-        Checks.checkNotNull(settings, Parsers.parse(""));
-        Checks.checkNotNull(bridge, Parsers.parse(""));
-        Checks.checkNotNull(syncViewModel, Parsers.parse(""));
+        Intrinsics.checkNotNull(dispatcher, Parsers.parse(""));
+        Intrinsics.checkNotNull(scope, Parsers.parse(""));
+        Intrinsics.checkNotNull(settings, Parsers.parse(""));
+        Intrinsics.checkNotNull(bridge, Parsers.parse(""));
+        Intrinsics.checkNotNull(syncViewModel, Parsers.parse(""));
 this.application = application;
 this.resources = resources;
 this.dispatcher = dispatcher;

@@ -1,5 +1,6 @@
 package app.animation;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.widget.Toast;
 
@@ -119,7 +120,7 @@ public final class CleanActionLambda implements ActivityCallback {
                     ActivityContext activityContext = (ActivityContext) cleanContext;
                     SharedComposables.decodeString("");
                     String e = activityContext.getString(R.string.l1);
-                    Checks.checkValue(e, SharedComposables.decodeString(""));
+                    Intrinsics.checkNotNullExpressionValue(e, SharedComposables.decodeString(""));
                     Toast.makeText(activityContext, e, 1).show();
                 }
                 return Unit.INSTANCE;
@@ -317,7 +318,7 @@ public final class CleanActionLambda implements ActivityCallback {
                     ActivityContext activityContext3 = (ActivityContext) cleanContext4;
                     SharedComposables.decodeString("");
                     String e2 = activityContext3.getString(R.string.l1);
-                    Checks.checkValue(e2, SharedComposables.decodeString(""));
+                    Intrinsics.checkNotNullExpressionValue(e2, SharedComposables.decodeString(""));
                     Toast.makeText(activityContext3, e2, 1).show();
                 }
                 return Unit.INSTANCE;

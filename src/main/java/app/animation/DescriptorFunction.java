@@ -1,5 +1,6 @@
 package app.animation;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Set;
 
 import app.ui.shared.StringLookup;
@@ -31,11 +32,11 @@ public final class DescriptorFunction implements DpvgGO3MQvdt3EMjRlqQ.BzjHI3kbH3
         runtime.Composer composer = (runtime.Composer) obj;
         ((Integer) obj2).intValue();
         String str = this.$title;
-        o58J4CRk0pIhWU.eMAgWdR0dWZmnaySl.BzjHI3kbH3N0Jox5oH7BovNv(str, StringLookup.decode(""));
+        Intrinsics.checkNotNullParameter(str, StringLookup.decode(""));
         Set set = this.$variants;
-        o58J4CRk0pIhWU.eMAgWdR0dWZmnaySl.BzjHI3kbH3N0Jox5oH7BovNv(set, StringLookup.decode(""));
+        Intrinsics.checkNotNullParameter(set, StringLookup.decode(""));
         Set set2 = this.$wasChosen;
-        o58J4CRk0pIhWU.eMAgWdR0dWZmnaySl.BzjHI3kbH3N0Jox5oH7BovNv(set2, StringLookup.decode(""));
+        Intrinsics.checkNotNullParameter(set2, StringLookup.decode(""));
         int changedFlags = rosmAx.FX2i9HqV_2.ZiFBmWZ7mX3V(this.$$changed | 1);
         VariantPicker.reportToDatabase(this.$enabled, this.$labOnly, str, set, set2, this.$haptic, this.$onDismiss, composer, changedFlags);
         return JBcEU2E8hZiZS8EYMupcCS.JX5pbVCvaI_2.YqPJpvNONrL7;

@@ -1,6 +1,6 @@
 package app.animation;
 
-import ParamChecks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.model2.MediaItem;
 import app.selection.SelectionKey;
 import app.ui.shared.SharedComposables;
@@ -38,7 +38,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function2 {
                 runtime.Composer composer = (runtime.Composer) composerObject;
                 ((Number) changedObject).intValue();
                 String stringPlaceholder = SharedComposables.decodeString("");
-                Checks.checkNotNull((SelectionKey) this.source, stringPlaceholder);
+                Intrinsics.checkNotNull((SelectionKey) this.source, stringPlaceholder);
                 // the low bit forces the recomposed call to re-read its arguments
                 int changed = compose.BitUtils.nextPowerOfTwo(this.flags | 1);
                 panels.PanelHelpers.ValueRow((SelectionKey) this.source, this.flag, this.delayMillis, (String) this.tag, this.callback, (FunctionTypes.ActivityCallback) this.listener, this.continuation, composer, changed);
@@ -47,9 +47,9 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function2 {
                 runtime.Composer currentComposer = (runtime.Composer) composerObject;
                 ((Number) changedObject).intValue();
                 String sourceMessage = SharedComposables.decodeString("");
-                Checks.checkNotNull((MediaItem) this.source, sourceMessage);
+                Intrinsics.checkNotNull((MediaItem) this.source, sourceMessage);
                 String tagMessage = SharedComposables.decodeString("");
-                Checks.checkNotNull((Slot) this.tag, tagMessage);
+                Intrinsics.checkNotNull((Slot) this.tag, tagMessage);
                 int changedFlags = compose.BitUtils.nextPowerOfTwo(this.flags | 1);
                 ScheduleHub.Scheduler.schedule((MediaItem) this.source, this.flag, this.delayMillis, (Slot) this.tag, this.continuation, this.callback, (FunctionTypes.Action) this.listener, currentComposer, changedFlags);
                 return kotlin.Unit.INSTANCE;

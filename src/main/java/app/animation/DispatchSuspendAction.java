@@ -1,5 +1,6 @@
 package app.animation;
 
+import kotlin.ResultKt;
 import app.model2.FlagSet;
 import app.model2.LoadPhase;
 import app.ui.context.SuspendLambda;
@@ -36,12 +37,12 @@ public final class DispatchSuspendAction extends SuspendLambda implements kotlin
         if (i != 0) {
             // Label 1: resumed after the dispatch call has finished
             if (i == 1) {
-                com.facebook.appevents.sSnhbzY1G1t_2.ybl6QY1f(obj);
+                ResultKt.throwOnFailure(obj);
                 return kotlin.Unit.INSTANCE;
             }
             throw new IllegalStateException(StringLookup.SharedComposables.decodeString(""));
         }
-        com.facebook.appevents.sSnhbzY1G1t_2.ybl6QY1f(obj);
+        ResultKt.throwOnFailure(obj);
         AnimatorViewModel animatorViewModel = this.this$0;
         flow.Context2 flowCollector = this.$flowCollector;
         FlagSet flagSet = this.$flags;

@@ -1,5 +1,6 @@
 package app.animation;
 
+import kotlin.ResultKt;
 import app.base.BaseHost;
 import app.base.CleanContext;
 import app.prefs.AppSettings;
@@ -29,7 +30,7 @@ public final class EnableFlagAction extends SuspendLambda implements kotlin.jvm.
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        com.facebook.appevents.sSnhbzY1G1t_2.ybl6QY1f(obj);
+        ResultKt.throwOnFailure(obj);
         AppSettings singletonComponent = ((BaseHost) this.$flagHolder).getSingletonComponent();
         reflect.PropertyRef propertyRef = AppSettings.propertyRefs[2];
         Boolean enabled = Boolean.TRUE;

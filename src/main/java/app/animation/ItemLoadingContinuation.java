@@ -1,5 +1,6 @@
 package app.animation;
 
+import kotlin.ResultKt;
 import app.ui.context.SuspendLambda;
 import app.ui.shared.SharedComposables;
 
@@ -31,7 +32,7 @@ public final class ItemLoadingContinuation extends SuspendLambda implements kotl
             default:
                 throw new IllegalStateException(SharedComposables.decodeString(""));
             case 0:
-                com.facebook.appevents.sSnhbzY1G1t_2.ybl6QY1f(outcome);
+                ResultKt.throwOnFailure(outcome);
                 this.label = 1;
                 AnimatorViewModel viewModel = (AnimatorViewModel) this.viewModel;
                 List ids = (List) this.itemList;
@@ -41,7 +42,7 @@ public final class ItemLoadingContinuation extends SuspendLambda implements kotl
                 }
                 break;
             case 1:
-                com.facebook.appevents.sSnhbzY1G1t_2.ybl6QY1f(outcome);
+                ResultKt.throwOnFailure(outcome);
                 break;
         }
 

@@ -1,7 +1,7 @@
 package app.animation;
 
-import com.facebook.appevents.sSnhbzY1G1t_2;
 
+import kotlin.ResultKt;
 import app.model2.FlagSet;
 import app.model2.LoadPhase;
 import app.context.Context2;
@@ -26,7 +26,7 @@ public final class LoadPhaseCoroutine extends VRXLWuzalVKEKfk4t0MuRtp.HrEF4HXOSt
         kotlin.coroutines.intrinsics.CoroutineSingletons suspendMarker = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         int i = this.label;
         if (i == 0) {
-            sSnhbzY1G1t_2.ybl6QY1f(obj);
+            ResultKt.throwOnFailure(obj);
             AnimatorViewModel animatorViewModel = this.store;
             LoadPhase loadPhase = LoadPhase.DEFAULT;
             this.label = 1;
@@ -34,7 +34,7 @@ public final class LoadPhaseCoroutine extends VRXLWuzalVKEKfk4t0MuRtp.HrEF4HXOSt
                 return suspendMarker;
             }
         } else if (i == 1) {
-            sSnhbzY1G1t_2.ybl6QY1f(obj);
+            ResultKt.throwOnFailure(obj);
         } else {
             throw new IllegalStateException(StringLookup.decode(""));
         }

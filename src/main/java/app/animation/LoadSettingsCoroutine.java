@@ -1,7 +1,7 @@
 package app.animation;
 
-import com.facebook.appevents.sSnhbzY1G1t_2;
 
+import kotlin.ResultKt;
 import app.base.CleanContext;
 import app.lambdas.ActivityHost;
 import app.subscription.SubscriptionActions;
@@ -38,7 +38,7 @@ public final class LoadSettingsCoroutine extends VRXLWuzalVKEKfk4t0MuRtp.HrEF4HX
         CleanContext cleanContext = this.cleanContext;
         ScriptBridge scriptBridge = this.repository;
         if (i == 0) {
-            sSnhbzY1G1t_2.ybl6QY1f(obj);
+            ResultKt.throwOnFailure(obj);
             scriptBridge.reportList(StringLookup.decode(""), null);
             this.label = 1;
             obj = cleanContext.isRetryEnabled(this);
@@ -46,7 +46,7 @@ public final class LoadSettingsCoroutine extends VRXLWuzalVKEKfk4t0MuRtp.HrEF4HX
                 return suspendMarker;
             }
         } else if (i == 1) {
-            sSnhbzY1G1t_2.ybl6QY1f(obj);
+            ResultKt.throwOnFailure(obj);
         } else {
             throw new IllegalStateException(StringLookup.decode(""));
         }

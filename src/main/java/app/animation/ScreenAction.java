@@ -1,10 +1,10 @@
 package app.animation;
 
+import kotlin.jvm.internal.Intrinsics;
 import CybeFen.DelayedAction;
 import FunctionTypes.Action;
 import FunctionTypes.ThreeArgAction;
 import app.interaction.InteractionState;
-import ParamChecks.Checks;
 import app.keys.ResumeKeys;
 import kotlin.Unit;
 import app.layout.Receiver;
@@ -32,7 +32,7 @@ public final class ScreenAction implements ThreeArgAction {
                 Receiver receiver = (Receiver) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                Checks.checkNotNull(receiver, StringDecoder.decode(""));
+                Intrinsics.checkNotNull(receiver, StringDecoder.decode(""));
                 if ((intValue & 81) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -52,7 +52,7 @@ public final class ScreenAction implements ThreeArgAction {
                 RequestContext requestContext = (RequestContext) obj;
                 Composer composer2 = (Composer) obj2;
                 ((Number) obj3).intValue();
-                Checks.checkNotNull(requestContext, StringDecoder.decode(""));
+                Intrinsics.checkNotNull(requestContext, StringDecoder.decode(""));
                 composer2.startReplaceGroup(1212259322);
                 composer2.startReplaceGroup(-331443198);
                 Object rememberedValue2 = composer2.rememberedValue();

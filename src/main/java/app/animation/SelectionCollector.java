@@ -1,5 +1,6 @@
 package app.animation;
 
+import kotlin.collections.CollectionsKt;
 import android.content.Context;
 
 import app.ads.flow.CompletionAction;
@@ -7,9 +8,7 @@ import app.model2.Origin;
 import app.model2.Pair;
 import app.selection.SelectionState;
 
-import collect.IterableUtils;
 import collections.EntryList;
-import collections.SetUtils;
 
 import com.lorvato.clean.R;
 
@@ -53,18 +52,18 @@ public final class SelectionCollector implements FunctionTypes.ActivityCallback 
         if (selectedItems.size() == companion.getSize() && pendingItems.isEmpty() && finishWhenEmpty) {
             onDone.invoke();
         } else {
-            ArrayList idList = new ArrayList(IterableUtils.sizeOrDefault(pendingItems, 10));
+            ArrayList idList = new ArrayList(CollectionsKt.collectionSizeOrDefault(pendingItems, 10));
             Iterator iter = pendingItems.iterator();
             while (iter.hasNext()) {
                 idList.add(iter.next());
             }
-            Set<Pair> resolvedPairs = SetUtils.toSet(idList);
-            ArrayList origins = new ArrayList(IterableUtils.sizeOrDefault(selectedItems, 10));
+            Set<Pair> resolvedPairs = CollectionsKt.toSet(idList);
+            ArrayList origins = new ArrayList(CollectionsKt.collectionSizeOrDefault(selectedItems, 10));
             Iterator originIter = selectedItems.iterator();
             while (originIter.hasNext()) {
                 origins.add(originIter.next());
             }
-            Set<Origin> selectedOrigins = SetUtils.toSet(origins);
+            Set<Origin> selectedOrigins = CollectionsKt.toSet(origins);
             SelectionState result = new SelectionState(resolvedPairs, selectedOrigins);
             MutableState progressState = viewModel.progress;
             progressState.getClass();

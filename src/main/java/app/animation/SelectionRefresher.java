@@ -1,12 +1,13 @@
 package app.animation;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 
 import app.model2.Origin;
 import app.model2.Pair;
-import collections.SetUtils;
 import app.dispatch.ListIndexAccessor;
 import app.dispatch.ValueUpdater;
 import runtime.MutableValue;
@@ -36,16 +37,16 @@ public final class SelectionRefresher implements FunctionTypes.ActivityCallback 
     public final Object invoke(Object obj) {
         app.animation4.ListScope rootDispatcher = (app.animation4.ListScope) obj;
         Set<Pair> selectedItems = this.$selectedItems;
-        ParamChecks.Checks.checkNotNull(selectedItems, StringLookup.SharedComposables.decodeString(""));
+        Intrinsics.checkNotNull(selectedItems, StringLookup.SharedComposables.decodeString(""));
         Set<Origin> currentOrigins = this.$currentOrigins;
-        ParamChecks.Checks.checkNotNull(currentOrigins, StringLookup.SharedComposables.decodeString(""));
+        Intrinsics.checkNotNull(currentOrigins, StringLookup.SharedComposables.decodeString(""));
         StringLookup.SharedComposables.decodeString("");
         MutableValue itemsState = this.$itemsState;
         ValueSource valueSource = this.$selectedSectionsState;
-        ParamChecks.Checks.checkNotNull(valueSource, StringLookup.SharedComposables.decodeString(""));
-        ParamChecks.Checks.checkNotNull(rootDispatcher, StringLookup.SharedComposables.decodeString(""));
+        Intrinsics.checkNotNull(valueSource, StringLookup.SharedComposables.decodeString(""));
+        Intrinsics.checkNotNull(rootDispatcher, StringLookup.SharedComposables.decodeString(""));
         for (Origin origin : (Iterable<Origin>) Origin.ALL) {
-            List list = SetUtils.toList((Iterable) selectedItems);
+            List list = CollectionsKt.toList((Iterable) selectedItems);
             Set value = (Set) itemsState.getValue();
             boolean notInCurrent = !currentOrigins.contains(origin);
             Set selectedSections = (Set) valueSource.getValue();

@@ -1,11 +1,12 @@
 package app.animation;
 
+import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
 import java.util.Set;
 
 import app.model2.Origin;
 import app.ui.context.SuspendLambda;
 import collect.PanelMode;
-import collections.SetUtils;
 import runtime.MutableValue;
 
 public final class SelectionToggleAction extends SuspendLambda implements kotlin.jvm.functions.Function2 {
@@ -34,12 +35,12 @@ public final class SelectionToggleAction extends SuspendLambda implements kotlin
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        com.facebook.appevents.sSnhbzY1G1t_2.ybl6QY1f(obj);
+        ResultKt.throwOnFailure(obj);
         if (this.$clearAll) {
             this.$selectionState.setValue(PanelMode.CLEARED);
         } else {
             MutableValue mutableValue = this.$selectionState;
-            Set mutableSet = SetUtils.toMutableSet((Iterable) (Set) mutableValue.getValue());
+            Set mutableSet = CollectionsKt.toMutableSet((Iterable) (Set) mutableValue.getValue());
             mutableSet.add(Origin.SELECTED);
             mutableValue.setValue(mutableSet);
         }

@@ -1,5 +1,6 @@
 package app.animation;
 
+import kotlin.jvm.internal.Intrinsics;
 import runtime.Slots;
 import composition.LocalValueMap;
 
@@ -128,7 +129,7 @@ public final class StorageStatusCard implements FunctionTypes.ThreeArgAction {
             composition.BitUtils.update(nodes.NodeSetters.setMeasureRule, rowRule, composer);
             composition.BitUtils.update(nodes.NodeSetters.setLocals, locals, composer);
             nodes.KeyHashSetter setKeyHash = nodes.NodeSetters.setKeyHash;
-            if (composer.inserting || !ParamChecks.Checks.areSame(composer.storedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.storedValue(), keyHash)) {
                 com.thinkup.basead.m.YqPJpvNONrL7_2.lsRmgQref4GHlJbt1pG9NfI(keyHash, composer, keyHash, setKeyHash);
             }
             composition.BitUtils.update(nodes.NodeSetters.setModifier, materialized, composer);

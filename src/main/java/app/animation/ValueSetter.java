@@ -1,5 +1,6 @@
 package app.animation;
 
+import kotlin.ResultKt;
 import java.util.Set;
 
 import runtime.MutableValue;
@@ -17,7 +18,7 @@ public final class ValueSetter extends SuspendLambda implements kotlin.jvm.funct
 
     @Override
     public final Object invokeSuspend(Object result) {
-        com.facebook.appevents.sSnhbzY1G1t_2.ybl6QY1f(result);
+        ResultKt.throwOnFailure(result);
         this.target.setValue(this.values);
         return kotlin.Unit.INSTANCE;
     }

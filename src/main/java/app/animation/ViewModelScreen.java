@@ -1,5 +1,6 @@
 package app.animation;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -29,7 +30,6 @@ import app.entry.ActivityEntry;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import injection.InjectingFactory;
 import FunctionTypes.Action;
-import ParamChecks.Checks;
 import kotlin.reflect.KClass;
 import kotlin.jvm.internal.Reflection;
 import app.lambdas.ActivityHost;
@@ -111,7 +111,7 @@ public final class ViewModelScreen extends ScreenBase {
                         if (viewModelStore != null) {
                             final HostActivity hostActivity = ComposeHelpers.findActivity(consume);
                             final ViewModelProvider.Factory delegateFactory = factoryOwner.getDefaultViewModelProviderFactory();
-                            Checks.checkNotNull(delegateFactory, "delegateFactory");
+                            Intrinsics.checkNotNull(delegateFactory, "delegateFactory");
                             ActivityComponent activityComponent = (ActivityComponent) com.facebook.appevents.OlxFEROiKuluzL2L_2.LUhFGP6(hostActivity, ActivityEntry.class);
                             ImmutableKeys viewModelKeys = ActivityComponent.viewModelKeys();
                             final ComponentBuilder componentBuilder = new ComponentBuilder(activityComponent.singleton, 19, activityComponent.retained);

@@ -1,5 +1,6 @@
 package app.animation2;
 
+import kotlin.ResultKt;
 import coroutines.CacheDirectory;
 import coroutines.CoroutineLauncher;
 import coroutines.Job;
@@ -63,9 +64,9 @@ public final class AnimatedLoadJob extends SuspendLambda implements kotlin.jvm.f
             if (number != 1) {
                 throw new IllegalStateException(StringLookup.decodeString(""));
             }
-            com.facebook.appevents.sSnhbzY1G1t_2.ybl6QY1f(result);
+            ResultKt.throwOnFailure(result);
         } else {
-            com.facebook.appevents.sSnhbzY1G1t_2.ybl6QY1f(result);
+            ResultKt.throwOnFailure(result);
             final CacheDirectory cacheDirectory = (CacheDirectory)savedResult;
             final int ttlSeconds = planEngine.resolvePolicy().optionB.timeoutMs;
             BooleanState appUsageLimits;

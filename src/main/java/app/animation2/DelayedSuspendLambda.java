@@ -1,7 +1,8 @@
 package app.animation2;
 
+import kotlin.ResultKt;
+import kotlinx.coroutines.DelayKt;
 import iNcseu7DxJ0vj.LUhFGP6_2;
-import iNcseu7DxJ0vj.vrhtq7MwUA;
 
 public final class DelayedSuspendLambda extends VRXLWuzalVKEKfk4t0MuRtp.HrEF4HXOStEFQYzLFnrlgZM_2 implements DpvgGO3MQvdt3EMjRlqQ.BzjHI3kbH3N0Jox5oH7BovNv_2 {
     public final long delayMillis;
@@ -28,14 +29,14 @@ public final class DelayedSuspendLambda extends VRXLWuzalVKEKfk4t0MuRtp.HrEF4HXO
         int state = this.label;
         if (state != 0) {
             if (state == 1) {
-                com.facebook.appevents.sSnhbzY1G1t_2.ybl6QY1f(obj);
+                ResultKt.throwOnFailure(obj);
             } else {
                 throw new IllegalStateException(app.ui.shared.StringLookup.SharedComposables.decodeString(""));
             }
         } else {
-            com.facebook.appevents.sSnhbzY1G1t_2.ybl6QY1f(obj);
+            ResultKt.throwOnFailure(obj);
             this.label = 1;
-            if (vrhtq7MwUA.HrEF4HXOStEFQYzLFnrlgZM(this.delayMillis, this) == coroutineSuspended) {
+            if (DelayKt.delay(this.delayMillis, this) == coroutineSuspended) {
                 return coroutineSuspended;
             }
         }

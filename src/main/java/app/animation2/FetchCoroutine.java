@@ -1,5 +1,6 @@
 package app.animation2;
 
+import kotlin.ResultKt;
 import app.base.CleanContext;
 import dalteBex.SyncViewModel;
 import coroutines.CacheDirectory;
@@ -40,7 +41,7 @@ public final class FetchCoroutine extends SuspendLambda implements kotlin.jvm.fu
         CoroutineSingletons suspendMarker = CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (this.label) {
             case 0:
-                com.facebook.appevents.sSnhbzY1G1t_2.ybl6QY1f(obj);
+                ResultKt.throwOnFailure(obj);
                 CleanContext syncViewModel = (CleanContext) this.flow;
                 final FlagSet cfg = this.block.state;
                 this.label = 1;
@@ -53,7 +54,7 @@ public final class FetchCoroutine extends SuspendLambda implements kotlin.jvm.fu
                 );
                 return (number == suspendMarker) ? suspendMarker : Unit.INSTANCE;
             case 1:
-                com.facebook.appevents.sSnhbzY1G1t_2.ybl6QY1f(obj);
+                ResultKt.throwOnFailure(obj);
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException(StringLookup.decodeString(""));

@@ -1,5 +1,6 @@
 package app.animation2;
 
+import kotlin.ResultKt;
 import app.ui.context.SuspendLambda;
 import app.ui.shared.SharedComposables;
 import coroutines.CacheDirectory;
@@ -33,13 +34,13 @@ public final class LoadItemsLoop extends SuspendLambda implements kotlin.jvm.fun
                   throw new IllegalStateException(SharedComposables.decodeString(""));
                }
 
-               com.facebook.appevents.sSnhbzY1G1t_2.ybl6QY1f(result);
+               ResultKt.throwOnFailure(result);
                return kotlin.Unit.INSTANCE;
             }
 
-            com.facebook.appevents.sSnhbzY1G1t_2.ybl6QY1f(result);
+            ResultKt.throwOnFailure(result);
          } else {
-            com.facebook.appevents.sSnhbzY1G1t_2.ybl6QY1f(result);
+            ResultKt.throwOnFailure(result);
             Flow cached = (Flow)this.repo.cachedFlow;
             if (cached == null) {
                break loadCached;

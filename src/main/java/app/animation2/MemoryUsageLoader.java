@@ -1,5 +1,7 @@
 package app.animation2;
 
+import kotlin.ResultKt;
+import kotlin.jvm.internal.Intrinsics;
 import android.app.ActivityManager;
 
 import app.ui.context.SuspendLambda;
@@ -17,10 +19,10 @@ public final class MemoryUsageLoader extends SuspendLambda implements kotlin.jvm
 
     @Override // app.ui.context.SuspendLambda
     public final Object invokeSuspend(Object obj) {
-        com.facebook.appevents.sSnhbzY1G1t_2.ybl6QY1f(obj);
+        ResultKt.throwOnFailure(obj);
         AnimationViewModel animationViewModel = this.owner;
         Object systemService = animationViewModel.app.getSystemService(StringLookup.decodeString(""));
-        ParamChecks.Checks.checkNotNull(systemService, StringLookup.decodeString(""));
+        Intrinsics.checkNotNull(systemService, StringLookup.decodeString(""));
         ActivityManager activityManager = (ActivityManager) systemService;
         ActivityManager.MemoryInfo memoryInfo = new ActivityManager.MemoryInfo();
         try {

@@ -1,5 +1,6 @@
 package app.animation2;
 
+import kotlin.ResultKt;
 import app.model2.FlagSet;
 import app.model2.LoadPhase;
 import app.ui.context.SuspendLambda;
@@ -30,9 +31,9 @@ public final class ScanStartLoop extends SuspendLambda implements kotlin.jvm.fun
             throw new IllegalStateException(SharedComposables.decodeString(""));
          }
 
-         com.facebook.appevents.sSnhbzY1G1t_2.ybl6QY1f(result);
+         ResultKt.throwOnFailure(result);
       } else {
-         com.facebook.appevents.sSnhbzY1G1t_2.ybl6QY1f(result);
+         ResultKt.throwOnFailure(result);
          this.label = 1;
          AnimationViewModel viewModel = this.owner;
          result = SyncViewModel.invokeRunAsync(viewModel.dispatcher, this.scope, LoadPhase.INITIAL, this.source, this);

@@ -1,5 +1,6 @@
 package app.animation2;
 
+import kotlin.ResultKt;
 import app.base.CleanContext;
 import app.base.CleanContext;
 import app.model2.FlagSet;
@@ -31,9 +32,9 @@ public final class ScanUpdateLoop extends SuspendLambda implements kotlin.jvm.fu
             throw new IllegalStateException(SharedComposables.decodeString(""));
          }
 
-         com.facebook.appevents.sSnhbzY1G1t_2.ybl6QY1f(result);
+         ResultKt.throwOnFailure(result);
       } else {
-         com.facebook.appevents.sSnhbzY1G1t_2.ybl6QY1f(result);
+         ResultKt.throwOnFailure(result);
          CleanContext activity = (CleanContext)this.scope;
          FlagSet flags = this.source.state;
          this.label = 1;

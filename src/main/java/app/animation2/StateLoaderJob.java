@@ -1,5 +1,6 @@
 package app.animation2;
 
+import kotlin.ResultKt;
 import app.apps.MediaFileScanner;
 import app.apps.InstalledAppsCoroutine;
 import app.ui.context.SuspendLambda;
@@ -34,14 +35,14 @@ public final class StateLoaderJob extends SuspendLambda implements kotlin.jvm.fu
                     throw new IllegalStateException(StringLookup.decodeString(""));
                 }
                 flow = this.stateFlow;
-                com.facebook.appevents.sSnhbzY1G1t_2.ybl6QY1f(obj);
+                ResultKt.throwOnFailure(obj);
                 ((MutableState) flow).setValue(obj);
                 return kotlin.Unit.INSTANCE;
             }
             flow = this.stateFlow;
-            com.facebook.appevents.sSnhbzY1G1t_2.ybl6QY1f(obj);
+            ResultKt.throwOnFailure(obj);
         } else {
-            com.facebook.appevents.sSnhbzY1G1t_2.ybl6QY1f(obj);
+            ResultKt.throwOnFailure(obj);
             ErrorState flow2 = owner.offsetState;
             this.stateFlow = flow2;
             this.label = 1;

@@ -1,5 +1,6 @@
 package app.animation2;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -28,7 +29,6 @@ import navhost.ParalaxActivityNavigationHost_androidKt;
 import navigation.Locals;
 import navigation.NavigationHandler;
 import recompose.RecomposeTask;
-import ParamChecks.Checks;
 import kotlin.reflect.KClass;
 import kotlin.jvm.internal.Reflection;
 import runtime.BitUtils;
@@ -58,7 +58,7 @@ public final class ViewModelComposer implements CleanListener {
     }
 
     public ViewModelComposer(FlagSet state) {
-        Checks.checkNotNull(state, StringDecoder.decodeString(""));
+        Intrinsics.checkNotNull(state, StringDecoder.decodeString(""));
         this.state = state;
     }
 
@@ -109,7 +109,7 @@ public final class ViewModelComposer implements CleanListener {
                 }
                 ComponentOwner mApplication = ContextUtils.findOwnerContext(current);
                 ZiFBmWZ7mX3V_2 delegateFactory = owner.sSnhbzY1G1t();
-                Checks.checkNotNull(delegateFactory, "delegateFactory");
+                Intrinsics.checkNotNull(delegateFactory, "delegateFactory");
                 ViewModelComponent component = (ViewModelComponent) (ViewModelEntryPoint) com.facebook.appevents.OlxFEROiKuluzL2L_2.LUhFGP6(mApplication,
                         ViewModelEntryPoint.class);
                 component.getClass();

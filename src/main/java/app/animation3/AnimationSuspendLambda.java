@@ -1,5 +1,6 @@
 package app.animation3;
 
+import kotlin.ResultKt;
 import app.base.CleanContext;
 import coroutines.CacheDirectory;
 import kotlin.coroutines.Continuation;
@@ -13,7 +14,6 @@ import runtime.MutableValue;
 import app.ui.context.SuspendLambda;
 import app.ui.labels.LabelList;
 import app.ui.shared.StringLookup;
-import com.facebook.appevents.ResultChecks;
 
 /**
  * Suspend lambda that reports the result of the retry check, clears the
@@ -52,9 +52,9 @@ public final class AnimationSuspendLambda
                         String message = StringLookup.decodeString("");
                         throw new IllegalStateException(message);
                   }
-                  ResultChecks.throwOnFailure(result);
+                  ResultKt.throwOnFailure(result);
             } else {
-                  ResultChecks.throwOnFailure(result);
+                  ResultKt.throwOnFailure(result);
                   String command = StringLookup.decodeString("");
                   sink.reportList(command, null);
                   label = 1;

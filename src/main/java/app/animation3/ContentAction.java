@@ -1,12 +1,12 @@
 package app.animation3;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import FunctionTypes.ActivityCallback;
 import app.lambdas.ActivityHost;
 import app.panel.LifecyclePanel;
 import app.panel.PanelBase;
 import app.ui.shared.StringLookup;
-import ParamChecks.Checks;
 
 public final class ContentAction implements ActivityCallback {
     public final LifecycleAwareContent owner;
@@ -28,8 +28,8 @@ public final class ContentAction implements ActivityCallback {
                 ActivityHost activityHost = this.activityHost;
                 String message = StringLookup.decodeString("");
                 LifecycleAwareContent owner = this.owner;
-                Checks.checkNotNull(owner, message);
-                Checks.checkNotNull(panel, StringLookup.decodeString(""));
+                Intrinsics.checkNotNull(owner, message);
+                Intrinsics.checkNotNull(panel, StringLookup.decodeString(""));
                 activityHost.dispatch(new LifecyclePanel(panel, owner.coroutineScope, 28));
 
                 return Unit.INSTANCE;
@@ -38,8 +38,8 @@ public final class ContentAction implements ActivityCallback {
                 ActivityHost activityHost = this.activityHost;
                 String message = StringLookup.decodeString("");
                 LifecycleAwareContent owner = this.owner;
-                Checks.checkNotNull(owner, message);
-                Checks.checkNotNull(panel, StringLookup.decodeString(""));
+                Intrinsics.checkNotNull(owner, message);
+                Intrinsics.checkNotNull(panel, StringLookup.decodeString(""));
                 activityHost.dispatch(new LifecyclePanel(panel, owner.coroutineScope, 28));
 
                 return Unit.INSTANCE;
@@ -49,8 +49,8 @@ public final class ContentAction implements ActivityCallback {
             ActivityHost activityHost = this.activityHost;
             String message = StringLookup.decodeString("");
             LifecycleAwareContent owner = this.owner;
-            Checks.checkNotNull(owner, message);
-            Checks.checkNotNull(panel, StringLookup.decodeString(""));
+            Intrinsics.checkNotNull(owner, message);
+            Intrinsics.checkNotNull(panel, StringLookup.decodeString(""));
             activityHost.dispatch(new LifecyclePanel(panel, owner.coroutineScope, 28));
 
             return Unit.INSTANCE;

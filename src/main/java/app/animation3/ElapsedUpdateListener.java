@@ -1,5 +1,6 @@
 package app.animation3;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.animation.ValueAnimator;
 
 // Variant 0 publishes the animated value, any other variant resets it to -1.
@@ -22,7 +23,7 @@ public final class ElapsedUpdateListener implements ValueAnimator.AnimatorUpdate
                 ParamChecks.Checks.checkNotNullParameter(scanProgressViewModel, decodeString);
                 ParamChecks.Checks.checkNotNullParameter(it, StringLookup.SharedComposables.decodeString(""));
                 Object animatedValue = it.getAnimatedValue();
-                ParamChecks.Checks.checkNotNull(animatedValue, StringLookup.SharedComposables.decodeString(""));
+                Intrinsics.checkNotNull(animatedValue, StringLookup.SharedComposables.decodeString(""));
                 Long val = (Long) animatedValue;
                 scanProgressViewModel.elapsedFlow.setValue(null, val);
                 break;

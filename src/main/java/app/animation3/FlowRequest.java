@@ -1,5 +1,6 @@
 package app.animation3;
 
+import kotlin.ResultKt;
 import app.ui.context.SuspendLambda;
 import app.ui.shared.StringLookup;
 import coroutines.CacheDirectory;
@@ -34,7 +35,7 @@ public final class FlowRequest extends SuspendLambda implements Function2 {
         Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (this.label) {
             case 0:
-                com.facebook.appevents.sSnhbzY1G1t_2.ybl6QY1f(obj);
+                ResultKt.throwOnFailure(obj);
                 motion.RepeatingSpec spec = motion.AnimationSpecs.repeating(6, 0L,
                         motion.AnimationSpecs.timed(500, 0, motion.Easings.ROTATION, 2));
                 this.label = 1;
@@ -43,7 +44,7 @@ public final class FlowRequest extends SuspendLambda implements Function2 {
                 }
                 break;
             case 1:
-                com.facebook.appevents.sSnhbzY1G1t_2.ybl6QY1f(obj);
+                ResultKt.throwOnFailure(obj);
                 break;
             default:
                 throw new IllegalStateException(StringLookup.decodeString(""));

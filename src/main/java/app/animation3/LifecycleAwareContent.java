@@ -1,5 +1,6 @@
 package app.animation3;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -51,7 +52,6 @@ import app.selection.SelectionKey;
 import app.ui.compose.ComposeLayouts;
 import app.ui.shared.StringLookup;
 import kotlin.reflect.KClass;
-import ParamChecks.Checks;
 import kotlin.jvm.internal.Reflection;
 import viewmodel.StoreOwnerLocal;
 import com.facebook.appevents.OlxFEROiKuluzL2L_2;
@@ -119,7 +119,7 @@ public final class LifecycleAwareContent extends ContentBase {
 
                 Context2 appContext = ComposeLayouts.findOwnerContext(ctx);
                 ZiFBmWZ7mX3V_2 viewModelStoreFactory = openVmProvider.sSnhbzY1G1t();
-                Checks.checkNotNull((Object) viewModelStoreFactory, "");
+                Intrinsics.checkNotNull((Object) viewModelStoreFactory, "");
                 AppLogger viewModelProvider = (AppLogger) (DefaultFlags) OlxFEROiKuluzL2L_2.LUhFGP6(appContext,
                     DefaultFlags.class);
                 FlagBuilder flags = AppLogger.buildDefaultFlags();
@@ -281,7 +281,7 @@ public final class LifecycleAwareContent extends ContentBase {
         CleanActionLambda onIterationComplete = new CleanActionLambda(contextData, this, stateHolder, localValue);
         String message = StringLookup.decodeString("");
         FlagSet scope = this.coroutineScope;
-        Checks.checkNotNull((Object) scope, message);
+        Intrinsics.checkNotNull((Object) scope, message);
         StringLookup.decodeString("");
         StringLookup.decodeString("");
         CoroutineLauncher.launch(

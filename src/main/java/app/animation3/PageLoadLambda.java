@@ -1,5 +1,6 @@
 package app.animation3;
 
+import kotlin.ResultKt;
 import app.model2.FlagSet;
 import app.model2.LoadPhase;
 import app.ui.context.SuspendLambda;
@@ -27,7 +28,7 @@ public final class PageLoadLambda extends SuspendLambda implements kotlin.jvm.fu
         kotlin.coroutines.intrinsics.CoroutineSingletons suspendMarker = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         int state = this.label;
         if (state == 0) {
-            com.facebook.appevents.sSnhbzY1G1t_2.ybl6QY1f(obj);
+            ResultKt.throwOnFailure(obj);
             SyncViewModel syncViewModel = viewModel.uiController;
             Context2 context2 = this.pageState;
             this.label = 1;
@@ -38,7 +39,7 @@ public final class PageLoadLambda extends SuspendLambda implements kotlin.jvm.fu
             if (state != 1) {
                 throw new IllegalStateException(SharedComposables.decodeString(""));
             }
-            com.facebook.appevents.sSnhbzY1G1t_2.ybl6QY1f(obj);
+            ResultKt.throwOnFailure(obj);
         }
         return Unit.INSTANCE;
     }

@@ -1,7 +1,6 @@
 package app.animation3;
 
 import app.ui.shared.SharedComposables;
-import checks.Intrinsics;
 import kotlin.Unit;
 import layout.Kinds;
 import layout.LayoutFactory;
@@ -26,7 +25,7 @@ public final class PageScreenContent implements FunctionTypes.ThreeArgAction {
         androidx.compose.foundation.layout.cZBSuwMFAB6iMlad_2 scope = (androidx.compose.foundation.layout.cZBSuwMFAB6iMlad_2) p1;
         Composer composer = (Composer) p2;
         int flags = ((Number) p3).intValue();
-        Intrinsics.checkNotNullParameter(scope, SharedComposables.decodeString(""));
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, SharedComposables.decodeString(""));
         // Compose the content unless nothing changed and the composer may skip it
         if ((flags & 81) != 16 || !composer.getSkipping()) {
             String string = com.facebook.appevents.sSnhbzY1G1t_2.tlblPTeEWPf5cPCA8072y3(R.string.ah, new Object[]{com.facebook.appevents.sSnhbzY1G1t_2.uy8SZ(R.string.ag, composer)}, composer);
@@ -52,7 +51,7 @@ public final class PageScreenContent implements FunctionTypes.ThreeArgAction {
             BitUtils.recordValue(runtimeConstants.Slots.PRIMARY, arrangement, composer);
             BitUtils.recordValue(runtimeConstants.Slots.SECONDARY, layout, composer);
             runtimeConstants.SlotUpdater mode = runtimeConstants.Slots.MODE;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), groupKey)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), groupKey)) {
                 com.thinkup.basead.m.YqPJpvNONrL7_2.lsRmgQref4GHlJbt1pG9NfI(groupKey, composer, groupKey, mode);
             }
             BitUtils.recordValue(runtimeConstants.Slots.TRAILING, boxScopeInstance, composer);

@@ -1,5 +1,8 @@
 package app.animation3;
 
+import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.DelayKt;
 import androidx.lifecycle.KK9khDHzUfSz7_2;
 
 import app.ads.flow.CompletionAction;
@@ -22,15 +25,12 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import state.MutableState;
 
 import coroutines.CacheDirectory;
-import coroutines.CoroutineLauncher;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
-import collect.IterableUtils;
-import collections.SetUtils;
 
 // Walks the origins one per second and publishes each origin with its share of the total.
 public final class PageSyncLoop extends SuspendLambda implements Function2 {
@@ -76,9 +76,9 @@ public final class PageSyncLoop extends SuspendLambda implements Function2 {
                 iterator = this.tierIterator;
                 processedAccum = this.processedTiers;
                 tiersAccum = this.entries;
-                com.facebook.appevents.sSnhbzY1G1t_2.ybl6QY1f(result);
+                ResultKt.throwOnFailure(result);
             } else {
-                com.facebook.appevents.sSnhbzY1G1t_2.ybl6QY1f(result);
+                ResultKt.throwOnFailure(result);
                 if (viewModel.usageTracker.isCacheFresh()) {
                     if (this.config.muted) {
                         long cachedDelay = viewModel.navigator.getCachedDelayB();
@@ -110,7 +110,7 @@ public final class PageSyncLoop extends SuspendLambda implements Function2 {
                 this.currentTier = tier;
                 this.totalSize = total;
                 this.resumeState = 1;
-                if (CoroutineLauncher.delay(1000L, this) == object) {
+                if (DelayKt.delay(1000L, this) == object) {
                     return object;
                 }
             }
@@ -121,19 +121,19 @@ public final class PageSyncLoop extends SuspendLambda implements Function2 {
                 double fraction = ordinal != 2 ? ordinal != 3 ? 0.8 : 0.05 : 0.15;
                 tiersAccum.add(new Pair(tier, new TrackInfo("", "", "", "", (long) (total * fraction), 0L)));
                 Iterable pairs = tiersAccum;
-                ArrayList pairCopy = new ArrayList(IterableUtils.sizeOrDefault(pairs, 10));
+                ArrayList pairCopy = new ArrayList(CollectionsKt.collectionSizeOrDefault(pairs, 10));
                 for (Pair p : (Iterable<Pair>) pairs) {
                     pairCopy.add(p);
                 }
                 Set progressSet =
-                     SetUtils.toSet(pairCopy);
+                     CollectionsKt.toSet(pairCopy);
                 Iterable originsSeq = processedAccum;
-                ArrayList originCopy = new ArrayList(IterableUtils.sizeOrDefault(originsSeq, 10));
+                ArrayList originCopy = new ArrayList(CollectionsKt.collectionSizeOrDefault(originsSeq, 10));
                 for (Origin o : (Iterable<Origin>) originsSeq) {
                     originCopy.add(o);
                 }
                 Set scanningSet =
-                     SetUtils.toSet(originCopy);
+                     CollectionsKt.toSet(originCopy);
                 state.updateState(null,
                      new SelectionState(progressSet, scanningSet));
                 if (!iterator.hasNext()) {
@@ -146,23 +146,23 @@ public final class PageSyncLoop extends SuspendLambda implements Function2 {
                 this.currentTier = tier;
                 this.totalSize = total;
                 this.resumeState = 1;
-            } while (CoroutineLauncher.delay(1000L, this) != object);
+            } while (DelayKt.delay(1000L, this) != object);
             return object;
         }
         Iterable pairs = tiersAccum;
-        ArrayList arrayAdapter = new ArrayList(IterableUtils.sizeOrDefault(pairs, 10));
+        ArrayList arrayAdapter = new ArrayList(CollectionsKt.collectionSizeOrDefault(pairs, 10));
         for (Pair p2 : (Iterable<Pair>) pairs) {
             arrayAdapter.add(p2);
         }
         Set progressSet =
-             SetUtils.toSet(arrayAdapter);
+             CollectionsKt.toSet(arrayAdapter);
         Iterable originsSeq = processedAccum;
-        ArrayList adapter = new ArrayList(IterableUtils.sizeOrDefault(originsSeq, 10));
+        ArrayList adapter = new ArrayList(CollectionsKt.collectionSizeOrDefault(originsSeq, 10));
         for (Origin o : (Iterable<Origin>) originsSeq) {
             adapter.add(o);
         }
         Set originsToScan =
-             SetUtils.toSet(adapter);
+             CollectionsKt.toSet(adapter);
         SelectionState finalState =
              new SelectionState(progressSet, originsToScan);
         state.updateState(null, finalState);

@@ -1,5 +1,6 @@
 package app.animation3;
 
+import kotlin.ResultKt;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import coroutines.CacheDirectory;
 import app.context.Context2;
@@ -41,7 +42,7 @@ public final class PlaybackSuspendLambda extends SuspendLambda implements Functi
         CoroutineSingletons suspendMarker = CoroutineSingletons.COROUTINE_SUSPENDED;
         int i = this.label;
         if (i == 0) {
-            com.facebook.appevents.sSnhbzY1G1t_2.ybl6QY1f(obj);
+            ResultKt.throwOnFailure(obj);
             SyncViewModel syncViewModel = this.viewModel.uiController;
             Context2 context2 = this.context;
             LoadPhase loadPhase = LoadPhase.INITIAL;
@@ -54,7 +55,7 @@ public final class PlaybackSuspendLambda extends SuspendLambda implements Functi
             if (i != 1) {
                 throw new IllegalStateException(StringLookup.SharedComposables.decodeString(""));
             }
-            com.facebook.appevents.sSnhbzY1G1t_2.ybl6QY1f(obj);
+            ResultKt.throwOnFailure(obj);
         }
         return Unit.INSTANCE;
     }

@@ -1,8 +1,8 @@
 package app.animation3;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.animation.ValueAnimator;
 
-import ParamChecks.Checks;
 import app.ui.shared.StringLookup;
 
 // Hands each animated value (a Long) of the scan progress animator to the view model's elapsed flow.
@@ -18,7 +18,7 @@ public final class ProgressUpdateListener implements ValueAnimator.AnimatorUpdat
     @Override
     public final void onAnimationUpdate(ValueAnimator valueAnimator) {
         Object value = valueAnimator.getAnimatedValue();
-        Checks.requireValue(value, StringLookup.decodeString(""));
+        Intrinsics.checkNotNullExpressionValue(value, StringLookup.decodeString(""));
         viewModel.elapsedFlow.updateState(null, (Long) value);
     }
 }

@@ -1,5 +1,6 @@
 package app.animation3;
 
+import kotlin.ResultKt;
 import app.base.CleanContext;
 import app.base.CleanContextImpl;
 import coroutines.CacheDirectory;
@@ -9,7 +10,6 @@ import kotlin.jvm.functions.Function2;
 import app.prefs.AppSettings;
 import app.reflect.PropertyRef;
 import app.ui.context.SuspendLambda;
-import com.facebook.appevents.ResultChecks;
 
 /**
  * Suspend lambda that sets the showTips setting to true.
@@ -27,7 +27,7 @@ public final class ResetFlagSuspendLambda
 
       @Override
       public final Object invokeSuspend(Object result) {
-            ResultChecks.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             AppSettings state = ((CleanContextImpl) this.source).getSingletonComponent();
             Boolean value = true;
             PropertyRef ref = AppSettings.propertyRefs[2];

@@ -1,5 +1,6 @@
 package app.animation3;
 
+import kotlin.jvm.internal.Intrinsics;
 import EqhIO4.H5Surbo1c_2;
 
 import JwQLeVpi0hGaxFY4mDqOx.ybl6QY1f_2;
@@ -93,7 +94,7 @@ public final class ScanProgressCardContent implements DpvgGO3MQvdt3EMjRlqQ.XGY8x
          rosmAx.FX2i9HqV_2.HfNeqLC0loY5(UHbNgr6jA5vYhUy.HrEF4HXOStEFQYzLFnrlgZM_2.XGY8xd3sgZrlZixI, measurePolicy, composer);
          rosmAx.FX2i9HqV_2.HfNeqLC0loY5(UHbNgr6jA5vYhUy.HrEF4HXOStEFQYzLFnrlgZM_2.BzjHI3kbH3N0Jox5oH7BovNv, localMap, composer);
          UHbNgr6jA5vYhUy.zMvX3E49BUuEnDRU_2 setCompositeKeyHash = UHbNgr6jA5vYhUy.HrEF4HXOStEFQYzLFnrlgZM_2.HrEF4HXOStEFQYzLFnrlgZM;
-         if (composer.EsrtSzwpFLDkea8t || !o58J4CRk0pIhWU.eMAgWdR0dWZmnaySl.YqPJpvNONrL7(composer.uy8SZ(), compositeKeyHash)) {
+         if (composer.EsrtSzwpFLDkea8t || !Intrinsics.areEqual(composer.uy8SZ(), compositeKeyHash)) {
             com.thinkup.basead.m.YqPJpvNONrL7_2.lsRmgQref4GHlJbt1pG9NfI(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
          }
 

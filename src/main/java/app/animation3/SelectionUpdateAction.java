@@ -1,8 +1,8 @@
 package app.animation3;
 
+import kotlin.collections.CollectionsKt;
 import app.base.CleanContext;
 import app.base.CleanContextImpl;
-import collections.SetUtils;
 import kotlin.Unit;
 import FunctionTypes.ActivityCallback;
 import app.lambdas.ActivityHost;
@@ -49,7 +49,7 @@ public final class SelectionUpdateAction implements ActivityCallback {
             scriptBridge.reportList(StringLookup.SharedComposables.decodeString(""), null);
         }
         CleanContextImpl operationContext = (CleanContextImpl) cleanContext;
-        Iterator it = ((List) SetUtils.toList((Iterable) selected)).iterator();
+        Iterator it = ((List) CollectionsKt.toList((Iterable) selected)).iterator();
         long totalDuration = 0;
         while (it.hasNext()) {
             Pair pair = (Pair) it.next(); totalDuration += pair.track.endTime - pair.track.startTime;

@@ -1,5 +1,6 @@
 package app.animation3;
 
+import kotlin.ResultKt;
 import app.ui.context.SuspendBlock;
 
 import Channels.Completion;
@@ -26,7 +27,7 @@ public final class SetStateContinuation extends SuspendBlock implements BinaryFu
 
    @Override
    public final Object invokeSuspend(Object result) {
-      com.facebook.appevents.sSnhbzY1G1t_2.ybl6QY1f(result);
+      ResultKt.throwOnFailure(result);
       this.state.setValue(this.values);
       return Unit.INSTANCE;
    }

@@ -1,5 +1,6 @@
 package app.animation3;
 
+import kotlin.ResultKt;
 import app.ui.context.SuspendLambda;
 import app.ui.shared.StringLookup;
 
@@ -41,7 +42,7 @@ public final class SpinnerRotation extends SuspendLambda implements Function2 {
         Object object = CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (this.step) {
             case 0:
-                com.facebook.appevents.sSnhbzY1G1t_2.ybl6QY1f(obj);
+                ResultKt.throwOnFailure(obj);
                 Float f = new Float(360.0f);
                     RepeatingSpec animationSpec =
                         AnimationSpecs.repeating(
@@ -55,7 +56,7 @@ public final class SpinnerRotation extends SuspendLambda implements Function2 {
                 }
                 break;
             case 1:
-                com.facebook.appevents.sSnhbzY1G1t_2.ybl6QY1f(obj);
+                ResultKt.throwOnFailure(obj);
                 break;
             default:
                 throw new IllegalStateException(StringLookup.decodeString(""));

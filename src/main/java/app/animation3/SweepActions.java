@@ -1,9 +1,9 @@
 package app.animation3;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
 
-import ParamChecks.Checks;
 
 import FunctionTypes.ActivityCallback;
 
@@ -31,7 +31,7 @@ public final class SweepActions extends AnimatorListenerAdapter {
 
    @Override
    public final void onAnimationEnd(Animator animator) {
-      Checks.checkNotNull(animator, SharedComposables.decodeString(""));
+      Intrinsics.checkNotNull(animator, SharedComposables.decodeString(""));
       ScanProgressViewModel viewModel = this.viewModel;
       if (!this.host.muted) {
          AppSettings settings = viewModel.scope;

@@ -1,5 +1,6 @@
 package app.apps;
 
+import kotlin.ResultKt;
 import app.ui.context.SuspendLambda;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -14,7 +15,7 @@ public class AnimatedView extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        com.facebook.appevents.sSnhbzY1G1t_2.ybl6QY1f(obj);
+        ResultKt.throwOnFailure(obj);
         return Unit.INSTANCE;
     }
 

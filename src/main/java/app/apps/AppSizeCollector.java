@@ -1,5 +1,6 @@
 package app.apps;
 
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -40,9 +41,9 @@ public final class AppSizeCollector extends SuspendLambda implements Function2 {
                 throw new IllegalStateException(SharedComposables.decodeString(""));
             }
             trackInfo = (TrackInfo) this.current;
-            com.facebook.appevents.sSnhbzY1G1t_2.ybl6QY1f(obj);
+            ResultKt.throwOnFailure(obj);
         } else {
-            com.facebook.appevents.sSnhbzY1G1t_2.ybl6QY1f(obj);
+            ResultKt.throwOnFailure(obj);
             TrackInfo trackInfo2 = (TrackInfo) this.current;
             this.current = trackInfo2;
             this.state = 1;

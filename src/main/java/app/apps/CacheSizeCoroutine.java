@@ -1,5 +1,6 @@
 package app.apps;
 
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import app.dispatch.ActionDispatcher2;
@@ -36,9 +37,9 @@ public final class CacheSizeCoroutine extends SuspendLambda implements Function2
             if (iCreate != 1) {
                 throw new IllegalStateException(SharedComposables.decodeString(""));
             }
-            com.facebook.appevents.sSnhbzY1G1t_2.ybl6QY1f(obj);
+            ResultKt.throwOnFailure(obj);
         } else {
-            com.facebook.appevents.sSnhbzY1G1t_2.ybl6QY1f(obj);
+            ResultKt.throwOnFailure(obj);
             this.state = 1;
             ScanSession session = this.cacheStore;
             session.getClass();

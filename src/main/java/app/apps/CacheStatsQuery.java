@@ -1,5 +1,7 @@
 package app.apps;
 
+import kotlin.ResultKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import app.dispatch.ActionDispatcher2;
@@ -8,7 +10,6 @@ import FunctionTypes.ThreeArgAction;
 import app.model2.Origin;
 import app.model2.Pair;
 import app.model2.TrackInfo;
-import ParamChecks.Checks;
 import C2Ned9WADDA1Qs.ScanSession;
 import app.ui.context.SuspendLambda;
 import app.ui.shared.SharedComposables;
@@ -47,7 +48,7 @@ public final class CacheStatsQuery extends SuspendLambda implements ThreeArgActi
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        com.facebook.appevents.sSnhbzY1G1t_2.ybl6QY1f(obj);
+        ResultKt.throwOnFailure(obj);
         String str = this.packageName;
         String str2 = this.label;
         Origin origin = Origin.CACHE;
@@ -56,7 +57,7 @@ public final class CacheStatsQuery extends SuspendLambda implements ThreeArgActi
         long j = 0;
         try {
             StorageStats storageStatsQueryStatsForPackage = storageStatsManager.queryStatsForPackage(StorageManager.UUID_DEFAULT, str, android.os.Process.myUserHandle());
-            Checks.checkNotNullValue(storageStatsQueryStatsForPackage, SharedComposables.decodeString(""));
+            Intrinsics.checkNotNullExpressionValue(storageStatsQueryStatsForPackage, SharedComposables.decodeString(""));
             j = Build.VERSION.SDK_INT >= 31 ? storageStatsQueryStatsForPackage.getExternalCacheBytes() : storageStatsQueryStatsForPackage.getCacheBytes();
         } catch (Exception unused) {
         }

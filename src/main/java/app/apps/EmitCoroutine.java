@@ -1,5 +1,6 @@
 package app.apps;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import app.dispatch.ActionDispatcher2;
 import app.model2.Origin;
@@ -35,7 +36,7 @@ public final class EmitCoroutine extends SuspendLambda implements kotlin.jvm.fun
 
     @Override // app.ui.context.SuspendLambda
     public final Object invokeSuspend(Object obj) {
-        com.facebook.appevents.sSnhbzY1G1t_2.ybl6QY1f(obj);
+        ResultKt.throwOnFailure(obj);
         TrackInfo trackInfo = (TrackInfo) this.value;
         this.dispatcher.invoke(new Pair(Origin.DEFAULT, trackInfo));
         return Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package app.apps;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import app.dispatch.ActionDispatcher2;
 import app.model2.Origin;
@@ -34,7 +35,7 @@ public final class FlowRequest extends SuspendLambda implements kotlin.jvm.funct
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        com.facebook.appevents.sSnhbzY1G1t_2.ybl6QY1f(obj);
+        ResultKt.throwOnFailure(obj);
         this.dispatcher.invoke(new Pair(Origin.CACHE, (TrackInfo) this.value));
         return Unit.INSTANCE;
     }

@@ -1,5 +1,7 @@
 package app.apps;
 
+import kotlin.ResultKt;
+import kotlin.jvm.internal.Intrinsics;
 import android.content.pm.PackageInfo;
 
 import kotlin.Unit;
@@ -45,14 +47,14 @@ public final class InstalledAppScanner extends SuspendLambda implements kotlin.j
             packageIterator = this.packageIterator;
             collector = this.collector;
             currentAppHolder = this.currentAppHolder;
-            com.facebook.appevents.sSnhbzY1G1t_2.ybl6QY1f(result);
+            ResultKt.throwOnFailure(result);
         } else {
-            com.facebook.appevents.sSnhbzY1G1t_2.ybl6QY1f(result);
+            ResultKt.throwOnFailure(result);
             currentAppHolder = appHolder;
             // 128 == PackageManager.GET_META_DATA
             List<PackageInfo> installedPackages = ((LorvaToApplication) currentAppHolder.owner).getApplicationContext()
                     .getPackageManager().getInstalledPackages(128);
-            ParamChecks.Checks.checkPresent(installedPackages, StringLookup.decodeString(""));
+            Intrinsics.checkNotNull(installedPackages, StringLookup.decodeString(""));
             packageIterator = ((Iterable) installedPackages).iterator();
             collector = resultCollector;
             skipSystem = false;
@@ -68,7 +70,7 @@ public final class InstalledAppScanner extends SuspendLambda implements kotlin.j
                 continue;
             }
             String label = info.applicationInfo.loadLabel(((LorvaToApplication) currentAppHolder.owner).getPackageManager()).toString();
-            ParamChecks.Checks.logPackage(packageName);
+            Intrinsics.checkNotNull(packageName);
             this.currentAppHolder = currentAppHolder;
             this.collector = collector;
             this.packageIterator = packageIterator;

@@ -1,5 +1,7 @@
 package app.apps;
 
+import kotlin.ResultKt;
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
@@ -35,11 +37,11 @@ public final class InstalledAppsCoroutine extends SuspendLambda implements kotli
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        com.facebook.appevents.sSnhbzY1G1t_2.ybl6QY1f(obj);
+        ResultKt.throwOnFailure(obj);
         MediaFileScanner mediaFileScanner = this.scanner;
         // 128 = GET_META_DATA
         List<PackageInfo> installedPackages = mediaFileScanner.application.getPackageManager().getInstalledPackages(128);
-        ParamChecks.Checks.checkNotNull(installedPackages, StringLookup.SharedComposables.decodeString(""));
+        Intrinsics.checkNotNull(installedPackages, StringLookup.SharedComposables.decodeString(""));
         Iterable<PackageInfo> iterable = (Iterable) installedPackages;
         // Skip system apps
         ArrayList arrayList = new ArrayList();
@@ -59,7 +61,7 @@ public final class InstalledAppsCoroutine extends SuspendLambda implements kotli
                 break;
             }
             Object next = it2.next();
-            if (!ParamChecks.Checks.areEqual(((PackageInfo) next).packageName, context.getPackageName())) {
+            if (!Intrinsics.areEqual(((PackageInfo) next).packageName, context.getPackageName())) {
                 arrayList2.add(next);
             }
         }
@@ -77,7 +79,7 @@ public final class InstalledAppsCoroutine extends SuspendLambda implements kotli
             ApplicationInfo applicationInfo = packageInfo.applicationInfo;
             String label = applicationInfo.loadLabel(context.getPackageManager()).toString();
             String packageName = packageInfo.packageName;
-            ParamChecks.Checks.checkNotNull(packageName, StringLookup.SharedComposables.decodeString(""));
+            Intrinsics.checkNotNull(packageName, StringLookup.SharedComposables.decodeString(""));
             Drawable icon = applicationInfo.loadIcon(context.getPackageManager());
             AdInfo adInfo = new AdInfo(label, packageName, icon, packageInfo.versionName, packageInfo.lastUpdateTime, new File(applicationInfo.dataDir).length() + new File(applicationInfo.sourceDir).length(), (applicationInfo.flags & 1) != 0, false);
             arrayList4.add(adInfo);

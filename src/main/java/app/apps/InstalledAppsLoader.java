@@ -1,11 +1,12 @@
 package app.apps;
 
+import kotlin.ResultKt;
+import kotlin.jvm.internal.Intrinsics;
 import app.callback.Callback;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import app.model2.AdInfo;
-import ParamChecks.Checks;
 import coroutines.CacheDirectory;
 import app.sorting.Sorter;
 import app.ui.context.SuspendLambda;
@@ -39,10 +40,10 @@ public class InstalledAppsLoader extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        com.facebook.appevents.sSnhbzY1G1t_2.ybl6QY1f(obj);
+        ResultKt.throwOnFailure(obj);
         MediaFileScanner mediaFileScanner = this.scope;
         List<PackageInfo> installedPackages = mediaFileScanner.application.getPackageManager().getInstalledPackages(128);
-        Checks.checkNotNullValue(installedPackages, SharedComposables.decodeString(""));
+        Intrinsics.checkNotNullExpressionValue(installedPackages, SharedComposables.decodeString(""));
         ArrayList arrayList = new ArrayList();
         for (PackageInfo packageInfo : installedPackages) {
             ApplicationInfo applicationInfo = packageInfo.applicationInfo;
@@ -50,10 +51,10 @@ public class InstalledAppsLoader extends SuspendLambda implements Function2 {
                 // skip system apps and this app itself
                 if ((applicationInfo.flags & 1) == 0) {
                     Context context = mediaFileScanner.application;
-                    if (!Checks.areEqual(context.getPackageName(), packageInfo.packageName)) {
+                    if (!Intrinsics.areEqual(context.getPackageName(), packageInfo.packageName)) {
                         String string = applicationInfo.loadLabel(context.getPackageManager()).toString();
                         String str = packageInfo.packageName;
-                        Checks.checkNotNullValue(str, SharedComposables.decodeString(""));
+                        Intrinsics.checkNotNullExpressionValue(str, SharedComposables.decodeString(""));
                         arrayList.add(new AdInfo(string, str, applicationInfo.loadIcon(context.getPackageManager()), packageInfo.versionName, packageInfo.lastUpdateTime, new File(applicationInfo.dataDir).length() + new File(applicationInfo.sourceDir).length(), false, false));
                     }
                 }

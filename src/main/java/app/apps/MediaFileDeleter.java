@@ -1,5 +1,6 @@
 package app.apps;
 
+import kotlin.ResultKt;
 import android.provider.MediaStore;
 
 import iNcseu7DxJ0vj.LUhFGP6_2;
@@ -29,7 +30,7 @@ public final class MediaFileDeleter extends VRXLWuzalVKEKfk4t0MuRtp.HrEF4HXOStEF
 
     @Override
     public final Object OaexV1(Object obj) {
-        com.facebook.appevents.sSnhbzY1G1t_2.ybl6QY1f(obj);
+        ResultKt.throwOnFailure(obj);
         boolean deleted = new File(this.path).delete();
         try {
             this.scanner.application.getContentResolver().delete(MediaStore.Files.getContentUri("external"),

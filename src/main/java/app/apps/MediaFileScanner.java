@@ -1,5 +1,7 @@
 package app.apps;
 
+import kotlin.ResultKt;
+import kotlin.jvm.internal.Intrinsics;
 import android.database.Cursor;
 import android.net.Uri;
 import android.provider.MediaStore;
@@ -31,7 +33,7 @@ public final class MediaFileScanner extends MediaScanDefaults {
 
     public static String getFileName(String data) {
         String fileName = data.substring(Text.Strings.indexOf(SharedComposables.decodeString(""), data, 6) + 1);
-        ParamChecks.Checks.checkNotNullExpressionValue(fileName, SharedComposables.decodeString(""));
+        Intrinsics.checkNotNullExpressionValue(fileName, SharedComposables.decodeString(""));
         return fileName;
     }
 
@@ -57,7 +59,7 @@ public final class MediaFileScanner extends MediaScanDefaults {
         Cursor otherCursor;
         Cursor query;
         if (label == 0) {
-            com.facebook.appevents.sSnhbzY1G1t_2.ybl6QY1f(obj);
+            ResultKt.throwOnFailure(obj);
         } else if (label != 1 && label != 2) {
             throw new IllegalStateException(SharedComposables.decodeString(""));
         }
@@ -83,7 +85,7 @@ public final class MediaFileScanner extends MediaScanDefaults {
                 if (label == 1) {
                     TrackInfo trackInfo = cursorQueryContinuation.builder;
                     String str = cursorQueryContinuation.selection;
-                    com.facebook.appevents.sSnhbzY1G1t_2.ybl6QY1f(obj);
+                    ResultKt.throwOnFailure(obj);
                     if (!new File(str).isDirectory()) {
                         cursorQueryContinuation.scope = mediaFileScanner;
                         cursorQueryContinuation.parentContinuation = pathFunction;
@@ -99,17 +101,17 @@ public final class MediaFileScanner extends MediaScanDefaults {
                         }
                     }
                 } else {
-                    com.facebook.appevents.sSnhbzY1G1t_2.ybl6QY1f(obj);
+                    ResultKt.throwOnFailure(obj);
                 }
             }
             while (query.moveToNext()) {
                 String filePath = query.getString(query.getColumnIndexOrThrow(SharedComposables.decodeString("")));
-                ParamChecks.Checks.checkNotNull(filePath);
+                Intrinsics.checkNotNull(filePath);
                 String fileName = getFileName(filePath);
                 String columnText = query.getString(query.getColumnIndexOrThrow(SharedComposables.decodeString("")));
                 long size = query.getLong(query.getColumnIndexOrThrow(SharedComposables.decodeString("")));
                 long dateModified = query.getLong(query.getColumnIndexOrThrow(SharedComposables.decodeString(""))) * 1000;
-                ParamChecks.Checks.checkNotNull(columnText);
+                Intrinsics.checkNotNull(columnText);
                 TrackInfo trackInfo2 = new TrackInfo(fileName, filePath, columnText, "", size, dateModified);
                 cursorQueryContinuation.scope = mediaFileScanner;
                 cursorQueryContinuation.parentContinuation = pathFunction;
@@ -176,10 +178,10 @@ public final class MediaFileScanner extends MediaScanDefaults {
         File item = null;
         switch (coroutineStateMachine.pendingFlags) {
             case 0:
-                com.facebook.appevents.sSnhbzY1G1t_2.ybl6QY1f(obj2);
+                ResultKt.throwOnFailure(obj2);
                 directory = new File(directoryPath);
                 String absolutePath = directory.getAbsolutePath();
-                ParamChecks.Checks.checkNotNullExpressionValue(absolutePath, SharedComposables.decodeString(""));
+                Intrinsics.checkNotNullExpressionValue(absolutePath, SharedComposables.decodeString(""));
                 coroutineStateMachine.scope = this;
                 coroutineStateMachine.continuation = pathCallback;
                 coroutineStateMachine.nextContinuation = fileCallback;
@@ -197,7 +199,7 @@ public final class MediaFileScanner extends MediaScanDefaults {
                 fileFunction = coroutineStateMachine.nextContinuation;
                 pathFunction = coroutineStateMachine.continuation;
                 mediaFileScanner = coroutineStateMachine.scope;
-                com.facebook.appevents.sSnhbzY1G1t_2.ybl6QY1f(obj2);
+                ResultKt.throwOnFailure(obj2);
                 break;
             case 2:
                 // Resumed after the path callback for the current entry.
@@ -208,7 +210,7 @@ public final class MediaFileScanner extends MediaScanDefaults {
                 fileFunction = coroutineStateMachine.nextContinuation;
                 pathFunction = coroutineStateMachine.continuation;
                 mediaFileScanner = coroutineStateMachine.scope;
-                com.facebook.appevents.sSnhbzY1G1t_2.ybl6QY1f(obj2);
+                ResultKt.throwOnFailure(obj2);
                 break;
             case 3:
             case 4:
@@ -219,7 +221,7 @@ public final class MediaFileScanner extends MediaScanDefaults {
                 fileFunction = coroutineStateMachine.nextContinuation;
                 pathFunction = coroutineStateMachine.continuation;
                 mediaFileScanner = coroutineStateMachine.scope;
-                com.facebook.appevents.sSnhbzY1G1t_2.ybl6QY1f(obj2);
+                ResultKt.throwOnFailure(obj2);
                 index = resultIndex + 1;
                 break;
             default:
@@ -240,7 +242,7 @@ public final class MediaFileScanner extends MediaScanDefaults {
                 }
                 item = listFiles[index];
                 String absolutePath2 = item.getAbsolutePath();
-                ParamChecks.Checks.checkNotNullExpressionValue(absolutePath2, SharedComposables.decodeString(""));
+                Intrinsics.checkNotNullExpressionValue(absolutePath2, SharedComposables.decodeString(""));
                 coroutineStateMachine.scope = mediaFileScanner;
                 coroutineStateMachine.continuation = pathFunction;
                 coroutineStateMachine.nextContinuation = fileFunction;
@@ -255,7 +257,7 @@ public final class MediaFileScanner extends MediaScanDefaults {
             }
             if (item.isDirectory()) {
                 String path = item.getPath();
-                ParamChecks.Checks.checkNotNullExpressionValue(path, SharedComposables.decodeString(""));
+                Intrinsics.checkNotNullExpressionValue(path, SharedComposables.decodeString(""));
                 coroutineStateMachine.scope = mediaFileScanner;
                 coroutineStateMachine.continuation = pathFunction;
                 coroutineStateMachine.nextContinuation = fileFunction;
@@ -269,12 +271,12 @@ public final class MediaFileScanner extends MediaScanDefaults {
                 }
             } else {
                 String absolutePath4 = item.getAbsolutePath();
-                ParamChecks.Checks.checkNotNullExpressionValue(absolutePath4, SharedComposables.decodeString(""));
+                Intrinsics.checkNotNullExpressionValue(absolutePath4, SharedComposables.decodeString(""));
                 if (Text.Strings.contains(SharedComposables.decodeString(""), absolutePath4)) {
                     String name = item.getName();
-                    ParamChecks.Checks.checkNotNullExpressionValue(name, SharedComposables.decodeString(""));
+                    Intrinsics.checkNotNullExpressionValue(name, SharedComposables.decodeString(""));
                     String path2 = item.getPath();
-                    ParamChecks.Checks.checkNotNullExpressionValue(path2, SharedComposables.decodeString(""));
+                    Intrinsics.checkNotNullExpressionValue(path2, SharedComposables.decodeString(""));
                     long length = item.length();
                     long lastModified = item.lastModified();
                     TrackInfo trackInfo = new TrackInfo(name, path2, "", "", length, lastModified);
@@ -316,7 +318,7 @@ public final class MediaFileScanner extends MediaScanDefaults {
         kotlin.jvm.functions.Function2 function2;
         switch (listCollectContinuation.labelState) {
             case 0:
-                com.facebook.appevents.sSnhbzY1G1t_2.ybl6QY1f(obj);
+                ResultKt.throwOnFailure(obj);
                 arrayList = new ArrayList<>();
                 emptyState = new ParamChecks.EmptyState();
                 AppSizeCollector appSizeCollector = new AppSizeCollector(collectedResult, arrayList, emptyState, null);
@@ -395,9 +397,9 @@ public final class MediaFileScanner extends MediaScanDefaults {
                             }
                         }
                     }
-                    ParamChecks.Checks.checkNotNull(uri);
+                    Intrinsics.checkNotNull(uri);
                     String sb2 = sb.toString();
-                    ParamChecks.Checks.checkNotNullExpressionValue(sb2, SharedComposables.decodeString(""));
+                    Intrinsics.checkNotNullExpressionValue(sb2, SharedComposables.decodeString(""));
                     outcome = queryMediaFiles(uri, strArr2, sb2, strArr, pathCallback, appSizeCollector, listCollectContinuation);
                     if (outcome != suspendMarker) {
                         outcome = unit;
@@ -411,7 +413,7 @@ public final class MediaFileScanner extends MediaScanDefaults {
                 emptyState = listCollectContinuation.tempCursor;
                 arrayList = listCollectContinuation.nextContinuation;
                 function2 = listCollectContinuation.parentContinuation;
-                com.facebook.appevents.sSnhbzY1G1t_2.ybl6QY1f(obj);
+                ResultKt.throwOnFailure(obj);
                 break;
             default:
                 throw new IllegalStateException(SharedComposables.decodeString(""));

@@ -1,5 +1,6 @@
 package app.apps;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.app.ActivityManager;
 
 import app.prefs.AppSettings;
@@ -22,9 +23,9 @@ public final class MemoryStatsProvider {
 
     public MemoryStatsProvider(LorvaToApplication application, AppSettings settings,
                                UsageTracker sampler) {
-        ParamChecks.Checks.checkNotNull(application, StringLookup.decodeString(""));
-        ParamChecks.Checks.checkNotNull(settings, StringLookup.decodeString(""));
-        ParamChecks.Checks.checkNotNull(sampler, StringLookup.decodeString(""));
+        Intrinsics.checkNotNull(application, StringLookup.decodeString(""));
+        Intrinsics.checkNotNull(settings, StringLookup.decodeString(""));
+        Intrinsics.checkNotNull(sampler, StringLookup.decodeString(""));
         this.application = application;
         this.settings = settings;
         this.sampler = sampler;

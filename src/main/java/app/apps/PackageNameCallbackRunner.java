@@ -1,5 +1,6 @@
 package app.apps;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import app.dispatch2.ActionDispatcher;
 import app.ui.context.SuspendLambda;
@@ -15,7 +16,7 @@ public final class PackageNameCallbackRunner extends SuspendLambda implements ko
 
     @Override
     public final Object invokeSuspend(Object result) {
-        com.facebook.appevents.sSnhbzY1G1t_2.ybl6QY1f(result);
+        ResultKt.throwOnFailure(result);
         String arg = (String) this.nameArg;
         callback.invoke(arg);
         return Unit.INSTANCE;

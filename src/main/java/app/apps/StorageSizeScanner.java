@@ -1,5 +1,7 @@
 package app.apps;
 
+import kotlin.ResultKt;
+import kotlin.jvm.internal.Intrinsics;
 import android.app.usage.StorageStatsManager;
 import android.os.Build;
 import android.os.Environment;
@@ -45,9 +47,9 @@ public final class StorageSizeScanner extends SuspendLambda implements kotlin.jv
             if (state != 1) {
                 throw new IllegalStateException(StringLookup.decodeString(""));
             }
-            com.facebook.appevents.sSnhbzY1G1t_2.ybl6QY1f(result);
+            ResultKt.throwOnFailure(result);
         } else {
-            com.facebook.appevents.sSnhbzY1G1t_2.ybl6QY1f(result);
+            ResultKt.throwOnFailure(result);
             this.state = 1;
             ScanSession scanSession = this.appHolder;
             scanSession.getClass();
@@ -57,7 +59,7 @@ public final class StorageSizeScanner extends SuspendLambda implements kotlin.jv
             if (sdk >= 30) {
                 String svc = StringLookup.decodeString("");
                 Object systemService = ((LorvaToApplication) scanSession.owner).getSystemService(svc);
-                ParamChecks.Checks.checkNotNullService(systemService, StringLookup.decodeString(""));
+                Intrinsics.checkNotNullExpressionValue(systemService, StringLookup.decodeString(""));
                 StorageStatsManager storageStats = (StorageStatsManager) systemService;
                 CacheStatsQuery collector = new CacheStatsQuery(scanSession, storageStats, statsReader, observer, null);
                 InstalledAppScanner scanner = new InstalledAppScanner(scanSession, collector, null);

@@ -1,5 +1,6 @@
 package app.apps;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import app.dispatch2.ActionDispatcher;
 import app.ui.context.SuspendLambda;
@@ -32,7 +33,7 @@ public final class StringCallbackCoroutine extends SuspendLambda implements kotl
 
     @Override // app.ui.context.SuspendLambda
     public final Object invokeSuspend(Object obj) {
-        com.facebook.appevents.sSnhbzY1G1t_2.ybl6QY1f(obj);
+        ResultKt.throwOnFailure(obj);
         this.dispatcher.invoke((String) this.value);
         return Unit.INSTANCE;
     }

@@ -1,10 +1,10 @@
 package app.async;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.context.AdRequestHolder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import app.model.Lifecycle;
-import ParamChecks.Checks;
 import app.ui.util.ComposeScreensKt;
 
 public final class ActionDispatcher implements Function2 {
@@ -28,8 +28,8 @@ public final class ActionDispatcher implements Function2 {
                 AdSession activity = this.session;
                 ComposeScreensKt.normalizeString("");
                 AdRequestHolder adRequestHolder = this.context;
-                Checks.checkNotNull(lifecycle, ComposeScreensKt.normalizeString(""));
-                Checks.checkNotNull(responder, ComposeScreensKt.normalizeString(""));
+                Intrinsics.checkNotNull(lifecycle, ComposeScreensKt.normalizeString(""));
+                Intrinsics.checkNotNull(responder, ComposeScreensKt.normalizeString(""));
                 lifecycle.onCreate(activity, adRequestHolder, responder);
                 return Unit.INSTANCE;
             }
@@ -40,8 +40,8 @@ public final class ActionDispatcher implements Function2 {
                 AdSession activity = this.session;
                 ComposeScreensKt.normalizeString("");
                 AdRequestHolder adRequestHolderDestroy = this.context;
-                Checks.checkNotNull(lifecycle, ComposeScreensKt.normalizeString(""));
-                Checks.checkNotNull(responder, ComposeScreensKt.normalizeString(""));
+                Intrinsics.checkNotNull(lifecycle, ComposeScreensKt.normalizeString(""));
+                Intrinsics.checkNotNull(responder, ComposeScreensKt.normalizeString(""));
                 lifecycle.onDestroy(activity, adRequestHolderDestroy, responder);
                 return Unit.INSTANCE;
             }
@@ -52,8 +52,8 @@ public final class ActionDispatcher implements Function2 {
                 AdSession activity = this.session;
                 ComposeScreensKt.normalizeString("");
                 AdRequestHolder adRequestHolderStart = this.context;
-                Checks.checkNotNull(lifecycle, ComposeScreensKt.normalizeString(""));
-                Checks.checkNotNull(responder, ComposeScreensKt.normalizeString(""));
+                Intrinsics.checkNotNull(lifecycle, ComposeScreensKt.normalizeString(""));
+                Intrinsics.checkNotNull(responder, ComposeScreensKt.normalizeString(""));
                 lifecycle.onStart(activity, adRequestHolderStart, responder);
                 return Unit.INSTANCE;
             }
@@ -64,8 +64,8 @@ public final class ActionDispatcher implements Function2 {
                 AdSession activity = this.session;
                 ComposeScreensKt.normalizeString("");
                 AdRequestHolder adRequestHolderStop = this.context;
-                Checks.checkNotNull(lifecycle, ComposeScreensKt.normalizeString(""));
-                Checks.checkNotNull(responder, ComposeScreensKt.normalizeString(""));
+                Intrinsics.checkNotNull(lifecycle, ComposeScreensKt.normalizeString(""));
+                Intrinsics.checkNotNull(responder, ComposeScreensKt.normalizeString(""));
                 lifecycle.onStop(activity, adRequestHolderStop, responder);
                 return Unit.INSTANCE;
             }

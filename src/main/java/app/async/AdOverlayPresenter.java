@@ -1,7 +1,8 @@
 package app.async;
 
-import actions.ActionRunner;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import app.model3.Request;
 import app.model3.Snapshot;
 
@@ -24,7 +25,6 @@ import app.config.ConfigStore;
 
 import bundles.BundleUtils;
 
-import ParamChecks.Checks;
 
 import firebasewrap.FirebaseWrapper;
 
@@ -162,7 +162,7 @@ public final class AdOverlayPresenter implements cT1P1, AdSession {
                 EventKind.LOAD,
                 null,
                 null,
-                ActionRunner.listOf(new NamedPair(
+                CollectionsKt.listOf(new NamedPair(
                         String.valueOf(this.shouldPreload),
                         ComposeScreensKt.normalizeString(""))),
                 null,
@@ -171,7 +171,7 @@ public final class AdOverlayPresenter implements cT1P1, AdSession {
         MessageBridge messageBridge = (MessageBridge) this.listener;
         if (messageBridge != null) {
             ComposeScreensKt.normalizeString("");
-            Checks.checkNotNull(
+            Intrinsics.checkNotNull(
                     (ParsedValue) this.config, ComposeScreensKt.normalizeString(""));
             messageBridge.dispatcher.dispatch(baseRequest);
         }
@@ -305,15 +305,15 @@ public final class AdOverlayPresenter implements cT1P1, AdSession {
         if (messageBridge != null) {
             String key1 = ComposeScreensKt.normalizeString("");
             Request request = (Request) this.owner;
-            Checks.checkNotNull(request, key1);
+            Intrinsics.checkNotNull(request, key1);
             String key2 = ComposeScreensKt.normalizeString("");
             Snapshot snapshot = (Snapshot) this.adRequest;
-            Checks.checkNotNull(snapshot, key2);
+            Intrinsics.checkNotNull(snapshot, key2);
             ComposeScreensKt.normalizeString("");
             ComposeScreensKt.normalizeString("");
             String key6 = ComposeScreensKt.normalizeString("");
             ParsedValue parsedValue = (ParsedValue) this.config;
-            Checks.checkNotNull(parsedValue, key6);
+            Intrinsics.checkNotNull(parsedValue, key6);
             TaggedRequest taggedRequest =
                     new TaggedRequest(request, snapshot, timedValue, timeoutConfig);
             messageBridge.dispatcher.dispatch(taggedRequest);
@@ -390,7 +390,7 @@ public final class AdOverlayPresenter implements cT1P1, AdSession {
                     SettingsHolder settingsHolder = (SettingsHolder) adRequestHolder.settings;
                     settingsHolder.putValue(message, logTag);
                     BigDecimal add = bigDecimal2.add(bigDecimal);
-                    Checks.checkAmount(add);
+                    Intrinsics.checkNotNull(add);
                     StateHolder stateHolder = (StateHolder) adRequestHolder.stateHolder;
                     stateHolder.getClass();
                     ComposeScreensKt.normalizeString("");
@@ -576,15 +576,15 @@ public final class AdOverlayPresenter implements cT1P1, AdSession {
                     }
                 }
             }
-            Checks.checkNotNull(
+            Intrinsics.checkNotNull(
                     MessageBridge.EVENT_NAME, ComposeScreensKt.normalizeString(""));
-            Checks.checkNotNull(
+            Intrinsics.checkNotNull(
                     request, ComposeScreensKt.normalizeString(""));
-            Checks.checkNotNull(
+            Intrinsics.checkNotNull(
                     snapshot, ComposeScreensKt.normalizeString(""));
             ComposeScreensKt.normalizeString("");
             ComposeScreensKt.normalizeString("");
-            Checks.checkNotNull(
+            Intrinsics.checkNotNull(
                     parsedValue, ComposeScreensKt.normalizeString(""));
             FirebaseWrapper firebaseWrapper =
                     (FirebaseWrapper) analyticsForwarder.target;
@@ -664,11 +664,11 @@ public final class AdOverlayPresenter implements cT1P1, AdSession {
             Dismissable iAdContentView) {
         ComposeScreensKt.normalizeString("");
         ComposeScreensKt.normalizeString("");
-        Checks.checkNotNull(
+        Intrinsics.checkNotNull(
                 adRequest, ComposeScreensKt.normalizeString(""));
-        Checks.checkNotNull(
+        Intrinsics.checkNotNull(
                 migrationCache, ComposeScreensKt.normalizeString(""));
-        Checks.checkNotNull(
+        Intrinsics.checkNotNull(
                 parsedValue, ComposeScreensKt.normalizeString(""));
         this.owner = request;
         this.adRequest = snapshot;

@@ -1,8 +1,8 @@
 package app.async;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.model3.IntTriple;
 import FunctionTypes.ActivityCallback;
-import ParamChecks.Checks;
 import app.ui.util.ComposeScreensKt;
 import java.util.concurrent.TimeUnit;
 
@@ -21,7 +21,7 @@ public final class ExpiryCheck implements ActivityCallback {
     public final Object invoke(Object value) {
         long longValue = (Long) value;
         String message = ComposeScreensKt.normalizeString("");
-        Checks.checkNotNull(this.tracker, message);
+        Intrinsics.checkNotNull(this.tracker, message);
         long elapsed = this.startTime - longValue;
         long timeoutValue = this.timeout.second;
         return elapsed > ((TimeUnit) this.tracker.scheduler).toMillis(timeoutValue);

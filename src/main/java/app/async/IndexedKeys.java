@@ -1,6 +1,6 @@
 package app.async;
 
-import ParamChecks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.util.ComposeScreensKt;
 
 public final class IndexedKeys {
@@ -10,8 +10,8 @@ public final class IndexedKeys {
     public IndexedKeys(int i) {
         String str = ComposeScreensKt.normalizeString("") + i;
         String str2 = ComposeScreensKt.normalizeString("") + i + ComposeScreensKt.normalizeString("");
-        Checks.checkNotNull(str, ComposeScreensKt.normalizeString(""));
-        Checks.checkNotNull(str2, ComposeScreensKt.normalizeString(""));
+        Intrinsics.checkNotNull(str, ComposeScreensKt.normalizeString(""));
+        Intrinsics.checkNotNull(str2, ComposeScreensKt.normalizeString(""));
         this.shortKey = str;
         this.longKey = str2;
     }

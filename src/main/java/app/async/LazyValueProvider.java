@@ -1,10 +1,10 @@
 package app.async;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.adconfig.Settings;
 import app.bootstrap.AppBootstrapper;
 import kotlin.Unit;
 import app.functions.ActionSink;
-import ParamChecks.Checks;
 import app.appset.SessionHandle;
 import app.ui.util.ComposeScreensKt;
 import com.google.android.gms.internal.ads.U7;
@@ -23,7 +23,7 @@ public final class LazyValueProvider implements ActionSink {
         switch (this.caseIndex) {
             case 0:
                 String message = ComposeScreensKt.normalizeString("");
-                Checks.checkNotNull(this.holder, message);
+                Intrinsics.checkNotNull(this.holder, message);
                 Settings settings = (Settings) ((U7) this.holder.adDispatcher).zMvX3E49BUuEnDRU;
                 if (settings != null) {
                     return settings.list;

@@ -1,5 +1,6 @@
 package app.async;
 
+import kotlin.jvm.internal.Intrinsics;
 import ads.AdRequest;
 import settings.SettingsHolder;
 import pairs.ThresholdPair;
@@ -11,7 +12,6 @@ import app.ui.bridge.Parsers;
 import app.ui.util.StringUtil;
 import app.values.FloatValue;
 import app.values.StringValue;
-import ParamChecks.Checks;
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -33,7 +33,7 @@ public final class RateLimiter implements JobEnqueuer {
     public RateLimiter(AdRequest source) {
         TimeUnit unit = TimeUnit.MINUTES;
         StringUtil.copyValueOf("");
-        Checks.checkNotNull(unit, StringUtil.copyValueOf(""));
+        Intrinsics.checkNotNull(unit, StringUtil.copyValueOf(""));
         this.target = source;
         this.scheduler = unit;
         this.timestamps = new ArrayList();
@@ -72,7 +72,7 @@ public final class RateLimiter implements JobEnqueuer {
 
     // Bits 1, 2, 4 and 8 mark which stored values reach their limits; -1 when the placement has no limits.
     public int computeStatus(Parsers.PlacementInfo placementInfo, LinkedHashMap linkedHashMap) {
-        Checks.checkNotNull(placementInfo, StringUtil.copyValueOf(""));
+        Intrinsics.checkNotNull(placementInfo, StringUtil.copyValueOf(""));
         AdRequest target = (AdRequest) this.target;
         StringUtil.copyValueOf("");
         JsonResponseParser jsonResponseParser = (JsonResponseParser) target.getStateMap().get(placementInfo);
@@ -95,7 +95,7 @@ public final class RateLimiter implements JobEnqueuer {
     // has reached the limit, otherwise the current time is recorded.
     public boolean isRateLimited(IntTriple intTriple) {
         ArrayList list = this.timestamps;
-        Checks.checkNotNull(list, "");
+        Intrinsics.checkNotNull(list, "");
         Iterator iterator = list.iterator();
         Comparable newest;
         if (!iterator.hasNext()) {
@@ -123,8 +123,8 @@ public final class RateLimiter implements JobEnqueuer {
 
     @Override
     public void enqueueJob(String key, String action) {
-        Checks.checkNotNull(key, StringUtil.copyValueOf(""));
-        Checks.checkNotNull(action, StringUtil.copyValueOf(""));
+        Intrinsics.checkNotNull(key, StringUtil.copyValueOf(""));
+        Intrinsics.checkNotNull(action, StringUtil.copyValueOf(""));
         ((SettingsHolder) this.target).enqueueJob(key, action);
     }
 

@@ -1,8 +1,8 @@
 package app.async;
 
+import kotlin.jvm.internal.Intrinsics;
 import format.Host;
 import app.ui.util.StringUtil;
-import ParamChecks.Checks;
 
 public final class WeightedKey {
 
@@ -20,7 +20,7 @@ public final class WeightedKey {
         if (this == other) return true;
         if (!(other instanceof WeightedKey)) return false;
         WeightedKey that = (WeightedKey) other;
-        return Checks.areEqual(this.key, that.key) && Float.compare(this.weight, that.weight) == 0;
+        return Intrinsics.areEqual(this.key, that.key) && Float.compare(this.weight, that.weight) == 0;
     }
 
     @Override

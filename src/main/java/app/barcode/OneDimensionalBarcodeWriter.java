@@ -1,5 +1,9 @@
 package app.barcode;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.internal.ProgressionUtilKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import app.dispatch.BitSetter;
 import app.dispatch.ScreenContent2;
 import app.dispatch.ScreenContentLambda;
@@ -84,7 +88,6 @@ import composition.Updater;
 
 import groups.GroupKeys;
 
-import readonly.CollectionHelpers;
 import readonly.EmptyList;
 import readonly.Host;
 
@@ -96,8 +99,6 @@ import bitfield.BitField;
 import anchors.Backup;
 import anchors.SnapshotContextManager;
 import anchors.SwitchOptions;
-import text.TextTrim;
-import progressions.Progressions;
 import formatting.Formatting;
 import widgets.Widgets;
 import theme.ThemeColors;
@@ -190,7 +191,7 @@ public abstract class OneDimensionalBarcodeWriter implements BarcodeWriter {
             Updater.set(UiNodeSetters.setMeasurePolicy, rowPolicy, composer);
             Updater.set(UiNodeSetters.setResolvedCompositionLocals, localMap, composer);
             NodeUpdater setCompositeKeyHash = UiNodeSetters.setCompositeKeyHash;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), compoundKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                 com.thinkup.basead.m.YqPJpvNONrL7_2.lsRmgQref4GHlJbt1pG9NfI(compoundKeyHash, composer, compoundKeyHash,
                         setCompositeKeyHash);
             }
@@ -241,7 +242,7 @@ public abstract class OneDimensionalBarcodeWriter implements BarcodeWriter {
         int size = list.size();
         return size != 0
                 ? size != 1 ? Collections.unmodifiableList(new ArrayList<>((Collection) list))
-                : Collections.singletonList(CollectionHelpers.first(list))
+                : Collections.singletonList(CollectionsKt.first(list))
                 : EmptyList.INSTANCE;
     }
 
@@ -274,7 +275,7 @@ public abstract class OneDimensionalBarcodeWriter implements BarcodeWriter {
         e.printStackTrace(printWriter);
         printWriter.flush();
         String trace = writer.toString();
-        Checks.checkNotNullExpressionValue(trace, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(trace, "toString(...)");
         return trace;
     }
 
@@ -301,9 +302,9 @@ public abstract class OneDimensionalBarcodeWriter implements BarcodeWriter {
                 if (entry == null) {
                     throw new IllegalArgumentException("Headers cannot be null");
                 }
-                copy[index] = TextTrim.trim(entry).toString();
+                copy[index] = StringsKt.trim(entry).toString();
             }
-            int lastPair = Progressions.lastElement(0, copy.length - 1, 2);
+            int lastPair = ProgressionUtilKt.getProgressionLastElement(0, copy.length - 1, 2);
             if (lastPair >= 0) {
                 while (true) {
                     int following = pairIndex + 2;
@@ -367,7 +368,7 @@ public abstract class OneDimensionalBarcodeWriter implements BarcodeWriter {
             if (size != 1) {
                 result = Collections.unmodifiableMap(new LinkedHashMap<>(map));
             } else {
-                Map.Entry entry = (Map.Entry) CollectionHelpers.firstElement((Iterable) map.entrySet());
+                Map.Entry entry = (Map.Entry) CollectionsKt.first((Iterable) map.entrySet());
                 result = Collections.singletonMap(entry.getKey(), entry.getValue());
             }
         } else {
@@ -422,7 +423,7 @@ public abstract class OneDimensionalBarcodeWriter implements BarcodeWriter {
             Updater.set(UiNodeSetters.setMeasurePolicy, boxPolicy, composer);
             Updater.set(UiNodeSetters.setResolvedCompositionLocals, localMap, composer);
             NodeUpdater setCompositeKeyHash = UiNodeSetters.setCompositeKeyHash;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), compoundKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                 com.thinkup.basead.m.YqPJpvNONrL7_2.lsRmgQref4GHlJbt1pG9NfI(compoundKeyHash, composer, compoundKeyHash,
                         setCompositeKeyHash);
             }
@@ -448,7 +449,7 @@ public abstract class OneDimensionalBarcodeWriter implements BarcodeWriter {
 
     public static ArrayElement get(ArrayElement element, ItemKey key) {
         Checks.checkNotNullParameter(key, "key");
-        return !Checks.areEqual(element.getKey(), key) ? null : element;
+        return !Intrinsics.areEqual(element.getKey(), key) ? null : element;
     }
 
     // Equal, or equal once a single pair of surrounding parentheses is removed
@@ -477,8 +478,8 @@ public abstract class OneDimensionalBarcodeWriter implements BarcodeWriter {
             }
             if (depth == 0) {
                 String inner = current.substring(1, current.length() - 1);
-                Checks.checkNotNullExpressionValue(inner, "this as java.lang.String\u2026ing(startIndex, endIndex)");
-                return Checks.areEqual(TextTrim.trim(inner).toString(), other);
+                Intrinsics.checkNotNullExpressionValue(inner, "this as java.lang.String\u2026ing(startIndex, endIndex)");
+                return Intrinsics.areEqual(StringsKt.trim(inner).toString(), other);
             }
             return false;
         }
@@ -520,7 +521,7 @@ public abstract class OneDimensionalBarcodeWriter implements BarcodeWriter {
 
     public static Item minusKey(ArrayElement element, ItemKey key) {
         Checks.checkNotNullParameter(key, "key");
-        return Checks.areEqual(element.getKey(), key) ? Empty.INSTANCE : element;
+        return Intrinsics.areEqual(element.getKey(), key) ? Empty.INSTANCE : element;
     }
 
     public static Object runWithLaxStrictMode(Context context, Callable callable) {
@@ -582,7 +583,7 @@ public abstract class OneDimensionalBarcodeWriter implements BarcodeWriter {
     // 1 = bold, 2 = italic, 3 = both
     public static final int typefaceStyle(Weight fontWeight, int fontStyle) {
         Weight boldThreshold = Weight.boldThreshold;
-        int comparison = Checks.compare(fontWeight.value, boldThreshold.value);
+        int comparison = Intrinsics.compare(fontWeight.value, boldThreshold.value);
         int style = 0;
         int bold;
         if (comparison >= 0) {
@@ -610,8 +611,8 @@ public abstract class OneDimensionalBarcodeWriter implements BarcodeWriter {
             if (charAt != '\t' && (' ' > charAt || charAt >= '\u007f')) {
                 String message = Formatting.format("Unexpected char %#04x at %d in %s value",
                         (int) charAt, index, name);
-                String fullMessage = Checks.stringPlus(Formatting.isSensitiveHeader(name)
-                        ? "" : Checks.stringPlus(value, ": "), message);
+                String fullMessage = Intrinsics.stringPlus(Formatting.isSensitiveHeader(name)
+                        ? "" : Intrinsics.stringPlus(value, ": "), message);
                 throw new IllegalArgumentException(fullMessage.toString());
             }
         }

@@ -1,5 +1,6 @@
 package app.battery;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.hashes.Hashes;
 import app.stringfog.StringFog2;
 import app.strings.StringJoin;
@@ -13,8 +14,8 @@ public final class BannerStyle {
     public final int maxLines;
 
     public BannerStyle(float width, float cornerRadius, float elevation, int maxLines, String title, String subtitle) {
-        o58J4CRk0pIhWU.eMAgWdR0dWZmnaySl.BzjHI3kbH3N0Jox5oH7BovNv(title, StringFog2.decrypt_1(""));
-        o58J4CRk0pIhWU.eMAgWdR0dWZmnaySl.BzjHI3kbH3N0Jox5oH7BovNv(subtitle, StringFog2.decrypt_1(""));
+        Intrinsics.checkNotNullParameter(title, StringFog2.decrypt_1(""));
+        Intrinsics.checkNotNullParameter(subtitle, StringFog2.decrypt_1(""));
         this.width = width;
         this.cornerRadius = cornerRadius;
         this.elevation = elevation;
@@ -32,7 +33,7 @@ public final class BannerStyle {
             return false;
         }
         BannerStyle bannerStyle = (BannerStyle) obj;
-        if (Float.compare(this.width, bannerStyle.width) != 0 || Float.compare(this.cornerRadius, bannerStyle.cornerRadius) != 0 || Float.compare(this.elevation, bannerStyle.elevation) != 0 || this.maxLines != bannerStyle.maxLines || !o58J4CRk0pIhWU.eMAgWdR0dWZmnaySl.YqPJpvNONrL7(this.title, bannerStyle.title) || !o58J4CRk0pIhWU.eMAgWdR0dWZmnaySl.YqPJpvNONrL7(this.subtitle, bannerStyle.subtitle)) {
+        if (Float.compare(this.width, bannerStyle.width) != 0 || Float.compare(this.cornerRadius, bannerStyle.cornerRadius) != 0 || Float.compare(this.elevation, bannerStyle.elevation) != 0 || this.maxLines != bannerStyle.maxLines || !Intrinsics.areEqual(this.title, bannerStyle.title) || !Intrinsics.areEqual(this.subtitle, bannerStyle.subtitle)) {
             return false;
         }
         return true;

@@ -1,5 +1,6 @@
 package app.battery;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.animation2.AnimatedLoadJob;
 import app.animation2.AnimationViewModel;
 import app.animation2.EmptyKey;
@@ -145,7 +146,7 @@ public final class BatteryAction implements Action {
             Context activityContext = (CleanContext) context;
             StringDecoder.decodeString("");
             String string = activityContext.getString(n);
-            Checks.checkValue(string, StringDecoder.decodeString(""));
+            Intrinsics.checkNotNullExpressionValue(string, StringDecoder.decodeString(""));
             Toast.makeText(activityContext, string, 1).show();
         }
         return Unit.INSTANCE;

@@ -1,5 +1,7 @@
 package app.battery;
 
+import kotlin.ResultKt;
+import kotlinx.coroutines.DelayKt;
 import kotlin.coroutines.Continuation;
 
 import app.coroutines.BackgroundJob;
@@ -74,15 +76,15 @@ public final class BatteryInfoCollector extends SuspendLambda implements Functio
             }
 
             // Resumed after the final delay
-            com.facebook.appevents.sSnhbzY1G1t_2.ybl6QY1f(result);
+            ResultKt.throwOnFailure(result);
             this.onComplete.invoke();
             return Unit.INSTANCE;
          }
 
          // Resumed after the timed wait
-         com.facebook.appevents.sSnhbzY1G1t_2.ybl6QY1f(result);
+         ResultKt.throwOnFailure(result);
       } else {
-         com.facebook.appevents.sSnhbzY1G1t_2.ybl6QY1f(result);
+         ResultKt.throwOnFailure(result);
          CacheDirectory launchScope = (CacheDirectory)this.scope;
          BatteryInfoState loading = BatteryInfoState.INSTANCE;
          progressState.incrementValue(null, loading);
@@ -168,7 +170,7 @@ public final class BatteryInfoCollector extends SuspendLambda implements Functio
          BatterySaveState saving = BatterySaveState.INSTANCE;
          progressState.incrementValue(null, saving);
          this.label = 2;
-         if (CoroutineLauncher.delay(4000L, this) == suspended) {
+         if (DelayKt.delay(4000L, this) == suspended) {
             return suspended;
          }
 

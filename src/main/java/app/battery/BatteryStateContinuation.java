@@ -1,5 +1,6 @@
 package app.battery;
 
+import kotlin.ResultKt;
 import base.BaseActivity;
 import app.base.CleanContext;
 import kotlin.coroutines.Continuation;
@@ -39,9 +40,9 @@ public final class BatteryStateContinuation extends SuspendLambda
             if (i != 1) {
                 throw new IllegalStateException(SharedComposables.decodeString(""));
             }
-            com.facebook.appevents.sSnhbzY1G1t_2.ybl6QY1f(obj);
+            ResultKt.throwOnFailure(obj);
         } else {
-            com.facebook.appevents.sSnhbzY1G1t_2.ybl6QY1f(obj);
+            ResultKt.throwOnFailure(obj);
             BaseActivity activity = (BaseActivity) this.flow;
             FlagSet flags = this.context.holder;
             this.label = 1;

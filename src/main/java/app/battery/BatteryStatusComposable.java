@@ -1,7 +1,7 @@
 package app.battery;
 
+import kotlin.jvm.internal.Intrinsics;
 import animation.AnimatedView;
-import ParamChecks.Checks;
 import kotlin.Unit;
 import kotlin.NoWhenBranchMatchedException;
 import FunctionTypes.Action;
@@ -52,7 +52,7 @@ public final class BatteryStatusComposable implements ThreeArgAction {
                 AnimatedView animatedView = (AnimatedView) arg1;
                 Composer composer = (Composer) arg2;
                 int intValue = ((Number) arg3).intValue();
-                Checks.checkNotNull(animatedView, SharedComposables.decodeString(""));
+                Intrinsics.checkNotNull(animatedView, SharedComposables.decodeString(""));
                 // Nothing changed and recomposition may be skipped
                 if ((intValue & 81) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
@@ -100,7 +100,7 @@ public final class BatteryStatusComposable implements ThreeArgAction {
                 SelectionState selectionState = (SelectionState) arg1;
                 Composer composer2 = (Composer) arg2;
                 ((Number) arg3).intValue();
-                Checks.checkNotNull(selectionState, SharedComposables.decodeString(""));
+                Intrinsics.checkNotNull(selectionState, SharedComposables.decodeString(""));
                 int totalAvailableFlags = selectionState.selected.size();
                 boolean bl = totalAvailableFlags == Origin.ALL.count();
                 Action action = composer;

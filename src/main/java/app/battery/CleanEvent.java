@@ -1,5 +1,6 @@
 package app.battery;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -45,7 +46,7 @@ public class CleanEvent implements CleanListener {
     }
 
     public CleanEvent(app.model2.FlagSet flags) {
-        o58J4CRk0pIhWU.eMAgWdR0dWZmnaySl.BzjHI3kbH3N0Jox5oH7BovNv(flags, StringFog2.decrypt_1(""));
+        Intrinsics.checkNotNullParameter(flags, StringFog2.decrypt_1(""));
         this.flags = flags;
     }
 
@@ -95,7 +96,7 @@ public class CleanEvent implements CleanListener {
                 }
                 XGY8xd3sgZrlZixI.EoSN2_2 host = JBOtYbTfaR4zxET4XjThBjvD.FX2i9HqV_2.upTJu8Jdsa(context);
                 ZiFBmWZ7mX3V_2 defaultFactory = factoryOwner.sSnhbzY1G1t();
-                o58J4CRk0pIhWU.eMAgWdR0dWZmnaySl.BzjHI3kbH3N0Jox5oH7BovNv(defaultFactory, "");
+                Intrinsics.checkNotNullParameter(defaultFactory, "");
                 DefaultFlags component = (DefaultFlags) (hAQmqajWDAWDRVH2N.YqPJpvNONrL7_2) com.facebook.appevents.OlxFEROiKuluzL2L_2.LUhFGP6(host,
                         hAQmqajWDAWDRVH2N.YqPJpvNONrL7_2.class);
                 component.getClass();

@@ -1,5 +1,6 @@
 package app.battery;
 
+import kotlin.ResultKt;
 import app.cleaner.Cleaner;
 import app.model2.CleanMode;
 import app.stringfog.StringFog2;
@@ -43,9 +44,9 @@ public final class CleanStep extends VRXLWuzalVKEKfk4t0MuRtp.HrEF4HXOStEFQYzLFnr
             if (i != 1) {
                 throw new IllegalStateException(StringFog2.decrypt_1(""));
             }
-            com.facebook.appevents.sSnhbzY1G1t_2.ybl6QY1f(obj);
+            ResultKt.throwOnFailure(obj);
         } else {
-            com.facebook.appevents.sSnhbzY1G1t_2.ybl6QY1f(obj);
+            ResultKt.throwOnFailure(obj);
             this.label = 1;
             DataWrapper dataWrapper = this.composer;
             XGY8xd3sgZrlZixI.EoSN2_2 context2 = this.context;

@@ -1,8 +1,9 @@
 package app.battery;
 
+import kotlin.ResultKt;
+import kotlinx.coroutines.DelayKt;
 import kotlin.coroutines.Continuation;
 import coroutines.CacheDirectory;
-import coroutines.CoroutineLauncher;
 import kotlin.Unit;
 import app.ui.context.SuspendLambda;
 import kotlin.jvm.functions.Function2;
@@ -30,11 +31,11 @@ public final class DelayContinuation extends SuspendLambda
             if (i2 != 1) {
                 throw new IllegalStateException(SharedComposables.decodeString(""));
             }
-            com.facebook.appevents.sSnhbzY1G1t_2.ybl6QY1f(obj);
+            ResultKt.throwOnFailure(obj);
         } else {
-            com.facebook.appevents.sSnhbzY1G1t_2.ybl6QY1f(obj);
+            ResultKt.throwOnFailure(obj);
             this.label = 1;
-            if (CoroutineLauncher.delay(delayMillis, this) == suspended) {
+            if (DelayKt.delay(delayMillis, this) == suspended) {
                 return suspended;
             }
         }

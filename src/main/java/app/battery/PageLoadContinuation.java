@@ -1,5 +1,6 @@
 package app.battery;
 
+import kotlin.ResultKt;
 import app.ui.context.SuspendLambda;
 import app.ui.shared.SharedComposables;
 import kotlin.Unit;
@@ -30,7 +31,7 @@ public final class PageLoadContinuation extends SuspendLambda implements kotlin.
         ResourceLoader resourceLoader = this.loader;
         // Await the cached entry together with the loader; without a cached result, run the loader itself.
         if (i == 0) {
-            com.facebook.appevents.sSnhbzY1G1t_2.ybl6QY1f(obj);
+            ResultKt.throwOnFailure(obj);
             CacheEntry cacheEntry = (CacheEntry) this.$cachedItem.cache;
             if (cacheEntry != null) {
                 CacheEntry[] entries = {cacheEntry, resourceLoader};
@@ -45,7 +46,7 @@ public final class PageLoadContinuation extends SuspendLambda implements kotlin.
                 }
             }
         } else if (i == 1) {
-            com.facebook.appevents.sSnhbzY1G1t_2.ybl6QY1f(obj);
+            ResultKt.throwOnFailure(obj);
             List list = (List) obj;
             if (list != null) {
                 return list;
@@ -54,7 +55,7 @@ public final class PageLoadContinuation extends SuspendLambda implements kotlin.
             if (i != 2) {
                 throw new IllegalStateException(SharedComposables.decodeString(""));
             }
-            com.facebook.appevents.sSnhbzY1G1t_2.ybl6QY1f(obj);
+            ResultKt.throwOnFailure(obj);
             return Unit.INSTANCE;
         }
         this.label = 2;

@@ -1,5 +1,6 @@
 package app.battery;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.animation.ValueAnimator;
 import android.content.Context;
 import android.view.animation.DecelerateInterpolator;
@@ -33,7 +34,6 @@ import app.panel.SettingsViewModel;
 import app.textinput.AnimatedUpdateListener;
 import app.ui.bridge.ScriptBridge;
 
-import ParamChecks.Checks;
 
 import coroutines.CoroutineLauncher;
 
@@ -77,7 +77,7 @@ public final class ScanStepLambda implements FunctionTypes.Action {
                 SharedComposables.decodeString("");
                 String message = SharedComposables.decodeString("");
                 SessionPanel panel = (SessionPanel)this.owner;
-                Checks.requireNonNull(panel, message);
+                Intrinsics.checkNotNull(panel, message);
                 SharedComposables.decodeString("");
                 CleanViewModel viewModel = (CleanViewModel)this.collaborator;
                 SharedComposables.decodeString("");
@@ -96,7 +96,7 @@ public final class ScanStepLambda implements FunctionTypes.Action {
                     CleanActivity activity = (CleanActivity)this.cleanContext;
                     SharedComposables.decodeString("");
                     String text = activity.getString(messageId);
-                    Checks.requireNonBlank(text, SharedComposables.decodeString(""));
+                    Intrinsics.checkNotNullExpressionValue(text, SharedComposables.decodeString(""));
                     Toast.makeText(activity, text, 1).show();
                 }
 
@@ -105,7 +105,7 @@ public final class ScanStepLambda implements FunctionTypes.Action {
             case 1: {
                 String message = SharedComposables.decodeString("");
                 LifecyclePanel panel = (LifecyclePanel)this.owner;
-                Checks.requireNonNull(panel, message);
+                Intrinsics.checkNotNull(panel, message);
                 SharedComposables.decodeString("");
                 ScriptBridge bridge = (ScriptBridge)this.collaborator;
                 SharedComposables.decodeString("");
@@ -153,7 +153,7 @@ public final class ScanStepLambda implements FunctionTypes.Action {
                 SharedComposables.decodeString("");
                 Context context = (Context) this.collaborator;
                 String message = SharedComposables.decodeString("");
-                Checks.requireNonNull(context, message);
+                Intrinsics.checkNotNull(context, message);
                 flag.setValue(false);
                 CleanActivity activity = (CleanActivity) this.cleanContext;
                 FlagSet flags = new FlagSet();
@@ -190,7 +190,7 @@ public final class ScanStepLambda implements FunctionTypes.Action {
             default:{
                 String message = SharedComposables.decodeString("");
                 LifecycleAwareContent content = (LifecycleAwareContent) this.owner;
-                Checks.requireNonNull(content, message);
+                Intrinsics.checkNotNull(content, message);
                 SharedComposables.decodeString("");
                 ScanProgressViewModel progressViewModel = (ScanProgressViewModel) this.collaborator;
                 SharedComposables.decodeString("");

@@ -1,5 +1,6 @@
 package app.battery;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.compose2.GalleryItem;
 import app.ui.shared.SharedComposables;
 import kotlin.Function;
@@ -7,7 +8,6 @@ import kotlin.Unit;
 import runtime.BitUtils;
 import runtime.Composer;
 import request.RequestContext;
-import ParamChecks.Checks;
 import sections.SectionRenderer;
 
 import java.util.List;
@@ -40,9 +40,9 @@ public final class SettingsKeys implements kotlin.jvm.functions.Function2 {
                 final Composer composer = (Composer)o;
                 ((Integer)normalizeBits).intValue();
                 final BaseTask task = (BaseTask)this.first;
-                Checks.checkNotNull(task, SharedComposables.decodeString(""));
+                Intrinsics.checkNotNull(task, SharedComposables.decodeString(""));
                 final BannerStyle bannerStyle = (BannerStyle)this.second;
-                Checks.checkNotNull(bannerStyle, SharedComposables.decodeString(""));
+                Intrinsics.checkNotNull(bannerStyle, SharedComposables.decodeString(""));
                 final int changed = BitUtils.normalizeBits(this.flags | 0x1);
                 com.facebook.appevents.sSnhbzY1G1t_2.BzjHI3kbH3N0Jox5oH7BovNv(task, bannerStyle, this.enabled, (FunctionTypes.Action)this.dispatcherA, (FunctionTypes.Action)this.dispatcherB, composer, changed);
                 return Unit.INSTANCE;
@@ -51,9 +51,9 @@ public final class SettingsKeys implements kotlin.jvm.functions.Function2 {
                 final Composer composer = (Composer)o;
                 ((Integer)normalizeBits).intValue();
                 final GalleryItem galleryItem = (GalleryItem)this.first;
-                Checks.checkNotNull(galleryItem, SharedComposables.decodeString(""));
+                Intrinsics.checkNotNull(galleryItem, SharedComposables.decodeString(""));
                 final RequestContext requestContext = (RequestContext)this.second;
-                Checks.checkNotNull(requestContext, SharedComposables.decodeString(""));
+                Intrinsics.checkNotNull(requestContext, SharedComposables.decodeString(""));
                 final int changed = BitUtils.normalizeBits(this.flags | 0x1);
                 SectionRenderer.RenderSwitchItem(this.enabled, galleryItem, requestContext, (FunctionTypes.ActivityCallback)this.dispatcherB, (FunctionTypes.Action)this.dispatcherA, composer, changed);
                 return Unit.INSTANCE;

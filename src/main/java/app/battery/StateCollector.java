@@ -1,5 +1,6 @@
 package app.battery;
 
+import kotlin.ResultKt;
 import app.context.Context2;
 import app.model2.FlagSet;
 import app.model2.LoadPhase;
@@ -34,9 +35,9 @@ public final class StateCollector extends SuspendLambda implements Function2 {
             if (i != 1) {
                 throw new IllegalStateException(SharedComposables.decodeString(""));
             }
-            com.facebook.appevents.sSnhbzY1G1t_2.ybl6QY1f(obj);
+            ResultKt.throwOnFailure(obj);
         } else {
-            com.facebook.appevents.sSnhbzY1G1t_2.ybl6QY1f(obj);
+            ResultKt.throwOnFailure(obj);
             this.label = 1;
             if (SyncViewModel.invokeRunAsync(viewModel.syncViewModel, activity, LoadPhase.INITIAL, config, this) == suspended) {
                 return suspended;

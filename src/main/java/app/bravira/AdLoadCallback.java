@@ -1,7 +1,7 @@
 package app.bravira;
 
+import kotlin.jvm.internal.Intrinsics;
 import FunctionTypes.ActivityCallback;
-import ParamChecks.Checks;
 import core.NoValue;
 import fetchers.Fetchers;
 import app.ui.shared.StringLookup;
@@ -22,47 +22,47 @@ public class AdLoadCallback implements ActivityCallback {
             case 0: {
                 String message = StringLookup.decodeString("");
                 AdLoadScheduler scheduler = this.scheduler;
-                Checks.requireNonNull(scheduler, message);
-                Checks.requireNonNull(p0, StringLookup.decodeString(""));
+                Intrinsics.checkNotNull(scheduler, message);
+                Intrinsics.checkNotNull(p0, StringLookup.decodeString(""));
                 Fetchers.store(scheduler.pending, p0);
                 break;
             }
             case 1: {
                 String message = StringLookup.decodeString("");
                 AdLoadScheduler scheduler = this.scheduler;
-                Checks.requireNonNull(scheduler, message);
-                Checks.requireNonNull(p0, StringLookup.decodeString(""));
+                Intrinsics.checkNotNull(scheduler, message);
+                Intrinsics.checkNotNull(p0, StringLookup.decodeString(""));
                 Fetchers.store(scheduler.pending, p0);
                 break;
             }
             case 2:
                 StringLookup.decodeString("");
-                Checks.requireNonNull(p0, StringLookup.decodeString(""));
+                Intrinsics.checkNotNull(p0, StringLookup.decodeString(""));
                 Fetchers.store(this.scheduler.pending, p0);
                 break;
             case 3:
                 StringLookup.decodeString("");
-                Checks.requireNonNull(p0, StringLookup.decodeString(""));
+                Intrinsics.checkNotNull(p0, StringLookup.decodeString(""));
                 Fetchers.store(this.scheduler.pending, p0);
                 break;
             case 4:
                 StringLookup.decodeString("");
-                Checks.requireNonNull(p0, StringLookup.decodeString(""));
+                Intrinsics.checkNotNull(p0, StringLookup.decodeString(""));
                 Fetchers.store(this.scheduler.pending, p0);
                 break;
             case 5:
                 StringLookup.decodeString("");
-                Checks.requireNonNull(p0, StringLookup.decodeString(""));
+                Intrinsics.checkNotNull(p0, StringLookup.decodeString(""));
                 Fetchers.store(this.scheduler.pending, p0);
                 break;
             case 6:
                 StringLookup.decodeString("");
-                Checks.requireNonNull(p0, StringLookup.decodeString(""));
+                Intrinsics.checkNotNull(p0, StringLookup.decodeString(""));
                 Fetchers.store(this.scheduler.pending, p0);
                 break;
             default:
                 StringLookup.decodeString("");
-                Checks.requireNonNull(p0, StringLookup.decodeString(""));
+                Intrinsics.checkNotNull(p0, StringLookup.decodeString(""));
                 Fetchers.store(this.scheduler.pending, p0);
         }
 

@@ -1,5 +1,6 @@
 package app.bravira;
 
+import kotlin.collections.CollectionsKt;
 import FunctionTypes.ActivityCallback;
 import ParamChecks.Counter;
 import kotlin.Unit;
@@ -24,7 +25,7 @@ public final class ChainStep implements ActivityCallback {
                 return ((ActivityCallback) first).invoke(input);
             case 3: {
                 // A category card's arrow: opens (true) or closes (false) the origin's section in the set of open ones.
-                java.util.Set open = collections.SetUtils.toMutableSet((Iterable) ((runtime.MutableValue) second).getValue());
+                java.util.Set open = CollectionsKt.toMutableSet((Iterable) ((runtime.MutableValue) second).getValue());
                 if ((Boolean) input) {
                     open.add(first);
                 } else {

@@ -1,9 +1,9 @@
 package app.bravira;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.text.format.DateUtils;
 
-import ParamChecks.Checks;
 import ParamChecks.OperationFunction;
 import fetchers.Fetchers;
 import app.ui.shared.StringLookup;
@@ -18,7 +18,7 @@ public final class DailyLimitRule implements Rule {
                 + StringLookup.decodeString("")
                 + ((Number) source.get()).intValue();
         StringLookup.decodeString("");
-        Checks.requireNonNull(key, StringLookup.decodeString(""));
+        Intrinsics.checkNotNull(key, StringLookup.decodeString(""));
         this.timestamp = timestamp;
         this.source = source;
         this.limit = limit;

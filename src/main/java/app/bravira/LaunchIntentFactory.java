@@ -1,5 +1,6 @@
 package app.bravira;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
@@ -26,21 +27,21 @@ public final class LaunchIntentFactory implements FunctionTypes.ActivityCallback
         Context context = (Context) p;
         switch (kind) {
             case 0: {
-                ParamChecks.Checks.checkNotNull(context, SharedComposables.decodeString(""));
+                Intrinsics.checkNotNull(context, SharedComposables.decodeString(""));
                 Intent intent = new Intent(SharedComposables.decodeString(""))
                         .putExtras(extras);
-                ParamChecks.Checks.checkState(intent, SharedComposables.decodeString(""));
+                Intrinsics.checkNotNull(intent, SharedComposables.decodeString(""));
                 return intent;
             }
             default: {
                 SharedComposables.decodeString("");
-                ParamChecks.Checks.checkNotNull(context, SharedComposables.decodeString(""));
+                Intrinsics.checkNotNull(context, SharedComposables.decodeString(""));
                 // FLAG_ACTIVITY_NEW_TASK | FLAG_ACTIVITY_CLEAR_TASK
                 Intent intent = new Intent(context,
                         BeginActivity.class)
                         .addFlags(268468224)
                         .putExtras(extras);
-                ParamChecks.Checks.checkState(intent, SharedComposables.decodeString(""));
+                Intrinsics.checkNotNull(intent, SharedComposables.decodeString(""));
                 return intent;
             }
         }

@@ -1,8 +1,8 @@
 package app.bravira;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
-import ParamChecks.Checks;
 import app.model2.AdConfig;
 import app.ui.shared.StringLookup;
 
@@ -14,7 +14,7 @@ public final class RuleHolder implements Rule {
     }
     public RuleHolder(AdConfig adConfig) {
         this.kind = 0;
-        Checks.requireNonNull(adConfig, StringLookup.decodeString(""));
+        Intrinsics.checkNotNull(adConfig, StringLookup.decodeString(""));
         this.source = adConfig;
     }
 

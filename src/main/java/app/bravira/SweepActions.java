@@ -1,5 +1,6 @@
 package app.bravira;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -32,7 +33,6 @@ import app.panel.ContextPanel;
 import app.panel.LifecyclePanel;
 import app.panel.MessageResultSupplier;
 import app.panel.PanelBase;
-import ParamChecks.Checks;
 import app.paramchecks.Counter;
 import runtime.MutableValue;
 import app.ui.shared.SharedComposables;
@@ -65,11 +65,11 @@ public final class SweepActions implements ActivityCallback {
                 Context param = (Context) activity;
                 SharedComposables.decodeString("");
                 String nm = (String) this.target;
-                Checks.require(param, SharedComposables.decodeString(""));
+                Intrinsics.checkNotNull(param, SharedComposables.decodeString(""));
                 Intent actionIntent = new Intent(nm);
                 Bundle extras = (Bundle) this.payload;
                 Intent result = actionIntent.putExtras(extras == null ? new Bundle(0) : extras);
-                Checks.requireResult(result, SharedComposables.decodeString(""));
+                Intrinsics.checkNotNullExpressionValue(result, SharedComposables.decodeString(""));
                 return result;
             case 1:
                 Request request = (Request) activity;
@@ -77,7 +77,7 @@ public final class SweepActions implements ActivityCallback {
                 final TimedValue newPosition = (TimedValue) this.payload;
                 ComposeScreensKt.normalizeString("");
                 String label = (String) this.target;
-                Checks.require(request, ComposeScreensKt.normalizeString(""));
+                Intrinsics.checkNotNull(request, ComposeScreensKt.normalizeString(""));
                 request.endTime = String.valueOf(newPosition.toSeconds());
                 request.source = newPosition.label;
                 request.label = label;
@@ -93,10 +93,10 @@ public final class SweepActions implements ActivityCallback {
                 boolean selected = ((Boolean) activity).booleanValue();
                 String nm4 = SharedComposables.decodeString("");
                 MediaItem item = (MediaItem) this.target;
-                Checks.require(item, nm4);
+                Intrinsics.checkNotNull(item, nm4);
                 String nm5 = SharedComposables.decodeString("");
                 final MutableValue selectedApps = (MutableValue) this.payload;
-                Checks.require(selectedApps, nm5);
+                Intrinsics.checkNotNull(selectedApps, nm5);
                 Set set = SetUtils.mutableCopy((Iterable) selectedApps.getValue());
                 if (selected) {
                     set.add(item);
@@ -111,8 +111,8 @@ public final class SweepActions implements ActivityCallback {
                 LinkedHashMap enabledVariants = (LinkedHashMap) this.target;
                 String nm2 = ComposeScreensKt.normalizeString("");
                 IntentInfo intent = (IntentInfo) this.payload;
-                Checks.require(intent, nm2);
-                Checks.require(decoder, ComposeScreensKt.normalizeString(""));
+                Intrinsics.checkNotNull(intent, nm2);
+                Intrinsics.checkNotNull(decoder, ComposeScreensKt.normalizeString(""));
                 return Boolean.valueOf(!decoder.checkRequest(enabledVariants, intent));
             case 5:
                 Set it2 = (Set) activity;
@@ -120,8 +120,8 @@ public final class SweepActions implements ActivityCallback {
                 SweepViewModel viewModel = (SweepViewModel) this.target;
                 String nm3 = SharedComposables.decodeString("");
                 MutableValue dialogVisible = (MutableValue) this.payload;
-                Checks.require(dialogVisible, nm3);
-                Checks.require(it2, SharedComposables.decodeString(""));
+                Intrinsics.checkNotNull(dialogVisible, nm3);
+                Intrinsics.checkNotNull(it2, SharedComposables.decodeString(""));
                 SharedComposables.decodeString("");
                 viewModel.selected = it2;
                 dialogVisible.setValue(Boolean.TRUE);
@@ -132,7 +132,7 @@ public final class SweepActions implements ActivityCallback {
                 ActivityHost activityHost2 = (ActivityHost) this.target;
                 String nm6 = SharedComposables.decodeString("");
                 final Context ctx = (Context) this.payload;
-                Checks.require(ctx, nm6);
+                Intrinsics.checkNotNull(ctx, nm6);
                 SharedComposables.decodeString("");
                 LoadPhase loadPhase = LoadPhase.defaultPhase;
                 MessageResultSupplier messageResultSupplier = new MessageResultSupplier(ctx, 0, it3);
@@ -146,7 +146,7 @@ public final class SweepActions implements ActivityCallback {
                 ImageExporter exporter = (ImageExporter) this.target;
                 SharedComposables.decodeString("");
                 final BaseContext context = (BaseContext) this.payload;
-                Checks.require(track, SharedComposables.decodeString(""));
+                Intrinsics.checkNotNull(track, SharedComposables.decodeString(""));
                 CleanContext cleanContext = (CleanContext) context;
                 SharedComposables.decodeString("");
                 SharedComposables.decodeString("");
@@ -158,7 +158,7 @@ public final class SweepActions implements ActivityCallback {
                 Counter counter = (Counter) this.target;
                 ComposeScreensKt.normalizeString("");
                 AppContext appContext = (AppContext) this.payload;
-                Checks.require(startedActivity, ComposeScreensKt.normalizeString(""));
+                Intrinsics.checkNotNull(startedActivity, ComposeScreensKt.normalizeString(""));
                 // Only the first activity notifies the controller
                 if (counter.count++ == 0) {
                     AppLifecycleController controller = (AppLifecycleController) appContext.lifecycleController;

@@ -1,5 +1,6 @@
 package app.bravira;
 
+import kotlin.jvm.internal.Intrinsics;
 import peldeVex.DeviceInfo;
 import app.direction.Direction;
 import app.layout.LayoutDirectionHolder;
@@ -155,7 +156,7 @@ public class SwitchedFieldAccessor extends FlagProperty {
                 DeviceMetadata metadata = (DeviceMetadata) target;
                 String s = (String) value;
                 metadata.getClass();
-                ParamChecks.Checks.checkNotNull(s, ComposeScreensKt.normalizeString(""));
+                Intrinsics.checkNotNull(s, ComposeScreensKt.normalizeString(""));
                 metadata.model = s;
                 return;
             }
@@ -163,7 +164,7 @@ public class SwitchedFieldAccessor extends FlagProperty {
                 DeviceMetadata metadata = (DeviceMetadata) target;
                 String s = (String) value;
                 metadata.getClass();
-                ParamChecks.Checks.checkNotNull(s, ComposeScreensKt.normalizeString(""));
+                Intrinsics.checkNotNull(s, ComposeScreensKt.normalizeString(""));
                 metadata.buildId = s;
                 return;
             }

@@ -1,5 +1,6 @@
 package app.bravira;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
@@ -9,7 +10,6 @@ import java.util.concurrent.TimeUnit;
 
 import api.request.RequestHandler;
 import app.appset.SessionHandle;
-import ParamChecks.Checks;
 import SOLRITEC.CleanState;
 import SOLRITEC.IdleState;
 import app.cleanstate.LoadOptions;
@@ -43,7 +43,7 @@ public final class TaskAlarmReceiver extends BroadcastReceiver {
         switch (kind) {
             case 0: {
                 String action = intent != null ? intent.getAction() : null;
-                if (Checks.matches(action, StringLookup.decodeString(""))) {
+                if (Intrinsics.areEqual(action, StringLookup.decodeString(""))) {
                     AdSubsystem host = this.host;
                     String preference = StringLookup.decodeString("");
                     ScriptBridge bridge = host.bridge;
@@ -104,7 +104,7 @@ public final class TaskAlarmReceiver extends BroadcastReceiver {
             }
             default: {
                 String action = intent != null ? intent.getAction() : null;
-                if (Checks.matches(action, StringLookup.decodeString(""))) {
+                if (Intrinsics.areEqual(action, StringLookup.decodeString(""))) {
                     AdSubsystem host = this.host;
                     FailureCallback onFail = new FailureCallback(host, 5);
                     SessionHandle ctx = new SessionHandle(host.application, onFail);

@@ -1,5 +1,7 @@
 package app.compose;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import DjZ7OARf2trXdAR.OlxFEROiKuluzL2L_2;
 
 import EqhIO4.H5Surbo1c_2;
@@ -34,7 +36,6 @@ import app.compose.viewmodel.EmptyMarkerBase;
 import app.compose.viewmodel.IdleState;
 import app.compose.viewmodel.ReadyState;
 
-import o58J4CRk0pIhWU.eMAgWdR0dWZmnaySl;
 
 import app.cleaner.ui.Options;
 
@@ -44,7 +45,6 @@ import rosmAx.QWKD7Asadasd_2;
 import rosmAx.biJgtfH_2;
 import runtime.Composer;
 
-import ydlncUM6j2uh.EoSN2_2;
 
 import app.ui.shared.StringLookup;
 import app.ui.helpers.AppUiHelpers;
@@ -81,7 +81,7 @@ public final class CleanScreenLambda implements DpvgGO3MQvdt3EMjRlqQ.XGY8xd3sgZr
                 DoNxsN1ZThJ7z4BuzV24d6W_2 $$$this$Column = (DoNxsN1ZThJ7z4BuzV24d6W_2) scope;
                 Composer composer2 = (Composer) composer;
                 int changedFlags = ((Number) flags).intValue();
-                eMAgWdR0dWZmnaySl.BzjHI3kbH3N0Jox5oH7BovNv($$$this$Column, StringLookup.decodeString(""));
+                Intrinsics.checkNotNullParameter($$$this$Column, StringLookup.decodeString(""));
                 if ((changedFlags & 0x51) == 16 && composer2.mVjpPYWrNPGiMT()) {
                     composer2.ybl6QY1f();
                 } else {
@@ -90,7 +90,7 @@ public final class CleanScreenLambda implements DpvgGO3MQvdt3EMjRlqQ.XGY8xd3sgZr
                     if (adSession instanceof CleanEvent) {
                         composer2.KrosmAx(-1009824673);
                         AdSession adSession2 = (AdSession) sessionState.getValue();
-                        eMAgWdR0dWZmnaySl.xsKVlTh(adSession2, StringLookup.decodeString(""));
+                        Intrinsics.checkNotNull(adSession2, StringLookup.decodeString(""));
                         AppUiHelpers.ShowCleanEvent((CleanEvent) adSession2, composer2, 0);
                         composer2.yGJWps(false);
                     } else {
@@ -113,7 +113,7 @@ public final class CleanScreenLambda implements DpvgGO3MQvdt3EMjRlqQ.XGY8xd3sgZr
                 DoNxsN1ZThJ7z4BuzV24d6W_2 $$$this$Column2 = (DoNxsN1ZThJ7z4BuzV24d6W_2) scope;
                 Composer composer3 = (Composer) composer;
                 int changedFlags2 = ((Number) flags).intValue();
-                eMAgWdR0dWZmnaySl.BzjHI3kbH3N0Jox5oH7BovNv($$$this$Column2, StringLookup.decodeString(""));
+                Intrinsics.checkNotNullParameter($$$this$Column2, StringLookup.decodeString(""));
                 if ((changedFlags2 & 0x51) == 16 && composer3.mVjpPYWrNPGiMT()) {
                     composer3.ybl6QY1f();
                 } else {
@@ -150,7 +150,7 @@ public final class CleanScreenLambda implements DpvgGO3MQvdt3EMjRlqQ.XGY8xd3sgZr
                 androidx.compose.foundation.layout.cZBSuwMFAB6iMlad_2 $this$Box = (androidx.compose.foundation.layout.cZBSuwMFAB6iMlad_2) scope;
                 Composer composer4 = (Composer) composer;
                 int changedFlags3 = ((Number) flags).intValue();
-                eMAgWdR0dWZmnaySl.BzjHI3kbH3N0Jox5oH7BovNv($this$Box, StringLookup.decodeString(""));
+                Intrinsics.checkNotNullParameter($this$Box, StringLookup.decodeString(""));
                 if ((((changedFlags3 & 0xe) == 0 ? changedFlags3 | (composer4.XGY8xd3sgZrlZixI($this$Box) ? 4 : 2) : changedFlags3) & 0x5b)
                         == 18 && composer4.mVjpPYWrNPGiMT()) {
                     composer4.ybl6QY1f();
@@ -184,7 +184,7 @@ public final class CleanScreenLambda implements DpvgGO3MQvdt3EMjRlqQ.XGY8xd3sgZr
                     UHbNgr6jA5vYhUy.zMvX3E49BUuEnDRU_2 setLocals = HrEF4HXOStEFQYzLFnrlgZM_2.BzjHI3kbH3N0Jox5oH7BovNv;
                     rosmAx.FX2i9HqV_2.HfNeqLC0loY5(setLocals, boxLocals, composer4);
                     UHbNgr6jA5vYhUy.zMvX3E49BUuEnDRU_2 setKeyHash = HrEF4HXOStEFQYzLFnrlgZM_2.HrEF4HXOStEFQYzLFnrlgZM;
-                    if (composer4.EsrtSzwpFLDkea8t || !eMAgWdR0dWZmnaySl.YqPJpvNONrL7(composer4.uy8SZ(), boxKeyHash)) {
+                    if (composer4.EsrtSzwpFLDkea8t || !Intrinsics.areEqual(composer4.uy8SZ(), boxKeyHash)) {
                         com.thinkup.basead.m.YqPJpvNONrL7_2.lsRmgQref4GHlJbt1pG9NfI(boxKeyHash, composer4, boxKeyHash, setKeyHash);
                     }
                     UHbNgr6jA5vYhUy.zMvX3E49BUuEnDRU_2 setModifier = HrEF4HXOStEFQYzLFnrlgZM_2.xsKVlTh;
@@ -209,7 +209,7 @@ public final class CleanScreenLambda implements DpvgGO3MQvdt3EMjRlqQ.XGY8xd3sgZr
                     }
                     rosmAx.FX2i9HqV_2.HfNeqLC0loY5(setMeasurePolicy, columnMeasurePolicy, composer4);
                     rosmAx.FX2i9HqV_2.HfNeqLC0loY5(setLocals, columnLocals, composer4);
-                    if (composer4.EsrtSzwpFLDkea8t || !eMAgWdR0dWZmnaySl.YqPJpvNONrL7(composer4.uy8SZ(), columnKeyHash)) {
+                    if (composer4.EsrtSzwpFLDkea8t || !Intrinsics.areEqual(composer4.uy8SZ(), columnKeyHash)) {
                         com.thinkup.basead.m.YqPJpvNONrL7_2.lsRmgQref4GHlJbt1pG9NfI(columnKeyHash, composer4, columnKeyHash, setKeyHash);
                     }
                     rosmAx.FX2i9HqV_2.HfNeqLC0loY5(setModifier, columnContentModifier, composer4);
@@ -234,7 +234,7 @@ public final class CleanScreenLambda implements DpvgGO3MQvdt3EMjRlqQ.XGY8xd3sgZr
                     }
                     rosmAx.FX2i9HqV_2.HfNeqLC0loY5(setMeasurePolicy, rowMeasurePolicy, composer4);
                     rosmAx.FX2i9HqV_2.HfNeqLC0loY5(setLocals, rowLocals, composer4);
-                    if (composer4.EsrtSzwpFLDkea8t || !eMAgWdR0dWZmnaySl.YqPJpvNONrL7(composer4.uy8SZ(), rowKeyHash)) {
+                    if (composer4.EsrtSzwpFLDkea8t || !Intrinsics.areEqual(composer4.uy8SZ(), rowKeyHash)) {
                         com.thinkup.basead.m.YqPJpvNONrL7_2.lsRmgQref4GHlJbt1pG9NfI(rowKeyHash, composer4, rowKeyHash, setKeyHash);
                     }
                     rosmAx.FX2i9HqV_2.HfNeqLC0loY5(setModifier, rowContentModifier, composer4);
@@ -272,9 +272,9 @@ public final class CleanScreenLambda implements DpvgGO3MQvdt3EMjRlqQ.XGY8xd3sgZr
                     String useLabel = com.facebook.appevents.sSnhbzY1G1t_2.uy8SZ(R.string.ek, composer4);
                     Locale locale = Locale.ROOT;
                     String useText = useLabel.toUpperCase(locale);
-                    eMAgWdR0dWZmnaySl.FX2i9HqV(useText, StringLookup.decodeString(""));
+                    Intrinsics.checkNotNullExpressionValue(useText, StringLookup.decodeString(""));
                     String skipText = com.facebook.appevents.sSnhbzY1G1t_2.uy8SZ(R.string.br, composer4).toUpperCase(locale);
-                    eMAgWdR0dWZmnaySl.FX2i9HqV(skipText, StringLookup.decodeString(""));
+                    Intrinsics.checkNotNullExpressionValue(skipText, StringLookup.decodeString(""));
                     MSAzI.JX5pbVCvaI_2 buttonsModifier = androidx.compose.foundation.layout.YqPJpvNONrL7_2.eMAgWdR0dWZmnaySl(baseModifier,
                             horizontalPadding, verticalPadding, horizontalPadding, 4);
                     composer4.KrosmAx(-1152719712);
@@ -315,7 +315,7 @@ public final class CleanScreenLambda implements DpvgGO3MQvdt3EMjRlqQ.XGY8xd3sgZr
                 androidx.compose.foundation.layout.cZBSuwMFAB6iMlad_2 $this$Box2 = (androidx.compose.foundation.layout.cZBSuwMFAB6iMlad_2) scope;
                 Composer composer5 = (Composer) composer;
                 int changedFlags4 = ((Number) flags).intValue();
-                eMAgWdR0dWZmnaySl.BzjHI3kbH3N0Jox5oH7BovNv($this$Box2, StringLookup.decodeString(""));
+                Intrinsics.checkNotNullParameter($this$Box2, StringLookup.decodeString(""));
                 if ((changedFlags4 & 0x51) == 16 && composer5.mVjpPYWrNPGiMT()) {
                     composer5.ybl6QY1f();
                 } else {
@@ -342,7 +342,7 @@ public final class CleanScreenLambda implements DpvgGO3MQvdt3EMjRlqQ.XGY8xd3sgZr
                     UHbNgr6jA5vYhUy.zMvX3E49BUuEnDRU_2 setLocals2 = HrEF4HXOStEFQYzLFnrlgZM_2.BzjHI3kbH3N0Jox5oH7BovNv;
                     rosmAx.FX2i9HqV_2.HfNeqLC0loY5(setLocals2, outerLocals, composer5);
                     UHbNgr6jA5vYhUy.zMvX3E49BUuEnDRU_2 setKeyHash2 = HrEF4HXOStEFQYzLFnrlgZM_2.HrEF4HXOStEFQYzLFnrlgZM;
-                    if (composer5.EsrtSzwpFLDkea8t || !eMAgWdR0dWZmnaySl.YqPJpvNONrL7(composer5.uy8SZ(), outerKeyHash)) {
+                    if (composer5.EsrtSzwpFLDkea8t || !Intrinsics.areEqual(composer5.uy8SZ(), outerKeyHash)) {
                         com.thinkup.basead.m.YqPJpvNONrL7_2.lsRmgQref4GHlJbt1pG9NfI(outerKeyHash, composer5, outerKeyHash, setKeyHash2);
                     }
                     UHbNgr6jA5vYhUy.zMvX3E49BUuEnDRU_2 setModifier2 = HrEF4HXOStEFQYzLFnrlgZM_2.xsKVlTh;
@@ -357,7 +357,7 @@ public final class CleanScreenLambda implements DpvgGO3MQvdt3EMjRlqQ.XGY8xd3sgZr
                     upTJu8Jdsa_2 startColor = new upTJu8Jdsa_2(gradientStart);
                     long endColor = upTJu8Jdsa_2.xsKVlTh;
                     MSAzI.JX5pbVCvaI_2 gradientCard = androidx.compose.foundation.YqPJpvNONrL7_2.YqPJpvNONrL7(clippedCard,
-                            RGwYpsxFh.xsKVlTh_2.FX2i9HqV(EoSN2_2.EqhIO4(new upTJu8Jdsa_2[]{startColor,
+                            RGwYpsxFh.xsKVlTh_2.FX2i9HqV(CollectionsKt.listOf(new upTJu8Jdsa_2[]{startColor,
                             new upTJu8Jdsa_2(endColor), new upTJu8Jdsa_2(endColor)})), null, 6);
                     MSAzI.sSnhbzY1G1t_2 horizontalAlignment2 = MSAzI.cZBSuwMFAB6iMlad_2.EsrtSzwpFLDkea8t;
                     StringLookup.decodeString("");
@@ -376,7 +376,7 @@ public final class CleanScreenLambda implements DpvgGO3MQvdt3EMjRlqQ.XGY8xd3sgZr
                     }
                     rosmAx.FX2i9HqV_2.HfNeqLC0loY5(setMeasurePolicy2, columnMeasurePolicy2, composer5);
                     rosmAx.FX2i9HqV_2.HfNeqLC0loY5(setLocals2, columnLocals2, composer5);
-                    if (composer5.EsrtSzwpFLDkea8t || !eMAgWdR0dWZmnaySl.YqPJpvNONrL7(composer5.uy8SZ(), columnKeyHash2)) {
+                    if (composer5.EsrtSzwpFLDkea8t || !Intrinsics.areEqual(composer5.uy8SZ(), columnKeyHash2)) {
                         com.thinkup.basead.m.YqPJpvNONrL7_2.lsRmgQref4GHlJbt1pG9NfI(columnKeyHash2, composer5, columnKeyHash2, setKeyHash2);
                     }
                     rosmAx.FX2i9HqV_2.HfNeqLC0loY5(setModifier2, columnContentModifier2, composer5);
@@ -396,7 +396,7 @@ public final class CleanScreenLambda implements DpvgGO3MQvdt3EMjRlqQ.XGY8xd3sgZr
                     }
                     rosmAx.FX2i9HqV_2.HfNeqLC0loY5(setMeasurePolicy2, innerMeasurePolicy, composer5);
                     rosmAx.FX2i9HqV_2.HfNeqLC0loY5(setLocals2, innerLocals, composer5);
-                    if (composer5.EsrtSzwpFLDkea8t || !eMAgWdR0dWZmnaySl.YqPJpvNONrL7(composer5.uy8SZ(), innerKeyHash)) {
+                    if (composer5.EsrtSzwpFLDkea8t || !Intrinsics.areEqual(composer5.uy8SZ(), innerKeyHash)) {
                         com.thinkup.basead.m.YqPJpvNONrL7_2.lsRmgQref4GHlJbt1pG9NfI(innerKeyHash, composer5, innerKeyHash, setKeyHash2);
                     }
                     rosmAx.FX2i9HqV_2.HfNeqLC0loY5(setModifier2, innerContentModifier, composer5);
@@ -423,7 +423,7 @@ public final class CleanScreenLambda implements DpvgGO3MQvdt3EMjRlqQ.XGY8xd3sgZr
                     app.ui.compose.ComposeLayouts.gridCell(sliderModifier, currentValue, 0, 0.0F, 0.0F, onClick, composer5, 196614);
                     String upperCase = com.facebook.appevents.sSnhbzY1G1t_2.uy8SZ(R.string.ll, composer5)
                             .toUpperCase(Locale.ROOT);
-                    eMAgWdR0dWZmnaySl.FX2i9HqV(upperCase, StringLookup.decodeString(""));
+                    Intrinsics.checkNotNullExpressionValue(upperCase, StringLookup.decodeString(""));
                     float buttonPadding = (float) 14.5;
                     app.cleaner.ui.ActionButtons.ActionButton(upperCase,
                             androidx.compose.foundation.layout.xsKVlTh_2.cZBSuwMFAB6iMlad(androidx.compose.foundation.layout.YqPJpvNONrL7_2.eMAgWdR0dWZmnaySl(baseModifier2,

@@ -1,12 +1,12 @@
 package app.compose;
 
+import kotlin.jvm.internal.Intrinsics;
 import screens.CleanListener;
 
 import StringLookup.SharedComposables;
 
 import app.context.Context2;
 
-import ParamChecks.Checks;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 
@@ -101,7 +101,7 @@ public final class ContentLambda implements CleanListener {
                     // Builds the view model provider from the owner's default factory and creation extras.
                     Context2 findOwnerContext = ComposeLayouts.findOwnerContext(context);
                     ViewModelProvider.Factory defaultViewModelProviderFactory = hasDefaultViewModelProviderFactory.getDefaultViewModelProviderFactory();
-                    Checks.checkNotNull(defaultViewModelProviderFactory, "delegateFactory");
+                    Intrinsics.checkNotNull(defaultViewModelProviderFactory, "delegateFactory");
                     FlagsComponentImpl flagsComponent = (FlagsComponentImpl) (FlagsComponent) OlxFEROiKuluzL2L_2.LUhFGP6(findOwnerContext,
                             FlagsComponent.class);
                     flagsComponent.getClass();

@@ -1,5 +1,7 @@
 package app.compose;
 
+import kotlin.ResultKt;
+import kotlinx.coroutines.DelayKt;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
@@ -11,10 +13,8 @@ import StringLookup.SharedComposables;
 
 import app.ui.context.SuspendLambda;
 
-import com.facebook.appevents.sSnhbzY1G1t_2;
 
 import coroutines.CacheDirectory;
-import coroutines.CoroutineLauncher;
 
 import runtime.MutableValue;
 
@@ -44,15 +44,15 @@ public final class DelayedTrueCoroutine extends SuspendLambda implements Functio
         CoroutineSingletons suspendMarker = CoroutineSingletons.COROUTINE_SUSPENDED;
         int i = this.label;
         if (i == 0) {
-            sSnhbzY1G1t_2.ybl6QY1f(obj);
+            ResultKt.throwOnFailure(obj);
             this.label = 1;
-            if (CoroutineLauncher.delay(2000L, this) == suspendMarker) {
+            if (DelayKt.delay(2000L, this) == suspendMarker) {
                 return suspendMarker;
             }
         } else if (i != 1) {
             throw new IllegalStateException(SharedComposables.decodeString(""));
         } else {
-            sSnhbzY1G1t_2.ybl6QY1f(obj);
+            ResultKt.throwOnFailure(obj);
         }
         this.result.setValue(Boolean.TRUE);
         return Unit.INSTANCE;

@@ -1,7 +1,7 @@
 package app.compose;
 
-import ParamChecks.Checks;
 
+import kotlin.jvm.internal.Intrinsics;
 import StringLookup.SharedComposables;
 
 import androidx.lifecycle.Hf7Um5Zm1sVrlkOQh1ZsK_2;
@@ -26,10 +26,10 @@ public final class ViewModelHolder extends Hf7Um5Zm1sVrlkOQh1ZsK_2 {
 
     public ViewModelHolder(MemoryStatsProvider memoryStats, ScriptBridge bridge,
                            SyncViewModel syncViewModel, UsageTracker lifecycleOwner) {
-        Checks.checkNotNull(memoryStats, SharedComposables.decodeString(""));
-        Checks.checkNotNull(bridge, SharedComposables.decodeString(""));
-        Checks.checkNotNull(syncViewModel, SharedComposables.decodeString(""));
-        Checks.checkNotNull(lifecycleOwner, SharedComposables.decodeString(""));
+        Intrinsics.checkNotNull(memoryStats, SharedComposables.decodeString(""));
+        Intrinsics.checkNotNull(bridge, SharedComposables.decodeString(""));
+        Intrinsics.checkNotNull(syncViewModel, SharedComposables.decodeString(""));
+        Intrinsics.checkNotNull(lifecycleOwner, SharedComposables.decodeString(""));
         this.memoryStats = memoryStats;
         this.bridge = bridge;
         this.syncViewModel = syncViewModel;

@@ -1,8 +1,9 @@
 package app.compose2;
 
+import kotlin.ResultKt;
+import kotlin.jvm.internal.Intrinsics;
 import app.model2.TrackInfo;
 import app.ui.context.SuspendLambda;
-import ParamChecks.Checks;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
@@ -36,7 +37,7 @@ public final class BitmapCompressTask extends SuspendLambda implements Function2
 
    @Override
    public final Object invokeSuspend(Object $result) {
-      com.facebook.appevents.sSnhbzY1G1t_2.ybl6QY1f($result);
+      ResultKt.throwOnFailure($result);
       this.renderer.outputBuffer = new ByteArrayOutputStream();
 
       Bitmap bm = null;
@@ -48,7 +49,7 @@ public final class BitmapCompressTask extends SuspendLambda implements Function2
 
       ByteArrayOutputStream ss = this.renderer.outputBuffer;
       if (ss != null && bm != null) {
-         bm.compress(Checks.areEqual(this.item.artist, StringDecoder.decode("")) ? Bitmap.CompressFormat.WEBP : (Checks.areEqual(this.item.artist, StringDecoder.decode("")) ? Bitmap.CompressFormat.PNG : Bitmap.CompressFormat.JPEG), 50, ss);
+         bm.compress(Intrinsics.areEqual(this.item.artist, StringDecoder.decode("")) ? Bitmap.CompressFormat.WEBP : (Intrinsics.areEqual(this.item.artist, StringDecoder.decode("")) ? Bitmap.CompressFormat.PNG : Bitmap.CompressFormat.JPEG), 50, ss);
       }
 
       long size;

@@ -1,5 +1,6 @@
 package app.compose2;
 
+import kotlin.ResultKt;
 import androidx.lifecycle.ViewModel;
 
 import app.apps.MediaFileScanner;
@@ -86,7 +87,7 @@ public final class CleanViewModel extends ViewModel {
         CoroutineSingletons marker = CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (task.resultState) {
             case 0:
-                com.facebook.appevents.sSnhbzY1G1t_2.ybl6QY1f(result);
+                ResultKt.throwOnFailure(result);
                 ArrayList arrayList = new ArrayList();
                 FileType type = FileType.DEFAULT;
                 ResultCollector collector = new ResultCollector(2, arrayList);
@@ -98,7 +99,7 @@ public final class CleanViewModel extends ViewModel {
                 return arrayList;
             case 1:
                 ArrayList values = task.values;
-                com.facebook.appevents.sSnhbzY1G1t_2.ybl6QY1f(result);
+                ResultKt.throwOnFailure(result);
                 return values;
         }
         IllegalStateException illegalStateException = new IllegalStateException(StringLookup.decodeString(""));

@@ -1,5 +1,6 @@
 package app.compose2;
 
+import kotlin.ResultKt;
 import app.model2.FlagSet;
 import app.model2.LoadPhase;
 import app.panel.IndexedSupplier;
@@ -25,7 +26,7 @@ public final class ConcurrentTask extends SuspendLambda implements kotlin.jvm.fu
         int i = state;
         Unit unit = Unit.INSTANCE;
         if (i == 0) {
-            com.facebook.appevents.sSnhbzY1G1t_2.ybl6QY1f(obj);
+            ResultKt.throwOnFailure(obj);
             state = 1;
             CleanViewModel enableLoadSplitArtTask = scope;
             Object navigate = enableLoadSplitArtTask.navigator.loadPage(action, LoadPhase.INITIAL, new FlagSet(), new IndexedSupplier(16), new IndexedSupplier(17), this);
@@ -35,7 +36,7 @@ public final class ConcurrentTask extends SuspendLambda implements kotlin.jvm.fu
         } else if (i != 1) {
             throw new IllegalStateException(StringLookup.decodeString(""));
         } else {
-            com.facebook.appevents.sSnhbzY1G1t_2.ybl6QY1f(obj);
+            ResultKt.throwOnFailure(obj);
         }
         return unit;
     }

@@ -1,5 +1,7 @@
 package app.compose2;
 
+import kotlin.ResultKt;
+import kotlinx.coroutines.DelayKt;
 import app.ui.context.SuspendLambda;
 import app.ui.shared.StringLookup;
 
@@ -31,14 +33,14 @@ public final class DelayJob extends SuspendLambda implements Function2 {
     public final Object invokeSuspend(Object result) {
         switch (label) {
             case 0:
-                com.facebook.appevents.sSnhbzY1G1t_2.ybl6QY1f(result);
+                ResultKt.throwOnFailure(result);
                 label = 1;
-                if (coroutines.CoroutineLauncher.delay(SHOW_MILLIS, this) == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                if (DelayKt.delay(SHOW_MILLIS, this) == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return CoroutineSingletons.COROUTINE_SUSPENDED;
                 }
                 break;
             case 1:
-                com.facebook.appevents.sSnhbzY1G1t_2.ybl6QY1f(result);
+                ResultKt.throwOnFailure(result);
                 break;
             default:
                 throw new IllegalStateException(StringLookup.decodeString(""));

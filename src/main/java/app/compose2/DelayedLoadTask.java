@@ -1,5 +1,6 @@
 package app.compose2;
 
+import kotlin.ResultKt;
 import app.ui.context.SuspendLambda;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -34,7 +35,7 @@ public final class DelayedLoadTask extends SuspendLambda implements Function2 {
       Object result;
       switch (this.label) {
          case 0:
-            com.facebook.appevents.sSnhbzY1G1t_2.ybl6QY1f($result);
+            ResultKt.throwOnFailure($result);
             this.label = 1;
             result = CleanViewModel.loadItems(this.L$0, this);
             if (result == suspended) {
@@ -42,7 +43,7 @@ public final class DelayedLoadTask extends SuspendLambda implements Function2 {
             }
             break;
          case 1:
-            com.facebook.appevents.sSnhbzY1G1t_2.ybl6QY1f($result);
+            ResultKt.throwOnFailure($result);
             result = $result;
             break;
          default:

@@ -1,11 +1,12 @@
 package app.compose2;
 
+import kotlin.ResultKt;
+import kotlinx.coroutines.DelayKt;
 import app.base.CleanContext;
 import app.base.CloseableChannelBaseNode;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import coroutines.CacheDirectory;
-import coroutines.CoroutineLauncher;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.model2.FlagSet;
@@ -33,7 +34,7 @@ public final class DelayedRefreshCoroutine extends SuspendLambda implements Func
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         int i = this.label;
         if (i == 0) {
-            com.facebook.appevents.sSnhbzY1G1t_2.ybl6QY1f(result);
+            ResultKt.throwOnFailure(result);
             CloseableChannelBaseNode closeableChannelBaseNode = (CloseableChannelBaseNode) this.$parent;
             IndexedSupplier itemSupplier = new IndexedSupplier(9);
             ImageExporter exporter = this.$this_refresh;
@@ -43,13 +44,13 @@ public final class DelayedRefreshCoroutine extends SuspendLambda implements Func
             FlagSet flags = new FlagSet();
             exporter.dispatchers.bindState(closeableChannelBaseNode, phase, flags, new IndexedSupplier(10), new IndexedSupplier(11), itemSupplier);
             this.label = 1;
-            if (CoroutineLauncher.delay(500L, this) == coroutineSingletons) {
+            if (DelayKt.delay(500L, this) == coroutineSingletons) {
                 return coroutineSingletons;
             }
         } else if (i != 1) {
             throw new IllegalStateException(StringLookup.decodeString(""));
         } else {
-            com.facebook.appevents.sSnhbzY1G1t_2.ybl6QY1f(result);
+            ResultKt.throwOnFailure(result);
         }
         this.$listener.refresh();
         return Unit.INSTANCE;

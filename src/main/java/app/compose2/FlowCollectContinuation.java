@@ -1,5 +1,6 @@
 package app.compose2;
 
+import kotlin.ResultKt;
 import app.ui.context.SuspendLambda;
 import kotlin.Unit;
 import functions.BinaryFunction;
@@ -30,9 +31,9 @@ public class FlowCollectContinuation extends SuspendLambda implements BinaryFunc
             if (current != 1) {
                 throw new IllegalStateException(SharedComposables.decodeString(""));
             }
-            com.facebook.appevents.sSnhbzY1G1t_2.ybl6QY1f(result);
+            ResultKt.throwOnFailure(result);
         } else {
-            com.facebook.appevents.sSnhbzY1G1t_2.ybl6QY1f(result);
+            ResultKt.throwOnFailure(result);
             com.google.android.material.datepicker.HrEF4HXOStEFQYzLFnrlgZM_2 draftState = this.owner.storage;
             boolean isPro = this.enabled;
             TrackEntry nextFlow = TrackEntry.copy(this.flow, 0L, 0L, 0L, isPro, 31);

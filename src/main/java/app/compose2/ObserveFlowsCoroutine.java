@@ -1,5 +1,6 @@
 package app.compose2;
 
+import kotlin.ResultKt;
 import app.ui.context.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import functions.BinaryFunction;
@@ -29,7 +30,7 @@ public final class ObserveFlowsCoroutine extends SuspendLambda implements Binary
         suspendmarker = CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (label) {
             case 0:
-                com.facebook.appevents.sSnhbzY1G1t_2.ybl6QY1f(result);
+                ResultKt.throwOnFailure(result);
                 async.Awaitable[] flows = {firstFlow, secondFlow};
                 label = 1;
                 result = coroutines.CoroutineLauncher.awaitAll(flows, this);
@@ -39,7 +40,7 @@ public final class ObserveFlowsCoroutine extends SuspendLambda implements Binary
 
                 break;
             case 1:
-                com.facebook.appevents.sSnhbzY1G1t_2.ybl6QY1f(result);
+                ResultKt.throwOnFailure(result);
                 break;
 
             default:

@@ -1,5 +1,7 @@
 package app.compose2;
 
+import kotlin.ResultKt;
+import kotlin.jvm.internal.Intrinsics;
 import app.model2.FlagSet;
 import app.model2.LoadPhase;
 import app.model2.TrackInfo;
@@ -37,7 +39,7 @@ public final class PollingTask extends SuspendLambda implements kotlin.jvm.funct
         if (i != 0) {
             if (i == 1) {
                 coroutines.Deferred deferred = (coroutines.Deferred) result;
-                com.facebook.appevents.sSnhbzY1G1t_2.ybl6QY1f(obj);
+                ResultKt.throwOnFailure(obj);
                 result = null;
                 state = 2;
                 obj = deferred.await(this);
@@ -45,12 +47,12 @@ public final class PollingTask extends SuspendLambda implements kotlin.jvm.funct
                     return coroutine_suspended;
                 }
             } else if (i == 2) {
-                com.facebook.appevents.sSnhbzY1G1t_2.ybl6QY1f(obj);
+                ResultKt.throwOnFailure(obj);
             } else {
                 throw new IllegalStateException(StringLookup.decodeString(""));
             }
             TrackEntry entry = (TrackEntry) obj;
-            ParamChecks.Checks.require(entry, StringLookup.decodeString(""));
+            Intrinsics.checkNotNull(entry, StringLookup.decodeString(""));
             coroutines.CoroutineLauncher.launchScoped(androidx.lifecycle.G4cAhCPJKWZi_2.OaexV1(imageExporter), null, null, new DataWrapper(imageExporter, entry, true, null), 3);
             ScanSession.recordLater(new IndexedSupplier(15), new FlagSet(), LoadPhase.INITIAL);
             ScanContext d3 = ScanContext.INSTANCE;
@@ -58,7 +60,7 @@ public final class PollingTask extends SuspendLambda implements kotlin.jvm.funct
             mutableState.setValue(null, d3);
             return kotlin.Unit.INSTANCE;
         }
-        com.facebook.appevents.sSnhbzY1G1t_2.ybl6QY1f(obj);
+        ResultKt.throwOnFailure(obj);
         coroutines.CacheDirectory atomic = (coroutines.CacheDirectory) result;
         UsageTracker usageTracker = imageExporter.usageTracker;
         int i2 = usageTracker.resolvePolicy().optionB.timeoutMs;
@@ -96,7 +98,7 @@ public final class PollingTask extends SuspendLambda implements kotlin.jvm.funct
             return coroutine_suspended;
         }
         TrackEntry entry = (TrackEntry) obj;
-        ParamChecks.Checks.require(entry, StringLookup.decodeString(""));
+        Intrinsics.checkNotNull(entry, StringLookup.decodeString(""));
         coroutines.CoroutineLauncher.launchScoped(androidx.lifecycle.G4cAhCPJKWZi_2.OaexV1(imageExporter), null, null, new DataWrapper(imageExporter, entry, true, null), 3);
         ScanSession.recordLater(new IndexedSupplier(15), new FlagSet(), LoadPhase.INITIAL);
         ScanContext d3 = ScanContext.INSTANCE;

@@ -1,5 +1,6 @@
 package app.compose2;
 
+import kotlin.ResultKt;
 import app.model2.TrackInfo;
 import app.ui.context.SuspendLambda;
 import app.ui.shared.StringLookup;
@@ -21,7 +22,7 @@ public final class PrefetchTask extends SuspendLambda implements kotlin.jvm.func
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutine_suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         int i = state;
         if (i == 0) {
-            com.facebook.appevents.sSnhbzY1G1t_2.ybl6QY1f(obj);
+            ResultKt.throwOnFailure(obj);
             String str = ImageExporter.LOG_TAG;
             state = 1;
             // Runs the save on the IO dispatcher and returns its result.
@@ -30,7 +31,7 @@ public final class PrefetchTask extends SuspendLambda implements kotlin.jvm.func
                 return coroutine_suspended;
             }
         } else if (i == 1) {
-            com.facebook.appevents.sSnhbzY1G1t_2.ybl6QY1f(obj);
+            ResultKt.throwOnFailure(obj);
         } else {
             throw new IllegalStateException(StringLookup.decodeString(""));
         }

@@ -1,5 +1,6 @@
 package app.compose2;
 
+import kotlin.ResultKt;
 import app.ui.context.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import FunctionTypes.Action;
@@ -26,7 +27,7 @@ public final class ResetFlagCoroutine extends SuspendLambda implements BinaryFun
 
     @Override
     public final Object invokeSuspend(Object result) {
-        com.facebook.appevents.sSnhbzY1G1t_2.ybl6QY1f(result);
+        ResultKt.throwOnFailure(result);
 
         if (!enabled) {
             return Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package app.compose2;
 
+import kotlin.ResultKt;
 import animation.Animatable;
 import animation.AnimationSpecs;
 import animation.Easings;
@@ -28,9 +29,9 @@ public final class RotateLambda extends SuspendLambda implements BinaryFunction 
             if (current != 1) {
                 throw new IllegalStateException(SharedComposables.decodeString(""));
             }
-            com.facebook.appevents.sSnhbzY1G1t_2.ybl6QY1f(result);
+            ResultKt.throwOnFailure(result);
         } else {
-            com.facebook.appevents.sSnhbzY1G1t_2.ybl6QY1f(result);
+            ResultKt.throwOnFailure(result);
             Float target = new Float(360f);
             RepeatSpec spec = AnimationSpecs.repeating(6, 0L, AnimationSpecs.tween(1000, 0, Easings.LINEAR, 2));
             state = 1;

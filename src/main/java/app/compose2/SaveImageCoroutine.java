@@ -1,5 +1,6 @@
 package app.compose2;
 
+import kotlin.ResultKt;
 import android.media.MediaScannerConnection;
 import android.os.Environment;
 
@@ -34,7 +35,7 @@ public final class SaveImageCoroutine extends SuspendLambda implements BinaryFun
     public final Object invokeSuspend(Object result) {
         try {
             Object entry;
-            com.facebook.appevents.sSnhbzY1G1t_2.ybl6QY1f(result);
+            ResultKt.throwOnFailure(result);
             File folder = new File(Environment.getExternalStorageDirectory(), Environment.DIRECTORY_PICTURES);
 
             File folder2 = new File(folder, ImageExporter.LOG_TAG);

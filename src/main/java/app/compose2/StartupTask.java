@@ -1,5 +1,6 @@
 package app.compose2;
 
+import kotlin.ResultKt;
 import app.base.CleanContext;
 import app.ui.context.SuspendLambda;
 import app.ui.shared.StringLookup;
@@ -19,13 +20,13 @@ public final class StartupTask extends SuspendLambda implements kotlin.jvm.funct
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutine_suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         int i = state;
         if (i == 0) {
-            com.facebook.appevents.sSnhbzY1G1t_2.ybl6QY1f(obj);
+            ResultKt.throwOnFailure(obj);
             state = 1;
             if (service.start(this) == coroutine_suspended) {
                 return coroutine_suspended;
             }
         } else if (i == 1) {
-            com.facebook.appevents.sSnhbzY1G1t_2.ybl6QY1f(obj);
+            ResultKt.throwOnFailure(obj);
         } else {
             throw new IllegalStateException(StringLookup.decodeString(""));
         }

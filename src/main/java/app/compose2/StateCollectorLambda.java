@@ -1,5 +1,6 @@
 package app.compose2;
 
+import kotlin.ResultKt;
 import app.context.Context2;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
@@ -33,7 +34,7 @@ public final class StateCollectorLambda extends SuspendLambda implements Functio
         Object coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (label) {
             case 0:
-                com.facebook.appevents.sSnhbzY1G1t_2.ybl6QY1f($result);
+                ResultKt.throwOnFailure($result);
                 this.label = 1;
                 String TAG = ImageExporter.LOG_TAG;
                 Object load = viewModel.dispatchers.loadPage(context, LoadPhase.INITIAL, new FlagSet(), new IndexedSupplier(12), new IndexedSupplier(13), this);
@@ -45,7 +46,7 @@ public final class StateCollectorLambda extends SuspendLambda implements Functio
                 }
                 break;
             case 1:
-                com.facebook.appevents.sSnhbzY1G1t_2.ybl6QY1f($result);
+                ResultKt.throwOnFailure($result);
                 break;
             default:
                 throw new IllegalStateException(SharedComposables.decodeString(""));

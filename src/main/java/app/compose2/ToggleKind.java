@@ -1,10 +1,11 @@
 package app.compose2;
 
+import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
 import android.graphics.drawable.Drawable;
 
 import app.model2.AdInfo;
 import app.ui.context.SuspendLambda;
-import collections.SetUtils;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.NoWhenBranchMatchedException;
@@ -57,19 +58,19 @@ public final class ToggleKind extends SuspendLambda implements ThreeArgAction {
    public final Object invokeSuspend(Object $result) {
       switch (this.variant) {
          case 0: {
-            com.facebook.appevents.sSnhbzY1G1t_2.ybl6QY1f($result);
+            ResultKt.throwOnFailure($result);
             List combined = this.L$0;
             switch (((SortOrder)this.L$1).ordinal()) {
                case 0:
-                  return SetUtils.sortedWith((Iterable)combined, new Callback(9));
+                  return CollectionsKt.sortedWith((Iterable)combined, new Callback(9));
                case 1:
-                  return SetUtils.sortedWith((Iterable)combined, new Callback(10));
+                  return CollectionsKt.sortedWith((Iterable)combined, new Callback(10));
                default:
                   throw new NoWhenBranchMatchedException();
             }
          }
          case 1: {
-            com.facebook.appevents.sSnhbzY1G1t_2.ybl6QY1f($result);
+            ResultKt.throwOnFailure($result);
             List entries = this.L$0;
             SortOrder order = (SortOrder)this.L$1;
             ArrayList existing = new ArrayList<>();
@@ -83,15 +84,15 @@ public final class ToggleKind extends SuspendLambda implements ThreeArgAction {
             }
             switch (order.ordinal()) {
                case 0:
-                  return SetUtils.sortedWith(existing, new Callback(11));
+                  return CollectionsKt.sortedWith(existing, new Callback(11));
                case 1:
-                  return SetUtils.sortedWith(existing, new Callback(12));
+                  return CollectionsKt.sortedWith(existing, new Callback(12));
                default:
                   throw new NoWhenBranchMatchedException();
             }
          }
          default: {
-            com.facebook.appevents.sSnhbzY1G1t_2.ybl6QY1f($result);
+            ResultKt.throwOnFailure($result);
             List apps = this.L$0;
             List selectedIds = (List)this.L$1;
             ArrayList updated = new ArrayList<>();
@@ -107,7 +108,7 @@ public final class ToggleKind extends SuspendLambda implements ThreeArgAction {
                long size = info.sizeBytes;
                updated.add(new AdInfo(name, id, icon, description, size, timestamp, enabled, contains));
             }
-            return SetUtils.sortedWith(updated, new Callback(8));
+            return CollectionsKt.sortedWith(updated, new Callback(8));
          }
       }
    }

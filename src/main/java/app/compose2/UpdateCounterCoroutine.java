@@ -1,5 +1,6 @@
 package app.compose2;
 
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import coroutines.CacheDirectory;
@@ -29,7 +30,7 @@ public final class UpdateCounterCoroutine extends SuspendLambda implements Funct
         int i = this.label;
         ImageExporter exporter = this.$export;
         if (i == 0) {
-            com.facebook.appevents.sSnhbzY1G1t_2.ybl6QY1f(result);
+            ResultKt.throwOnFailure(result);
             String str = ImageExporter.LOG_TAG;
             this.label = 1;
             result = CoroutineLauncher.withContext(IoDispatcher.DISPATCHER, new BitmapCompressTask(exporter, this.$info, null), this);
@@ -37,7 +38,7 @@ public final class UpdateCounterCoroutine extends SuspendLambda implements Funct
                 return coroutineSingletons;
             }
         } else if (i == 1) {
-            com.facebook.appevents.sSnhbzY1G1t_2.ybl6QY1f(result);
+            ResultKt.throwOnFailure(result);
         } else {
             throw new IllegalStateException(StringLookup.decodeString(""));
         }

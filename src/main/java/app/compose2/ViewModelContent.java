@@ -1,5 +1,6 @@
 package app.compose2;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -30,7 +31,6 @@ import app.lambdas.CompositionHelper;
 import app.model2.MediaItem;
 import app.modes.ModeHolder;
 import provider.ModelProvider;
-import ParamChecks.Checks;
 import kotlin.reflect.KClass;
 import kotlin.jvm.internal.Reflection;
 import runtime.BitUtils;
@@ -53,7 +53,7 @@ public final class ViewModelContent implements CleanListener {
     public final MediaItem state;
 
     public ViewModelContent(MediaItem state) {
-        Checks.checkNotNull(state, SharedComposables.decodeString(""));
+        Intrinsics.checkNotNull(state, SharedComposables.decodeString(""));
         this.state = state;
     }
 
@@ -116,7 +116,7 @@ public final class ViewModelContent implements CleanListener {
 
                 Context2 ctx = ComposeLayouts.findOwnerContext(context);
                 ViewModelProvider.Factory delegate = factory.getDefaultViewModelProviderFactory();
-                Checks.checkNotNull(delegate, "delegateFactory");
+                Intrinsics.checkNotNull(delegate, "delegateFactory");
                 ComponentEntryPoint entryPoint = (ComponentEntryPoint) com.facebook.appevents.OlxFEROiKuluzL2L_2.LUhFGP6(ctx,
                         ComponentEntryPoint.class);
                 ApplicationComponent appcomp = (ApplicationComponent) entryPoint;

@@ -1,5 +1,6 @@
 package app.compose2;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -31,7 +32,6 @@ import app.ui.compose.ComposeLayouts;
 import screens.CleanListener;
 import lookup.ContextFinder;
 import app.context.Context2;
-import ParamChecks.Checks;
 import kotlin.reflect.KClass;
 import kotlin.jvm.internal.Reflection;
 import runtime.Composer;
@@ -80,7 +80,7 @@ public final class ViewModelHost implements CleanListener {
                         if (lifecycle != null) {
                             Context2 hostContext = ContextFinder.findOwnerContext(context);
                             ZiFBmWZ7mX3V_2 factory = owner.sSnhbzY1G1t();
-                            Checks.checkNotNull(factory, "delegateFactory");
+                            Intrinsics.checkNotNull(factory, "delegateFactory");
                             ActivityComponent entryPoint = (ActivityComponent) com.facebook.appevents.OlxFEROiKuluzL2L_2.LUhFGP6(hostContext, ViewModelEntryPoint.class);
                             FlagSet container = ActivityComponent.buildDefaultFlags();
                             ScanSession store = new ScanSession(entryPoint.owner, 19, entryPoint.parent);

@@ -1,12 +1,12 @@
 package app.config;
 
+import kotlin.jvm.internal.Intrinsics;
 import analytics.install.AnalyticsForwarder;
 
 import app.dispatch2.ActionDispatcher;
 import app.async.SettingsSyncJob;
 import app.async.SyncState;
 import ParamChecks.OperationFunction;
-import ParamChecks.Checks;
 import app.completion.FetchCompletion;
 import C2Ned9WADDA1Qs.AppContext;
 import app.delegate.Watcher;
@@ -73,19 +73,19 @@ public final class AppLifecycleController implements Phase {
         String settingsMessage = Companion.normalizeString("");
         ConfigStore cs = (ConfigStore)
                 holder.settings;
-        Checks.checkNotNull(cs, settingsMessage);
+        Intrinsics.checkNotNull(cs, settingsMessage);
         String adsMessage = Companion.normalizeString("");
         U7 adsV = (U7)
                 holder.adsClient;
-        Checks.checkNotNull(adsV, adsMessage);
+        Intrinsics.checkNotNull(adsV, adsMessage);
         String remoteConfigMessage = Companion.normalizeString("");
         ConfigLoader rcS = (ConfigLoader)
                 holder.remoteConfig;
-        Checks.checkNotNull(rcS, remoteConfigMessage);
+        Intrinsics.checkNotNull(rcS, remoteConfigMessage);
         String profileMessage = Companion.normalizeString("");
         Profile adsCfg = (Profile)
                 holder.generationCounter;
-        Checks.checkNotNull(adsCfg, profileMessage);
+        Intrinsics.checkNotNull(adsCfg, profileMessage);
 
         this.listener = listener;
         this.services = services;

@@ -1,5 +1,6 @@
 package app.config;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.appset.SessionHandle;
 import app.async.BaseActivity;
 import app.consent.form.PayloadItemField;
@@ -10,7 +11,6 @@ import app.ui.bridge.ModuleProvider;
 import app.ui.bridge.ScriptBridge;
 import app.ui.bridge.ScriptInvoker;
 import app.ui.util.StringUtil;
-import ParamChecks.Checks;
 
 import ads.request.MessageBridge;
 
@@ -44,16 +44,16 @@ public final class CleanupScheduler implements ModuleProvider, JobEnqueuer {
 
     @Override
     public final void enqueueJob(String source, String destination) {
-        Checks.checkNotNull(source, StringUtil.normalizeString(""));
-        Checks.checkNotNull(destination, StringUtil.normalizeString(""));
+        Intrinsics.checkNotNull(source, StringUtil.normalizeString(""));
+        Intrinsics.checkNotNull(destination, StringUtil.normalizeString(""));
         StringUtil.normalizeString("");
         StringUtil.normalizeString("");
         overlay.post(StringUtil.normalizeString(""), destination, source, Priority.IMMEDIATE);
     }
 
     public final void enqueueDelayedJob(String source, String destination) {
-        Checks.checkNotNull(source, StringUtil.normalizeString(""));
-        Checks.checkNotNull(destination, StringUtil.normalizeString(""));
+        Intrinsics.checkNotNull(source, StringUtil.normalizeString(""));
+        Intrinsics.checkNotNull(destination, StringUtil.normalizeString(""));
         StringUtil.normalizeString("");
         StringUtil.normalizeString("");
         overlay.post(StringUtil.normalizeString(""), destination, source, Priority.DELAYED);

@@ -1,10 +1,10 @@
 package app.config;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.barcode.OneDimensionalBarcodeWriter;
 import kotlin.Unit;
 import FunctionTypes.Action;
 import app.ui.util.StringUtil;
-import ParamChecks.Checks;
 
 import ads.request.AdRequest;
 import ads.request.AdRequestConfig;
@@ -27,7 +27,7 @@ public final class CleanupTask implements Action {
             case 0: {
                 String localString = StringUtil.normalizeString("");
                 CleanupController item = nFetchResult;
-                Checks.checkNotNull(item, localString);
+                Intrinsics.checkNotNull(item, localString);
                 AdRequestConfig retrieveID = new AdRequestConfig(StringUtil.normalizeString(""), null, null, AdRequest.BANNER, RequestPolicy.ALWAYS, 0L, true, null, null, 422);
                 item.requests.submit(retrieveID);
                 return Unit.INSTANCE;
@@ -35,21 +35,21 @@ public final class CleanupTask implements Action {
             case 1: {
                 String localString = StringUtil.normalizeString("");
                 CleanupController item = nFetchResult;
-                Checks.checkNotNull(item, localString);
+                Intrinsics.checkNotNull(item, localString);
                 item.sync();
                 return Unit.INSTANCE;
             }
             case 2: {
                 String localString = StringUtil.normalizeString("");
                 CleanupController item = nFetchResult;
-                Checks.checkNotNull(item, localString);
+                Intrinsics.checkNotNull(item, localString);
                 item.sync();
                 return Unit.INSTANCE;
             }
             case 3: {
                 String localString = StringUtil.normalizeString("");
                 CleanupController item = nFetchResult;
-                Checks.checkNotNull(item, localString);
+                Intrinsics.checkNotNull(item, localString);
                 DefaultRequestConfig retrieveID = new DefaultRequestConfig(item.session.endpoint, null, null, AdRequest.INTERSTITIAL,  246);
                 item.requests.submit(retrieveID);
                 return Unit.INSTANCE;
@@ -57,7 +57,7 @@ public final class CleanupTask implements Action {
             default:
                 String localString = StringUtil.normalizeString("");
                 CleanupController item = nFetchResult;
-                Checks.checkNotNull(item, localString);
+                Intrinsics.checkNotNull(item, localString);
                 DefaultRequestConfig retrieveID = new DefaultRequestConfig(item.session.fallback, null,  null,  null, 254);
                 item.requests.submit(retrieveID);
                 long systemTime = System.currentTimeMillis();

@@ -1,5 +1,6 @@
 package app.config;
 
+import kotlin.ResultKt;
 import app.async.BaseActivity;
 import coroutines.CacheDirectory;
 import kotlin.Unit;
@@ -9,7 +10,6 @@ import kotlin.jvm.functions.Function2;
 import app.ui.context.SuspendBlock;
 import app.ui.util.StringUtil;
 
-import com.facebook.appevents.sSnhbzY1G1t_2;
 import com.lorvato.clean.LorvaToApplication;
 
 public final class ClearCacheCoroutine extends SuspendBlock implements Function2 {
@@ -35,10 +35,10 @@ public final class ClearCacheCoroutine extends SuspendBlock implements Function2
             if (i != 1) {
                 throw new IllegalStateException(StringUtil.normalizeString(""));
             } else {
-                sSnhbzY1G1t_2.ybl6QY1f(result);
+                ResultKt.throwOnFailure(result);
             }
         } else {
-            sSnhbzY1G1t_2.ybl6QY1f(result);
+            ResultKt.throwOnFailure(result);
             this.label = 1;
             Object location = this.cleaner.runner.run(this.application, this);
             if (location == coroutineSuspended) {

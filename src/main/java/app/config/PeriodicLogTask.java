@@ -1,5 +1,6 @@
 package app.config;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.state.StateAccess;
 import app.log.LogWriter;
 import app.model3.TimedTriple;
@@ -7,7 +8,6 @@ import app.random.RandomSource;
 import app.settings.SettingsHolder;
 import app.time.TimeInterval;
 import app.ui.util.StringUtil;
-import ParamChecks.Checks;
 
 import com.google.android.gms.internal.ads.U7;
 
@@ -22,7 +22,7 @@ public final class PeriodicLogTask extends TimeInterval {
     public final SettingsHolder sink;
 
     static {
-        Checks.checkNotNull(TimeUnit.MINUTES, StringUtil.normalizeString(""));
+        Intrinsics.checkNotNull(TimeUnit.MINUTES, StringUtil.normalizeString(""));
     }
 
     // Base delay, plus a random extra below the configured bound when that bound is positive

@@ -1,5 +1,6 @@
 package app.container;
 
+import kotlin.ResultKt;
 import app.ui.context.SuspendLambda;
 import com.lorvato.clean.repository.notifyCleaner.NoticeRecord;
 import coroutines.CacheDirectory;
@@ -29,7 +30,7 @@ public class PackageLabelLoader extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object result) {
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
-        com.facebook.appevents.sSnhbzY1G1t_2.ybl6QY1f(result);
+        ResultKt.throwOnFailure(result);
         if (label == 0) {
             label = 1;
             if (((AppContainer) container).database.getSessionDao().insert(new NoticeRecord(0L, packageName, text, postTime), this) == suspended) {

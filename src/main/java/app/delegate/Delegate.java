@@ -1,5 +1,8 @@
 package app.delegate;
 
+import kotlin.ResultKt;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.internal.Intrinsics;
 import adflow.FlowRequest;
 
 import android.content.ContentProviderClient;
@@ -35,7 +38,6 @@ import collections.MapBuilders;
 
 import com.bytedance.sdk.openadsdk.api.interstitial.PAGInterstitialAdInteractionListener;
 import com.facebook.JX5pbVCvaI_2;
-import com.facebook.appevents.sSnhbzY1G1t_2;
 import com.facebook.internal.E2m1D_2;
 import com.facebook.internal.tlblPTeEWPf5cPCA8072y3_2;
 import com.google.android.gms.internal.ads.B1rBr_2;
@@ -121,7 +123,6 @@ import menu.WindowStyleCompat;
 
 import ParamChecks.Checks;
 
-import permissions.PermissionUtils;
 
 import presenter.MenuPresenter;
 
@@ -238,9 +239,9 @@ public class Delegate implements WindowStyleCompat, PAGInterstitialAdInteraction
             }
             iterator = state.iterator;
             delegate = state.receiver;
-            sSnhbzY1G1t_2.ybl6QY1f(result);
+            ResultKt.throwOnFailure(result);
         } else {
-            sSnhbzY1G1t_2.ybl6QY1f(result);
+            ResultKt.throwOnFailure(result);
             iterator = ((Iterable) list).iterator();
             delegate = this;
         }
@@ -313,14 +314,14 @@ public class Delegate implements WindowStyleCompat, PAGInterstitialAdInteraction
                 if (i != 2) {
                     throw new IllegalStateException(ComposeScreensKt.normalizeString(""));
                 }
-                sSnhbzY1G1t_2.ybl6QY1f(obj);
+                ResultKt.throwOnFailure(obj);
                 return obj;
             }
             function2 = replyContinuation.block;
             delegate = replyContinuation.receiver;
-            sSnhbzY1G1t_2.ybl6QY1f(obj);
+            ResultKt.throwOnFailure(obj);
         } else {
-            sSnhbzY1G1t_2.ybl6QY1f(obj);
+            ResultKt.throwOnFailure(obj);
             Job job = ((Session) this.target).createInfo();
             if (job != null) {
                 replyContinuation.receiver = this;
@@ -335,7 +336,7 @@ public class Delegate implements WindowStyleCompat, PAGInterstitialAdInteraction
         replyContinuation.receiver = delegate;
         replyContinuation.block = function2;
         replyContinuation.label = 2;
-        ResultChannel resultChannel = new ResultChannel(PermissionUtils.intercepted(replyContinuation));
+        ResultChannel resultChannel = new ResultChannel(IntrinsicsKt.intercepted(replyContinuation));
         function2.invoke((Session) delegate.target, new OneShotResponder(resultChannel));
         Object result = resultChannel.getResult();
         return result == suspendMarker ? suspendMarker : result;
@@ -417,7 +418,7 @@ public class Delegate implements WindowStyleCompat, PAGInterstitialAdInteraction
         String decodeString = SharedComposables.decodeString("");
         AppSettings appSettings = ((LorvaToApplication) this.target).settings;
         if (appSettings == null) {
-            Checks.throwUninitialized(SharedComposables.decodeString(""));
+            Intrinsics.throwUninitializedPropertyAccessException(SharedComposables.decodeString(""));
             throw null;
         }
         String str = (String) appSettings.propertyDelegate.getValue(appSettings, AppSettings.properties[32]);
@@ -543,7 +544,7 @@ public class Delegate implements WindowStyleCompat, PAGInterstitialAdInteraction
                 return;
             }
         }
-        ((Waiter) obj).resume(sSnhbzY1G1t_2.eMAgWdR0dWZmnaySl(exception));
+        ((Waiter) obj).resume(ResultKt.createFailure(exception));
     }
 
     @Override

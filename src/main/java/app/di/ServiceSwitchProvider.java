@@ -1,5 +1,6 @@
 package app.di;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.dispatch.ErrorState;
 import app.dispatch.ItemViewModel;
 import app.dispatch.GameViewModel;
@@ -26,7 +27,6 @@ import state.StateFactory;
 import app.compose2.SelectionState;
 import app.compose2.ImageExporter;
 
-import ParamChecks.Checks;
 
 import app.prefs.AppSettings;
 
@@ -75,7 +75,7 @@ public final class ServiceSwitchProvider implements app.inject.Provider {
     final AppComponent holder = this.holder;
     switch (caseIndex) {
       case 0: {
-        Checks.check((SyncViewModel) holder.clientProvider.get(), SharedComposables.decodeString(""));
+        Intrinsics.checkNotNull((SyncViewModel) holder.clientProvider.get(), SharedComposables.decodeString(""));
         final app.report.ReportState instance = new app.report.ReportState();
         StateFactory.register(new Options(3, false));
         StateFactory.register(new Options(3, false));

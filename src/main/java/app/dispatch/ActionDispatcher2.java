@@ -1,15 +1,14 @@
 package app.dispatch;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import com.lorvato.clean.R;
 
 import app.animation.AnimatorViewModel;
 import app.animation2.ViewModelComposer;
 import app.battery.SessionPanel;
-import ParamChecks.Checks;
 import CybeFen.Option;
 import CybeFen.CleanerViewModel;
-import app.collections.CollectionUtils;
-import collections.SetUtils;
 import app.compose.viewmodel.ViewModelEntry;
 import app.core.ThresholdPair;
 import kotlin.Unit;
@@ -67,8 +66,8 @@ public final class ActionDispatcher2 implements ActivityCallback {
                     ActivityHost host = (ActivityHost) this.second;
                     String showDialogName = SharedComposables.decodeString("");
                     MutableValue showDialog = (MutableValue) this.third;
-                    Checks.checkNotNull(showDialog, showDialogName);
-                    Checks.checkNotNull(config, SharedComposables.decodeString(""));
+                    Intrinsics.checkNotNull(showDialog, showDialogName);
+                    Intrinsics.checkNotNull(config, SharedComposables.decodeString(""));
 
                     int icon = config.width;
                     if (icon == R.drawable.j5) {
@@ -96,7 +95,7 @@ public final class ActionDispatcher2 implements ActivityCallback {
                     ScriptBridge bridge = (ScriptBridge) this.first;
                     SharedComposables.decodeString("");
                     ActivityHost host = (ActivityHost) this.second;
-                    Checks.checkNotNull(action, SharedComposables.decodeString(""));
+                    Intrinsics.checkNotNull(action, SharedComposables.decodeString(""));
 
                     final String eventName;
                     final ThresholdPair destination;
@@ -167,20 +166,20 @@ public final class ActionDispatcher2 implements ActivityCallback {
                     LinkedHashSet selected = (LinkedHashSet) this.first;
                     selected.add(item);
                     AnimatorViewModel viewModel = (AnimatorViewModel) this.second;
-                    ArrayList selectedList = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(selected,
+                    ArrayList selectedList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(selected,
                             10));
                     Iterator iterator = selected.iterator();
                     while (iterator.hasNext()) {
                         selectedList.add((Pair) iterator.next());
                     }
-                    Set selectedSet = SetUtils.toSet(selectedList);
+                    Set selectedSet = CollectionsKt.toSet(selectedList);
                     Iterable selectable = (LinkedHashSet) this.third;
-                    ArrayList selectableList = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(selectable,
+                    ArrayList selectableList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(selectable,
                             10));
                     for (Origin origin : (Iterable<Origin>) selectable) {
                         selectableList.add(origin);
                     }
-                    Set selectableSet = SetUtils.toSet(selectableList);
+                    Set selectableSet = CollectionsKt.toSet(selectableList);
                     DiffKey combined = new DiffKey(selectedSet, selectableSet);
                     MutableState state = viewModel.progress;
                     state.getClass();

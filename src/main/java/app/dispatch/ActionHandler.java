@@ -1,5 +1,7 @@
 package app.dispatch;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import analytics.Analytics;
 import app.delegate.AppDelegate;
 import app.model.serial.ConfigRecord;
@@ -7,12 +9,10 @@ import app.prefs.AppSettings;
 import app.tasks.SdkConfigHolder;
 import collections.ListUtils;
 import collections.MapUtils;
-import collections.SetUtils;
 import com.lorvato.clean.LorvaToApplication;
 import kotlin.Unit;
 import config.ConfigReader;
 import kotlin.jvm.functions.Function2;
-import ParamChecks.Checks;
 import state.MutableState;
 import app.ui.shared.StringLookup;
 
@@ -54,7 +54,7 @@ public final class ActionHandler implements Function2 {
       String configJson = reader.read(SdkConfigHolder.sdkConfigKey);
       StringLookup.decodeString("");
       AppDelegate delegate = holder.delegate;
-      String headerKey = (String)SetUtils.firstOrNull((Iterable)delegate.buildHeaders().keySet());
+      String headerKey = (String)CollectionsKt.firstOrNull((Iterable)delegate.buildHeaders().keySet());
       String loggedValue = reader.read(headerKey != null ? headerKey : "");
       StringLookup.decodeString("");
       StringLookup.decodeString("");
@@ -77,7 +77,7 @@ public final class ActionHandler implements Function2 {
          return Unit.INSTANCE;
       } else {
          // analytics has not been initialised yet
-         Checks.fail(StringLookup.decodeString(""));
+         Intrinsics.throwUninitializedPropertyAccessException(StringLookup.decodeString(""));
          throw null;
       }
    }

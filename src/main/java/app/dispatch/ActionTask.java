@@ -1,5 +1,6 @@
 package app.dispatch;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.text.format.DateUtils;
 
 import androidx.lifecycle.LifecycleScopes;
@@ -16,7 +17,6 @@ import app.base.CleanContext;
 import app.battery.CleanViewModel;
 import app.battery.Idle;
 import app.battery.SessionPanel;
-import ParamChecks.Checks;
 import CybeFen.CleanerViewModel;
 import app.collections.EmptyMaps;
 import app.compose2.ImageExporter;
@@ -94,7 +94,7 @@ public class ActionTask implements Function0 {
             case 0:
                 String decodeString = CoroutineWaiter.decodeString("");
                 DispatchItem dispatchItem = (DispatchItem) obj;
-                Checks.checkNotNull(dispatchItem, decodeString);
+                Intrinsics.checkNotNull(dispatchItem, decodeString);
                 ((Function1) obj2).invoke(dispatchItem);
                 return unit;
             case 1:
@@ -102,7 +102,7 @@ public class ActionTask implements Function0 {
                 CleanActivity cleanActivity = (CleanActivity) obj2;
                 String decodeString2 = CoroutineWaiter.decodeString("");
                 LifecycleOwnerCompat lifecycleOwnerCompat = (LifecycleOwnerCompat) obj;
-                Checks.checkNotNull(lifecycleOwnerCompat, decodeString2);
+                Intrinsics.checkNotNull(lifecycleOwnerCompat, decodeString2);
                 long timestamp = ((Number) cleanActivity.getSingletonComponent().installTime.getValue(cleanActivity.getSingletonComponent(), AppSettings.propertyRefs[25])).longValue();
                 int i = DayUtils.dayMarker;
                 // calendar days between the stored timestamp and now, counting today
@@ -111,10 +111,10 @@ public class ActionTask implements Function0 {
             case 2:
                 String decodeString3 = CoroutineWaiter.decodeString("");
                 CleanerViewModel cleanerViewModel = (CleanerViewModel) obj2;
-                Checks.checkNotNull(cleanerViewModel, decodeString3);
+                Intrinsics.checkNotNull(cleanerViewModel, decodeString3);
                 String decodeString4 = CoroutineWaiter.decodeString("");
                 MutableValue mutableValue = (MutableValue) obj;
-                Checks.checkNotNull(mutableValue, decodeString4);
+                Intrinsics.checkNotNull(mutableValue, decodeString4);
                 UsageTracker usageTracker = cleanerViewModel.repository;
                 Boolean isScanNeeded = !usageTracker.isCacheFresh();
                 MutableState mutableState = cleanerViewModel.scanning;
@@ -147,7 +147,7 @@ public class ActionTask implements Function0 {
             case 4:
                 String decodeString5 = CoroutineWaiter.decodeString("");
                 ScopedViewModel scopedViewModel = (ScopedViewModel) obj2;
-                Checks.checkNotNull(scopedViewModel, decodeString5);
+                Intrinsics.checkNotNull(scopedViewModel, decodeString5);
                 CoroutineWaiter.decodeString("");
                 CleanContext cleanContext2 = (CleanContext) obj;
                 MethodNavigator methodNavigator = new MethodNavigator(cleanContext2);
@@ -160,7 +160,7 @@ public class ActionTask implements Function0 {
                 ActivityHost activityHost = (ActivityHost) obj2;
                 String decodeString6 = CoroutineWaiter.decodeString("");
                 SessionPanel sessionPanel = (SessionPanel) obj;
-                Checks.checkNotNull(sessionPanel, decodeString6);
+                Intrinsics.checkNotNull(sessionPanel, decodeString6);
                 activityHost.startPanel(new LifecyclePanel(SecondOptionGroup.SECOND_GROUP, sessionPanel.holder, 28));
                 return unit;
             case 6:
@@ -168,10 +168,10 @@ public class ActionTask implements Function0 {
                 CleanViewModel cleanViewModel = (CleanViewModel) obj2;
                 String decodeString7 = CoroutineWaiter.decodeString("");
                 SessionPanel sessionPanel2 = (SessionPanel) obj;
-                Checks.checkNotNull(sessionPanel2, decodeString7);
+                Intrinsics.checkNotNull(sessionPanel2, decodeString7);
                 String decodeString8 = CoroutineWaiter.decodeString("");
                 FlagSet flagSet = sessionPanel2.holder;
-                Checks.checkNotNull(flagSet, decodeString8);
+                Intrinsics.checkNotNull(flagSet, decodeString8);
                 if (!cleanViewModel.handled) {
                     cleanViewModel.usageTracker.recordUsage();
                     cleanViewModel.handled = true;
@@ -188,7 +188,7 @@ public class ActionTask implements Function0 {
                 String outsideParamsExtraKey = BeginActivity.outsideParamsExtraKey;
                 String decodeString10 = CoroutineWaiter.decodeString("");
                 BeginActivity beginActivity = (BeginActivity) obj2;
-                Checks.checkNotNull(beginActivity, decodeString10);
+                Intrinsics.checkNotNull(beginActivity, decodeString10);
                 CoroutineWaiter.decodeString("");
                 FunctionTypes.Action action = (FunctionTypes.Action) obj;
                 CoroutineLauncher.launch(LifecycleScopes.getLifecycleScope(beginActivity), null, null, new BeginActivityCoroutine(beginActivity, action, null), 3);
@@ -198,7 +198,7 @@ public class ActionTask implements Function0 {
                 ActivityHost activityHost2 = (ActivityHost) obj2;
                 String decodeString11 = CoroutineWaiter.decodeString("");
                 ViewModelScreen viewModelScreen = (ViewModelScreen) obj;
-                Checks.checkNotNull(viewModelScreen, decodeString11);
+                Intrinsics.checkNotNull(viewModelScreen, decodeString11);
                 activityHost2.startPanel(new LifecyclePanel(FirstOptionGroup.FIRST_GROUP, viewModelScreen.stateHolder, 28));
                 return unit;
             case 9:
@@ -206,10 +206,10 @@ public class ActionTask implements Function0 {
                 AnimationViewModel animationViewModel = (AnimationViewModel) obj2;
                 String decodeString12 = CoroutineWaiter.decodeString("");
                 ViewModelComposer viewModelComposer = (ViewModelComposer) obj;
-                Checks.checkNotNull(viewModelComposer, decodeString12);
+                Intrinsics.checkNotNull(viewModelComposer, decodeString12);
                 String decodeString13 = CoroutineWaiter.decodeString("");
                 FlagSet flagSet2 = viewModelComposer.state;
-                Checks.checkNotNull(flagSet2, decodeString13);
+                Intrinsics.checkNotNull(flagSet2, decodeString13);
                 if (!animationViewModel.running) {
                     animationViewModel.repository.onCleared();
                     animationViewModel.running = true;
@@ -227,19 +227,19 @@ public class ActionTask implements Function0 {
                 ActivityHost activityHost3 = (ActivityHost) obj2;
                 String decodeString15 = CoroutineWaiter.decodeString("");
                 ViewModelComposer viewModelComposer2 = (ViewModelComposer) obj;
-                Checks.checkNotNull(viewModelComposer2, decodeString15);
+                Intrinsics.checkNotNull(viewModelComposer2, decodeString15);
                 activityHost3.startPanel(new LifecyclePanel(DefaultSignal.INSTANCE, viewModelComposer2.state, 28));
                 return unit;
             case 11:
                 ItemSource itemSource = (ItemSource) obj2;
-                Checks.checkNotNull(itemSource, "");
+                Intrinsics.checkNotNull(itemSource, "");
                 SourceConfig sourceConfig = (SourceConfig) obj;
-                Checks.checkNotNull(sourceConfig, "");
+                Intrinsics.checkNotNull(sourceConfig, "");
                 // maps every alternative name (and, when case-insensitive, the lowercased item name) to its index
                 LinkedHashMap linkedHashMap = new LinkedHashMap<>();
                 Map map = linkedHashMap;
                 boolean lowercase = sourceConfig.options.caseInsensitive
-                        && Checks.areEqual(itemSource.getKind(), Flags.CASE_INSENSITIVE);
+                        && Intrinsics.areEqual(itemSource.getKind(), Flags.CASE_INSENSITIVE);
                 ModelGrouper.checkNaming(itemSource, sourceConfig);
                 int itemCount = itemSource.getItemCount();
                 for (int index = 0; index < itemCount; index++) {
@@ -257,7 +257,7 @@ public class ActionTask implements Function0 {
                             for (String name : names) {
                                 if (lowercase) {
                                     name = name.toLowerCase(Locale.ROOT);
-                                    Checks.checkExpressionValueIsNotNull(name, "");
+                                    Intrinsics.checkExpressionValueIsNotNull(name, "");
                                 }
                                 ModelGrouper.putName(linkedHashMap, itemSource, name, index);
                             }
@@ -266,7 +266,7 @@ public class ActionTask implements Function0 {
                     String itemName;
                     if (lowercase) {
                         itemName = itemSource.getItemName(index).toLowerCase(Locale.ROOT);
-                        Checks.checkExpressionValueIsNotNull(itemName, "");
+                        Intrinsics.checkExpressionValueIsNotNull(itemName, "");
                     } else {
                         itemName = null;
                     }
@@ -278,7 +278,7 @@ public class ActionTask implements Function0 {
             case 12:
                 String decodeString16 = CoroutineWaiter.decodeString("");
                 PrefsProvider prefsProvider = (PrefsProvider) obj2;
-                Checks.checkNotNull(prefsProvider, decodeString16);
+                Intrinsics.checkNotNull(prefsProvider, decodeString16);
                 CoroutineWaiter.decodeString("");
                 String str4 = (String) obj;
                 CoroutineWaiter.decodeString("");
@@ -287,14 +287,14 @@ public class ActionTask implements Function0 {
             case 13:
                 String decodeString17 = CoroutineWaiter.decodeString("");
                 SettingsViewModel settingsViewModel = (SettingsViewModel) obj2;
-                Checks.checkNotNull(settingsViewModel, decodeString17);
+                Intrinsics.checkNotNull(settingsViewModel, decodeString17);
                 String decodeString18 = CoroutineWaiter.decodeString("");
                 LifecyclePanel lifecyclePanel = (LifecyclePanel) obj;
-                Checks.checkNotNull(lifecyclePanel, decodeString18);
+                Intrinsics.checkNotNull(lifecyclePanel, decodeString18);
                 settingsViewModel.onDone.recordUsage();
                 String decodeString19 = CoroutineWaiter.decodeString("");
                 LoadPhase phase = lifecyclePanel.phase;
-                Checks.checkNotNull(phase, decodeString19);
+                Intrinsics.checkNotNull(phase, decodeString19);
                 switch (phase) {
                     case BOOST:
                         currentTimeMillis = System.currentTimeMillis();
@@ -315,7 +315,7 @@ public class ActionTask implements Function0 {
             case 14:
                 String decodeString20 = CoroutineWaiter.decodeString("");
                 PanelKey panelKey = (PanelKey) obj;
-                Checks.checkNotNull(panelKey, decodeString20);
+                Intrinsics.checkNotNull(panelKey, decodeString20);
                 ((Function1) obj2).invoke(panelKey);
                 return unit;
             case 15:
@@ -331,31 +331,31 @@ public class ActionTask implements Function0 {
             case 18:
                 String decodeString21 = CoroutineWaiter.decodeString("");
                 ViewModelContent viewModelContent = (ViewModelContent) obj2;
-                Checks.checkNotNull(viewModelContent, decodeString21);
+                Intrinsics.checkNotNull(viewModelContent, decodeString21);
                 CoroutineWaiter.decodeString("");
                 ImageExporter imageExporter = (ImageExporter) obj;
                 MediaItem mediaItem = viewModelContent.state;
                 if (mediaItem instanceof TrackInfo) {
                     TrackInfo trackInfo = (TrackInfo) mediaItem;
-                    Checks.checkNotNull(trackInfo, CoroutineWaiter.decodeString(""));
+                    Intrinsics.checkNotNull(trackInfo, CoroutineWaiter.decodeString(""));
                     CoroutineLauncher.launch(LifecycleScopes.getViewModelScope(imageExporter), null, null, new UpdateCounterCoroutine(imageExporter, trackInfo, null), 3);
                 } else if (mediaItem instanceof ImageInfo) {
                     ImageInfo imageInfo = (ImageInfo) mediaItem;
                     String tag = ImageExporter.TAG;
-                    Checks.checkNotNull(imageInfo, CoroutineWaiter.decodeString(""));
+                    Intrinsics.checkNotNull(imageInfo, CoroutineWaiter.decodeString(""));
                     CoroutineLauncher.launch(LifecycleScopes.getViewModelScope(imageExporter), null, null, new MediaExportCoroutine(imageExporter, imageInfo, false, null), 3);
                 }
                 return unit;
             case 19:
                 String decodeString22 = CoroutineWaiter.decodeString("");
                 MediaItem mediaItem2 = (MediaItem) obj;
-                Checks.checkNotNull(mediaItem2, decodeString22);
+                Intrinsics.checkNotNull(mediaItem2, decodeString22);
                 ((Function1) obj2).invoke(mediaItem2);
                 return unit;
             case 20:
                 String decodeString23 = CoroutineWaiter.decodeString("");
                 Function0 action2 = (Function0) obj;
-                Checks.checkNotNull(action2, decodeString23);
+                Intrinsics.checkNotNull(action2, decodeString23);
                 Toggle toggle = (Toggle) obj2;
                 if (toggle.enabled) {
                     action2.invoke();
@@ -365,14 +365,14 @@ public class ActionTask implements Function0 {
             case 21:
                 String decodeString24 = CoroutineWaiter.decodeString("");
                 OneShotResponder oneShotResponder = (OneShotResponder) obj2;
-                Checks.checkNotNull(oneShotResponder, decodeString24);
+                Intrinsics.checkNotNull(oneShotResponder, decodeString24);
                 CoroutineWaiter.decodeString("");
                 oneShotResponder.deliver((NativeAdRenderer) obj);
                 return unit;
             default:
                 String decodeString25 = CoroutineWaiter.decodeString("");
                 OneShotResponder oneShotResponder2 = (OneShotResponder) obj2;
-                Checks.checkNotNull(oneShotResponder2, decodeString25);
+                Intrinsics.checkNotNull(oneShotResponder2, decodeString25);
                 CoroutineWaiter.decodeString("");
                 oneShotResponder2.deliver((AdViewFactory) obj);
                 return unit;

@@ -1,5 +1,6 @@
 package app.dispatch;
 
+import kotlin.jvm.internal.Intrinsics;
 import actions.ActionButtons;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -153,7 +154,7 @@ public final class CleanScreenLambda implements FunctionTypes.ThreeArgAction {
                     NodeUpdates.set(NodeOps.SET_MEASURE_POLICY, drawerStyle, composerValue);
                     NodeUpdates.set(NodeOps.SET_LOCALS, compositionContext, composerValue);
                     NodeSetter defaultTarget = NodeOps.SET_KEY_HASH;
-                    if (composerValue.inserting || !ParamChecks.Checks.areEqual(composerValue.rememberedValue(), groupKey)) {
+                    if (composerValue.inserting || !Intrinsics.areEqual(composerValue.rememberedValue(), groupKey)) {
                         com.thinkup.basead.m.YqPJpvNONrL7_2.lsRmgQref4GHlJbt1pG9NfI(groupKey, composerValue, groupKey, defaultTarget);
                     }
                     NodeUpdates.set(NodeOps.SET_MODIFIER, modifierWithComposer, composerValue);
@@ -237,7 +238,7 @@ public final class CleanScreenLambda implements FunctionTypes.ThreeArgAction {
                     float star = 14;
                     Texts.text(caption, androidx.compose.foundation.layout.YqPJpvNONrL7_2.adsaw(rowScope, (float) star, 0.0F, 2).then(fillWidth), backgroundColor, textSize, null, fontWeight, null, 0L, null, new TextAlignment(6), 0L, 0, false, 0, 0, null, null, composerValue, 200112, 0, 130512);
                     String uppercase = com.facebook.appevents.sSnhbzY1G1t_2.uy8SZ(R.string.ew, composerValue).toUpperCase(Locale.ROOT);
-                    ParamChecks.Checks.checkNotNullExpressionValue(uppercase, StringLookup.SharedComposables.lookup(""));
+                    Intrinsics.checkNotNullExpressionValue(uppercase, StringLookup.SharedComposables.lookup(""));
                     ColorPair padding1 = new ColorPair(backgroundColor, backgroundColor);
                     TextAppearance textStyle1 = TextAppearance.copyWith(ActionButtons.BASE_STYLE, ThemeColors.accentColor(composerValue), 0L, fontWeight, null, 0L, 0L, null, null, 16777210);
                     UiModifier buttonModifier = androidx.compose.foundation.layout.xsKVlTh_2.cZBSuwMFAB6iMlad(androidx.compose.foundation.layout.YqPJpvNONrL7_2.eMAgWdR0dWZmnaySl(rowScope, (float) star, 31, (float) star, 55).then(fillWidth), 47);

@@ -1,5 +1,6 @@
 package app.dispatch;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 import app.ads.flow.ScaledToggle;
@@ -40,7 +41,7 @@ public final class DispatchFunction implements DpvgGO3MQvdt3EMjRlqQ.BzjHI3kbH3N0
                 Composer composerA = (Composer) composer;
                 LifecycleBoundContent contentA = (LifecycleBoundContent) this.captured;
                 CleanContext cleanContext = (CleanContext) this.arg;
-                o58J4CRk0pIhWU.eMAgWdR0dWZmnaySl.BzjHI3kbH3N0Jox5oH7BovNv((Object) contentA, SharedComposables.decodeString(""));
+                Intrinsics.checkNotNullParameter((Object) contentA, SharedComposables.decodeString(""));
                 SharedComposables.decodeString("");
 
                 contentA.Content(cleanContext, composerA, FX2i9HqV_2.ZiFBmWZ7mX3V(1 | this.mode));
@@ -51,7 +52,7 @@ public final class DispatchFunction implements DpvgGO3MQvdt3EMjRlqQ.BzjHI3kbH3N0
                 Composer composerB = (Composer) composer;
                 LifecycleBoundPage pageB = (LifecycleBoundPage) this.captured;
                 CleanContext cleanContextA = (CleanContext) this.arg;
-                o58J4CRk0pIhWU.eMAgWdR0dWZmnaySl.BzjHI3kbH3N0Jox5oH7BovNv((Object) pageB, SharedComposables.decodeString(""));
+                Intrinsics.checkNotNullParameter((Object) pageB, SharedComposables.decodeString(""));
                 SharedComposables.decodeString("");
 
 
@@ -61,7 +62,7 @@ public final class DispatchFunction implements DpvgGO3MQvdt3EMjRlqQ.BzjHI3kbH3N0
             case 2:
                 Composer composerC = (Composer) composer;
                 CallbackScreen screenC = (CallbackScreen) this.captured;
-                o58J4CRk0pIhWU.eMAgWdR0dWZmnaySl.BzjHI3kbH3N0Jox5oH7BovNv((Object) screenC, SharedComposables.decodeString(""));
+                Intrinsics.checkNotNullParameter((Object) screenC, SharedComposables.decodeString(""));
 
 
                 CallbackScreens.CallbackScreenContent(screenC, (DpvgGO3MQvdt3EMjRlqQ.xsKVlTh_2) this.arg, composerC, FX2i9HqV_2.ZiFBmWZ7mX3V(this.mode | 1));
@@ -72,7 +73,7 @@ public final class DispatchFunction implements DpvgGO3MQvdt3EMjRlqQ.BzjHI3kbH3N0
                 Composer composerD = (Composer) composer;
                 ContextScreen screenD = (ContextScreen) this.captured;
                 CleanContext cleanContextC = (CleanContext) this.arg;
-                o58J4CRk0pIhWU.eMAgWdR0dWZmnaySl.BzjHI3kbH3N0Jox5oH7BovNv((Object) screenD, SharedComposables.decodeString(""));
+                Intrinsics.checkNotNullParameter((Object) screenD, SharedComposables.decodeString(""));
                 SharedComposables.decodeString("");
 
 
@@ -83,7 +84,7 @@ public final class DispatchFunction implements DpvgGO3MQvdt3EMjRlqQ.BzjHI3kbH3N0
                 Composer composerE = (Composer) composer;
                 CleanerScreen cleanerScreen = (CleanerScreen) this.captured;
                 CleanContext cleanContextD = (CleanContext) this.arg;
-                o58J4CRk0pIhWU.eMAgWdR0dWZmnaySl.BzjHI3kbH3N0Jox5oH7BovNv((Object) cleanerScreen, SharedComposables.decodeString(""));
+                Intrinsics.checkNotNullParameter((Object) cleanerScreen, SharedComposables.decodeString(""));
                 SharedComposables.decodeString("");
 
 
@@ -108,7 +109,7 @@ public final class DispatchFunction implements DpvgGO3MQvdt3EMjRlqQ.BzjHI3kbH3N0
                 Composer composerG = (Composer) composer;
                 ViewModelScreen viewModelScreen = (ViewModelScreen) this.captured;
                 CleanContext cleanContextE = (CleanContext) this.arg;
-                o58J4CRk0pIhWU.eMAgWdR0dWZmnaySl.BzjHI3kbH3N0Jox5oH7BovNv((Object) viewModelScreen, SharedComposables.decodeString(""));
+                Intrinsics.checkNotNullParameter((Object) viewModelScreen, SharedComposables.decodeString(""));
                 SharedComposables.decodeString("");
 
 
@@ -126,7 +127,7 @@ public final class DispatchFunction implements DpvgGO3MQvdt3EMjRlqQ.BzjHI3kbH3N0
                 Composer composerI = (Composer) composer;
                 PanelKey panelKey = (PanelKey) this.captured;
 
-                o58J4CRk0pIhWU.eMAgWdR0dWZmnaySl.BzjHI3kbH3N0Jox5oH7BovNv((Object) panelKey, SharedComposables.decodeString(""));
+                Intrinsics.checkNotNullParameter((Object) panelKey, SharedComposables.decodeString(""));
                 SharedComposables.decodeString("");
 
 
@@ -158,7 +159,7 @@ public final class DispatchFunction implements DpvgGO3MQvdt3EMjRlqQ.BzjHI3kbH3N0
             default:
                 Composer composerL = (Composer) composer;
                 StandaloneScreen standaloneScreen = (StandaloneScreen) this.captured;
-                o58J4CRk0pIhWU.eMAgWdR0dWZmnaySl.BzjHI3kbH3N0Jox5oH7BovNv((Object) standaloneScreen, SharedComposables.decodeString(""));
+                Intrinsics.checkNotNullParameter((Object) standaloneScreen, SharedComposables.decodeString(""));
                 SharedComposables.decodeString("");
 
                 standaloneScreen.Content((CleanContext) this.arg, composerL, FX2i9HqV_2.ZiFBmWZ7mX3V(1 | this.mode));

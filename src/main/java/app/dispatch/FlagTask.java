@@ -1,8 +1,8 @@
 package app.dispatch;
 
+import kotlin.jvm.internal.Intrinsics;
 import DpvgGO3MQvdt3EMjRlqQ.YqPJpvNONrL7_2;
 import JBcEU2E8hZiZS8EYMupcCS.JX5pbVCvaI_2;
-import o58J4CRk0pIhWU.eMAgWdR0dWZmnaySl;
 import rosmAx.HfNeqLC0loY5_2;
 import app.ui.shared.StringLookup;
 
@@ -25,7 +25,7 @@ public final class FlagTask implements YqPJpvNONrL7_2 {
             return JX5pbVCvaI_2.YqPJpvNONrL7;
          case 1:
             message = StringLookup.decodeString("");
-            eMAgWdR0dWZmnaySl.BzjHI3kbH3N0Jox5oH7BovNv(this.updateValue, message);
+            Intrinsics.checkNotNullParameter(this.updateValue, message);
             this.updateValue.setValue(true);
             return JX5pbVCvaI_2.YqPJpvNONrL7;
          case 2:
@@ -38,7 +38,7 @@ public final class FlagTask implements YqPJpvNONrL7_2 {
             return JX5pbVCvaI_2.YqPJpvNONrL7;
          case 4:
             message = StringLookup.decodeString("");
-            eMAgWdR0dWZmnaySl.BzjHI3kbH3N0Jox5oH7BovNv(this.updateValue, message);
+            Intrinsics.checkNotNullParameter(this.updateValue, message);
             this.updateValue.setValue(true);
             return JX5pbVCvaI_2.YqPJpvNONrL7;
          case 5:
@@ -50,12 +50,12 @@ public final class FlagTask implements YqPJpvNONrL7_2 {
             return JX5pbVCvaI_2.YqPJpvNONrL7;
          case 7:
             message = StringLookup.decodeString("");
-            eMAgWdR0dWZmnaySl.BzjHI3kbH3N0Jox5oH7BovNv(this.updateValue, message);
+            Intrinsics.checkNotNullParameter(this.updateValue, message);
             this.updateValue.setValue(true);
             return JX5pbVCvaI_2.YqPJpvNONrL7;
          default:
             message = StringLookup.decodeString("");
-            eMAgWdR0dWZmnaySl.BzjHI3kbH3N0Jox5oH7BovNv(this.updateValue, message);
+            Intrinsics.checkNotNullParameter(this.updateValue, message);
             this.updateValue.setValue(false);
             return JX5pbVCvaI_2.YqPJpvNONrL7;
       }

@@ -1,12 +1,12 @@
 package app.dispatch;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Map;
 
 import app.collections.MapUtils;
 import app.elements.ArrayElement;
 import app.elements.Item;
 import kotlin.jvm.functions.Function2;
-import ParamChecks.Checks;
 import app.internal.Counter;
 import app.lambdas.ActivityHost;
 import kotlin.Unit;
@@ -37,8 +37,8 @@ public final class FlagUpdater implements Function2 {
                 ActivityHost host = (ActivityHost) holder;
                 StringLookup.decodeString("");
                 GameViewModel state = (GameViewModel) store;
-                Checks.checkNotNull(kind, StringLookup.decodeString(""));
-                Checks.checkNotNull(value, StringLookup.decodeString(""));
+                Intrinsics.checkNotNull(kind, StringLookup.decodeString(""));
+                Intrinsics.checkNotNull(value, StringLookup.decodeString(""));
                 if (kind == ToggleKind.LAUNCH) {
                     host.launch(new LaunchRequest());
                 } else {
@@ -96,8 +96,8 @@ public final class FlagUpdater implements Function2 {
             default:
                 Unit unit = (Unit) p1;
                 ArrayElement element = (ArrayElement) p2;
-                Checks.checkNotNull(unit, "<unused var>");
-                Checks.checkNotNull(element, "element");
+                Intrinsics.checkNotNull(unit, "<unused var>");
+                Intrinsics.checkNotNull(element, "element");
                 int index = ((Counter) store).value++;
                 ((Item[]) holder)[index] = element;
                 return Unit.INSTANCE;

@@ -1,5 +1,7 @@
 package app.dispatch;
 
+import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -15,7 +17,6 @@ import app.base.BaseScreen;
 import app.base.CleanContext;
 import app.base.ContextLocals;
 import app.cleaner.ui.BaseContent;
-import app.collections.ArrayUtils;
 import app.collections.ListUtils;
 import app.entrypoint.SingletonEntryPoint;
 import androidx.lifecycle.viewmodel.CreationExtras;
@@ -124,7 +125,7 @@ public final class HomeToolsContent extends BaseContent {
         }
         Context2 ownerContext = ComposeLayouts.findOwnerContext(context);
         ViewModelProvider.Factory factory = factoryOwner.getDefaultViewModelProviderFactory();
-        ParamChecks.Checks.checkNotNull(factory, "");
+        Intrinsics.checkNotNull(factory, "");
         DefaultFlags defaultFlags = (DefaultFlags) (SingletonEntryPoint) com.facebook.appevents.OlxFEROiKuluzL2L_2.LUhFGP6(ownerContext,
             SingletonEntryPoint.class);
         defaultFlags.getClass();
@@ -149,7 +150,7 @@ public final class HomeToolsContent extends BaseContent {
       ActionRunner.run(null, new ContextLambda(ctx, 1, activator), null, null, composer, 0, 13);
       long id = activator.getId();
       app.model2.RetryPolicy settings = itemViewModel.adapter.resolvePolicy().optionsA;
-      ArrayList list = ListUtils.toArrayList((Collection) ArrayUtils.asList(new ViewConfig[]{new ViewConfig(R.drawable.j5, R.string.ew, null, false, false, false, 60),
+      ArrayList list = ListUtils.toArrayList((Collection) Arrays.asList(new ViewConfig[]{new ViewConfig(R.drawable.j5, R.string.ew, null, false, false, false, 60),
           new ViewConfig(R.drawable.j4, R.string.a3, null, false, false, false, 60)}));
       if (settings.enabled) {
         list.add(new ViewConfig(R.drawable.j8, R.string.m7, null, false, false, false, 60));

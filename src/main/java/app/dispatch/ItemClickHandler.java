@@ -1,5 +1,6 @@
 package app.dispatch;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import app.ui.shared.SharedComposables;
 
@@ -23,13 +24,13 @@ public final class ItemClickHandler implements FunctionTypes.ActivityCallback {
   public final Object invoke(Object v) {
     switch (this.switchId) {
       case 0: {
-        ParamChecks.Checks.checkNotNull((ViewConfig) v, SharedComposables.decodeString(""));
+        Intrinsics.checkNotNull((ViewConfig) v, SharedComposables.decodeString(""));
         ViewConfig item = this.item;
         handler.invoke(target, item);
         return Unit.INSTANCE;
       }
       default: {
-        ParamChecks.Checks.checkNotNull((ViewConfig) v, SharedComposables.decodeString(""));
+        Intrinsics.checkNotNull((ViewConfig) v, SharedComposables.decodeString(""));
         ViewConfig item = this.item;
         handler.invoke(target, item);
         return Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package app.dispatch;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.Hf7Um5Zm1sVrlkOQh1ZsK_2;
 
 import app.prefs.AppSettings;
@@ -12,8 +13,8 @@ public final class ItemViewModel extends Hf7Um5Zm1sVrlkOQh1ZsK_2 {
 
   public ItemViewModel(AppSettings settings,
       dalteBex.UsageTracker adapter) {
-    ParamChecks.Checks.checkNotNull(settings, StringLookup.decodeString(""));
-    ParamChecks.Checks.checkNotNull(adapter, StringLookup.decodeString(""));
+    Intrinsics.checkNotNull(settings, StringLookup.decodeString(""));
+    Intrinsics.checkNotNull(adapter, StringLookup.decodeString(""));
     super();
     this.settings = settings;
     this.adapter = adapter;

@@ -1,11 +1,11 @@
 package app.dispatch;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 import app.animation4.ListScope;
 import app.compose.Completion;
 import FunctionTypes.ActivityCallback;
-import ParamChecks.Checks;
 import kotlin.Unit;
 import app.lazy.DefaultKey;
 import app.lazy.LazyItems;
@@ -29,7 +29,7 @@ public final class ListRenderer implements ActivityCallback {
         switch (kind) {
             case 0: {
                 ListScope scope = (ListScope) p1;
-                Checks.checkNotNull(scope, StringLookup.decodeString(""));
+                Intrinsics.checkNotNull(scope, StringLookup.decodeString(""));
                 List list = items;
                 int size = list.size();
                 Host host = new Host(list, 2);
@@ -39,7 +39,7 @@ public final class ListRenderer implements ActivityCallback {
             }
             default: {
                 LazyScope scope = (LazyScope) p1;
-                Checks.checkNotNull(scope, StringLookup.decodeString(""));
+                Intrinsics.checkNotNull(scope, StringLookup.decodeString(""));
                 List list = items;
                 int size = list.size();
                 Host host = new Host(list, 8);

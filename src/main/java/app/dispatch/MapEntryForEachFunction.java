@@ -1,5 +1,7 @@
 package app.dispatch;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import java.util.Map;
 
@@ -20,9 +22,9 @@ public final class MapEntryForEachFunction implements FunctionTypes.ActivityCall
         ListScope listScope = (ListScope) obj;
         String message = StringLookup.decodeString("");
         Map map = this.map;
-        ParamChecks.Checks.checkNotNull(map, message);
-        ParamChecks.Checks.checkNotNull(listScope, StringLookup.decodeString(""));
-        List list = collections.SetUtils.toList((Iterable) map.entrySet());
+        Intrinsics.checkNotNull(map, message);
+        Intrinsics.checkNotNull(listScope, StringLookup.decodeString(""));
+        List list = CollectionsKt.toList((Iterable) map.entrySet());
         int itemCount = list.size();
         ListIndexAccessor listIndexAccessor = new ListIndexAccessor(list, 0);
         EntryListRenderer renderer = new EntryListRenderer(0, consumer, list);
@@ -33,9 +35,9 @@ public final class MapEntryForEachFunction implements FunctionTypes.ActivityCall
         ListScope listScope = (ListScope) obj;
         String message = StringLookup.decodeString("");
         Map map = this.map;
-        ParamChecks.Checks.checkNotNull(map, message);
-        ParamChecks.Checks.checkNotNull(listScope, StringLookup.decodeString(""));
-        List list = collections.SetUtils.toList((Iterable) map.entrySet());
+        Intrinsics.checkNotNull(map, message);
+        Intrinsics.checkNotNull(listScope, StringLookup.decodeString(""));
+        List list = CollectionsKt.toList((Iterable) map.entrySet());
         int itemCount = list.size();
         ListIndexAccessor listIndexAccessor = new ListIndexAccessor(list, 1);
         EntryListRenderer renderer = new EntryListRenderer(1, consumer, list);

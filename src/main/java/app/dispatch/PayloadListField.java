@@ -1,5 +1,6 @@
 package app.dispatch;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.resume.Labels;
 
 import C2Ned9WADDA1Qs.ViewUtils;
@@ -41,7 +42,6 @@ import node.NodeFactory;
 import node.UpdateOp;
 import node.Updates;
 
-import ParamChecks.Checks;
 
 import StringLookup.SharedComposables;
 
@@ -59,7 +59,7 @@ public final class PayloadListField implements FunctionTypes.ThreeArgAction {
         Host host = (Host) p0;
         Composer composer = (Composer) p1;
         int changed = ((Number) p2).intValue();
-        Checks.verify(host, SharedComposables.decodeString(""));
+        Intrinsics.checkNotNull(host, SharedComposables.decodeString(""));
         int dirty = (changed & 14) == 0 ? changed | (composer.changed(host) ? 4 : 2) : changed;
         // Nothing to redraw when the host is unchanged and the composer may skip
         if ((dirty & 91) == 18 && composer.isSkipping()) {
@@ -88,7 +88,7 @@ public final class PayloadListField implements FunctionTypes.ThreeArgAction {
             UpdateOp set = Updates.SET;
             BitUtils.applyChange(set, applier, composer);
             UpdateOp update = Updates.UPDATE;
-            if (composer.inserting || !Checks.isChanged(composer.currentHash(), groupKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.currentHash(), groupKey)) {
                 com.thinkup.basead.m.YqPJpvNONrL7_2.lsRmgQref4GHlJbt1pG9NfI(groupKey, composer, groupKey, update);
             }
             UpdateOp remove = Updates.REMOVE;
@@ -128,7 +128,7 @@ public final class PayloadListField implements FunctionTypes.ThreeArgAction {
             }
             BitUtils.applyChange(insert, entry, composer);
             BitUtils.applyChange(set, rowApplier, composer);
-            if (composer.inserting || !Checks.isChanged(composer.currentHash(), rowGroupKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.currentHash(), rowGroupKey)) {
                 com.thinkup.basead.m.YqPJpvNONrL7_2.lsRmgQref4GHlJbt1pG9NfI(rowGroupKey, composer, rowGroupKey, update);
             }
             BitUtils.applyChange(remove, rowContent, composer);

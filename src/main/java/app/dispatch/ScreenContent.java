@@ -1,5 +1,6 @@
 package app.dispatch;
 
+import kotlin.jvm.internal.Intrinsics;
 import actions.ActionRunner;
 import app.base.CleanContext;
 import app.cleaner.ui.CleanerScreenBase;
@@ -15,7 +16,6 @@ import entrypoint.FactoriesEntryPoint;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import injection.InjectingFactory;
 import provider.ModelProvider;
-import ParamChecks.Checks;
 import kotlin.reflect.KClass;
 import kotlin.jvm.internal.Reflection;
 import viewmodel.StoreOwnerLocal;
@@ -118,7 +118,7 @@ implements ScreenComposable {
                 }
                 ApplicationHandle application = ContextUtils.findApplication(androidContext);
                 ZiFBmWZ7mX3V_2 delegateFactory = ZiFBmWZ7mX3V_2.of(defaultsOwner.getDefaultViewModelProviderFactory());
-                Checks.checkNotNull(delegateFactory, "delegateFactory");
+                Intrinsics.checkNotNull(delegateFactory, "delegateFactory");
                 AppComponent appComponent = (AppComponent) com.facebook.appevents.OlxFEROiKuluzL2L_2.LUhFGP6(application,
                         FactoriesEntryPoint.class);
                 KeySet viewModelKeys = AppComponent.viewModelKeys();

@@ -1,6 +1,6 @@
 package app.dispatch;
 
-import ParamChecks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.core.FunctionBase;
 import kotlin.Unit;
 import FunctionTypes.ActivityCallback;
@@ -73,7 +73,7 @@ public final class ScreenContent2 implements ThreeArgAction {
                     LayoutScope scope = (LayoutScope) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    Checks.requireNonNull(scope, StringLookup.decodeString(""));
+                    Intrinsics.checkNotNull(scope, StringLookup.decodeString(""));
                     // Skip when the inputs are unchanged and the composer allows skipping.
                     if ((changed & 0x51) == 16 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
@@ -103,7 +103,7 @@ public final class ScreenContent2 implements ThreeArgAction {
                         NodeSetter setLocals = NodeSetters.setLocals;
                         NodeUpdater.set(setLocals, locals, composer);
                         NodeSetter setKeyHash = NodeSetters.setKeyHash;
-                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             com.thinkup.basead.m.YqPJpvNONrL7_2.lsRmgQref4GHlJbt1pG9NfI(keyHash, composer, keyHash, setKeyHash);
                         }
                         NodeSetter setModifier = NodeSetters.setModifier;
@@ -128,7 +128,7 @@ public final class ScreenContent2 implements ThreeArgAction {
                         }
                         NodeUpdater.set(setPolicy, rowPolicy, composer);
                         NodeUpdater.set(setLocals, rowLocals, composer);
-                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                             com.thinkup.basead.m.YqPJpvNONrL7_2.lsRmgQref4GHlJbt1pG9NfI(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         NodeUpdater.set(setModifier, rowModifier, composer);
@@ -154,7 +154,7 @@ public final class ScreenContent2 implements ThreeArgAction {
                         }
                         NodeUpdater.set(setPolicy, innerPolicy, composer);
                         NodeUpdater.set(setLocals, innerLocals, composer);
-                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), innerKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), innerKeyHash)) {
                             com.thinkup.basead.m.YqPJpvNONrL7_2.lsRmgQref4GHlJbt1pG9NfI(innerKeyHash, composer, innerKeyHash, setKeyHash);
                         }
                         NodeUpdater.set(setModifier, innerMaterialized, composer);
@@ -187,7 +187,7 @@ public final class ScreenContent2 implements ThreeArgAction {
                     LayoutScope scope = (LayoutScope) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    Checks.requireNonNull(scope, StringLookup.decodeString(""));
+                    Intrinsics.checkNotNull(scope, StringLookup.decodeString(""));
                     if ((changed & 0x51) == 16 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {

@@ -1,5 +1,6 @@
 package app.dispatch;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 import app.barcode.OneDimensionalBarcodeWriter;
@@ -68,7 +69,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
         ((Integer) p2).getClass();
         String message = SharedComposables.decodeString("");
         ContextElementBase element = (ContextElementBase) this.source;
-        ParamChecks.Checks.checkNotNull(element, message);
+        Intrinsics.checkNotNull(element, message);
         int changed = BitUtils.mixKey(flags | 1);
         FunctionTypes.Action action = (FunctionTypes.Action) this.state;
         FunctionTypes.ActivityCallback callback = this.callback;
@@ -80,7 +81,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
         ((Integer) p2).getClass();
         String message = SharedComposables.decodeString("");
         SelectionKey selection = (SelectionKey) this.source;
-        ParamChecks.Checks.checkNotNull(selection, message);
+        Intrinsics.checkNotNull(selection, message);
         int changed = BitUtils.mixKey(flags | 1);
         FunctionTypes.ActivityCallback callback = this.callback;
         FunctionTypes.ActivityCallback stateCallback = (FunctionTypes.ActivityCallback) this.state;

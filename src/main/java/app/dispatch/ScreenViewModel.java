@@ -1,5 +1,6 @@
 package app.dispatch;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.Hf7Um5Zm1sVrlkOQh1ZsK_2;
 
 import app.prefs.AppSettings;
@@ -15,7 +16,7 @@ public class ScreenViewModel extends Hf7Um5Zm1sVrlkOQh1ZsK_2 {
   public final MutableState mirrorState;
 
   public ScreenViewModel(AppSettings settings) {
-    ParamChecks.Checks.checkNotNull(settings, StringLookup.decodeString(""));
+    Intrinsics.checkNotNull(settings, StringLookup.decodeString(""));
     super();
     this.settings = settings;
     MutableState state = StateFactory.create(collections.Host.caseIndex);

@@ -1,5 +1,6 @@
 package app.dispatch;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.shared.SharedComposables;
 import kotlin.Unit;
 import runtime.MutableValue;
@@ -33,7 +34,7 @@ public final class ValueCallback implements FunctionTypes.Action {
         }
         String decodeString = SharedComposables.decodeString("");
         ValueSource sourceStateRecord = this.source;
-        ParamChecks.Checks.checkValue(sourceStateRecord, decodeString);
+        Intrinsics.checkNotNullExpressionValue(sourceStateRecord, decodeString);
         String sourceValue = (String) sourceStateRecord.getValue();
         this.callback.invoke(sourceValue);
         return Unit.INSTANCE;

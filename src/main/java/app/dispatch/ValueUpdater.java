@@ -1,12 +1,12 @@
 package app.dispatch;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Collection;
 import java.util.List;
 import java.util.Set;
 
-import collections.SetUtils;
 import FunctionTypes.ActivityCallback;
-import ParamChecks.Checks;
 import kotlin.Unit;
 import app.cleaner.ui.Options;
 import app.model2.PlacementConfig;
@@ -30,8 +30,8 @@ public final class ValueUpdater implements ActivityCallback {
                 String it = (String) p1;
                 String tag = StringLookup.decodeString("");
                 MutableValue ref = target;
-                Checks.checkNotNull(ref, tag);
-                Checks.checkNotNull(it, StringLookup.decodeString(""));
+                Intrinsics.checkNotNull(ref, tag);
+                Intrinsics.checkNotNull(it, StringLookup.decodeString(""));
                 // Texts of 500 characters or more are ignored
                 if (it.length() < 500) {
                     ref.setValue(it);
@@ -47,8 +47,8 @@ public final class ValueUpdater implements ActivityCallback {
                 List selected = (List) p1;
                 StringLookup.decodeString("");
                 MutableValue ref = target;
-                Checks.checkNotNull(selected, StringLookup.decodeString(""));
-                Set set = SetUtils.toMutableSet((Iterable) ref.getValue());
+                Intrinsics.checkNotNull(selected, StringLookup.decodeString(""));
+                Set set = CollectionsKt.toMutableSet((Iterable) ref.getValue());
                 set.addAll((Collection) selected);
                 ref.setValue(set);
                 return Unit.INSTANCE;
@@ -57,8 +57,8 @@ public final class ValueUpdater implements ActivityCallback {
                 List removed = (List) p1;
                 StringLookup.decodeString("");
                 MutableValue ref = target;
-                Checks.checkNotNull(removed, StringLookup.decodeString(""));
-                Set set = SetUtils.toMutableSet((Iterable) ref.getValue());
+                Intrinsics.checkNotNull(removed, StringLookup.decodeString(""));
+                Set set = CollectionsKt.toMutableSet((Iterable) ref.getValue());
                 set.removeAll((Collection) removed);
                 ref.setValue(set);
                 return Unit.INSTANCE;
@@ -67,15 +67,15 @@ public final class ValueUpdater implements ActivityCallback {
                 PlacementConfig config = (PlacementConfig) p1;
                 StringLookup.decodeString("");
                 MutableValue ref = target;
-                Checks.checkNotNull(config, StringLookup.decodeString(""));
-                Set set = SetUtils.toMutableSet((Iterable) ref.getValue());
+                Intrinsics.checkNotNull(config, StringLookup.decodeString(""));
+                Set set = CollectionsKt.toMutableSet((Iterable) ref.getValue());
                 // Toggle membership of the config
                 if (set.contains(config)) {
                     set.remove(config);
                 } else {
                     set.add(config);
                 }
-                ref.setValue(SetUtils.toSet(set));
+                ref.setValue(CollectionsKt.toSet(set));
                 return Unit.INSTANCE;
             }
             default: {
@@ -83,7 +83,7 @@ public final class ValueUpdater implements ActivityCallback {
                 value.getClass();
                 String tag = StringLookup.decodeString("");
                 MutableValue ref = target;
-                Checks.checkNotNull(ref, tag);
+                Intrinsics.checkNotNull(ref, tag);
                 ref.setValue(value);
                 return Unit.INSTANCE;
             }

@@ -1,6 +1,6 @@
 package app.dispatch;
 
-import ParamChecks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.shared.StringLookup;
 
 public final class ViewConfig {
@@ -49,7 +49,7 @@ public final class ViewConfig {
         if (this.height != viewConfig.height) {
             return false;
         }
-        if (!Checks.areEqual(this.count, viewConfig.count)) {
+        if (!Intrinsics.areEqual(this.count, viewConfig.count)) {
             return false;
         }
         if (this.enabled != viewConfig.enabled) {

@@ -1,5 +1,6 @@
 package app.dispatch2;
 
+import kotlin.jvm.internal.Intrinsics;
 import ads.request.MessageBridge;
 
 import android.app.Activity;
@@ -150,7 +151,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import ParamChecks.Checks;
 import ParamChecks.Counter;
 
 import org.json.JSONObject;
@@ -182,8 +182,8 @@ public final class ActionDispatcher implements ActivityCallback {
                     JSONObject json = (JSONObject) input;
                     String label = NonEmptyList.buildList("");
                     ConfigSnapshot snap = (ConfigSnapshot) t;
-                    Checks.requireNonNull(snap, label);
-                    Checks.requireNonNull(json, NonEmptyList.buildList(""));
+                    Intrinsics.checkNotNull(snap, label);
+                    Intrinsics.checkNotNull(json, NonEmptyList.buildList(""));
                     json.put(NonEmptyList.buildList(""), snap.id);
                     json.put(NonEmptyList.buildList(""), snap.name);
                     json.put(NonEmptyList.buildList(""), snap.value);
@@ -206,8 +206,8 @@ public final class ActionDispatcher implements ActivityCallback {
                     String questionId = (String) input;
                     String qid = StringLookup.decodeString("");
                     SdkConfigHolder config = (SdkConfigHolder) t;
-                    Checks.requireNonNull(config, qid);
-                    Checks.requireNonNull(questionId, StringLookup.decodeString(""));
+                    Intrinsics.checkNotNull(config, qid);
+                    Intrinsics.checkNotNull(questionId, StringLookup.decodeString(""));
                     StringLookup.decodeString("");
                     ConfigRecord conf = config.settings;
                     if (conf != null) {
@@ -228,7 +228,7 @@ public final class ActionDispatcher implements ActivityCallback {
                             OptionalRecord optional = null;
                             while (optIter.hasNext()) {
                                 OptionalRecord optData = (OptionalRecord) optIter.next();
-                                if (Checks.matches(optData.text, found.title)) {
+                                if (Intrinsics.areEqual(optData.text, found.title)) {
                                     optional = optData;
                                     break;
                                 }
@@ -283,16 +283,16 @@ public final class ActionDispatcher implements ActivityCallback {
                     JSONObject json = (JSONObject) input;
                     String label = NonEmptyList.buildList("");
                     SettingsKeys settings = (SettingsKeys) t;
-                    Checks.requireNonNull(settings, label);
-                    Checks.requireNonNull(json, NonEmptyList.buildList(""));
+                    Intrinsics.checkNotNull(settings, label);
+                    Intrinsics.checkNotNull(json, NonEmptyList.buildList(""));
                     Class<SettingsKeys> cls = SettingsKeys.class;
                     String field = NonEmptyList.buildList("");
                     String endpoint = NonEmptyList.buildList("");
                     FieldAccessor accessor = new FieldAccessor(0, 1, cls, settings, field, endpoint);
                     settings.getClass();
-                    Checks.requireNonNull(json, NonEmptyList.buildList(""));
+                    Intrinsics.checkNotNull(json, NonEmptyList.buildList(""));
                     NonEmptyList.buildList("");
-                    Checks.requireNonNull(field, NonEmptyList.buildList(""));
+                    Intrinsics.checkNotNull(field, NonEmptyList.buildList(""));
                     DeviceChecks.register(json, accessor, field);
                     return Unit.INSTANCE;
                 }
@@ -300,8 +300,8 @@ public final class ActionDispatcher implements ActivityCallback {
                     JSONObject json = (JSONObject) input;
                     String cls = NonEmptyList.buildList("");
                     JsonResponseParser parser = (JsonResponseParser) t;
-                    Checks.requireNonNull(parser, cls);
-                    Checks.requireNonNull(json, NonEmptyList.buildList(""));
+                    Intrinsics.checkNotNull(parser, cls);
+                    Intrinsics.checkNotNull(json, NonEmptyList.buildList(""));
                     Class<JsonResponseParser> jCls = JsonResponseParser.class;
                     String f1 = NonEmptyList.buildList("");
                     String ep1 = NonEmptyList.buildList("");
@@ -329,8 +329,8 @@ public final class ActionDispatcher implements ActivityCallback {
                     ConfigSnapshot snap = (ConfigSnapshot) input;
                     String label = NonEmptyList.buildList("");
                     TimeoutConfig sc = (TimeoutConfig) t;
-                    Checks.requireNonNull(sc, label);
-                    Checks.requireNonNull(snap, NonEmptyList.buildList(""));
+                    Intrinsics.checkNotNull(sc, label);
+                    Intrinsics.checkNotNull(snap, NonEmptyList.buildList(""));
                     snap.result = sc.getTimeout();
                     return Unit.INSTANCE;
                 }
@@ -346,7 +346,7 @@ public final class ActionDispatcher implements ActivityCallback {
                     AdInfo info = (AdInfo) input;
                     StringLookup.decodeString("");
                     CleanContext ctx = (CleanContext) t;
-                    Checks.requireNonNull(info, StringLookup.decodeString(""));
+                    Intrinsics.checkNotNull(info, StringLookup.decodeString(""));
                     ctx.onMessage(info.description);
                     return Unit.INSTANCE;
                 }
@@ -355,8 +355,8 @@ public final class ActionDispatcher implements ActivityCallback {
                     JSONObject json = (JSONObject) input;
                     String label = NonEmptyList.buildList("");
                     MapValue mapVal = (MapValue) t;
-                    Checks.requireNonNull(mapVal, label);
-                    Checks.requireNonNull(json, NonEmptyList.buildList(""));
+                    Intrinsics.checkNotNull(mapVal, label);
+                    Intrinsics.checkNotNull(json, NonEmptyList.buildList(""));
                     Map map = mapVal.entries;
                     if (map == null) {
                         map = EmptyMap.EMPTY;
@@ -386,8 +386,8 @@ public final class ActionDispatcher implements ActivityCallback {
                     JSONObject json = (JSONObject) input;
                     String feat = NonEmptyList.buildList("");
                     ValueHolder holder = (ValueHolder) t;
-                    Checks.requireNonNull(holder, feat);
-                    Checks.requireNonNull(json, NonEmptyList.buildList(""));
+                    Intrinsics.checkNotNull(holder, feat);
+                    Intrinsics.checkNotNull(json, NonEmptyList.buildList(""));
                     Class<ValueHolder> valCls = ValueHolder.class;
                     String fieldA = NonEmptyList.buildList("");
                     String epA = NonEmptyList.buildList("");
@@ -400,8 +400,8 @@ public final class ActionDispatcher implements ActivityCallback {
                     JSONObject json = (JSONObject) input;
                     String feat = NonEmptyList.buildList("");
                     NameValue holder = (NameValue) t;
-                    Checks.requireNonNull(holder, feat);
-                    Checks.requireNonNull(json, NonEmptyList.buildList(""));
+                    Intrinsics.checkNotNull(holder, feat);
+                    Intrinsics.checkNotNull(json, NonEmptyList.buildList(""));
                     Class<NameValue> nvCls = NameValue.class;
                     String fieldB = NonEmptyList.buildList("");
                     String epB = NonEmptyList.buildList("");
@@ -415,8 +415,8 @@ public final class ActionDispatcher implements ActivityCallback {
                     KeyEvent evt = (KeyEvent) input;
                     String eventKey = NonEmptyList.buildList("");
                     AppServices bridge = (AppServices) t;
-                    Checks.requireNonNull(bridge, eventKey);
-                    Checks.requireNonNull(evt, NonEmptyList.buildList(""));
+                    Intrinsics.checkNotNull(bridge, eventKey);
+                    Intrinsics.checkNotNull(evt, NonEmptyList.buildList(""));
                     String evtName = evt.key;
                     if (evtName != null) {
                         ConfigStore prefs = bridge.prefs;
@@ -433,7 +433,7 @@ public final class ActionDispatcher implements ActivityCallback {
                     ScanViewModel scannerVm = (ScanViewModel) t;
                     AdInfo itemData = (AdInfo) input;
                     StringLookup.decodeString("");
-                    Checks.requireNonNull(itemData, StringLookup.decodeString(""));
+                    Intrinsics.checkNotNull(itemData, StringLookup.decodeString(""));
                     StringLookup.decodeString("");
                     ArrayList updated = SetUtils.newArrayList((Collection) scannerVm.pages.getValue());
                     boolean visibility = itemData.visible;
@@ -485,7 +485,7 @@ public final class ActionDispatcher implements ActivityCallback {
                 }
                 case 13: {
                     ListScope lScope = (ListScope) input;
-                    Checks.requireNonNull(lScope, StringLookup.decodeString(""));
+                    Intrinsics.checkNotNull(lScope, StringLookup.decodeString(""));
                     List engine = (List) t;
                     int size = engine.size();
                     ListIndexAccessor indices = new ListIndexAccessor(engine, 7);
@@ -499,7 +499,7 @@ public final class ActionDispatcher implements ActivityCallback {
                     CleanState stateVal = (CleanState) input;
                     StringLookup.decodeString("");
                     CleanViewModel cleanerVm = (CleanViewModel) t;
-                    Checks.requireNonNull(stateVal, StringLookup.decodeString(""));
+                    Intrinsics.checkNotNull(stateVal, StringLookup.decodeString(""));
                     StringLookup.decodeString("");
                     MutableState stateRef = cleanerVm.initialFlow;
                     stateRef.getClass();
@@ -509,7 +509,7 @@ public final class ActionDispatcher implements ActivityCallback {
                 case 15: {
                     // Forwards the item to the wrapped callback
                     MediaItem mediaItem = (MediaItem) input;
-                    Checks.requireNonNull(mediaItem, StringLookup.decodeString(""));
+                    Intrinsics.checkNotNull(mediaItem, StringLookup.decodeString(""));
                     ((ActivityCallback) t).invoke(mediaItem);
                     return Unit.INSTANCE;
                 }
@@ -517,7 +517,7 @@ public final class ActionDispatcher implements ActivityCallback {
                     DoNxsN1ZThJ7z4BuzV24d6W_2 splashView = (DoNxsN1ZThJ7z4BuzV24d6W_2) input;
                     PathKeys.buildPathKey("");
                     com.facebook.appevents.adsaw_2 holder = (com.facebook.appevents.adsaw_2) t;
-                    Checks.requireNonNull(splashView, PathKeys.buildPathKey(""));
+                    Intrinsics.checkNotNull(splashView, PathKeys.buildPathKey(""));
                     AppLifecycleController ctrl = (AppLifecycleController) ((AppContext) holder.LUhFGP6).value;
                     if (ctrl != null) {
                         ctrl.start();
@@ -527,7 +527,7 @@ public final class ActionDispatcher implements ActivityCallback {
                 case 17: {
                     // Renders the ad view into the container; hides the container when there is no renderer
                     ContainerEvent container = (ContainerEvent) input;
-                    Checks.requireNonNull(container, StringLookup.decodeString(""));
+                    Intrinsics.checkNotNull(container, StringLookup.decodeString(""));
                     CleanerViewBuilder anonInsertContainer = new CleanerViewBuilder();
                     Options opts = (Options) t;
                     boolean isVisible = opts.visible;
@@ -578,7 +578,7 @@ public final class ActionDispatcher implements ActivityCallback {
                     Activity netActivity = (Activity) input;
                     NonEmptyList.buildList("");
                     AppContext detectionCtx = (AppContext) t;
-                    Checks.requireNonNull(netActivity, NonEmptyList.buildList(""));
+                    Intrinsics.checkNotNull(netActivity, NonEmptyList.buildList(""));
                     MessageBridge bridge = (MessageBridge) detectionCtx.bridge;
                     ConfigStore store = (ConfigStore) bridge.host.settings;
                     Store primaryStore = store.primaryStore;
@@ -633,7 +633,7 @@ public final class ActionDispatcher implements ActivityCallback {
                     Activity backActivity = (Activity) input;
                     NonEmptyList.buildList("");
                     Counter backCounter = (Counter) t;
-                    Checks.requireNonNull(backActivity, NonEmptyList.buildList(""));
+                    Intrinsics.checkNotNull(backActivity, NonEmptyList.buildList(""));
                     int decValue = backCounter.count;
                     decValue--;
                     backCounter.count = decValue;
@@ -643,7 +643,7 @@ public final class ActionDispatcher implements ActivityCallback {
                     float raw = (Float) input;
                     String checkMsg = StringLookup.decodeString("");
                     FloatListener filter = (FloatListener) t;
-                    Checks.requireNonNull(filter, checkMsg);
+                    Intrinsics.checkNotNull(filter, checkMsg);
                     filter.accept(raw);
                     return Unit.INSTANCE;
                 }
@@ -651,8 +651,8 @@ public final class ActionDispatcher implements ActivityCallback {
                     JSONObject json = (JSONObject) input;
                     String feat = NonEmptyList.buildList("");
                     DeviceInfo device = (DeviceInfo) t;
-                    Checks.requireNonNull(device, feat);
-                    Checks.requireNonNull(json, NonEmptyList.buildList(""));
+                    Intrinsics.checkNotNull(device, feat);
+                    Intrinsics.checkNotNull(json, NonEmptyList.buildList(""));
                     Class<DeviceInfo> devCls = DeviceInfo.class;
                     String f5 = NonEmptyList.buildList("");
                     String ep5 = NonEmptyList.buildList("");
@@ -726,8 +726,8 @@ public final class ActionDispatcher implements ActivityCallback {
                     JSONObject json = (JSONObject) input;
                     String feat = NonEmptyList.buildList("");
                     SignalBundle metrics = (SignalBundle) t;
-                    Checks.requireNonNull(metrics, feat);
-                    Checks.requireNonNull(json, NonEmptyList.buildList(""));
+                    Intrinsics.checkNotNull(metrics, feat);
+                    Intrinsics.checkNotNull(json, NonEmptyList.buildList(""));
                     json.put(NonEmptyList.buildList(""), metrics.networkType);
                     json.put(NonEmptyList.buildList(""), metrics.serialNumber);
                     json.put(NonEmptyList.buildList(""), metrics.advertisingId);
@@ -747,8 +747,8 @@ public final class ActionDispatcher implements ActivityCallback {
                     JSONObject json = (JSONObject) input;
                     String queue = NonEmptyList.buildList("");
                     LazyString lazyStr = (LazyString) t;
-                    Checks.requireNonNull(lazyStr, queue);
-                    Checks.requireNonNull(json, NonEmptyList.buildList(""));
+                    Intrinsics.checkNotNull(lazyStr, queue);
+                    Intrinsics.checkNotNull(json, NonEmptyList.buildList(""));
                     Class<LazyString> lsCls = LazyString.class;
                     String f1 = NonEmptyList.buildList("");
                     String ep1 = NonEmptyList.buildList("");
@@ -770,7 +770,7 @@ public final class ActionDispatcher implements ActivityCallback {
                 case 25: {
                     // Formats an entry as key=value, with the placeholder shown as empty text
                     Map.Entry entry2 = (Map.Entry) input;
-                    Checks.requireNonNull(entry2, "");
+                    Intrinsics.checkNotNull(entry2, "");
                     Placeholder self = (Placeholder) t;
                     self.getClass();
                     StringBuilder sb = new StringBuilder();
@@ -793,7 +793,7 @@ public final class ActionDispatcher implements ActivityCallback {
                     // Formats the option name followed by its label
                     int compIndex = (Integer) input;
                     OptionTable optset = (OptionTable) t;
-                    Checks.requireNonNull(optset, "");
+                    Intrinsics.checkNotNull(optset, "");
                     return optset.names[compIndex] + ""
                             + optset.getOption(compIndex).getLabel();
                 }

@@ -1,8 +1,8 @@
 package app.methodscreen;
 
+import kotlin.jvm.internal.Intrinsics;
 import FunctionTypes.ThreeArgAction;
 
-import ParamChecks.Checks;
 
 import androidx.compose.foundation.layout.FillElement;
 
@@ -59,7 +59,7 @@ public final class MethodScreen implements ThreeArgAction {
         WeightScope scope = (WeightScope) obj;
         Composer composer2 = (Composer) composer;
         int intValue = ((Number) obj2).intValue();
-        Checks.checkNotNull(scope, StringLookup.decodeString(""));
+        Intrinsics.checkNotNull(scope, StringLookup.decodeString(""));
         if ((intValue & 81) == 16 && composer2.skipping()) {
             composer2.skipToGroupEnd();
         } else {
@@ -88,7 +88,7 @@ public final class MethodScreen implements ThreeArgAction {
             NodeSetter setLocals = NodeKeys.LOCALS;
             NodeUpdater.set(setLocals, locals, composer2);
             NodeSetter setIdentity = NodeKeys.IDENTITY;
-            if (composer2.inserting || !Checks.sameValue(composer2.currentValue(), keyHash)) {
+            if (composer2.inserting || !Intrinsics.areEqual(composer2.currentValue(), keyHash)) {
                 com.thinkup.basead.m.YqPJpvNONrL7_2.lsRmgQref4GHlJbt1pG9NfI(keyHash, composer2, keyHash, setIdentity);
             }
             NodeSetter setModifier = NodeKeys.MODIFIERS;
@@ -115,7 +115,7 @@ public final class MethodScreen implements ThreeArgAction {
             }
             NodeUpdater.set(setPolicy, measurePolicy2, composer2);
             NodeUpdater.set(setLocals, locals2, composer2);
-            if (composer2.inserting || !Checks.sameValue(composer2.currentValue(), keyHash2)) {
+            if (composer2.inserting || !Intrinsics.areEqual(composer2.currentValue(), keyHash2)) {
                 com.thinkup.basead.m.YqPJpvNONrL7_2.lsRmgQref4GHlJbt1pG9NfI(keyHash2, composer2, keyHash2, setIdentity);
             }
             NodeUpdater.set(setModifier, modifier2, composer2);
@@ -150,7 +150,7 @@ public final class MethodScreen implements ThreeArgAction {
             }
             NodeUpdater.set(setPolicy, measurePolicy3, composer2);
             NodeUpdater.set(setLocals, locals3, composer2);
-            if (composer2.inserting || !Checks.sameValue(composer2.currentValue(), keyHash3)) {
+            if (composer2.inserting || !Intrinsics.areEqual(composer2.currentValue(), keyHash3)) {
                 com.thinkup.basead.m.YqPJpvNONrL7_2.lsRmgQref4GHlJbt1pG9NfI(keyHash3, composer2, keyHash3, setIdentity);
             }
             NodeUpdater.set(setModifier, modifier3, composer2);
@@ -172,7 +172,7 @@ public final class MethodScreen implements ThreeArgAction {
             }
             NodeUpdater.set(setPolicy, boxPolicy, composer2);
             NodeUpdater.set(setLocals, locals4, composer2);
-            if (composer2.inserting || !Checks.sameValue(composer2.currentValue(), keyHash4)) {
+            if (composer2.inserting || !Intrinsics.areEqual(composer2.currentValue(), keyHash4)) {
                 com.thinkup.basead.m.YqPJpvNONrL7_2.lsRmgQref4GHlJbt1pG9NfI(keyHash4, composer2, keyHash4, setIdentity);
             }
             NodeUpdater.set(setModifier, modifier4, composer2);

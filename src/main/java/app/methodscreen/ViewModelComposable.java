@@ -1,5 +1,6 @@
 package app.methodscreen;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.context.Context2;
 
 import android.content.Context;
@@ -83,7 +84,7 @@ public final class ViewModelComposable implements screens.CleanListener {
                 }
                 Context2 baseActivity = ComposeLayouts.findOwnerContext(context);
                 ZiFBmWZ7mX3V_2 factory = retryOwner.sSnhbzY1G1t();
-                ParamChecks.Checks.checkNotNull(factory, "delegateFactory");
+                Intrinsics.checkNotNull(factory, "delegateFactory");
                 DefaultFlags defaultFlags = (DefaultFlags) (entry.FactoryEntryPoint) OlxFEROiKuluzL2L_2.LUhFGP6(baseActivity,
                         entry.FactoryEntryPoint.class);
                 defaultFlags.getClass();

@@ -1,10 +1,10 @@
 package app.model;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.app.Activity;
 
 import app.async.AdOverlayPresenter;
 
-import o58J4CRk0pIhWU.eMAgWdR0dWZmnaySl;
 
 import app.ui.util.ComposeScreensKt;
 
@@ -20,7 +20,7 @@ public abstract class AdPresenterBase extends PainterBase implements ads.AdPrese
    public abstract void onAttach(Activity context);
 
    public final void attach(Activity context, Dismissable callback) {
-      eMAgWdR0dWZmnaySl.BzjHI3kbH3N0Jox5oH7BovNv(context, ComposeScreensKt.normalizeString(""));
+      Intrinsics.checkNotNullParameter(context, ComposeScreensKt.normalizeString(""));
       this.viewLayers.callback = callback;
       this.onAttach(context);
       this.state.dirty = true;

@@ -1,8 +1,8 @@
 package app.model;
 
+import kotlin.jvm.internal.Intrinsics;
 import hashing.Hashes;
 
-import o58J4CRk0pIhWU.eMAgWdR0dWZmnaySl;
 
 import text.Host;
 
@@ -18,7 +18,7 @@ public final class TimedValue {
 
    public TimedValue(int index, long timeMicros, String label) {
       super();
-      eMAgWdR0dWZmnaySl.BzjHI3kbH3N0Jox5oH7BovNv(label, ComposeScreensKt.normalizeString(""));
+      Intrinsics.checkNotNullParameter(label, ComposeScreensKt.normalizeString(""));
       this.timeMicros = timeMicros;
       this.label = label;
       this.index = index;
@@ -41,7 +41,7 @@ public final class TimedValue {
          TimedValue that = (TimedValue)other;
          if (this.timeMicros != that.timeMicros) {
             return false;
-         } else if (!eMAgWdR0dWZmnaySl.YqPJpvNONrL7(this.label, that.label)) {
+         } else if (!Intrinsics.areEqual(this.label, that.label)) {
             return false;
          } else {
             return this.index == that.index;

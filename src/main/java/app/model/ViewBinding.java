@@ -1,8 +1,8 @@
 package app.model;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.view.View;
 
-import o58J4CRk0pIhWU.eMAgWdR0dWZmnaySl;
 
 import app.ui.util.ComposeScreensKt;
 
@@ -29,9 +29,9 @@ public final class ViewBinding {
          return false;
       } else {
          ViewBinding that = (ViewBinding)other;
-         if (!eMAgWdR0dWZmnaySl.YqPJpvNONrL7(this.view, that.view)) {
+         if (!Intrinsics.areEqual(this.view, that.view)) {
             return false;
-         } else if (!eMAgWdR0dWZmnaySl.YqPJpvNONrL7(this.holder, that.holder)) {
+         } else if (!Intrinsics.areEqual(this.holder, that.holder)) {
             return false;
          } else {
             return true;

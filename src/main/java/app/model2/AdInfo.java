@@ -1,5 +1,6 @@
 package app.model2;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.drawable.Drawable;
 import app.ui.shared.StringLookup;
 import hashing.HashHelper;
@@ -15,8 +16,8 @@ public final class AdInfo {
     public final boolean visible;
 
     public AdInfo(String str, String str2, Drawable drawable, String str3, long j, long j2, boolean z, boolean z2) {
-        ParamChecks.Checks.checkNotNull(str, StringLookup.SharedComposables.decodeString(""));
-        ParamChecks.Checks.checkNotNull(str2, StringLookup.SharedComposables.decodeString(""));
+        Intrinsics.checkNotNull(str, StringLookup.SharedComposables.decodeString(""));
+        Intrinsics.checkNotNull(str2, StringLookup.SharedComposables.decodeString(""));
         this.name = str;
         this.description = str2;
         this.icon = drawable;
@@ -36,7 +37,7 @@ public final class AdInfo {
             return false;
         }
         AdInfo adInfo = (AdInfo) obj;
-        if (!ParamChecks.Checks.areEqual(this.name, adInfo.name) || !ParamChecks.Checks.areEqual(this.description, adInfo.description) || !ParamChecks.Checks.areEqual(this.icon, adInfo.icon) || !ParamChecks.Checks.areEqual(this.link, adInfo.link)) {
+        if (!Intrinsics.areEqual(this.name, adInfo.name) || !Intrinsics.areEqual(this.description, adInfo.description) || !Intrinsics.areEqual(this.icon, adInfo.icon) || !Intrinsics.areEqual(this.link, adInfo.link)) {
             return false;
         }
         if (this.sizeBytes != adInfo.sizeBytes) {

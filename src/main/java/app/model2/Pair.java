@@ -1,5 +1,6 @@
 package app.model2;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.shared.StringLookup;
 
 public final class Pair {
@@ -7,8 +8,8 @@ public final class Pair {
     public final TrackInfo track;
 
     public Pair(Origin origin, TrackInfo track) {
-        ParamChecks.Checks.checkNotNull(origin, StringLookup.SharedComposables.decodeString(""));
-        ParamChecks.Checks.checkNotNull(track, StringLookup.SharedComposables.decodeString(""));
+        Intrinsics.checkNotNull(origin, StringLookup.SharedComposables.decodeString(""));
+        Intrinsics.checkNotNull(track, StringLookup.SharedComposables.decodeString(""));
         this.origin = origin;
         this.track = track;
     }
@@ -30,7 +31,7 @@ public final class Pair {
         if (this.origin != pair.origin) {
             return false;
         }
-        return ParamChecks.Checks.areEqual(this.track, pair.track);
+        return Intrinsics.areEqual(this.track, pair.track);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package app.model2;
 
+import kotlin.jvm.internal.Intrinsics;
 import ParamChecks.Checks;
 import codec.Codec;
 import decoding.InputReader;
@@ -70,10 +71,10 @@ public final class PayloadSerializer implements GeneratedCodec {
         PluginDescriptor descriptor = DESCRIPTOR;
         OutputWriter composite = encoder.beginStructure(descriptor);
         // Fields equal to their defaults are skipped unless the writer asks for defaults
-        if (composite.shouldWriteDefaults(descriptor) || !Checks.areEqual(value.optionsA, new RetryPolicy())) {
+        if (composite.shouldWriteDefaults(descriptor) || !Intrinsics.areEqual(value.optionsA, new RetryPolicy())) {
             composite.writeElement(descriptor, 0, SettingsSerializer.INSTANCE, value.optionsA);
         }
-        if (composite.shouldWriteDefaults(descriptor) || !Checks.areEqual(value.optionB, new PlaybackOptions())) {
+        if (composite.shouldWriteDefaults(descriptor) || !Intrinsics.areEqual(value.optionB, new PlaybackOptions())) {
             composite.writeElement(descriptor, 1, PayloadItemField.INSTANCE, value.optionB);
         }
         composite.endStructure(descriptor);

@@ -1,5 +1,6 @@
 package app.model2;
 
+import kotlin.jvm.internal.Intrinsics;
 import ParamChecks.Checks;
 import hashing.HashHelper;
 import strings.StringCipher;
@@ -56,10 +57,10 @@ public final class PlacementConfig {
             return false;
         }
         PlacementConfig other2 = (PlacementConfig) other;
-        if (!Checks.areEqual(this.id, other2.id)) {
+        if (!Intrinsics.areEqual(this.id, other2.id)) {
             return false;
         }
-        if (!Checks.areEqual(this.name, other2.name)) {
+        if (!Intrinsics.areEqual(this.name, other2.name)) {
             return false;
         }
         if (this.format != other2.format) {

@@ -1,5 +1,6 @@
 package app.model2;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.serialization.Decoder;
 import app.serialization.Encoder;
 import app.serialization.GeneratedSerializer;
@@ -9,7 +10,6 @@ import app.serialization.SerialDescriptorImpl;
 import app.serialization.Serializer;
 import app.serialization.UnknownFieldException;
 import codec.Codec;
-import ParamChecks.Checks;
 import serialcore.BoolSerializer;
 import serialcore.LongValueSerializer;
 
@@ -103,7 +103,7 @@ public final class PlaybackOptionsSerializer implements GeneratedSerializer, Cod
     @Override
     public void serialize(Encoder encoder, Object obj) {
         PlaybackOptions value = (PlaybackOptions) obj;
-        Checks.checkNotNull(value, "value");
+        Intrinsics.checkNotNull(value, "value");
         SerialDescriptorImpl desc = descriptor;
         Encoder output = encoder.beginStructure(desc);
         if (output.shouldEncodeElementDefault(desc) || value.bufferSize != 8) {

@@ -1,5 +1,6 @@
 package app.model2;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.serialization.Decoder;
 import app.serialization.Encoder;
 import app.serialization.GeneratedSerializer;
@@ -9,7 +10,6 @@ import app.serialization.SerialDescriptorImpl;
 import app.serialization.Serializer;
 import app.serialization.UnknownFieldException;
 import app.ui.shared.StringLookup;
-import ParamChecks.Checks;
 
 public final class SessionSerializer implements GeneratedSerializer {
 
@@ -82,7 +82,7 @@ public final class SessionSerializer implements GeneratedSerializer {
     public void serialize(Encoder __serializer, Object obj) {
         PayloadPair self = (PayloadPair) obj;
         StringLookup.lookup("");
-        Checks.checkNotNull(self, StringLookup.lookup(""));
+        Intrinsics.checkNotNull(self, StringLookup.lookup(""));
 
         SerialDescriptorImpl this_desc = descriptor;
         Encoder output = __serializer.beginStructure(this_desc);
@@ -96,13 +96,13 @@ public final class SessionSerializer implements GeneratedSerializer {
 
         boolean encodeDefaults1 = output.shouldEncodeElementDefault(this_desc);
         SessionState primary = self.primary;
-        if (encodeDefaults1 || !Checks.areEqual(primary, new SessionState())) {
+        if (encodeDefaults1 || !Intrinsics.areEqual(primary, new SessionState())) {
             output.encodeSerializableElement(this_desc, 1, SessionStateSerializer.INSTANCE, primary);
         }
 
         boolean encodeDefaults2 = output.shouldEncodeElementDefault(this_desc);
         SessionState secondary = self.secondary;
-        if (encodeDefaults2 || !Checks.areEqual(secondary, new SessionState())) {
+        if (encodeDefaults2 || !Intrinsics.areEqual(secondary, new SessionState())) {
             output.encodeSerializableElement(this_desc, 2, SessionStateSerializer.INSTANCE, secondary);
         }
 

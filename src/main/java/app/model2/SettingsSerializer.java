@@ -1,5 +1,6 @@
 package app.model2;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.shared.StringLookup;
 import decoding.ValueDecoder;
 import descriptors.TypeDescriptor;
@@ -104,7 +105,7 @@ public final class SettingsSerializer implements StructSerializer {
     public final void serialize(ValueEncoder encoder, Object obj) {
         RetryPolicy retryPolicy = (RetryPolicy) obj;
         StringLookup.SharedComposables.decodeString("");
-        ParamChecks.Checks.checkNotNull(retryPolicy, StringLookup.SharedComposables.decodeString(""));
+        Intrinsics.checkNotNull(retryPolicy, StringLookup.SharedComposables.decodeString(""));
         StructDescriptor descriptor = SettingsSerializer.DESCRIPTOR;
         ValueEncoder composite = encoder.beginStructure(descriptor);
         // Elements holding their default value are written only when the encoder asks for defaults

@@ -1,8 +1,8 @@
 package app.model2;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.shared.StringLookup;
 import app.util.HashCombiner;
-import ParamChecks.Checks;
 
 public final class TrackInfo implements MediaInfo {
 
@@ -15,10 +15,10 @@ public final class TrackInfo implements MediaInfo {
 
     public TrackInfo(String key, String subtitle, String artist, String genre, long startTime, long endTime) {
 
-        Checks.checkNotNull(key, StringLookup.lookup(""));
+        Intrinsics.checkNotNull(key, StringLookup.lookup(""));
         StringLookup.lookup("");
         StringLookup.lookup("");
-        Checks.checkNotNull(genre, StringLookup.lookup(""));
+        Intrinsics.checkNotNull(genre, StringLookup.lookup(""));
 
         this.optionsA = key;
         this.subtitle = subtitle;
@@ -42,16 +42,16 @@ public final class TrackInfo implements MediaInfo {
         }
         TrackInfo rhs = (TrackInfo) other;
 
-        if (!Checks.areEqual(this.optionsA, rhs.optionsA)) {
+        if (!Intrinsics.areEqual(this.optionsA, rhs.optionsA)) {
             return false;
         }
-        if (!Checks.areEqual(this.subtitle, rhs.subtitle)) {
+        if (!Intrinsics.areEqual(this.subtitle, rhs.subtitle)) {
             return false;
         }
-        if (!Checks.areEqual(this.artist, rhs.artist)) {
+        if (!Intrinsics.areEqual(this.artist, rhs.artist)) {
             return false;
         }
-        if (!Checks.areEqual(this.genre, rhs.genre)) {
+        if (!Intrinsics.areEqual(this.genre, rhs.genre)) {
             return false;
         }
         if (this.startTime != rhs.startTime) {

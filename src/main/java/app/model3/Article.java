@@ -1,7 +1,7 @@
 package app.model3;
 
+import kotlin.jvm.internal.Intrinsics;
 import hashing.HashUtil;
-import ParamChecks.Checks;
 import app.ui.util.ComposeScreensKt;
 import sweep.SweepActions;
 import textutil.Host;
@@ -37,7 +37,7 @@ public final class Article {
             return false;
         }
         Article article = (Article) obj;
-        if (Checks.areEqual(this.title, article.title) && Checks.areEqual(this.author, article.author) && Checks.areEqual(this.url, article.url) && Checks.areEqual(this.date, article.date) && Checks.areEqual(this.summary, article.summary) && Checks.areEqual(this.tag, article.tag)) {
+        if (Intrinsics.areEqual(this.title, article.title) && Intrinsics.areEqual(this.author, article.author) && Intrinsics.areEqual(this.url, article.url) && Intrinsics.areEqual(this.date, article.date) && Intrinsics.areEqual(this.summary, article.summary) && Intrinsics.areEqual(this.tag, article.tag)) {
             return true;
         }
         return false;

@@ -1,6 +1,6 @@
 package app.model3;
 
-import ParamChecks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.util.ComposeScreensKt;
 
 public final class Binding {
@@ -22,10 +22,10 @@ public final class Binding {
             return false;
         }
         Binding binding = (Binding) obj;
-        if (!Checks.areEqual(this.request, binding.request)) {
+        if (!Intrinsics.areEqual(this.request, binding.request)) {
             return false;
         }
-        return Checks.areEqual(this.registry, binding.registry);
+        return Intrinsics.areEqual(this.registry, binding.registry);
     }
 
     public final int hashCode() {

@@ -1,5 +1,6 @@
 package app.model3;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 import app.ui.util.StringUtil;
@@ -32,13 +33,13 @@ public final class ItemGroup {
             return false;
         }
         ItemGroup itemGroup = (ItemGroup) other;
-        if (!Checks.areEqual(items, itemGroup.items)) {
+        if (!Intrinsics.areEqual(items, itemGroup.items)) {
             return false;
         }
-        if (!Checks.areEqual(extras, itemGroup.extras)) {
+        if (!Intrinsics.areEqual(extras, itemGroup.extras)) {
             return false;
         }
-        if (!Checks.areEqual(spacing, itemGroup.spacing)) {
+        if (!Intrinsics.areEqual(spacing, itemGroup.spacing)) {
             return false;
         }
         return true;

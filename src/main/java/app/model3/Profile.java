@@ -1,5 +1,6 @@
 package app.model3;
 
+import kotlin.jvm.internal.Intrinsics;
 import actions.SweepActions;
 import app.ui.util.StringUtil;
 import ParamChecks.Checks;
@@ -42,25 +43,25 @@ public final class Profile {
             return false;
         }
         Profile profile = (Profile) other;
-        if (!Checks.areEqual(name, profile.name)) {
+        if (!Intrinsics.areEqual(name, profile.name)) {
             return false;
         }
-        if (!Checks.areEqual(country, profile.country)) {
+        if (!Intrinsics.areEqual(country, profile.country)) {
             return false;
         }
-        if (!Checks.areEqual(phone, profile.phone)) {
+        if (!Intrinsics.areEqual(phone, profile.phone)) {
             return false;
         }
-        if (!Checks.areEqual(street, profile.street)) {
+        if (!Intrinsics.areEqual(street, profile.street)) {
             return false;
         }
-        if (!Checks.areEqual(city, profile.city)) {
+        if (!Intrinsics.areEqual(city, profile.city)) {
             return false;
         }
-        if (!Checks.areEqual(region, profile.region)) {
+        if (!Intrinsics.areEqual(region, profile.region)) {
             return false;
         }
-        if (!Checks.areEqual(postalCode, profile.postalCode)) {
+        if (!Intrinsics.areEqual(postalCode, profile.postalCode)) {
             return false;
         }
         return true;

@@ -1,6 +1,6 @@
 package app.model3;
 
-import ParamChecks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.util.ComposeScreensKt;
 import textutil.Host;
 
@@ -14,7 +14,7 @@ public final class Request {
     public final List items;
 
     public Request(String name, ArrayList items, boolean enabled, RequestHandler listener) {
-        Checks.checkNotNull(name, ComposeScreensKt.normalizeString(""));
+        Intrinsics.checkNotNull(name, ComposeScreensKt.normalizeString(""));
         this.name = name;
         this.items = items;
         this.enabled = enabled;
@@ -29,9 +29,9 @@ public final class Request {
             return false;
         }
         Request request = (Request) obj;
-        if (Checks.areEqual(this.name, request.name)) {
-            if (Checks.areEqual(this.items, request.items)) {
-                if (Checks.areEqual(null, null) && this.enabled == request.enabled && Checks.areEqual(this.listener, request.listener)) {
+        if (Intrinsics.areEqual(this.name, request.name)) {
+            if (Intrinsics.areEqual(this.items, request.items)) {
+                if (Intrinsics.areEqual((Object) null, null) && this.enabled == request.enabled && Intrinsics.areEqual(this.listener, request.listener)) {
                     return true;
                 }
             }

@@ -1,5 +1,6 @@
 package app.model3;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.bridge.PlacementExtra;
 import app.ui.bridge.PlacementInfo;
 import app.ui.util.StringUtil;
@@ -36,16 +37,16 @@ public final class Snapshot {
         if (insets != snapshot.insets) {
             return false;
         }
-        if (!Checks.areEqual(label, snapshot.label)) {
+        if (!Intrinsics.areEqual(label, snapshot.label)) {
             return false;
         }
-        if (!Checks.areEqual(meta, snapshot.meta)) {
+        if (!Intrinsics.areEqual(meta, snapshot.meta)) {
             return false;
         }
-        if (!Checks.areEqual(enabled, snapshot.enabled)) {
+        if (!Intrinsics.areEqual(enabled, snapshot.enabled)) {
             return false;
         }
-        if (!Checks.areEqual(timedKey, snapshot.timedKey)) {
+        if (!Intrinsics.areEqual(timedKey, snapshot.timedKey)) {
             return false;
         }
         return true;

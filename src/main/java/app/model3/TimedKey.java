@@ -1,5 +1,6 @@
 package app.model3;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.util.StringUtil;
 import ParamChecks.Checks;
 import text.Host;
@@ -23,7 +24,7 @@ public final class TimedKey implements RequestHandler {
             return false;
         }
         TimedKey timedKey = (TimedKey) other;
-        if (!Checks.areEqual(key, timedKey.key)) {
+        if (!Intrinsics.areEqual(key, timedKey.key)) {
             return false;
         }
         return timestamp == timedKey.timestamp;

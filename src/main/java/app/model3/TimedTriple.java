@@ -1,7 +1,7 @@
 package app.model3;
 
-import ParamChecks.Checks;
 
+import kotlin.jvm.internal.Intrinsics;
 import layout.Host;
 
 import app.ui.util.StringUtil;
@@ -15,7 +15,7 @@ public final class TimedTriple {
     public final int duration;
 
     public TimedTriple(int i, TimeUnit timeUnit, int i2) {
-        Checks.checkNotNull(timeUnit, StringUtil.decode(""));
+        Intrinsics.checkNotNull(timeUnit, StringUtil.decode(""));
         this.amount = i;
         this.unit = timeUnit;
         this.duration = i2;

@@ -1,5 +1,6 @@
 package app.panel;
 
+import kotlin.ResultKt;
 import app.model2.FlagSet;
 import app.model2.LoadPhase;
 import C2Ned9WADDA1Qs.ScanSession;
@@ -25,7 +26,7 @@ public final class AdSession extends SuspendLambda implements kotlin.jvm.functio
 
     @Override
     public final Object resume(Object obj) {
-        com.facebook.appevents.sSnhbzY1G1t_2.ybl6QY1f(obj);
+        ResultKt.throwOnFailure(obj);
         FlagSet flagSet = this.state;
         if (flagSet.wifiOnly) {
             String message = StringLookup.SharedComposables.decodeString("");

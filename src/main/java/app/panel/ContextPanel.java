@@ -1,6 +1,6 @@
 package app.panel;
 
-import static ParamChecks.Checks.requireNonNull;
+import static kotlin.jvm.internal.Intrinsics.checkNotNull;
 
 import app.model2.LoadPhase;
 
@@ -11,7 +11,7 @@ public final class ContextPanel extends PanelBase {
     public ContextPanel(final Context context, final long j) {
         super(LoadPhase.INITIAL, new MessageResultSupplier(context, 2, j), new MessageResultSupplier(context, 3, j));
 
-        requireNonNull(context, StringLookup.SharedComposables.decodeString(""));
+        checkNotNull(context, StringLookup.SharedComposables.decodeString(""));
     }
 
     public ContextPanel(LoadPhase LoadPhase, FunctionTypes.Action leftFactory, FunctionTypes.Action rightFactory) {

@@ -1,6 +1,7 @@
 package app.panel;
 
-import static ParamChecks.Checks.requireNonNull;
+import kotlin.collections.CollectionsKt;
+import static kotlin.jvm.internal.Intrinsics.checkNotNull;
 
 import app.actions.ScreenAction;
 import app.context.Context2;
@@ -10,7 +11,6 @@ import app.base.CleanContext;
 import app.base.CleanContextImpl;
 import app.battery.ScanStepLambda;
 import app.cleaner.ui.Options;
-import app.collections.ListUtils;
 import app.common.IndexedProvider;
 import app.di.DefaultFlags;
 import app.dispatch.DispatchAction;
@@ -68,11 +68,11 @@ public final class LifecyclePanel implements CleanListener {
         this.stateHolder = (SealedText) field.rightFactory.invoke();
         this.saveState = (SealedText) field.leftFactory.invoke();
 
-        requireNonNull(field, StringLookup.SharedComposables.decodeString(""));
-        requireNonNull(store, StringLookup.SharedComposables.decodeString(""));
-        requireNonNull(owner, StringLookup.SharedComposables.decodeString(""));
-        requireNonNull(stateHolder, StringLookup.SharedComposables.decodeString(""));
-        requireNonNull(saveState, StringLookup.SharedComposables.decodeString(""));
+        checkNotNull(field, StringLookup.SharedComposables.decodeString(""));
+        checkNotNull(store, StringLookup.SharedComposables.decodeString(""));
+        checkNotNull(owner, StringLookup.SharedComposables.decodeString(""));
+        checkNotNull(stateHolder, StringLookup.SharedComposables.decodeString(""));
+        checkNotNull(saveState, StringLookup.SharedComposables.decodeString(""));
     }
 
     @Override
@@ -119,7 +119,7 @@ public final class LifecyclePanel implements CleanListener {
                 }
                 final Context2 activity = ComposeLayouts.findOwnerContext(context);
                 final ViewModelProvider.Factory delegateFactory = factoryOwner.getDefaultViewModelProviderFactory();
-                requireNonNull(delegateFactory, "");
+                checkNotNull(delegateFactory, "");
                 final DefaultFlags flags = (DefaultFlags) (FlagsProvider) com.facebook.appevents.OlxFEROiKuluzL2L_2.LUhFGP6(activity, FlagsProvider.class);
                 final ModelProvider launcher = new ModelProvider(viewModelStore, new InjectingFactory(DefaultFlags.viewModelKeys(), delegateFactory, new IndexedProvider(flags.owner, 19, flags.mode)), factoryOwner.getDefaultViewModelCreationExtras());
                 kotlin.reflect.KClass lookup = Reflection.getOrCreateKotlinClass(SettingsViewModel.class);
@@ -150,7 +150,7 @@ public final class LifecyclePanel implements CleanListener {
             final StateValue events = BitUtils.rememberState(viewModel.eventChannel, composer);
             final boolean loading = ((Boolean) isLoading.getValue()).booleanValue();
             final Options options = (Options) events.getValue();
-            requireNonNull(this.phase, StringLookup.SharedComposables.decodeString(""));
+            checkNotNull(this.phase, StringLookup.SharedComposables.decodeString(""));
             // keep only the entries that belong to other phases
             Iterable items = (Iterable) viewModel.items;
             ArrayList list = new ArrayList<>();
@@ -160,7 +160,7 @@ public final class LifecyclePanel implements CleanListener {
                 }
                 list.add(item);
             }
-            List otherItems = ListUtils.toList(list);
+            List otherItems = CollectionsKt.toList(list);
             IndexedProvider provider = contextImpl.getIndexedProvider();
             StringLookup.SharedComposables.renderScreen(loading,
                     options,

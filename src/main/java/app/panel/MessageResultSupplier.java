@@ -1,5 +1,6 @@
 package app.panel;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import com.lorvato.clean.R;
@@ -28,25 +29,25 @@ public final class MessageResultSupplier implements FunctionTypes.Action {
             case 0: {
                 ParamChecks.Checks.checkParameter(context, StringLookup.SharedComposables.decodeString(""));
                 String string = context.getString(R.string.c1, SizeFormatter.formatByteCount(amount));
-                ParamChecks.Checks.checkReturnValue(string, StringLookup.SharedComposables.decodeString(""));
+                Intrinsics.checkNotNullExpressionValue(string, StringLookup.SharedComposables.decodeString(""));
                 return new StringTextItem(R.string.ay, string);
             }
             case 1: {
                 ParamChecks.Checks.checkParameter(context, StringLookup.SharedComposables.decodeString(""));
                 String string = context.getString(R.string.c1, SizeFormatter.formatByteCount(amount));
-                ParamChecks.Checks.checkReturnValue(string, StringLookup.SharedComposables.decodeString(""));
+                Intrinsics.checkNotNullExpressionValue(string, StringLookup.SharedComposables.decodeString(""));
                 return new StringTextItem(R.string.ay, string);
             }
             case 2: {
                 ParamChecks.Checks.checkParameter(context, StringLookup.SharedComposables.decodeString(""));
                 String string = context.getString(R.string.bt, SizeFormatter.formatByteCount(amount));
-                ParamChecks.Checks.checkReturnValue(string, StringLookup.SharedComposables.decodeString(""));
+                Intrinsics.checkNotNullExpressionValue(string, StringLookup.SharedComposables.decodeString(""));
                 return new StringTextItem(R.string.fe, string);
             }
             default: {
                 ParamChecks.Checks.checkParameter(context, StringLookup.SharedComposables.decodeString(""));
                 String string = context.getString(R.string.c0, SizeFormatter.formatByteCount(amount));
-                ParamChecks.Checks.checkReturnValue(string, StringLookup.SharedComposables.decodeString(""));
+                Intrinsics.checkNotNullExpressionValue(string, StringLookup.SharedComposables.decodeString(""));
                 return new StringTextItem(R.string.fe, string);
             }
         }

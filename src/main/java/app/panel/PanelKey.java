@@ -1,7 +1,7 @@
 package app.panel;
 
-import static ParamChecks.Checks.equal;
-import static ParamChecks.Checks.requireNonNull;
+import static kotlin.jvm.internal.Intrinsics.areEqual;
+import static kotlin.jvm.internal.Intrinsics.checkNotNull;
 
 import app.common.SortOrder;
 import app.model2.LoadPhase;
@@ -20,7 +20,7 @@ public final class PanelKey {
     public PanelKey(int i, int i2, SortOrder SortOrder, int i3, LoadPhase LoadPhase) {
         StringLookup.SharedComposables.decodeString("");
 
-        requireNonNull(LoadPhase, StringLookup.SharedComposables.decodeString(""));
+        checkNotNull(LoadPhase, StringLookup.SharedComposables.decodeString(""));
         this.pageIndex = i;
         this.pageSize = i2;
         this.sortOrder = SortOrder;
@@ -39,7 +39,7 @@ public final class PanelKey {
             result = false;
         } else if (this.pageSize != ((PanelKey) o).pageSize) {
             result = false;
-        } else if (!equal(this.sortOrder, ((PanelKey) o).sortOrder)) {
+        } else if (!areEqual(this.sortOrder, ((PanelKey) o).sortOrder)) {
             result = false;
         } else if (this.offset != ((PanelKey) o).offset) {
             result = false;

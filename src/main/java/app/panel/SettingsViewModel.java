@@ -1,5 +1,7 @@
 package app.panel;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.Hf7Um5Zm1sVrlkOQh1ZsK_2;
 
 import com.facebook.internal.lsRmgQref4GHlJbt1pG9NfI_2;
@@ -10,7 +12,6 @@ import CybeFen.DelayedAction;
 import app.apps.MemoryStatsProvider;
 import ParamChecks.Checks;
 import app.cleaner.ui.Options;
-import app.collections.ListFactory;
 import state.StateHolder;
 import FunctionTypes.Action;
 import app.context.Context2;
@@ -53,20 +54,20 @@ public final class SettingsViewModel extends Hf7Um5Zm1sVrlkOQh1ZsK_2
         this.logger = logger;
         this.navigator = navigator;
         final String string = lorvaToApplication.getString(R.string.by);
-        Checks.checkValue(string, SharedComposables.decodeString(""));
+        Intrinsics.checkNotNullExpressionValue(string, SharedComposables.decodeString(""));
         final PanelKey panelKey = new PanelKey(R.drawable.iv, R.string.fe, new TextLabel(string), R.string.br, LoadPhase.PRIMARY);
         final String string2 = lorvaToApplication.getString(R.string.mi);
-        Checks.checkValue(string2, SharedComposables.decodeString(""));
+        Intrinsics.checkNotNullExpressionValue(string2, SharedComposables.decodeString(""));
         final PanelKey panelKey2 = new PanelKey(R.drawable.ix, R.string.lg, new TextLabel(string2), R.string.mc, LoadPhase.SECONDARY);
         final String string3 = lorvaToApplication.getString(R.string.n7);
-        Checks.checkValue(string3, SharedComposables.decodeString(""));
+        Intrinsics.checkNotNullExpressionValue(string3, SharedComposables.decodeString(""));
         final PanelKey panelKey3 = new PanelKey(R.drawable.iu, R.string.as, new TextLabel(string3), R.string.n6, LoadPhase.TERTIARY);
         final String string4 = lorvaToApplication.getString(R.string.de);
-        Checks.checkValue(string4, SharedComposables.decodeString(""));
+        Intrinsics.checkNotNullExpressionValue(string4, SharedComposables.decodeString(""));
         final PanelKey panelKey4 = new PanelKey(R.drawable.iw, R.string.l_, new TextLabel(string4), R.string.dc, LoadPhase.QUATERNARY);
         final String string5 = lorvaToApplication.getString(R.string.bu);
-        Checks.checkValue(string5, SharedComposables.decodeString(""));
-        this.items = ListFactory.of(new PanelKey[] { panelKey, panelKey2, panelKey3, panelKey4, new PanelKey(R.drawable.iy, R.string.mb, new TextLabel(string5), R.string.br, LoadPhase.QUINARY) });
+        Intrinsics.checkNotNullExpressionValue(string5, SharedComposables.decodeString(""));
+        this.items = CollectionsKt.listOf(new PanelKey[] { panelKey, panelKey2, panelKey3, panelKey4, new PanelKey(R.drawable.iy, R.string.mb, new TextLabel(string5), R.string.br, LoadPhase.QUINARY) });
         this.eventChannel = navigator.uiState;
     }
     

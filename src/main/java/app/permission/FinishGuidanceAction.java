@@ -1,12 +1,12 @@
 package app.permission;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 import android.app.Activity;
 
 import com.lorvato.clean.pages.permission.PermissionGuidanceActivity;
 
-import ParamChecks.Checks;
 
 import app.ui.shared.SharedComposables;
 
@@ -28,12 +28,12 @@ public final class FinishGuidanceAction implements FunctionTypes.Action {
             case 0:
                 {
                     Object launcher = PermissionGuidanceActivity.Companion;
-                    Checks.checkNotNull(activity, SharedComposables.decodeString(""));
+                    Intrinsics.checkNotNull(activity, SharedComposables.decodeString(""));
                     activity.finish();
                     return unit;
                 }
             default:
-                Checks.checkNotNull(activity, SharedComposables.decodeString(""));
+                Intrinsics.checkNotNull(activity, SharedComposables.decodeString(""));
                 activity.finish();
                 return unit;
         }

@@ -1,8 +1,8 @@
 package app.permission;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
-import ParamChecks.Checks;
 
 import cleaner.SweepActions;
 
@@ -50,7 +50,7 @@ public final class GuidanceLambda implements FunctionTypes.TwoArgAction {
             case 0: {
                 String message = SharedComposables.decodeString("");
                 String tag = (String) this.capturedFirst;
-                Checks.checkNotNull(tag, message);
+                Intrinsics.checkNotNull(tag, message);
                 int changed = BitUtils.updateChangedFlags(this.flags | 1);
                 GuidanceScreen.show(this.arity, changed,
                         (FunctionTypes.Action) this.capturedSecond, tag, composer);

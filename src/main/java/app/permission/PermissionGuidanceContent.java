@@ -1,5 +1,6 @@
 package app.permission;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 import widgets.AnimatedView;
@@ -8,7 +9,6 @@ import app.ui.shared.SharedComposables;
 
 import com.lorvato.clean.pages.permission.PermissionGuidanceActivity;
 
-import ParamChecks.Checks;
 
 import runtime.Composer;
 import runtime.Slots;
@@ -32,7 +32,7 @@ public final class PermissionGuidanceContent implements FunctionTypes.ThreeArgAc
         Composer composer = (Composer) p2;
         int changed = ((Number) p3).intValue();
 
-        Checks.checkNotNull(scope, SharedComposables.decodeString(""));
+        Intrinsics.checkNotNull(scope, SharedComposables.decodeString(""));
         // Skip when the inputs are unchanged and the composer allows skipping
         if ((changed & 0x51) == 16 && composer.isSkipping()) {
             composer.skipToGroupEnd();

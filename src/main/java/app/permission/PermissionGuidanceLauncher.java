@@ -1,5 +1,6 @@
 package app.permission;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.app.Activity;
 import android.content.Intent;
 
@@ -7,14 +8,13 @@ import app.ui.shared.SharedComposables;
 
 import com.lorvato.clean.pages.permission.PermissionGuidanceActivity;
 
-import ParamChecks.Checks;
 
 /**
  * Starts the permission guidance screen and passes the given value as an extra.
  */
 public final class PermissionGuidanceLauncher {
     public static void launchGuidance(Activity activity, int requestCode) {
-        Checks.checkNotNull(activity, SharedComposables.decodeString(""));
+        Intrinsics.checkNotNull(activity, SharedComposables.decodeString(""));
         Intent intent = new Intent(activity, PermissionGuidanceActivity.class);
         intent.putExtra(SharedComposables.decodeString(""), requestCode);
         activity.startActivity(intent);

@@ -1,5 +1,6 @@
 package app.permission;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 import graphics.ArgbColorFactory;
@@ -7,7 +8,6 @@ import graphics.ColorConstants;
 
 import widgets.PaintDrawer;
 
-import ParamChecks.Checks;
 
 import app.ui.shared.SharedComposables;
 
@@ -22,7 +22,7 @@ public final class PermissionGuidanceLayout implements FunctionTypes.ThreeArgAct
         Composer composer = (Composer) p2;
         int changed = ((Number) p3).intValue();
 
-        Checks.checkNotNull(scope, SharedComposables.decodeString(""));
+        Intrinsics.checkNotNull(scope, SharedComposables.decodeString(""));
         // Skip when the inputs are unchanged and the composer allows skipping
         if ((changed & 0x51) == 16 && composer.isSkipping()) {
             composer.skipToGroupEnd();

@@ -1,5 +1,6 @@
 package app.permission2;
 
+import kotlin.ResultKt;
 import android.app.Activity;
 import android.app.AppOpsManager;
 import android.content.Intent;
@@ -79,7 +80,7 @@ public final class AppOpsPermissionChecker implements PermissionCheck {
         Object obj = launcherAccessContinuation.result;
         int i2 = launcherAccessContinuation.label;
         if (i2 == 0) {
-            com.facebook.appevents.sSnhbzY1G1t_2.ybl6QY1f(obj);
+            ResultKt.throwOnFailure(obj);
             Intent intent = new Intent(StringLookup.decodeString(""));
             intent.setData(Uri.fromParts(StringLookup.decodeString(""), StringLookup.decodeString(""), null));
             launcherAccessContinuation.savedChecker = this;
@@ -92,7 +93,7 @@ public final class AppOpsPermissionChecker implements PermissionCheck {
         } else if (i2 == 1) {
             activity = launcherAccessContinuation.activity;
             AppOpsPermissionChecker appOpsPermissionChecker2 = launcherAccessContinuation.savedChecker;
-            com.facebook.appevents.sSnhbzY1G1t_2.ybl6QY1f(obj);
+            ResultKt.throwOnFailure(obj);
             appOpsPermissionChecker = appOpsPermissionChecker2;
         } else {
             throw new IllegalStateException(StringLookup.decodeString(""));

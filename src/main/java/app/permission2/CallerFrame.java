@@ -1,5 +1,6 @@
 package app.permission2;
 
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 
 import app.ui.context.ContextBoundTask;
@@ -13,7 +14,7 @@ public final class CallerFrame extends ContextBoundTask {
 
     @Override
     public Object resume(Object result) {
-        com.facebook.appevents.sSnhbzY1G1t_2.ybl6QY1f(result);
+        ResultKt.throwOnFailure(result);
         return result;
     }
 }

@@ -1,5 +1,7 @@
 package app.permission2;
 
+import kotlin.ResultKt;
+import kotlin.jvm.internal.Intrinsics;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Handler;
@@ -58,7 +60,7 @@ public final class PackageWhitelistChecker implements PermissionCheck, ResultCal
     public boolean isGranted(Activity activity) {
         Checks.checkNotNullParameter(activity, StringLookup.decodeString(""));
         Set allowedPackages = ConnectionMonitor.getAllowedPackages(activity);
-        Checks.checkNotNullExpressionValue(allowedPackages, StringLookup.decodeString(""));
+        Intrinsics.checkNotNullExpressionValue(allowedPackages, StringLookup.decodeString(""));
         String packageName = activity.getPackageName();
         return ((HashSet) allowedPackages).contains(packageName);
     }
@@ -83,7 +85,7 @@ public final class PackageWhitelistChecker implements PermissionCheck, ResultCal
         CoroutineSingletons suspendMarker = CoroutineSingletons.COROUTINE_SUSPENDED;
         int i2 = storageAccessContinuation.label;
         if (i2 == 0) {
-            com.facebook.appevents.sSnhbzY1G1t_2.ybl6QY1f(obj);
+            ResultKt.throwOnFailure(obj);
             new Handler(Looper.getMainLooper()).postDelayed(new DelayedActivityTask(3, (BaseActivity) activity), 500L);
             Intent intent = new Intent(StringLookup.decodeString(""));
             storageAccessContinuation.savedChecker = this;
@@ -96,7 +98,7 @@ public final class PackageWhitelistChecker implements PermissionCheck, ResultCal
         } else if (i2 == 1) {
             activity = storageAccessContinuation.activity;
             packageWhitelistChecker = storageAccessContinuation.savedChecker;
-            com.facebook.appevents.sSnhbzY1G1t_2.ybl6QY1f(obj);
+            ResultKt.throwOnFailure(obj);
         } else {
             throw new IllegalStateException(StringLookup.decodeString(""));
         }

@@ -1,5 +1,6 @@
 package app.permission2;
 
+import kotlin.ResultKt;
 import android.app.Activity;
 
 import com.lorvato.clean.pages.splash.BeginActivity;
@@ -67,7 +68,7 @@ public final class PostNotificationChecker implements PermissionCheck {
         int i2 = notificationCheckState.label;
         String str = permissionName;
         if (i2 == 0) {
-            com.facebook.appevents.sSnhbzY1G1t_2.ybl6QY1f(obj);
+            ResultKt.throwOnFailure(obj);
             z = PermissionUtils.shouldShowRationale(activity, str);
             notificationCheckState.savedChecker = this;
             notificationCheckState.activity = activity;
@@ -82,7 +83,7 @@ public final class PostNotificationChecker implements PermissionCheck {
             z = notificationCheckState.showRationale;
             activity = notificationCheckState.activity;
             postNotificationChecker = notificationCheckState.savedChecker;
-            com.facebook.appevents.sSnhbzY1G1t_2.ybl6QY1f(obj);
+            ResultKt.throwOnFailure(obj);
         } else {
             throw new IllegalStateException(StringLookup.decodeString(""));
         }

@@ -1,5 +1,6 @@
 package app.permission2;
 
+import kotlin.ResultKt;
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
@@ -82,7 +83,7 @@ public final class StoragePermissionChecker implements PermissionCheck {
                         rationaleBefore = state.flag;
                         Activity savedActivity = state.activity;
                         checker = state.owner;
-                        com.facebook.appevents.sSnhbzY1G1t_2.ybl6QY1f(result);
+                        ResultKt.throwOnFailure(result);
                         activity = savedActivity;
                         break requested;
                     }
@@ -92,10 +93,10 @@ public final class StoragePermissionChecker implements PermissionCheck {
                 }
                 activity = state.activity;
                 checker = state.owner;
-                com.facebook.appevents.sSnhbzY1G1t_2.ybl6QY1f(result);
+                ResultKt.throwOnFailure(result);
                 return checker.isGranted(activity);
             }
-            com.facebook.appevents.sSnhbzY1G1t_2.ybl6QY1f(result);
+            ResultKt.throwOnFailure(result);
             if (Build.VERSION.SDK_INT >= 30) {
                 Intent intent = new Intent(SharedComposables.decodeString(""));
                 intent.setData(Uri.fromParts(SharedComposables.decodeString(""),

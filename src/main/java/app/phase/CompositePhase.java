@@ -1,5 +1,6 @@
 package app.phase;
 
+import kotlin.collections.ArraysKt;
 import app.ui.util.StringUtil;
 
 import launcher.ActivityLauncher;
@@ -9,7 +10,6 @@ import com.lorvato.clean.LorvaToApplication;
 import java.util.Iterator;
 import java.util.List;
 
-import collections.ListUtil;
 
 public final class CompositePhase implements Phase {
 
@@ -17,7 +17,7 @@ public final class CompositePhase implements Phase {
 
     public CompositePhase(Phase... phaseArr) {
         StringUtil.decode("");
-        this.phases = ListUtil.asList(phaseArr);
+        this.phases = ArraysKt.asList(phaseArr);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package app.playback;
 
+import kotlin.ResultKt;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import Channels.Completion;
@@ -38,7 +39,7 @@ public final class PlaybackContinuation extends SuspendBlock implements BinaryFu
       CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       switch (this.label) {
          case 0:
-            com.facebook.appevents.sSnhbzY1G1t_2.ybl6QY1f(result);
+            ResultKt.throwOnFailure(result);
             SoundController controller = this.controller;
             LoadPhase phase = LoadPhase.DEFAULT;
             FlagSet flags = new FlagSet();
@@ -48,7 +49,7 @@ public final class PlaybackContinuation extends SuspendBlock implements BinaryFu
             }
             break;
          case 1:
-            com.facebook.appevents.sSnhbzY1G1t_2.ybl6QY1f(result);
+            ResultKt.throwOnFailure(result);
             break;
          default:
             throw new IllegalStateException(SharedComposables.decodeString(""));

@@ -1,8 +1,8 @@
 package app.playback;
 
+import kotlin.jvm.internal.Intrinsics;
 import C2Ned9WADDA1Qs.ScanSession;
 
-import ParamChecks.Checks;
 
 import FunctionTypes.Action;
 
@@ -45,17 +45,17 @@ public final class SoundController extends Hf7Um5Zm1sVrlkOQh1ZsK_2 {
 
    public SoundController(LorvaToApplication application, UsageTracker usageTracker, ScanSession dispatcher, SyncViewModel uiState) {
       super();
-      Checks.checkNotNull(application, SharedComposables.decodeString(""));
-      Checks.checkNotNull(usageTracker, SharedComposables.decodeString(""));
-      Checks.checkNotNull(dispatcher, SharedComposables.decodeString(""));
-      Checks.checkNotNull(uiState, SharedComposables.decodeString(""));
+      Intrinsics.checkNotNull(application, SharedComposables.decodeString(""));
+      Intrinsics.checkNotNull(usageTracker, SharedComposables.decodeString(""));
+      Intrinsics.checkNotNull(dispatcher, SharedComposables.decodeString(""));
+      Intrinsics.checkNotNull(uiState, SharedComposables.decodeString(""));
       this.usageTracker = usageTracker;
       this.dispatcher = dispatcher;
       this.uiState = uiState;
       this.soundState = StateFactory.mutableStateOf(LoadingState.INSTANCE);
       this.stateFlow = this.soundState;
       MediaPlayer player = MediaPlayer.create(application, R.raw.speaker);
-      Checks.checkPlayer(player, SharedComposables.decodeString(""));
+      Intrinsics.checkNotNullExpressionValue(player, SharedComposables.decodeString(""));
       this.player = player;
       long duration = TimeUnit.SECONDS.toMillis(30L);
       ValueAnimator animator = ValueAnimator.ofInt(0, 100);
@@ -64,7 +64,7 @@ public final class SoundController extends Hf7Um5Zm1sVrlkOQh1ZsK_2 {
       this.progressAnimator = animator;
       try {
          Object service = application.getSystemService(SharedComposables.decodeString(""));
-         Checks.checkServiceAvailable(service, SharedComposables.decodeString(""));
+         Intrinsics.checkNotNullExpressionValue(service, SharedComposables.decodeString(""));
          this.audioManager = (AudioManager) service;
          // Stream 3 is the music stream.
          this.savedVolume = this.audioManager.getStreamVolume(3);
@@ -106,7 +106,7 @@ public final class SoundController extends Hf7Um5Zm1sVrlkOQh1ZsK_2 {
    }
 
    public final void play(Context2 config, Action onError) {
-      Checks.checkNotNull(config, SharedComposables.decodeString(""));
+      Intrinsics.checkNotNull(config, SharedComposables.decodeString(""));
       SharedComposables.decodeString("");
       LoadPhase phase = LoadPhase.DEFAULT;
       FlagSet flags = new FlagSet();

@@ -1,8 +1,8 @@
 package app.playback;
 
+import kotlin.jvm.internal.Intrinsics;
 import FunctionTypes.Action;
 
-import ParamChecks.Checks;
 
 import android.animation.ValueAnimator;
 import android.media.AudioManager;
@@ -35,7 +35,7 @@ public final class StateActionRunnable implements Action {
             SoundController controller = this.controller;
             String message = SharedComposables.decodeString("");
             ReadableValue state = this.stateFlow;
-            Checks.checkNotNull(state, message);
+            Intrinsics.checkNotNull(state, message);
             if ((PlaybackState) state.getValue() instanceof IdleState) {
                controller.startPlayback(true);
             }
@@ -47,7 +47,7 @@ public final class StateActionRunnable implements Action {
             SoundController controller = this.controller;
             String message = SharedComposables.decodeString("");
             ReadableValue state = this.stateFlow;
-            Checks.checkNotNull(state, message);
+            Intrinsics.checkNotNull(state, message);
             if ((PlaybackState) state.getValue() instanceof IdleState) {
                MediaPlayer player = controller.player;
 

@@ -1,5 +1,6 @@
 package app.prefs;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.content.SharedPreferences;
 
@@ -13,7 +14,6 @@ import app.property.Delegates.ActivityLauncher;
 import app.reflect.PropertyRef;
 import app.text.TextBuffer;
 import app.ui.shared.StringLookup;
-import ParamChecks.Checks;
 import app.util.Guard;
 import app.util.PropertyImpl;
 
@@ -129,7 +129,7 @@ public final class AppSettings extends PreferenceStore {
     }
 
     public AppSettings(LorvaToApplication application) {
-        Checks.requireNonNull(application, StringLookup.SharedComposables.decodeString(""));
+        Intrinsics.checkNotNull(application, StringLookup.SharedComposables.decodeString(""));
         this.application = application;
         ActivityLauncher cleanOnBoot = this.booleanPref(StringLookup.SharedComposables.decodeString(""), true);
         cleanOnBoot.provideDelegate(this, propertyRefs[0]);
@@ -287,7 +287,7 @@ public final class AppSettings extends PreferenceStore {
     public final SharedPreferences getPreferences() {
         Context context = this.application;
         SharedPreferences prefs = context.getSharedPreferences(context.getString(R.string.ag), 0);
-        Checks.requireNonNullValue(prefs, StringLookup.SharedComposables.decodeString(""));
+        Intrinsics.checkNotNullExpressionValue(prefs, StringLookup.SharedComposables.decodeString(""));
         return prefs;
     }
 

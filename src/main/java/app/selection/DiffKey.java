@@ -1,10 +1,10 @@
 package app.selection;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.EmptySet;
 
 import java.util.Set;
 
-import ParamChecks.Checks;
 
 import strings.StringDecoder;
 
@@ -13,8 +13,8 @@ public final class DiffKey extends SelectionKey {
     public final Set removed;
 
     public DiffKey(Set added, Set removed) {
-        Checks.checkNotNull(added, StringDecoder.decodeString(""));
-        Checks.checkNotNull(removed, StringDecoder.decodeString(""));
+        Intrinsics.checkNotNull(added, StringDecoder.decodeString(""));
+        Intrinsics.checkNotNull(removed, StringDecoder.decodeString(""));
         this.added = added;
         this.removed = removed;
     }
@@ -29,10 +29,10 @@ public final class DiffKey extends SelectionKey {
         }
         DiffKey other = (DiffKey) obj;
         Set set = other.added;
-        if (!Checks.areEqual(this.added, set)) {
+        if (!Intrinsics.areEqual(this.added, set)) {
             return false;
         }
-        if (!Checks.areEqual(this.removed, other.removed)) {
+        if (!Intrinsics.areEqual(this.removed, other.removed)) {
             return false;
         }
         return true;

@@ -1,8 +1,8 @@
 package app.selection;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
-import ParamChecks.Checks;
 
 import runtime.BitUtils;
 import runtime.Composer;
@@ -31,7 +31,7 @@ public final class RetryAction implements kotlin.jvm.functions.Function2 {
         Composer composer = (Composer) obj;
         String keyName = StringDecoder.decodeString("");
         SelectionKey key = this.key;
-        Checks.checkNotNull(key, keyName);
+        Intrinsics.checkNotNull(key, keyName);
         int flags = BitUtils.updateFlags(this.changed | 1);
         FunctionTypes.ActivityCallback onTick = this.onTick;
         FunctionTypes.ThreeArgAction onResult = this.onResult;

@@ -1,14 +1,14 @@
 package app.selection;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 import app.lazylist.animation.RecordKey;
 
-import collections.SetUtils;
 
 import java.util.Set;
 
-import ParamChecks.Checks;
 
 import runtime.MutableValue;
 
@@ -35,7 +35,7 @@ public final class SetToggleAction implements FunctionTypes.Action {
                 // Passes the flag on only for keys that can carry it, false otherwise.
                 String keyName = StringDecoder.decodeString("");
                 SelectionKey key = (SelectionKey) this.target;
-                Checks.checkNotNull(key, keyName);
+                Intrinsics.checkNotNull(key, keyName);
                 boolean active = !(key instanceof ClearKey) && !(key instanceof DiffKey) ? false : this.flag;
                 ((FunctionTypes.ActivityCallback) this.subject).invoke(Boolean.valueOf(active));
                 return Unit.INSTANCE;
@@ -44,17 +44,17 @@ public final class SetToggleAction implements FunctionTypes.Action {
                 // Removes the key from the stored set when the flag is set, adds it otherwise.
                 String keyName = StringDecoder.decodeString("");
                 RecordKey key = (RecordKey) this.subject;
-                Checks.checkNotNull(key, keyName);
+                Intrinsics.checkNotNull(key, keyName);
                 String valueName = StringDecoder.decodeString("");
                 MutableValue value = (MutableValue) this.target;
-                Checks.checkNotNull(value, valueName);
-                Set ids = SetUtils.toMutableSet((Iterable) (Set) value.getValue());
+                Intrinsics.checkNotNull(value, valueName);
+                Set ids = CollectionsKt.toMutableSet((Iterable) (Set) value.getValue());
                 if (this.flag) {
                     ids.remove(key);
                 } else {
                     ids.add(key);
                 }
-                value.setValue(SetUtils.toSet(ids));
+                value.setValue(CollectionsKt.toSet(ids));
                 return Unit.INSTANCE;
             }
         }

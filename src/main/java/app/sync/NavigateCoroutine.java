@@ -1,5 +1,6 @@
 package app.sync;
 
+import kotlin.ResultKt;
 import FunctionTypes.Action;
 import app.context.Context2;
 import app.model2.FlagSet;
@@ -35,13 +36,13 @@ public final class NavigateCoroutine extends SuspendLambda implements Function2 
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspendMarker = CoroutineSingletons.COROUTINE_SUSPENDED;
         if (label == 0) {
-            com.facebook.appevents.sSnhbzY1G1t_2.ybl6QY1f(result);
+            ResultKt.throwOnFailure(result);
             label = 1;
             if (AdLoadController.awaitDefaultLoad(navigator, context, LoadPhase.DEFAULT, new FlagSet(), this) == suspendMarker) {
                 return suspendMarker;
             }
         } else if (label == 1) {
-            com.facebook.appevents.sSnhbzY1G1t_2.ybl6QY1f(result);
+            ResultKt.throwOnFailure(result);
         } else {
             throw new IllegalStateException(StringLookup.decodeString(""));
         }

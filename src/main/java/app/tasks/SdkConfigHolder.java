@@ -1,10 +1,10 @@
 package app.tasks;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.google.android.gms.internal.ads.U7;
 
 import app.model.serial.ConfigRecord;
 
-import ParamChecks.Checks;
 
 import app.model3.Article;
 
@@ -42,9 +42,9 @@ public final class SdkConfigHolder {
     }
 
     public SdkConfigHolder(PayloadItemField sdk, RequestDelegate requestDelegate, Article dataStore) {
-        Checks.checkNotNull(sdk, SharedComposables.decodeString(""));
+        Intrinsics.checkNotNull(sdk, SharedComposables.decodeString(""));
         SharedComposables.decodeString("");
-        Checks.checkNotNull(dataStore, SharedComposables.decodeString(""));
+        Intrinsics.checkNotNull(dataStore, SharedComposables.decodeString(""));
         this.context = sdk;
         this.delegate = requestDelegate;
         // The delegate's headers, extended by two fixed entries

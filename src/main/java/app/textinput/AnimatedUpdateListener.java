@@ -1,5 +1,6 @@
 package app.textinput;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.animation.AnimatorViewModel;
 
 import android.animation.ValueAnimator;
@@ -53,7 +54,7 @@ public final class AnimatedUpdateListener implements ValueAnimator.AnimatorUpdat
                 AnimatorViewModel viewModel = (AnimatorViewModel) this.target;
                 Checks.requireParameter(valueAnimator, StringLookup.decodeString(""));
                 Object object = valueAnimator.getAnimatedValue();
-                Checks.requireValue(object, StringLookup.decodeString(""));
+                Intrinsics.checkNotNullExpressionValue(object, StringLookup.decodeString(""));
                 Long l = (Long) object;
                 CounterFlow delay = viewModel.delay;
                 delay.getClass();
@@ -66,7 +67,7 @@ public final class AnimatedUpdateListener implements ValueAnimator.AnimatorUpdat
                 Checks.requireParameter(holder, string);
                 Checks.requireParameter(valueAnimator, StringLookup.decodeString(""));
                 Object object = valueAnimator.getAnimatedValue();
-                Checks.requireValue(object, StringLookup.decodeString(""));
+                Intrinsics.checkNotNullExpressionValue(object, StringLookup.decodeString(""));
                 float floatValue = (Float) object;
                 DimensionDp dimensionDp = new DimensionDp(floatValue);
                 CounterFlow elevation = holder.elevation;
@@ -79,7 +80,7 @@ public final class AnimatedUpdateListener implements ValueAnimator.AnimatorUpdat
                 SweepViewModel sweepViewModel = (SweepViewModel) this.target;
                 Checks.requireParameter(valueAnimator, StringLookup.decodeString(""));
                 Object object = valueAnimator.getAnimatedValue();
-                Checks.requireValue(object, StringLookup.decodeString(""));
+                Intrinsics.checkNotNullExpressionValue(object, StringLookup.decodeString(""));
                 Long l = (Long) object;
                 CounterFlow flow = sweepViewModel.progress;
                 flow.getClass();

@@ -1,5 +1,6 @@
 package app.textinput;
 
+import kotlin.sequences.SequencesKt;
 import app.accessibility.TouchExplorationAdapter;
 import app.handles.TargetHolder;
 import app.hostview.ButtonX2Layout;
@@ -8,7 +9,6 @@ import app.hostview.PendingLayer;
 import app.observers.ObserverHolder;
 import app.observers.ObserverHolderAlt;
 import ParamChecks.Checks;
-import app.sequences.Sequences;
 import app.touch.TouchListener;
 import app.viewsupport.AttachedViewActions;
 import app.viewsupport.ParentLookup;
@@ -103,7 +103,7 @@ public final class AttachStateDispatcher implements View.OnAttachStateChangeList
             case 2: {
                 ObserverHolderView holderView = (ObserverHolderView) this.target;
                 Checks.requireParameter(holderView, "<this>");
-                Iterator iterator = Sequences.generate(holderView.getParent(), ParentLookup.NEXT_PARENT).iterator();
+                Iterator iterator = SequencesKt.generateSequence(holderView.getParent(), ParentLookup.NEXT_PARENT).iterator();
                 // The layer is kept while any ancestor view is tagged with R.id.go.
                 boolean tagged = false;
                 while (iterator.hasNext()) {

@@ -1,12 +1,12 @@
 package app.values;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.bridge.ValueSource;
 
 import app.ui.util.ComposeScreensKt;
 
 import app.ui.bridge.NamedItem;
 
-import ParamChecks.Checks;
 
 import strings.BuilderTail;
 
@@ -30,7 +30,7 @@ public final class StringValue implements ValueSource, NamedItem {
 
     public boolean equals(Object other) {
         if (!(other instanceof StringValue)) return false;
-        return Checks.areEqual(text, ((StringValue) other).text);
+        return Intrinsics.areEqual(text, ((StringValue) other).text);
     }
 
     public int hashCode() {

@@ -1,5 +1,6 @@
 package app.values;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.bridge.PlacementInfo;
 
 import app.ui.bridge.KeyResolver;
@@ -9,7 +10,6 @@ import app.ui.util.ComposeScreensKt;
 import java.util.Iterator;
 
 import ParamChecks.OperationFunction;
-import ParamChecks.Checks;
 
 import org.json.JSONObject;
 
@@ -40,7 +40,7 @@ public final class ValueFactory implements KeyResolver {
                 while (iterator2.hasNext()) {
                     Object element = iterator2.next();
                     PlacementInfo match = (PlacementInfo) element;
-                    if (Checks.areEqual(match.key, key)) {
+                    if (Intrinsics.areEqual(match.key, key)) {
                         placement = (PlacementInfo) element;
                         break;
                     }

@@ -1,4 +1,4 @@
-// Stand-in for the obfuscated helper the first commit names com.thinkup.basead.m.YqPJpvNONrL7_2: Compose's Updater.set for a node's key hash, the StringBuilder steps of data classes' toString, the float step of their hashCode, a linear interpolation, and Kotlin's checkNotNullParameter.
+// Stand-in for the obfuscated helper the first commit names com.thinkup.basead.m.YqPJpvNONrL7_2: Compose's Updater.set for a node's key hash, the StringBuilder steps of data classes' toString, the float step of their hashCode and a linear interpolation.
 package com.thinkup.basead.m;
 
 import runtime.Composer;
@@ -45,10 +45,5 @@ public final class YqPJpvNONrL7_2 {
     // (stop - start) * fraction + base: linear interpolation
     public static float FX2i9HqV(float stop, float start, float fraction, float base) {
         return (stop - start) * fraction + base;
-    }
-
-    // Intrinsics.checkNotNullParameter(value, name)
-    public static void mVjpPYWrNPGiMT(Object value, String name) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
     }
 }

@@ -1,7 +1,8 @@
 package app.activity.injection;
 
+import kotlin.ResultKt;
+import kotlin.jvm.internal.Intrinsics;
 import app.callback.ActionCallback;
-import ParamChecks.Checks;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -20,7 +21,6 @@ import androidx.lifecycle.G4cAhCPJKWZi_2;
 import androidx.lifecycle.dRbxL6MFo0jMW2qThTOvd1S_2;
 import androidx.lifecycle.mVjpPYWrNPGiMT_2;
 
-import com.facebook.appevents.sSnhbzY1G1t_2;
 import com.lorvato.clean.pages.splash.BeginActivity;
 
 /**
@@ -42,14 +42,14 @@ public final class BeginActivityCoroutine extends SuspendLambda implements Funct
         CoroutineSingletons suspendMarker = CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (label) {
             case 0:
-                sSnhbzY1G1t_2.ybl6QY1f(result);
+                ResultKt.throwOnFailure(result);
                 mVjpPYWrNPGiMT_2 lifecycle = activity.lifecycle;
                 dRbxL6MFo0jMW2qThTOvd1S_2 minState = dRbxL6MFo0jMW2qThTOvd1S_2.RESUMED;
 
                 // Setup dispatchers
                 CoroutineDispatcher dispatcher = IoDispatcher.INSTANCE;
                 MainDispatcher mainDispatcher = MainDispatchers.INSTANCE.main;
-                Checks.checkNotNull(dispatcher);
+                Intrinsics.checkNotNull(dispatcher);
 
                 boolean shouldDispatch = mainDispatcher.isDispatchNeeded();
 
@@ -73,7 +73,7 @@ public final class BeginActivityCoroutine extends SuspendLambda implements Funct
                 }
                 return Unit.INSTANCE;
             case 1:
-                sSnhbzY1G1t_2.ybl6QY1f(result);
+                ResultKt.throwOnFailure(result);
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException(Messages.get(""));

@@ -1,5 +1,6 @@
 package app.ads.flow;
 
+import kotlin.ResultKt;
 import app.ui.context.SuspendLambda;
 import coroutines.CacheDirectory;
 import kotlin.Unit;
@@ -16,7 +17,7 @@ public final class AnimationEndJob extends SuspendLambda implements kotlin.jvm.f
 
     @Override
     public final Object invokeSuspend(Object result) {
-        com.facebook.appevents.ResultUtils.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         this.viewModel.stateFlow.updateState(null, new ScaledToggle(1.0f, true));
         return Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package app.ads.flow;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.animation.ValueAnimator;
 import android.content.Context;
 import android.net.ConnectivityManager;
@@ -106,7 +107,7 @@ public final class AnimationViewModel extends Hf7Um5Zm1sVrlkOQh1ZsK_2 {
         Context context = this.application;
         Checks.requireNotNullParam(context, SharedComposables.decodeString(""));
         Object systemService = context.getSystemService(SharedComposables.decodeString(""));
-        Checks.requireNotNullValue(systemService, SharedComposables.decodeString(""));
+        Intrinsics.checkNotNullExpressionValue(systemService, SharedComposables.decodeString(""));
         NetworkInfo activeNetworkInfo = ((ConnectivityManager) systemService).getActiveNetworkInfo();
         // Without an available network the animation lasts two seconds.
         long j = 2;

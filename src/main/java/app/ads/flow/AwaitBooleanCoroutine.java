@@ -1,5 +1,6 @@
 package app.ads.flow;
 
+import kotlin.ResultKt;
 import app.ui.context.SuspendBlock;
 
 import coroutines.CacheDirectory;
@@ -27,7 +28,7 @@ public final class AwaitBooleanCoroutine extends SuspendBlock implements Functio
         AnimationViewModel vm;
         switch (this.stateLabel) {
             case 0:
-                com.facebook.appevents.sSnhbzY1G1t_2.ybl6QY1f(result);
+                ResultKt.throwOnFailure(result);
                 vm = this.viewModel;
                 SyncViewModel syncViewModel = vm.repository;
                 this.savedViewModel = vm;
@@ -39,7 +40,7 @@ public final class AwaitBooleanCoroutine extends SuspendBlock implements Functio
                 break;
             case 1:
                 vm = this.savedViewModel;
-                com.facebook.appevents.sSnhbzY1G1t_2.ybl6QY1f(result);
+                ResultKt.throwOnFailure(result);
                 break;
             default:
                 throw new IllegalStateException(StringLookup.SharedComposables.decodeString(""));

@@ -59,7 +59,7 @@ public final class BannerLambda implements FunctionTypes.ThreeArgAction {
                 AnimatedView BannerView = (AnimatedView) obj;
                 Composer $composer = (Composer) obj2;
                 int $changed = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(BannerView, StringLookup.decodeString(""));
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(BannerView, StringLookup.decodeString(""));
                 // Skip only when nothing changed and the composer allows skipping.
                 if (((($changed & 14) == 0 ? (true != $composer.changed(BannerView) ? 2 : 4) | $changed : $changed) & 91) != 18 || !$composer.getSkipping()) {
                     Object target2 = mutableValue.getValue();
@@ -70,7 +70,7 @@ public final class BannerLambda implements FunctionTypes.ThreeArgAction {
                     } else if (target2 instanceof ScaledToggle) {
                         $composer.startGroup(-1106904133);
                         Object value = mutableValue.getValue();
-                        Intrinsics.checkNotNull(value, StringLookup.decodeString(""));
+                        kotlin.jvm.internal.Intrinsics.checkNotNull(value, StringLookup.decodeString(""));
                         OlxFEROiKuluzL2L_2.zMvX3E49BUuEnDRU((ScaledToggle) value, new FlowAction((AnimationViewModel) this.context, (CleanContext) this.host, (ViewModelScreen) this.callback, (ActivityHost) this.loader, 1), $composer, 0);
                         $composer.setSkipping(false);
                     } else if (target2 instanceof RetryState) {
@@ -114,7 +114,7 @@ public final class BannerLambda implements FunctionTypes.ThreeArgAction {
                 ContextHolder it = (ContextHolder) obj;
                 Composer $composer2 = (Composer) obj2;
                 ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(it, StringLookup.decodeString(""));
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, StringLookup.decodeString(""));
                 CleanCallback cleanCallback = (CleanCallback) this.callback;
                 MutableValue currentState = this.stateWrapper;
                 MutableValue fallback = this.fallbackState;

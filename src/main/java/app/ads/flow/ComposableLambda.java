@@ -1,5 +1,6 @@
 package app.ads.flow;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.resume.LayoutBuilder;
 import app.resume.ResumeHandler;
 
@@ -356,7 +357,7 @@ public final class ComposableLambda extends ParamChecks.SuspendLambdaBase implem
                         BitUtils.setValue(node.NodeSetters.SET_LOCAL_MAP,
                                 currentCompositionLocalMap, p1);
                         node.HashSetter setHash = node.NodeSetters.SET_COMPOSITE_HASH;
-                        if (p1.inserting || !ParamChecks.Checks.sameKey(p1.rememberedValue(), hash)) {
+                        if (p1.inserting || !Intrinsics.areEqual(p1.rememberedValue(), hash)) {
                             com.thinkup.basead.m.YqPJpvNONrL7_2.lsRmgQref4GHlJbt1pG9NfI(hash, p1, hash, setHash);
                         }
                         BitUtils.setValue(node.NodeSetters.SET_MODIFIER, materializedModifier, p1);

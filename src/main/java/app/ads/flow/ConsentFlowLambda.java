@@ -1,5 +1,6 @@
 package app.ads.flow;
 
+import kotlin.ResultKt;
 import app.base.CleanContext;
 import app.ui.context.SuspendLambda;
 import kotlin.coroutines.Continuation;
@@ -22,7 +23,7 @@ public final class ConsentFlowLambda extends SuspendLambda implements Function2 
 
     @Override
     public final Object invokeSuspend(Object result) {
-        com.facebook.appevents.sSnhbzY1G1t_2.ybl6QY1f(result);
+        ResultKt.throwOnFailure(result);
         this.owner.onNetworkStateChanged(ShownState.INSTANCE, this.context, this.params.enabled, this.params.forced);
         return Unit.INSTANCE;
     }

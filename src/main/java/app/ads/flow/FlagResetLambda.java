@@ -1,11 +1,12 @@
 package app.ads.flow;
 
+import kotlin.ResultKt;
+import kotlinx.coroutines.DelayKt;
 import static app.ui.shared.StringLookup.decodeString;
 
 import app.ui.context.SuspendingBlock;
 
 import coroutines.CacheDirectory;
-import coroutines.CoroutineLauncher;
 
 import kotlin.Unit;
 
@@ -28,17 +29,17 @@ public final class FlagResetLambda extends SuspendingBlock implements FunctionTy
         CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (label) {
             case 0:
-                com.facebook.appevents.sSnhbzY1G1t_2.ybl6QY1f(resultArg);
+                ResultKt.throwOnFailure(resultArg);
                 if ((Boolean) flag.getValue()) {
                     label = 1;
-                    if (CoroutineLauncher.delay(3000L, this) == coroutineSuspended) {
+                    if (DelayKt.delay(3000L, this) == coroutineSuspended) {
                         return coroutineSuspended;
                     }
                     flag.setValue(Boolean.FALSE);
                 }
                 break;
             case 1:
-                com.facebook.appevents.sSnhbzY1G1t_2.ybl6QY1f(resultArg);
+                ResultKt.throwOnFailure(resultArg);
                 flag.setValue(Boolean.FALSE);
                 break;
             default:

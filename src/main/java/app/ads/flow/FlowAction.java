@@ -1,5 +1,7 @@
 package app.ads.flow;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import app.animation.FadeAnimatorListener;
 import app.animation3.AnimationEndListener;
 import app.animation3.ContentAction;
@@ -45,7 +47,6 @@ import app.sync.SyncUtils;
 import dalteBex.SyncViewModel;
 import CybeFen.ActionTask;
 import app.textinput.AnimatedUpdateListener;
-import collections.SetUtils;
 import runtime.MutableValue;
 import app.values.ReadOnlyValue;
 
@@ -194,7 +195,7 @@ public final class FlowAction implements Action {
                 if (!(value instanceof DoneState) && !(value instanceof NoValue)) {
                     final CleanContext baseActivity = (CleanContext)cleanContext6;
                     final String string = baseActivity.getString(R.string.ly);
-                    Checks.checkValue(string, StringDecoder.decode(""));
+                    Intrinsics.checkNotNullExpressionValue(string, StringDecoder.decode(""));
                     Toast.makeText((Context)baseActivity, string, 1).show();
                 }
                 else {
@@ -250,7 +251,7 @@ public final class FlowAction implements Action {
                 final MutableValue mutableValue5 = (MutableValue)extra;
                 final Origin origin = (Origin)payload;
                 Checks.checkParameter(origin, StringDecoder.decode(""));
-                final Set mutableSet = SetUtils.toMutableSet((Iterable)(Set)mutableValue5.getValue());
+                final Set mutableSet = CollectionsKt.toMutableSet((Iterable)(Set)mutableValue5.getValue());
                 if (list.isEmpty()) {
                     final Iterable iterable = set;
                     final Collection destination = new ArrayList();
@@ -262,9 +263,9 @@ public final class FlowAction implements Action {
                     mutableSet.addAll(destination);
                 }
                 else {
-                    mutableSet.removeAll((Collection)SetUtils.toSet((Collection)list));
+                    mutableSet.removeAll((Collection)CollectionsKt.toSet((Collection)list));
                 }
-                mutableValue5.setValue(SetUtils.toSet(mutableSet));
+                mutableValue5.setValue(CollectionsKt.toSet(mutableSet));
                 break;
             }
             default: {
@@ -282,7 +283,7 @@ public final class FlowAction implements Action {
                     if (host != null) {
                         final CleanContext baseActivity2 = (CleanContext)host;
                         final String string2 = baseActivity2.getString(R.string.a);
-                        Checks.checkValue(string2, StringDecoder.decode(""));
+                        Intrinsics.checkNotNullExpressionValue(string2, StringDecoder.decode(""));
                         Toast.makeText((Context)baseActivity2, string2, 1).show();
                     }
                 }

@@ -1,5 +1,6 @@
 package app.ads.flow;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.animation.ValueAnimator;
 
 import ParamChecks.Checks;
@@ -26,7 +27,7 @@ public final class RepeatingAnimationListener implements ValueAnimator.AnimatorU
     public final void restartIfNeeded(ValueAnimator animation) {
         Checks.requireNotNullParam(animation, SharedComposables.decodeString(""));
         Object obj = animation.getAnimatedValue();
-        Checks.requireNotNullValue(obj, SharedComposables.decodeString(""));
+        Intrinsics.checkNotNullExpressionValue(obj, SharedComposables.decodeString(""));
         float animatedValue = ((Float) obj).floatValue();
         if (animation.getCurrentPlayTime() < this.loopEndTime && this.owner.running && !this.restarted) {
             this.restarted = true;
@@ -44,7 +45,7 @@ public final class RepeatingAnimationListener implements ValueAnimator.AnimatorU
         restartIfNeeded(animation);
         MutableState mutableState = this.owner.stateFlow;
         Object obj2 = animation.getAnimatedValue();
-        Checks.requireNotNullValue(obj2, SharedComposables.decodeString(""));
+        Intrinsics.checkNotNullExpressionValue(obj2, SharedComposables.decodeString(""));
         float animatedValue2 = ((Float) obj2).floatValue();
         ScaledToggle toggle = new ScaledToggle(animatedValue2, false);
         mutableState.getClass();

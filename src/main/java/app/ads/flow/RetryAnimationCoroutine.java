@@ -1,7 +1,7 @@
 package app.ads.flow;
 
-import com.facebook.appevents.ResultUtils;
 
+import kotlin.ResultKt;
 import app.base.CleanContext;
 import coroutines.CacheDirectory;
 import coroutines.CoroutineLauncher;
@@ -35,7 +35,7 @@ public final class RetryAnimationCoroutine extends SuspendLambda implements Func
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ResultUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         if (((Boolean) this.$connectedFlow.getValue()).booleanValue() && ((Boolean) this.$visibleFlow.getValue()).booleanValue()) {
             CoroutineLauncher.launch(this.$callback, null, null, new ConsentSuspendLambda(this.viewModel, this.networkEvent, this.repo, null), 3);
         }

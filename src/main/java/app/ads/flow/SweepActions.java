@@ -1,5 +1,6 @@
 package app.ads.flow;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.model2.Origin;
 import app.resume.TextRenderer;
 
@@ -28,7 +29,7 @@ public final class SweepActions implements FunctionTypes.ThreeArgAction {
                 Panels.ScopeInstance scope = (Panels.ScopeInstance) o1;
                 runtime.Composer composer = (runtime.Composer) o2;
                 int i2 = ((Number) o3).intValue();
-                ParamChecks.Checks.checkNotNull(scope,
+                Intrinsics.checkNotNull(scope,
                         StringLookup.SharedComposables.decodeString(""));
                 // Nothing changed since the last pass: skip the whole group
                 if ((i2 & 81) == 16 && composer.isSkipping()) {
@@ -57,7 +58,7 @@ public final class SweepActions implements FunctionTypes.ThreeArgAction {
                     Nodes.Phase phase2 = Nodes.Factories.measurePhase;
                     runtime.BitUtils.applyPhase(phase2, currentMeasure, composer);
                     Nodes.Phase phase3 = Nodes.Factories.checkPhase;
-                    if (composer.inserting || !ParamChecks.Checks.checkEquals(composer.getCurrentKey(), i3)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.getCurrentKey(), i3)) {
                         com.thinkup.basead.m.YqPJpvNONrL7_2.lsRmgQref4GHlJbt1pG9NfI(i3, composer, i3, phase3);
                     }
                     Nodes.Phase phase4 = Nodes.Factories.stopPhase;
@@ -83,7 +84,7 @@ public final class SweepActions implements FunctionTypes.ThreeArgAction {
                     }
                     runtime.BitUtils.applyPhase(phase, placement2, composer);
                     runtime.BitUtils.applyPhase(phase2, currentMeasure2, composer);
-                    if (composer.inserting || !ParamChecks.Checks.checkEquals(composer.getCurrentKey(), i4)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.getCurrentKey(), i4)) {
                         com.thinkup.basead.m.YqPJpvNONrL7_2.lsRmgQref4GHlJbt1pG9NfI(i4, composer, i4, phase3);
                     }
                     runtime.BitUtils.applyPhase(phase4, resolve2, composer);
@@ -113,7 +114,7 @@ public final class SweepActions implements FunctionTypes.ThreeArgAction {
                     }
                     runtime.BitUtils.applyPhase(phase, placement3, composer);
                     runtime.BitUtils.applyPhase(phase2, currentMeasure3, composer);
-                    if (composer.inserting || !ParamChecks.Checks.checkEquals(composer.getCurrentKey(), i6)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.getCurrentKey(), i6)) {
                         com.thinkup.basead.m.YqPJpvNONrL7_2.lsRmgQref4GHlJbt1pG9NfI(i6, composer, i6, phase3);
                     }
                     runtime.BitUtils.applyPhase(phase4, resolve3, composer);
@@ -128,7 +129,7 @@ public final class SweepActions implements FunctionTypes.ThreeArgAction {
                 androidx.compose.foundation.layout.cZBSuwMFAB6iMlad_2 layoutScope = (androidx.compose.foundation.layout.cZBSuwMFAB6iMlad_2) o1;
                 runtime.Composer composer2 = (runtime.Composer) o2;
                 int i7 = ((Number) o3).intValue();
-                ParamChecks.Checks.checkNotNull(layoutScope,
+                Intrinsics.checkNotNull(layoutScope,
                         StringLookup.SharedComposables.decodeString(""));
                 // Nothing changed since the last pass: skip the whole group
                 if ((i7 & 81) == 16 && composer2.isSkipping()) {
@@ -144,7 +145,7 @@ public final class SweepActions implements FunctionTypes.ThreeArgAction {
                 choices.Selection selection = (choices.Selection) o1;
                 runtime.Composer composer3 = (runtime.Composer) o2;
                 ((Number) o3).intValue();
-                ParamChecks.Checks.checkNotNull(selection,
+                Intrinsics.checkNotNull(selection,
                         StringLookup.SharedComposables.decodeString(""));
                 int size = selection.items.size();
                 Origin.marker.getClass();

@@ -1,5 +1,6 @@
 package app.ads.flow;
 
+import kotlin.ResultKt;
 import app.ui.context.SuspendLambda;
 import app.ui.shared.StringLookup;
 
@@ -27,7 +28,7 @@ public final class ToggleEffect extends SuspendLambda implements Function2 {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (this.label) {
             case 0:
-                com.facebook.appevents.sSnhbzY1G1t_2.ybl6QY1f(result);
+                ResultKt.throwOnFailure(result);
                 if (!((Boolean) this.hintState.getValue()).booleanValue()) {
                     return Unit.INSTANCE;
                 }
@@ -37,7 +38,7 @@ public final class ToggleEffect extends SuspendLambda implements Function2 {
                 }
                 break;
             case 1:
-                com.facebook.appevents.sSnhbzY1G1t_2.ybl6QY1f(result);
+                ResultKt.throwOnFailure(result);
                 break;
             default:
                 throw new IllegalStateException(StringLookup.decodeString(""));

@@ -1,5 +1,6 @@
 package app.ads.flow;
 
+import kotlin.jvm.internal.Intrinsics;
 import geometry.PackedOffset;
 import gestures.DragEvent;
 import runtime.ViewModelStoreFactory;
@@ -20,37 +21,37 @@ public final class ValueDispatcher implements FunctionTypes.ActivityCallback {
         switch (this.kind) {
             case 0: {
                 DragEvent range = (DragEvent) value;
-                ParamChecks.Checks.checkNotNull(this.factory, StringLookup.SharedComposables.decodeString(""));
+                Intrinsics.checkNotNull(this.factory, StringLookup.SharedComposables.decodeString(""));
                 required = StringLookup.SharedComposables.decodeString("");
                 factory = this.factory;
-                ParamChecks.Checks.checkNotNull(range, required);
+                Intrinsics.checkNotNull(range, required);
                 int previousMonth = (int) (range.position() >> 32);
                 factory.setInt(previousMonth);
                 return results.VoidResult.INSTANCE;
             }
             case 1: {
                 DragEvent range = (DragEvent) value;
-                ParamChecks.Checks.checkNotNull(this.factory, StringLookup.SharedComposables.decodeString(""));
+                Intrinsics.checkNotNull(this.factory, StringLookup.SharedComposables.decodeString(""));
                 required = StringLookup.SharedComposables.decodeString("");
                 factory = this.factory;
-                ParamChecks.Checks.checkNotNull(range, required);
+                Intrinsics.checkNotNull(range, required);
                 int previousMonth = (int) (range.position() >> 32);
                 factory.setInt(previousMonth);
                 return results.VoidResult.INSTANCE;
             }
             case 2: {
                 DragEvent range = (DragEvent) value;
-                ParamChecks.Checks.checkNotNull(this.factory, StringLookup.SharedComposables.decodeString(""));
+                Intrinsics.checkNotNull(this.factory, StringLookup.SharedComposables.decodeString(""));
                 required = StringLookup.SharedComposables.decodeString("");
                 factory = this.factory;
-                ParamChecks.Checks.checkNotNull(range, required);
+                Intrinsics.checkNotNull(range, required);
                 int previousMonth = (int) (range.position() >> 32);
                 factory.setInt(previousMonth);
                 return results.VoidResult.INSTANCE;
             }
             default: {
                 PackedOffset valueHolder = (PackedOffset) value;
-                ParamChecks.Checks.checkNotNull(this.factory, StringLookup.SharedComposables.decodeString(""));
+                Intrinsics.checkNotNull(this.factory, StringLookup.SharedComposables.decodeString(""));
                 int previousMonth = (int) (valueHolder.packed >> 32);
                 this.factory.setInt(previousMonth);
                 return results.VoidResult.INSTANCE;

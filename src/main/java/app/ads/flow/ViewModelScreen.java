@@ -1,5 +1,6 @@
 package app.ads.flow;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -87,7 +88,7 @@ public final class ViewModelScreen implements screens.CleanListener {
                 }
                 contexts.Context2 context2 = ComposeLayouts.findOwnerContext(context);
                 ZiFBmWZ7mX3V_2 factory = storeOwner.sSnhbzY1G1t();
-                ParamChecks.Checks.checkNotNull(factory, "delegateFactory");
+                Intrinsics.checkNotNull(factory, "delegateFactory");
                 DefaultFlags defaultFlags = (DefaultFlags) (entrypoints.FactoryEntryPoint) com.facebook.appevents.OlxFEROiKuluzL2L_2.LUhFGP6(context2, entrypoints.FactoryEntryPoint.class);
                 defaultFlags.getClass();
                 provider.FlagMap flagsBuilder = DefaultFlags.buildDefaultFlags();

@@ -1,7 +1,7 @@
 package app.ads.load;
 
-import ParamChecks.Checks;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.shared.SharedComposables;
 
 import com.lorvato.clean.LorvaToApplication;
@@ -11,7 +11,7 @@ public final class AdConfig {
     public boolean enabled;
 
     public AdConfig(LorvaToApplication application) {
-        Checks.checkNotNull(application, SharedComposables.decodeString(""));
+        Intrinsics.checkNotNull(application, SharedComposables.decodeString(""));
         this.application = application;
     }
 }

@@ -1,5 +1,6 @@
 package app.ads.load;
 
+import kotlin.jvm.internal.Intrinsics;
 import C2Ned9WADDA1Qs.AppContext;
 
 import SOLRITEC.SettingsWidget;
@@ -7,7 +8,6 @@ import SOLRITEC.SettingsWidget;
 import app.bravira.AnimatedView;
 import app.bravira.PanelHost;
 
-import ParamChecks.Checks;
 
 import app.ui.shared.SharedComposables;
 
@@ -21,8 +21,8 @@ public final class AdLoader {
     }
 
     public AdLoader(PanelHost service, AdConfig config) {
-        Checks.checkNotNull(service, SharedComposables.decodeString(""));
-        Checks.checkNotNull(config, SharedComposables.decodeString(""));
+        Intrinsics.checkNotNull(service, SharedComposables.decodeString(""));
+        Intrinsics.checkNotNull(config, SharedComposables.decodeString(""));
         this.service = service;
         this.config = config;
         this.request = new AppContext(SharedComposables.decodeString(""), SharedComposables.decodeString(""));

@@ -1,5 +1,6 @@
 package app.cleaner.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -13,7 +14,6 @@ import databinding.AnimatedItemBinding;
 
 import FunctionTypes.ThreeArgAction;
 
-import ParamChecks.Checks;
 import intrinsics.FlowRequest;
 
 import app.ui.shared.SharedComposables;
@@ -38,7 +38,7 @@ public final class AnimatedItemInflater extends FlowRequest implements ThreeArgA
         LayoutInflater p0_p = (LayoutInflater)p0;
         ViewGroup p1_p = (ViewGroup)p1;
         boolean v2 = (boolean)p2;
-        Checks.checkNotNull(p0_p, SharedComposables.decodeString(""));
+        Intrinsics.checkNotNull(p0_p, SharedComposables.decodeString(""));
         View view = p0_p.inflate(R.layout.cb, p1_p, false);
         if (v2) {
             p1_p.addView(view);

@@ -1,5 +1,6 @@
 package app.cleaner.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import animation.AnimationInvoker;
 
 import box.BoxPolicies;
@@ -13,7 +14,6 @@ import graphics.Executor;
 
 import image.ScrimKt;
 
-import ParamChecks.Checks;
 
 import measure.ItemContentFunction;
 
@@ -60,8 +60,8 @@ public abstract class AnimationComposables {
         Executor param4 = p4;
         PackedSize param5 = p5;
         
-        Checks.checkNotNull(p0, SharedComposables.decodeString(""));
-        Checks.checkNotNull(p6, SharedComposables.decodeString(""));
+        Intrinsics.checkNotNull(p0, SharedComposables.decodeString(""));
+        Intrinsics.checkNotNull(p6, SharedComposables.decodeString(""));
         
         // 开始组合过程
         p7.startGroup(598821300);
@@ -158,7 +158,7 @@ public abstract class AnimationComposables {
             BitUtils.update(NodeProperties.setPolicy, v11_p, p7);
             BitUtils.update(NodeProperties.setLocals, v14, p7);
             KeyHashSetter keyHashSetter = NodeProperties.setKeyHash;
-            if (p7.inserting || !Checks.areEqual(p7.rememberedValue(), v13_lt)) {
+            if (p7.inserting || !Intrinsics.areEqual(p7.rememberedValue(), v13_lt)) {
                 com.thinkup.basead.m.YqPJpvNONrL7_2.lsRmgQref4GHlJbt1pG9NfI(v13_lt, p7, v13_lt, keyHashSetter);
             }
             BitUtils.update(NodeProperties.setModifier, v1, p7);
@@ -213,7 +213,7 @@ public abstract class AnimationComposables {
 
     // 组合方法：“StateAnimation”
     public static final void StateAnimation(final boolean p0, float p1, RequestContext p2, final Action p3, Composer p4, int p5) {
-        Checks.checkNotNull(p3, SharedComposables.decodeString(""));
+        Intrinsics.checkNotNull(p3, SharedComposables.decodeString(""));
         
         // 开始组合过程
         p4.startGroup(-872420208);

@@ -1,5 +1,6 @@
 package app.cleaner.ui;
 
+import kotlin.ResultKt;
 import app.ui.context.SuspendLambda;
 
 import kotlin.Unit;
@@ -33,7 +34,7 @@ public final class DismissibleToggle extends SuspendLambda implements Function2 
 
     @Override
     public final Object invokeSuspend(Object p0) {
-        com.facebook.appevents.sSnhbzY1G1t_2.ybl6QY1f(p0);
+        ResultKt.throwOnFailure(p0);
         boolean v0 = (boolean) this.showState.tag.getValue();
         MutableValue v1 = this.dismissedState;
         if (v0) {

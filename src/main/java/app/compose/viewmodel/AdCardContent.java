@@ -1,5 +1,6 @@
 package app.compose.viewmodel;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.resume.TextDisplay;
 
 import layout.AdRequest;
@@ -21,7 +22,6 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import ParamChecks.Checks;
 
 import com.lorvato.clean.R;
 
@@ -91,7 +91,7 @@ public final class AdCardContent implements ThreeArgAction {
                 AnimatedView animatedView = (AnimatedView) p1;
                 Composer composer = (Composer) p2;
                 int mask = ((Number) p3).intValue();
-                Checks.check(animatedView, Composables.decodeString(""));
+                Intrinsics.checkNotNull(animatedView, Composables.decodeString(""));
                 // Nothing changed and the composer may skip this group
                 if ((mask & 81) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
@@ -119,7 +119,7 @@ public final class AdCardContent implements ThreeArgAction {
                     BitUtils.store(topKey, adRequest, composer);
                     Key bottomKey = Keys.BOTTOM;
                     BitUtils.store(bottomKey, slot0, composer);
-                    if (composer.inserting || !Checks.matches(composer.currentKey(), hash0)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.currentKey(), hash0)) {
                         com.thinkup.basead.m.YqPJpvNONrL7_2.lsRmgQref4GHlJbt1pG9NfI(hash0, composer, hash0, Keys.ANIM);
                     }
                     Key sizeKey = Keys.SIZE;
@@ -143,7 +143,7 @@ public final class AdCardContent implements ThreeArgAction {
                     }
                     BitUtils.store(topKey, itemContentFunction, composer);
                     BitUtils.store(bottomKey, slot1, composer);
-                    if (composer.inserting || !Checks.matches(composer.currentKey(), hash1)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.currentKey(), hash1)) {
                         com.thinkup.basead.m.YqPJpvNONrL7_2.lsRmgQref4GHlJbt1pG9NfI(hash1, composer, hash1, Keys.ANIM);
                     }
                     BitUtils.store(sizeKey, listItemModifier, composer);
@@ -175,7 +175,7 @@ public final class AdCardContent implements ThreeArgAction {
                     }
                     BitUtils.store(topKey, adRequest2, composer);
                     BitUtils.store(bottomKey, slot2, composer);
-                    if (composer.inserting || !Checks.matches(composer.currentKey(), hash2)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.currentKey(), hash2)) {
                         com.thinkup.basead.m.YqPJpvNONrL7_2.lsRmgQref4GHlJbt1pG9NfI(hash2, composer, hash2, Keys.ANIM);
                     }
                     BitUtils.store(sizeKey, weightedModifier, composer);
@@ -201,7 +201,7 @@ public final class AdCardContent implements ThreeArgAction {
                             }
                             BitUtils.store(topKey, adRequest3, composer);
                             BitUtils.store(bottomKey, slot3, composer);
-                            if (composer.inserting || !Checks.matches(composer.currentKey(), hash3)) {
+                            if (composer.inserting || !Intrinsics.areEqual(composer.currentKey(), hash3)) {
                                 com.thinkup.basead.m.YqPJpvNONrL7_2.lsRmgQref4GHlJbt1pG9NfI(hash3, composer, hash3, Keys.ANIM);
                             }
                             BitUtils.store(sizeKey, emptyModifier, composer);
@@ -242,7 +242,7 @@ public final class AdCardContent implements ThreeArgAction {
                 AnimatedView animatedView2 = (AnimatedView) p1;
                 Composer composer2 = (Composer) p2;
                 int mask2 = ((Number) p3).intValue();
-                Checks.check(animatedView2, Composables.decodeString(""));
+                Intrinsics.checkNotNull(animatedView2, Composables.decodeString(""));
                 // Nothing changed and the composer may skip this group
                 if ((mask2 & 81) == 16 && composer2.isSkipping()) {
                     composer2.skipToGroupEnd();
@@ -277,7 +277,7 @@ public final class AdCardContent implements ThreeArgAction {
                     }
                     BitUtils.store(Keys.TOP, adRequest4, composer2);
                     BitUtils.store(Keys.BOTTOM, slot4, composer2);
-                    if (composer2.inserting || !Checks.matches(composer2.currentKey(), hash4)) {
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.currentKey(), hash4)) {
                         com.thinkup.basead.m.YqPJpvNONrL7_2.lsRmgQref4GHlJbt1pG9NfI(hash4, composer2, hash4, Keys.ANIM);
                     }
                     BitUtils.store(Keys.SIZE, sizeModifier, composer2);

@@ -1,5 +1,6 @@
 package app.compose.viewmodel;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.ViewModel;
 
 import com.lorvato.clean.LorvaToApplication;
@@ -23,11 +24,11 @@ public final class AppDependenciesViewModel extends ViewModel {
     public final dalteBex.SyncViewModel cleanRepository;
 
     public AppDependenciesViewModel(LorvaToApplication application, CleanAppDatabase cleanAppDatabase, app.prefs.AppSettings appSettings, dalteBex.SyncViewModel syncViewModel, C2Ned9WADDA1Qs.ScanSession cleanPluginsSettings) {
-        ParamChecks.Checks.checkNotNull(application, text.StringCodec.decode(""));
-        ParamChecks.Checks.checkNotNull(cleanAppDatabase, text.StringCodec.decode(""));
-        ParamChecks.Checks.checkNotNull(appSettings, text.StringCodec.decode(""));
-        ParamChecks.Checks.checkNotNull(syncViewModel, text.StringCodec.decode(""));
-        ParamChecks.Checks.checkNotNull(cleanPluginsSettings, text.StringCodec.decode(""));
+        Intrinsics.checkNotNull(application, text.StringCodec.decode(""));
+        Intrinsics.checkNotNull(cleanAppDatabase, text.StringCodec.decode(""));
+        Intrinsics.checkNotNull(appSettings, text.StringCodec.decode(""));
+        Intrinsics.checkNotNull(syncViewModel, text.StringCodec.decode(""));
+        Intrinsics.checkNotNull(cleanPluginsSettings, text.StringCodec.decode(""));
         this.application = application;
         this.settings = appSettings;
         this.cleanRepository = syncViewModel;

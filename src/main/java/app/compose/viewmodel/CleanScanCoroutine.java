@@ -1,5 +1,6 @@
 package app.compose.viewmodel;
 
+import kotlin.ResultKt;
 import coroutines.CacheDirectory;
 
 public final class CleanScanCoroutine extends app.ui.context.SuspendLambda implements kotlin.jvm.functions.Function2 {
@@ -30,7 +31,7 @@ public final class CleanScanCoroutine extends app.ui.context.SuspendLambda imple
         int i = this.label;
         // label 0 starts the scan, label 1 resumes after it suspended
         if (i == 0) {
-            com.facebook.appevents.sSnhbzY1G1t_2.ybl6QY1f(obj);
+            ResultKt.throwOnFailure(obj);
             AppDependenciesViewModel appDependenciesViewModel2 = this.dependencies;
             app.model2.ScanMode mode = app.model2.ScanMode.STANDARD;
             app.model2.FlagSet options = new app.model2.FlagSet();
@@ -42,7 +43,7 @@ public final class CleanScanCoroutine extends app.ui.context.SuspendLambda imple
             if (i != 1) {
                 throw new IllegalStateException(text.StringCodec.decode(""));
             }
-            com.facebook.appevents.sSnhbzY1G1t_2.ybl6QY1f(obj);
+            ResultKt.throwOnFailure(obj);
         }
         return kotlin.Unit.INSTANCE;
     }

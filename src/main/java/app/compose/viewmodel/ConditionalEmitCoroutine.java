@@ -1,5 +1,7 @@
 package app.compose.viewmodel;
 
+import kotlin.ResultKt;
+import kotlin.jvm.internal.Intrinsics;
 import coroutines.CacheDirectory;
 
 public final class ConditionalEmitCoroutine extends app.ui.context.SuspendLambda implements kotlin.jvm.functions.Function2 {
@@ -31,7 +33,7 @@ public final class ConditionalEmitCoroutine extends app.ui.context.SuspendLambda
         int i = this.label;
         // label 0 evaluates the condition, label 1 resumes with its result
         if (i == 0) {
-            com.facebook.appevents.sSnhbzY1G1t_2.ybl6QY1f(obj);
+            ResultKt.throwOnFailure(obj);
             app.base.CleanContext cleanContext = this.conditionSource;
             if (cleanContext == null) {
                 condition = null;
@@ -47,10 +49,10 @@ public final class ConditionalEmitCoroutine extends app.ui.context.SuspendLambda
             if (i != 1) {
                 throw new IllegalStateException(text.StringCodec.decode(""));
             }
-            com.facebook.appevents.sSnhbzY1G1t_2.ybl6QY1f(obj);
+            ResultKt.throwOnFailure(obj);
             condition = (Boolean) obj;
         }
-        if (ParamChecks.Checks.areEqual(condition, Boolean.TRUE)) {
+        if (Intrinsics.areEqual(condition, Boolean.TRUE)) {
             ViewModelProviderComposable screen = new ViewModelProviderComposable();
             this.emitter.navigate(screen);
         }

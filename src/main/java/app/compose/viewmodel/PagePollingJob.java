@@ -1,12 +1,13 @@
 package app.compose.viewmodel;
 
+import kotlin.ResultKt;
+import kotlinx.coroutines.DelayKt;
 import java.util.List;
 
 import app.model2.FlagSet;
 import app.model2.LoadPhase;
 import app.ui.context.SuspendLambda;
 import coroutines.CacheDirectory;
-import coroutines.CoroutineLauncher;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -34,24 +35,24 @@ public final class PagePollingJob extends SuspendLambda implements kotlin.jvm.fu
     public final Object invokeSuspend(Object result) {
         Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         if (this.label == 0) {
-            com.facebook.appevents.ResultUtils.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             C2Ned9WADDA1Qs.ScanSession.record(this.viewModel.configProvider, LoadPhase.NOTIFICATION, this.flags);
             this.label = 2;
             if (this.viewModel.roomDao.dao.delete(this.items, this) == suspended) {
                 return suspended;
             }
         } else if (this.label == 1) {
-            com.facebook.appevents.ResultUtils.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             this.page++;
         } else if (this.label == 2) {
-            com.facebook.appevents.ResultUtils.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
         } else {
             throw new IllegalStateException(text.StringCodec.decode(""));
         }
         int pages = (this.items.size() + 2) / 3;
         while (this.page < pages) {
             this.label = 1;
-            if (CoroutineLauncher.delay(1000L, this) == suspended) {
+            if (DelayKt.delay(1000L, this) == suspended) {
                 return suspended;
             }
             this.page++;

@@ -1,5 +1,6 @@
 package app.compose.viewmodel;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -60,7 +61,7 @@ public final class ViewModelProviderComposable implements screens.CleanListener 
                         if (store != null) {
                             owners.Context2 hostContext = app.ui.compose.ComposeLayouts.findOwnerContext(androidContext);
                             ZiFBmWZ7mX3V_2 delegateFactory = ZiFBmWZ7mX3V_2.of(factoryOwner.getDefaultViewModelProviderFactory());
-                            ParamChecks.Checks.checkNotNull(delegateFactory, "delegateFactory");
+                            Intrinsics.checkNotNull(delegateFactory, "delegateFactory");
                             app.di.DefaultFlags flags = (app.di.DefaultFlags) com.facebook.appevents.OlxFEROiKuluzL2L_2.LUhFGP6(hostContext, entrypoints.FactoryEntryPoint.class);
                             keys.KeySet extras = app.di.DefaultFlags.getViewModelKeys();
                             C2Ned9WADDA1Qs.ScanSession scanSession = new C2Ned9WADDA1Qs.ScanSession(flags.sessionSource, 19, flags.sessionTarget);

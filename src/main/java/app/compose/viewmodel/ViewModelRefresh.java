@@ -1,5 +1,6 @@
 package app.compose.viewmodel;
 
+import kotlin.ResultKt;
 import app.ui.context.SuspendLambda;
 import coroutines.CacheDirectory;
 import kotlin.Unit;
@@ -22,13 +23,13 @@ public final class ViewModelRefresh extends SuspendLambda implements kotlin.jvm.
     public final Object invokeSuspend(Object result) {
         Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         if (this.label == 0) {
-            com.facebook.appevents.ResultUtils.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             this.label = 1;
             if (this.viewModel.cleanRepository.refreshState(this.activity, false, false, this) == suspended) {
                 return suspended;
             }
         } else if (this.label == 1) {
-            com.facebook.appevents.ResultUtils.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
         } else {
             throw new IllegalStateException(text.StringCodec.decode(""));
         }

@@ -1,5 +1,6 @@
 package app.compose.viewmodel;
 
+import kotlin.ResultKt;
 import app.ui.context.SuspendLambda;
 
 import com.lorvato.clean.repository.notifyCleaner.NoticeRecord;
@@ -32,7 +33,7 @@ public final class WindowStyleCompat extends SuspendLambda implements Function3 
 
     @Override
     public final Object invokeSuspend(Object result) {
-        com.facebook.appevents.sSnhbzY1G1t_2.ybl6QY1f(result);
+        ResultKt.throwOnFailure(result);
         List watched = (List) this.items;
         ArrayList stored = new ArrayList();
         for (Object record : (List) this.sessions) {

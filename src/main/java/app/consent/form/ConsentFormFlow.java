@@ -1,5 +1,6 @@
 package app.consent.form;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.dispatch.DispatchAction;
 
 import FunctionTypes.ThreeArgAction;
@@ -17,7 +18,6 @@ import app.ui.bridge.NamedPair;
 import java.util.ArrayList;
 import java.util.List;
 
-import ParamChecks.Checks;
 
 import app.ui.shared.SharedComposables;
 
@@ -41,7 +41,7 @@ public final class ConsentFormFlow implements ThreeArgAction {
         ScriptBridge scriptBridge = this.scriptBridge;
         SharedComposables.decodeString("");
         DispatchAction onFormDismissed = this.onDismiss;
-        Checks.checkNotNull(formAction, SharedComposables.decodeString(""));
+        Intrinsics.checkNotNull(formAction, SharedComposables.decodeString(""));
         ThresholdPair actionViaWebChannel;
         switch (formAction.ordinal()) {
             case 0:

@@ -1,10 +1,10 @@
 package app.device.metadata;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.bridge.ValueProvider;
 
 import android.os.Build;
 
-import ParamChecks.Checks;
 
 import AppLogger.DeviceChecks;
 
@@ -28,8 +28,8 @@ public final class DeviceInfo implements ValueProvider {
     public DeviceInfo(String str) {
         String str2 = Build.MODEL;
         String str3 = ComposeScreensKt.normalizeString("") + Build.ID;
-        Checks.checkMatches(str2, ComposeScreensKt.normalizeString(""));
-        Checks.checkMatches(str3, ComposeScreensKt.normalizeString(""));
+        Intrinsics.checkNotNullExpressionValue(str2, ComposeScreensKt.normalizeString(""));
+        Intrinsics.checkNotNullExpressionValue(str3, ComposeScreensKt.normalizeString(""));
         this.model = str2;
         this.buildId = str3;
         this.appVersion = str;

@@ -1,9 +1,9 @@
 package app.lazylist.animation;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
 
-import ParamChecks.Checks;
 import app.bravira.ChainStep;
 import strings.StringDecoder;
 
@@ -19,7 +19,7 @@ public final class AnimationEndListener extends AnimatorListenerAdapter {
 
     @Override
     public final void onAnimationEnd(Animator animator) {
-        Checks.checkNotNull(animator, StringDecoder.decode(""));
+        Intrinsics.checkNotNull(animator, StringDecoder.decode(""));
         this.callback.invoke(Long.valueOf(this.value));
         super.onAnimationEnd(animator);
     }

@@ -1,5 +1,6 @@
 package app.lazylist.animation;
 
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import app.context.Context2;
@@ -30,9 +31,9 @@ public final class CacheLoadLambda extends SuspendLambda implements Function2 {
             if (i != 1) {
                 throw new IllegalStateException(SharedComposables.decodeString(""));
             }
-            com.facebook.appevents.sSnhbzY1G1t_2.ybl6QY1f(obj);
+            ResultKt.throwOnFailure(obj);
         } else {
-            com.facebook.appevents.sSnhbzY1G1t_2.ybl6QY1f(obj);
+            ResultKt.throwOnFailure(obj);
             SweepViewModel sweepViewModel = this.cache;
             ScanMode mode = ScanMode.STANDARD;
             FlagSet flags = new FlagSet();

@@ -1,5 +1,6 @@
 package app.lazylist.animation;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -28,7 +29,6 @@ import app.lambdas.ActivityHost;
 import app.lambdas.Locals;
 import keys.ScreenKeys;
 import provider.ModelProvider;
-import ParamChecks.Checks;
 import kotlin.reflect.KClass;
 import kotlin.jvm.internal.Reflection;
 import app.runtime.AppOpenShower;
@@ -99,7 +99,7 @@ public final class CacheScreen implements Screen {
                 }
                 Context2 findOwnerContext = ComposeLayouts.findOwnerContext(context);
                 ZiFBmWZ7mX3V_2 defaultFactory = factoryOwner.sSnhbzY1G1t();
-                Checks.checkNotNull(defaultFactory, "");
+                Intrinsics.checkNotNull(defaultFactory, "");
                 DefaultFlags defaultFlags = (DefaultFlags) (FactoryEntryPoint) com.facebook.appevents.OlxFEROiKuluzL2L_2.LUhFGP6(findOwnerContext,
                         FactoryEntryPoint.class);
                 KeyMap keys = DefaultFlags.viewModelKeys();

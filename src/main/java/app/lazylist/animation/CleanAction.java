@@ -1,5 +1,6 @@
 package app.lazylist.animation;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.widget.Toast;
 
@@ -48,7 +49,7 @@ public final class CleanAction implements DpvgGO3MQvdt3EMjRlqQ.YqPJpvNONrL7_2 {
                     Context ctx = (CleanContext) context;
                     StringLookup.SharedComposables.decodeString("");
                     String string = ctx.getString(i);
-                    o58J4CRk0pIhWU.eMAgWdR0dWZmnaySl.FX2i9HqV(string, StringLookup.SharedComposables.decodeString(""));
+                    Intrinsics.checkNotNullExpressionValue(string, StringLookup.SharedComposables.decodeString(""));
                     Toast.makeText(ctx, string, 1).show();
                 }
                 return JBcEU2E8hZiZS8EYMupcCS.JX5pbVCvaI_2.YqPJpvNONrL7;
@@ -65,7 +66,7 @@ public final class CleanAction implements DpvgGO3MQvdt3EMjRlqQ.YqPJpvNONrL7_2 {
                         Context ctx = (CleanContext) context;
                         StringLookup.SharedComposables.decodeString("");
                         String string = ctx.getString(R.string.a);
-                        o58J4CRk0pIhWU.eMAgWdR0dWZmnaySl.FX2i9HqV(string, StringLookup.SharedComposables.decodeString(""));
+                        Intrinsics.checkNotNullExpressionValue(string, StringLookup.SharedComposables.decodeString(""));
                         Toast.makeText(ctx, string, 1).show();
                     }
                 }
@@ -83,7 +84,7 @@ public final class CleanAction implements DpvgGO3MQvdt3EMjRlqQ.YqPJpvNONrL7_2 {
                     Context ctx = (CleanContext) context;
                     StringLookup.SharedComposables.decodeString("");
                     String string = ctx.getString(R.string.dd);
-                    o58J4CRk0pIhWU.eMAgWdR0dWZmnaySl.FX2i9HqV(string, StringLookup.SharedComposables.decodeString(""));
+                    Intrinsics.checkNotNullExpressionValue(string, StringLookup.SharedComposables.decodeString(""));
                     Toast.makeText(ctx, string, 1).show();
                 }
                 return JBcEU2E8hZiZS8EYMupcCS.JX5pbVCvaI_2.YqPJpvNONrL7;

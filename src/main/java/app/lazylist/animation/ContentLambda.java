@@ -1,5 +1,6 @@
 package app.lazylist.animation;
 
+import kotlin.jvm.internal.Intrinsics;
 import material.TextComposables;
 
 import layout.LayoutElement;
@@ -121,7 +122,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
                         runtime.Updater.set(node.NodeSetters.SET_LOCALS,
                                 locals, composer);
                         node.KeyHashSetter setKeyHash = node.NodeSetters.SET_KEY_HASH;
-                        if (composer.inserting || !ParamChecks.Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             com.thinkup.basead.m.YqPJpvNONrL7_2.lsRmgQref4GHlJbt1pG9NfI(keyHash, composer, keyHash, setKeyHash);
                         }
                         runtime.Updater.set(node.NodeSetters.SET_MODIFIER, materialized, composer);

@@ -1,11 +1,12 @@
 package app.lazylist.animation;
 
+import kotlin.ResultKt;
+import kotlinx.coroutines.DelayKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import coroutines.CacheDirectory;
-import coroutines.CoroutineLauncher;
 import app.ui.context.SuspendLambda;
 import strings.StringDecoder;
 
@@ -21,16 +22,16 @@ public final class DelayedRefreshSuspend extends SuspendLambda implements Functi
         CoroutineSingletons suspendMarker = CoroutineSingletons.COROUTINE_SUSPENDED;
         int i = this.label;
         if (i == 0) {
-            com.facebook.appevents.sSnhbzY1G1t_2.ybl6QY1f(obj);
+            ResultKt.throwOnFailure(obj);
             this.label = 1;
-            if (CoroutineLauncher.delay(2000L, this) == suspendMarker) {
+            if (DelayKt.delay(2000L, this) == suspendMarker) {
                 return suspendMarker;
             }
         } else {
             if (i != 1) {
                 throw new IllegalStateException(StringDecoder.decode(""));
             }
-            com.facebook.appevents.sSnhbzY1G1t_2.ybl6QY1f(obj);
+            ResultKt.throwOnFailure(obj);
         }
         return Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package app.lazylist.animation;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.shared.StringLookup;
 import runtime.Composer;
 import app.animation4.cZBSuwMFAB6iMlad_2;
@@ -12,7 +13,7 @@ public final class ErrorRenderAction implements DpvgGO3MQvdt3EMjRlqQ.XGY8xd3sgZr
         cZBSuwMFAB6iMlad_2 scope = (cZBSuwMFAB6iMlad_2) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        o58J4CRk0pIhWU.eMAgWdR0dWZmnaySl.BzjHI3kbH3N0Jox5oH7BovNv(scope,
+        Intrinsics.checkNotNullParameter(scope,
                 StringLookup.SharedComposables.decodeString(""));
         // Render unless nothing changed and the composer may skip this group
         if ((intValue & 0x51) != 16 || !composer.mVjpPYWrNPGiMT()) {

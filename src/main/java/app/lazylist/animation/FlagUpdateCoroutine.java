@@ -1,5 +1,6 @@
 package app.lazylist.animation;
 
+import kotlin.ResultKt;
 import androidx.lifecycle.G4cAhCPJKWZi_2;
 
 import app.base.CleanContext;
@@ -33,14 +34,14 @@ public final class FlagUpdateCoroutine extends SuspendLambda implements Function
         kotlin.coroutines.intrinsics.CoroutineSingletons suspendMarker = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         int i = this.label;
         if (i == 0) {
-            com.facebook.appevents.sSnhbzY1G1t_2.ybl6QY1f(obj);
+            ResultKt.throwOnFailure(obj);
             this.label = 1;
             obj = this.flow.isRetryEnabled(this);
             if (obj == suspendMarker) {
                 return suspendMarker;
             }
         } else if (i == 1) {
-            com.facebook.appevents.sSnhbzY1G1t_2.ybl6QY1f(obj);
+            ResultKt.throwOnFailure(obj);
         } else {
             throw new IllegalStateException(SharedComposables.decodeString(""));
         }

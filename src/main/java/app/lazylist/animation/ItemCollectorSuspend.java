@@ -1,5 +1,6 @@
 package app.lazylist.animation;
 
+import kotlin.ResultKt;
 import app.apps.MediaFileDeleter;
 import app.apps.MediaFileScanner;
 import app.model2.PlacementConfig;
@@ -34,9 +35,9 @@ public final class ItemCollectorSuspend extends VRXLWuzalVKEKfk4t0MuRtp.HrEF4HXO
             }
             it = this.iterator;
             model = this.current;
-            com.facebook.appevents.sSnhbzY1G1t_2.ybl6QY1f(obj);
+            ResultKt.throwOnFailure(obj);
         } else {
-            com.facebook.appevents.sSnhbzY1G1t_2.ybl6QY1f(obj);
+            ResultKt.throwOnFailure(obj);
             model = this.source;
             it = ((Iterable) model.selected).iterator();
         }

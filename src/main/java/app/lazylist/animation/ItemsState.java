@@ -1,5 +1,6 @@
 package app.lazylist.animation;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 import app.ui.shared.SharedComposables;
@@ -9,7 +10,7 @@ public final class ItemsState extends ContextElementBase {
     public final List items;
 
     public ItemsState(List items) {
-        ParamChecks.Checks.checkNotNull(items, SharedComposables.decodeString(""));
+        Intrinsics.checkNotNull(items, SharedComposables.decodeString(""));
         this.items = items;
     }
 
@@ -22,7 +23,7 @@ public final class ItemsState extends ContextElementBase {
             return false;
         }
         ItemsState other = (ItemsState) obj;
-        if (!ParamChecks.Checks.areEqual(this.items, other.items)) {
+        if (!Intrinsics.areEqual(this.items, other.items)) {
             return false;
         }
         return true;

@@ -1,5 +1,8 @@
 package app.lazylist.animation;
 
+import kotlin.ResultKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import android.database.Cursor;
 import android.net.Uri;
 import android.provider.MediaStore;
@@ -10,12 +13,10 @@ import app.apps.MediaFileScanner;
 import app.coroutines.Channels;
 import app.coroutines.Coroutines;
 import app.coroutines.FunctionTypes;
-import app.io.FileUtils;
 import app.model2.MediaCategory;
 import app.model2.PlacementConfig;
 import app.ui.context.SuspendLambda;
 import app.ui.shared.SharedComposables;
-import ParamChecks.Checks;
 
 public final class LargeMediaLoader extends SuspendLambda implements FunctionTypes.Function2 {
 
@@ -29,7 +30,7 @@ public final class LargeMediaLoader extends SuspendLambda implements FunctionTyp
     @Override
     public final Object invokeSuspend(Object obj) {
         MediaCategory mediaCategory;
-        com.facebook.appevents.sSnhbzY1G1t_2.ybl6QY1f(obj);
+        ResultKt.throwOnFailure(obj);
         MediaFileScanner mediaFileScanner = this.scope.scanner;
         mediaFileScanner.getClass();
         ArrayList arrayList = new ArrayList();
@@ -54,7 +55,7 @@ public final class LargeMediaLoader extends SuspendLambda implements FunctionTyp
             if (cursor != null) {
                 while (cursor.moveToNext()) {
                     String string = cursor.getString(cursor.getColumnIndexOrThrow(SharedComposables.decodeString("")));
-                    Checks.checkNotNull(string);
+                    Intrinsics.checkNotNull(string);
                     String fileName = MediaFileScanner.getFileName(string);
                     String string2 = cursor.getString(cursor.getColumnIndexOrThrow(SharedComposables.decodeString("")));
                     long j = cursor.getLong(cursor.getColumnIndexOrThrow(SharedComposables.decodeString("")));
@@ -62,13 +63,13 @@ public final class LargeMediaLoader extends SuspendLambda implements FunctionTyp
                     long j3 = cursor.getLong(cursor.getColumnIndexOrThrow(SharedComposables.decodeString(""))) * j2;
                     long j4 = cursor.getLong(cursor.getColumnIndexOrThrow(SharedComposables.decodeString("")));
                     if (j >= 5 * 1024 * 1024) {
-                        Checks.checkNotNull(string2);
-                        if (FileUtils.hasSuffix(string2, SharedComposables.decodeString(""), false)) {
+                        Intrinsics.checkNotNull(string2);
+                        if (StringsKt.endsWith(string2, SharedComposables.decodeString(""), false)) {
                             mediaCategory = MediaCategory.IMAGE;
-                        } else if (FileUtils.hasSuffix(string2, SharedComposables.decodeString(""), false)) {
+                        } else if (StringsKt.endsWith(string2, SharedComposables.decodeString(""), false)) {
                             mediaCategory = MediaCategory.VIDEO;
                         } else {
-                            mediaCategory = FileUtils.hasSuffix(string2, SharedComposables.decodeString(""), false) ? MediaCategory.AUDIO : MediaCategory.OTHER;
+                            mediaCategory = StringsKt.endsWith(string2, SharedComposables.decodeString(""), false) ? MediaCategory.AUDIO : MediaCategory.OTHER;
                         }
                         PlacementConfig placementConfig = new PlacementConfig(fileName, string, mediaCategory, j, j3, false, j4, 32);
                         SharedComposables.decodeString("");

@@ -1,5 +1,6 @@
 package app.lazylist.animation;
 
+import kotlin.ResultKt;
 import app.coroutines.Channels;
 import app.coroutines.Coroutines;
 import app.coroutines.FunctionTypes;
@@ -18,7 +19,7 @@ public final class ListPublishCoroutine extends SuspendLambda implements Functio
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        com.facebook.appevents.sSnhbzY1G1t_2.ybl6QY1f(obj);
+        ResultKt.throwOnFailure(obj);
         this.liveData.setValue(((ItemsState) this.source).items);
         return JBcEU2E8hZiZS8EYMupcCS.JX5pbVCvaI_2.YqPJpvNONrL7;
     }

@@ -1,5 +1,6 @@
 package app.lazylist.animation;
 
+import kotlin.ResultKt;
 import app.context.Context2;
 import app.coroutines.Channels;
 import app.coroutines.Coroutines;
@@ -27,7 +28,7 @@ public final class LoadStateCoroutine extends SuspendLambda implements FunctionT
         kotlin.coroutines.intrinsics.CoroutineSingletons suspendMarker = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         int i = this.label;
         if (i == 0) {
-            com.facebook.appevents.sSnhbzY1G1t_2.ybl6QY1f(obj);
+            ResultKt.throwOnFailure(obj);
             SweepViewModel sweepViewModel = this.scope;
             LoadPhase loadPhase = LoadPhase.INITIAL;
             FlagSet flagSet = new FlagSet();
@@ -38,7 +39,7 @@ public final class LoadStateCoroutine extends SuspendLambda implements FunctionT
         } else if (i != 1) {
             throw new IllegalStateException(SharedComposables.decodeString(""));
         } else {
-            com.facebook.appevents.sSnhbzY1G1t_2.ybl6QY1f(obj);
+            ResultKt.throwOnFailure(obj);
         }
         return JBcEU2E8hZiZS8EYMupcCS.JX5pbVCvaI_2.YqPJpvNONrL7;
     }

@@ -1,5 +1,6 @@
 package app.lazylist.animation;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.animation.ValueAnimator;
 
 import app.panel.PanelMode;
@@ -26,7 +27,7 @@ public final class PauseAnimationAction implements DpvgGO3MQvdt3EMjRlqQ.YqPJpvNO
                 SweepViewModel view = this.view;
                 String message = StringLookup.SharedComposables.decodeString("");
                 QWKD7Asadasd_2 state = this.state;
-                o58J4CRk0pIhWU.eMAgWdR0dWZmnaySl.BzjHI3kbH3N0Jox5oH7BovNv(state, message);
+                Intrinsics.checkNotNullParameter(state, message);
                 if (((ToggleKind) state.getValue()) instanceof AnimatingState) {
                     ValueAnimator animator = view.animator;
                     if (animator != null) {

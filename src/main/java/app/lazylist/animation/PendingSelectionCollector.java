@@ -1,6 +1,7 @@
 package app.lazylist.animation;
 
-import collections.SetUtils;
+import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
@@ -25,10 +26,10 @@ public final class PendingSelectionCollector extends SuspendLambda implements Fu
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        com.facebook.appevents.sSnhbzY1G1t_2.ybl6QY1f(obj);
+        ResultKt.throwOnFailure(obj);
         // Only preselects when nothing is selected yet: the first item that has members
         if (((Set) this.selectionState.getValue()).isEmpty()) {
-            Set mutableSet = SetUtils.toMutableSet((Iterable) this.selectionState.getValue());
+            Set mutableSet = CollectionsKt.toMutableSet((Iterable) this.selectionState.getValue());
             Iterator it = this.pendingItems.iterator();
             while (true) {
                 if (!it.hasNext()) {
@@ -44,7 +45,7 @@ public final class PendingSelectionCollector extends SuspendLambda implements Fu
             if (recordKey != null) {
                 mutableSet.add(recordKey);
             }
-            this.selectionState.setValue(SetUtils.toImmutableSet(mutableSet));
+            this.selectionState.setValue(CollectionsKt.toSet(mutableSet));
         }
         return Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package app.lazylist.animation;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.collections.EmptyList;
 import ParamChecks.Checks;
 import app.model2.MediaCategory;
@@ -33,7 +34,7 @@ public final class RecordKey {
         if (this.entry != other.entry) {
             return false;
         }
-        if (!Checks.objectsEqual(this.tags, other.tags)) {
+        if (!Intrinsics.areEqual(this.tags, other.tags)) {
             return false;
         }
         return this.key == other.key;

@@ -1,5 +1,6 @@
 package app.lazylist.animation;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.selection.SetToggleAction;
 import app.ui.shared.StringLookup;
 import rosmAx.HfNeqLC0loY5_2;
@@ -24,7 +25,7 @@ public final class RenderPhotoRowAction implements DpvgGO3MQvdt3EMjRlqQ.XGY8xd3s
         cZBSuwMFAB6iMlad_2 scope = (cZBSuwMFAB6iMlad_2) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        o58J4CRk0pIhWU.eMAgWdR0dWZmnaySl.BzjHI3kbH3N0Jox5oH7BovNv(scope,
+        Intrinsics.checkNotNullParameter(scope,
                 StringLookup.SharedComposables.decodeString(""));
         // Render unless nothing changed and the composer may skip this group
         if ((intValue & 0x51) != 16 || !composer.mVjpPYWrNPGiMT()) {

@@ -1,10 +1,10 @@
 package app.lazylist.animation;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.dispatch.ValueUpdater;
 import FunctionTypes.ActivityCallback;
 import kotlin.jvm.functions.Function2;
 import FunctionTypes.ThreeArgAction;
-import ParamChecks.Checks;
 import runtime.BitUtils;
 import runtime.Composer;
 import runtime.Slots;
@@ -40,7 +40,7 @@ public final class ScanResultContent implements ThreeArgAction {
         ContentScope scope = (ContentScope) obj;
         Composer composer = (Composer) obj2;
         int i = ((Number) obj3).intValue();
-        Checks.checkNotNull(scope, SharedComposables.decodeString(""));
+        Intrinsics.checkNotNull(scope, SharedComposables.decodeString(""));
         if ((i & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {

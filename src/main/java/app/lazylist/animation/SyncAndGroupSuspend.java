@@ -1,8 +1,8 @@
 package app.lazylist.animation;
 
-import ParamChecks.Checks;
-import collections.ListUtils;
-import collections.SetUtils;
+import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import state.MutableState;
@@ -47,7 +47,7 @@ public final class SyncAndGroupSuspend extends SuspendLambda implements Function
         {
             PendingGroups launch2;
             if (i == 0) {
-                com.facebook.appevents.sSnhbzY1G1t_2.ybl6QY1f(obj);
+                ResultKt.throwOnFailure(obj);
                 if (sweepviewmodel.running.get()) {
                     return unit;
                 }
@@ -55,7 +55,7 @@ public final class SyncAndGroupSuspend extends SuspendLambda implements Function
                 LoadingSignal loadingsignal = LoadingSignal.instance;
                 MutableState mutablestate = sweepviewmodel.loadingState;
                 mutablestate.set(null, loadingsignal);
-                listOf = ListUtils.listOf(new RecordKey[]{new RecordKey(PlacementKind.ALPHA), new RecordKey(PlacementKind.BETA), new RecordKey(PlacementKind.GAMMA), new RecordKey(PlacementKind.DELTA)});
+                listOf = CollectionsKt.listOf(new RecordKey[]{new RecordKey(PlacementKind.ALPHA), new RecordKey(PlacementKind.BETA), new RecordKey(PlacementKind.GAMMA), new RecordKey(PlacementKind.DELTA)});
                 DelayedRefreshSuspend delayedRefreshSuspend = new DelayedRefreshSuspend(2, null);
                 CacheDirectory cacheDirectory = sweepviewmodel.cleaner;
                 PendingTask launch = CoroutineLauncher.launch(cacheDirectory, null, delayedRefreshSuspend, 3);
@@ -69,13 +69,13 @@ public final class SyncAndGroupSuspend extends SuspendLambda implements Function
             } else if (i == 1) {
                 launch2 = this.pendingGroups;
                 listOf = this.records;
-                com.facebook.appevents.sSnhbzY1G1t_2.ybl6QY1f(obj);
+                ResultKt.throwOnFailure(obj);
             } else {
                 if (i != 2) {
                     throw new IllegalStateException(StringDecoder.decode(""));
                 }
                 listOf = this.records;
-                com.facebook.appevents.sSnhbzY1G1t_2.ybl6QY1f(obj);
+                ResultKt.throwOnFailure(obj);
                 break grouping;
             }
             this.records = listOf;
@@ -87,7 +87,7 @@ public final class SyncAndGroupSuspend extends SuspendLambda implements Function
             }
             obj = await;
         }
-        Iterable<PlacementConfig> iterable = (Iterable) SetUtils.sortedWith((Iterable) obj, new DescendingByValueComparator());
+        Iterable<PlacementConfig> iterable = (Iterable) CollectionsKt.sortedWith((Iterable) obj, new DescendingByValueComparator());
         LinkedHashMap linkedHashMap = new LinkedHashMap();
         for (PlacementConfig placementConfig : iterable) {
             Object obj3 = placementConfig.format;
@@ -114,7 +114,7 @@ public final class SyncAndGroupSuspend extends SuspendLambda implements Function
             }
             RecordKey recordKey = (RecordKey) obj;
             if (recordKey != null) {
-                Checks.checkNotNull(list2, StringDecoder.decode(""));
+                Intrinsics.checkNotNull(list2, StringDecoder.decode(""));
                 recordKey.tags = (List) list2;
                 long j = 0;
                 Iterator it2 = list2.iterator();

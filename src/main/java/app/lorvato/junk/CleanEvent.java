@@ -1,5 +1,6 @@
 package app.lorvato.junk;
 
+import kotlin.ResultKt;
 import app.model2.AdInfo;
 import app.ui.context.SuspendLambda;
 
@@ -47,7 +48,7 @@ public final class CleanEvent extends SuspendLambda implements Function2 {
         // label 0 runs the clean, label 1 resumes with its answer
         switch (this.label) {
             case 0:
-                com.facebook.appevents.sSnhbzY1G1t_2.ybl6QY1f(result);
+                ResultKt.throwOnFailure(result);
                 this.label = 1;
                 result = this.clean.invoke(this.app, this);
                 if (result == suspended) {
@@ -55,7 +56,7 @@ public final class CleanEvent extends SuspendLambda implements Function2 {
                 }
                 break;
             case 1:
-                com.facebook.appevents.sSnhbzY1G1t_2.ybl6QY1f(result);
+                ResultKt.throwOnFailure(result);
                 break;
             default:
                 throw new IllegalStateException(StringDecoder.decode(""));

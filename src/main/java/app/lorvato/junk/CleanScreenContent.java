@@ -1,5 +1,7 @@
 package app.lorvato.junk;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import resume.ResumeEffect;
 import resume.ResumeText;
 
@@ -34,7 +36,6 @@ import FunctionTypes.ActivityCallback;
 import kotlin.jvm.functions.Function2;
 import FunctionTypes.ThreeArgAction;
 
-import ParamChecks.Checks;
 
 import app.ui.shared.SharedComposables;
 
@@ -56,7 +57,6 @@ import ui.theme.ComposeColors;
 
 import paint.Brushes;
 
-import lists.Lists;
 
 import node.Defaults;
 import node.NodeCompanion;
@@ -119,7 +119,7 @@ public final class CleanScreenContent implements ThreeArgAction {
                     AnimatedView scope = (AnimatedView) p1;
                     Composer composer = (Composer) p2;
                     int changed = ((Number) p3).intValue();
-                    Checks.checkNotNull(scope, SharedComposables.decodeString(""));
+                    Intrinsics.checkNotNull(scope, SharedComposables.decodeString(""));
                     // Skip when no relevant input changed and the composer allows skipping
                     if ((changed & 0x51) == 16 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
@@ -146,7 +146,7 @@ public final class CleanScreenContent implements ThreeArgAction {
                     AnimatedView scope = (AnimatedView) p1;
                     Composer composer = (Composer) p2;
                     int changed = ((Number) p3).intValue();
-                    Checks.checkNotNull(scope, SharedComposables.decodeString(""));
+                    Intrinsics.checkNotNull(scope, SharedComposables.decodeString(""));
                     if ((changed & 0x51) == 16 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -193,7 +193,7 @@ public final class CleanScreenContent implements ThreeArgAction {
                     androidx.compose.foundation.layout.cZBSuwMFAB6iMlad_2 columnScope = (androidx.compose.foundation.layout.cZBSuwMFAB6iMlad_2) p1;
                     Composer composer = (Composer) p2;
                     int changed = ((Number) p3).intValue();
-                    Checks.checkNotNull(columnScope, SharedComposables.decodeString(""));
+                    Intrinsics.checkNotNull(columnScope, SharedComposables.decodeString(""));
                     if ((changed & 0x51) == 16 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -209,7 +209,7 @@ public final class CleanScreenContent implements ThreeArgAction {
                         AdRequest middleColor = new AdRequest(gradientMiddle);
                         long gradientEnd = ComposeColors.color37;
                         ModifierChain card = androidx.compose.foundation.layout.YqPJpvNONrL7_2.OaexV1(androidx.compose.foundation.YqPJpvNONrL7_2.YqPJpvNONrL7(filled,
-                                Brushes.linearGradient(Lists.listOf(new AdRequest[]{startColor,
+                                Brushes.linearGradient(CollectionsKt.listOf(new AdRequest[]{startColor,
                                 middleColor, new AdRequest(gradientEnd)})), null, 6), (float) 22.5, 20);
                         VerticalAlignment alignment = Alignments.Center;
                         SharedComposables.decodeString("");
@@ -231,7 +231,7 @@ public final class CleanScreenContent implements ThreeArgAction {
                         BitUtils.updateNode(Defaults.setMeasurePolicy, rowPolicy, composer);
                         BitUtils.updateNode(Defaults.setLocals, locals, composer);
                         SetterBlock setKeyHash = Defaults.setCompositeKeyHash;
-                        if (composer.inserting || !Checks.valuesEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             com.thinkup.basead.m.YqPJpvNONrL7_2.lsRmgQref4GHlJbt1pG9NfI(keyHash, composer, keyHash, setKeyHash);
                         }
                         BitUtils.updateNode(Defaults.setModifier, materialized, composer);
@@ -277,10 +277,10 @@ public final class CleanScreenContent implements ThreeArgAction {
                         String primary = com.facebook.appevents.sSnhbzY1G1t_2.uy8SZ(R.string.dr, composer);
                         Locale locale = Locale.ROOT;
                         String primaryLabel = primary.toUpperCase(locale);
-                        Checks.checkNotEmpty(primaryLabel,
+                        Intrinsics.checkNotNullExpressionValue(primaryLabel,
                                 SharedComposables.decodeString(""));
                         String secondaryLabel = com.facebook.appevents.sSnhbzY1G1t_2.uy8SZ(R.string.aa, composer).toUpperCase(locale);
-                        Checks.checkNotEmpty(secondaryLabel,
+                        Intrinsics.checkNotNullExpressionValue(secondaryLabel,
                                 SharedComposables.decodeString(""));
                         ComposeLayouts.twoButtonRow(primaryLabel, secondaryLabel,
                                 androidx.compose.foundation.layout.YqPJpvNONrL7_2.EoSN2(modifier, 0.0F, inset, 0.0F, 4, 5),
@@ -295,7 +295,7 @@ public final class CleanScreenContent implements ThreeArgAction {
                     AnimatedView scope = (AnimatedView) p1;
                     Composer composer = (Composer) p2;
                     int changed = ((Number) p3).intValue();
-                    Checks.checkNotNull(scope, SharedComposables.decodeString(""));
+                    Intrinsics.checkNotNull(scope, SharedComposables.decodeString(""));
                     if ((changed & 0x51) == 16 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {

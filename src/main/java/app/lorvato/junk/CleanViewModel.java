@@ -1,5 +1,7 @@
 package app.lorvato.junk;
 
+import kotlin.ResultKt;
+import kotlin.jvm.internal.Intrinsics;
 import app.apps.MediaFileScanner;
 
 import app.base.CleanContext;
@@ -20,7 +22,6 @@ import com.lorvato.clean.R;
 import gir9fMSA7fdwvxIcxeAcd.G4cAhCPJKWZi_2;
 import gir9fMSA7fdwvxIcxeAcd.PW5ZaCIYFUZyYuHsdAe9P_2;
 
-import o58J4CRk0pIhWU.eMAgWdR0dWZmnaySl;
 
 import dalteBex.UsageTracker;
 
@@ -35,9 +36,9 @@ public final class CleanViewModel extends Hf7Um5Zm1sVrlkOQh1ZsK_2 {
     public boolean cleaningStarted;
 
     public CleanViewModel(LorvaToApplication application, MediaFileScanner repository, UsageTracker junkScanner) {
-        eMAgWdR0dWZmnaySl.BzjHI3kbH3N0Jox5oH7BovNv(application, SharedComposables.decodeString(""));
-        eMAgWdR0dWZmnaySl.BzjHI3kbH3N0Jox5oH7BovNv(repository, SharedComposables.decodeString(""));
-        eMAgWdR0dWZmnaySl.BzjHI3kbH3N0Jox5oH7BovNv(junkScanner, SharedComposables.decodeString(""));
+        Intrinsics.checkNotNullParameter(application, SharedComposables.decodeString(""));
+        Intrinsics.checkNotNullParameter(repository, SharedComposables.decodeString(""));
+        Intrinsics.checkNotNullParameter(junkScanner, SharedComposables.decodeString(""));
         this.application = application;
         this.repository = repository;
         this.junkScanner = junkScanner;
@@ -69,10 +70,10 @@ public final class CleanViewModel extends Hf7Um5Zm1sVrlkOQh1ZsK_2 {
                 throw new IllegalStateException(SharedComposables.decodeString(""));
             }
             completion = frame.onComplete;
-            com.facebook.appevents.sSnhbzY1G1t_2.ybl6QY1f(requestResult);
+            ResultKt.throwOnFailure(requestResult);
             result = (boolean) requestResult;
         } else {
-            com.facebook.appevents.sSnhbzY1G1t_2.ybl6QY1f(requestResult);
+            ResultKt.throwOnFailure(requestResult);
             if (context == null) {
                 Toast.makeText(application, R.string.n2, Toast.LENGTH_SHORT).show();
                 result = false;

@@ -1,5 +1,7 @@
 package app.lorvato.junk;
 
+import kotlin.ResultKt;
+import kotlin.jvm.internal.Intrinsics;
 import JBcEU2E8hZiZS8EYMupcCS.JX5pbVCvaI_2;
 
 import app.model2.AdInfo;
@@ -13,7 +15,6 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-import o58J4CRk0pIhWU.eMAgWdR0dWZmnaySl;
 
 import rosmAx.HfNeqLC0loY5_2;
 
@@ -42,7 +43,7 @@ public final class ItemFilterCoroutine extends VRXLWuzalVKEKfk4t0MuRtp.HrEF4HXOS
         HfNeqLC0loY5_2 target;
         switch (label) {
             case 0:
-                com.facebook.appevents.sSnhbzY1G1t_2.ybl6QY1f(result);
+                ResultKt.throwOnFailure(result);
                 target = flag;
                 pendingFlag = target;
                 label = 1;
@@ -53,7 +54,7 @@ public final class ItemFilterCoroutine extends VRXLWuzalVKEKfk4t0MuRtp.HrEF4HXOS
                 break;
             case 1:
                 target = pendingFlag;
-                com.facebook.appevents.sSnhbzY1G1t_2.ybl6QY1f(result);
+                ResultKt.throwOnFailure(result);
                 break;
             default:
                 throw new IllegalStateException(SharedComposables.decodeString(""));
@@ -67,7 +68,7 @@ public final class ItemFilterCoroutine extends VRXLWuzalVKEKfk4t0MuRtp.HrEF4HXOS
             Iterator iterator = iterable.iterator();
             while (iterator.hasNext()) {
                 Object element = iterator.next();
-                if (!eMAgWdR0dWZmnaySl.YqPJpvNONrL7((AdInfo) element, scope)) {
+                if (!Intrinsics.areEqual((AdInfo) element, scope)) {
                     destination.add(element);
                 }
             }

@@ -1,17 +1,17 @@
 package app.lorvato.junk;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.shared.SharedComposables;
 
 import java.util.List;
 
-import o58J4CRk0pIhWU.eMAgWdR0dWZmnaySl;
 
 public final class ItemSnapshot {
     public final List items;
     public final boolean checked;
 
     public ItemSnapshot(List cacheItem, boolean checked) {
-        eMAgWdR0dWZmnaySl.BzjHI3kbH3N0Jox5oH7BovNv(cacheItem, SharedComposables.decodeString(""));
+        Intrinsics.checkNotNullParameter(cacheItem, SharedComposables.decodeString(""));
         this.items = cacheItem;
         this.checked = checked;
     }
@@ -21,7 +21,7 @@ public final class ItemSnapshot {
         if (this == o) return true;
         if (!(o instanceof ItemSnapshot)) return false;
         ItemSnapshot snapshot = (ItemSnapshot) o;
-        if (!eMAgWdR0dWZmnaySl.YqPJpvNONrL7(this.items, snapshot.items)) return false;
+        if (!Intrinsics.areEqual(this.items, snapshot.items)) return false;
         return this.checked == snapshot.checked;
     }
 

@@ -1,5 +1,6 @@
 package app.lorvato.junk;
 
+import kotlin.ResultKt;
 import app.apps.MediaFileScanner;
 
 import apps.ScanLambda;
@@ -50,7 +51,7 @@ public final class ItemsLoader extends SuspendLambda implements Function2 {
         // label 0 starts the scan on the IO dispatcher, label 1 resumes with its result.
         switch (this.label) {
             case 0:
-                com.facebook.appevents.sSnhbzY1G1t_2.ybl6QY1f($result);
+                ResultKt.throwOnFailure($result);
                 MediaFileScanner asyncLoad = this.viewModel.repository;
                 this.label = 1;
                 ScanLambda scanLambda = new ScanLambda(asyncLoad, null);
@@ -61,7 +62,7 @@ public final class ItemsLoader extends SuspendLambda implements Function2 {
                     return completion$iv;
                 }
             case 1:
-                com.facebook.appevents.sSnhbzY1G1t_2.ybl6QY1f($result);
+                ResultKt.throwOnFailure($result);
                 async$default = $result;
                 break;
             default:

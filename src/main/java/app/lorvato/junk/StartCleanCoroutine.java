@@ -1,5 +1,7 @@
 package app.lorvato.junk;
 
+import kotlin.ResultKt;
+import kotlin.jvm.internal.Intrinsics;
 import JBcEU2E8hZiZS8EYMupcCS.JX5pbVCvaI_2;
 
 import android.content.Context;
@@ -16,7 +18,6 @@ import app.ui.shared.SharedComposables;
 
 import com.lorvato.clean.R;
 
-import o58J4CRk0pIhWU.eMAgWdR0dWZmnaySl;
 
 import rosmAx.HfNeqLC0loY5_2;
 
@@ -42,7 +43,7 @@ public final class StartCleanCoroutine extends VRXLWuzalVKEKfk4t0MuRtp.HrEF4HXOS
         Object coroutine_suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (label) {
             case 0:
-                com.facebook.appevents.sSnhbzY1G1t_2.ybl6QY1f(value);
+                ResultKt.throwOnFailure(value);
 
                 AdInfo adConfig = (AdInfo) result;
                 HfNeqLC0loY5_2 flag = this.flag;
@@ -52,7 +53,7 @@ public final class StartCleanCoroutine extends VRXLWuzalVKEKfk4t0MuRtp.HrEF4HXOS
                         Context context2 = (CleanHostContext) context;
                         SharedComposables.decodeString("");
                         String message = context2.getString(R.string.n0);
-                        eMAgWdR0dWZmnaySl.FX2i9HqV(message, SharedComposables.decodeString(""));
+                        Intrinsics.checkNotNullExpressionValue(message, SharedComposables.decodeString(""));
                         Toast.makeText(context2, message, 1).show();
                     }
                     return false;
@@ -67,7 +68,7 @@ public final class StartCleanCoroutine extends VRXLWuzalVKEKfk4t0MuRtp.HrEF4HXOS
                 }
                 break;
             case 1:
-                com.facebook.appevents.sSnhbzY1G1t_2.ybl6QY1f(value);
+                ResultKt.throwOnFailure(value);
                 break;
             default:
                 throw new IllegalStateException(SharedComposables.decodeString(""));

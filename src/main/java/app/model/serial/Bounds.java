@@ -1,5 +1,7 @@
 package app.model.serial;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 public final class Bounds {
     public static final BoundsCompanion Companion = new BoundsCompanion();
     public final int offset;
@@ -9,7 +11,7 @@ public final class Bounds {
     public Bounds(int decodeState, int offset, int length, int count) {
         // all three fields are required
         if (7 != (decodeState & 7)) {
-            zVtAgj0k28t3EKT2fW.adsaw_2.YqPJpvNONrL7(decodeState, 7, IntTripleSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(decodeState, 7, IntTripleSerializer.descriptor);
             throw null;
         }
         this.offset = offset;

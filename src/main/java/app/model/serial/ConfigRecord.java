@@ -1,5 +1,6 @@
 package app.model.serial;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import java.util.List;
 
 /**
@@ -30,7 +31,7 @@ public final class ConfigRecord {
 
     public ConfigRecord(int decodeState, int version, List options, List labels, List items, List extras, Bounds bounds) {
         if ((decodeState & 32) == 0) {
-            zVtAgj0k28t3EKT2fW.adsaw_2.YqPJpvNONrL7(decodeState, 32, PlaylistSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(decodeState, 32, PlaylistSerializer.descriptor);
         }
         this.version = (decodeState & 1) == 0 ? 0 : version;
         this.options = (decodeState & 2) == 0 ? Defaults.Lists.EMPTY : options;

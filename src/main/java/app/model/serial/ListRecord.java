@@ -1,5 +1,6 @@
 package app.model.serial;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import java.util.List;
 
 public final class ListRecord {
@@ -18,7 +19,7 @@ public final class ListRecord {
 
     public ListRecord(int seen0, List tags, String title, TaggedValue detail) {
         if ((seen0 & 2) == 0) {
-            InternalSerializers.FieldErrors.throwMissingField(seen0, 2, ListRecordSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen0, 2, ListRecordSerializer.descriptor);
             throw null;
         } else {
 

@@ -1,5 +1,6 @@
 package app.model.serial;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /**
@@ -78,7 +79,7 @@ public final class ListRecordSerializer implements InternalSerializers.Generated
         Encoding.Encoder enc = encoder.beginStructure(ListRecordSerializer.descriptor);
         Serializers.KSerializer[] c = ListRecord.childSerializers;
         if (enc.shouldEncodeElementDefault(ListRecordSerializer.descriptor)
-                || !ParamChecks.Checks.equalsDefault(self.tags, Defaults.Lists.EMPTY)) {
+                || !Intrinsics.areEqual(self.tags, Defaults.Lists.EMPTY)) {
             enc.encodeSerializableElement(ListRecordSerializer.descriptor, 0, c[0], self.tags);
         }
         enc.encodeStringElement(ListRecordSerializer.descriptor, 1, self.title);

@@ -1,5 +1,6 @@
 package app.model.serial;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import java.util.List;
 
 /**
@@ -20,7 +21,7 @@ public final class OptionalRecord {
 
     public OptionalRecord(int decodeState, String text, Float ratio, Boolean enabled, List tags) {
         if ((decodeState & 1) == 0) {
-            zVtAgj0k28t3EKT2fW.adsaw_2.YqPJpvNONrL7(decodeState, 1, SettingsSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(decodeState, 1, SettingsSerializer.descriptor);
         }
         this.text = text;
         this.ratio = (decodeState & 2) == 0 ? null : ratio;

@@ -1,5 +1,6 @@
 package app.model.serial;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.shared.SharedComposables;
 import java.util.List;
 
@@ -96,7 +97,7 @@ public final class PlaylistSerializer implements zVtAgj0k28t3EKT2fW.sSnhbzY1G1t_
     public final void xsKVlTh(V91WADDBdtqv.cZBSuwMFAB6iMlad_2 encoder, Object value) {
         ConfigRecord record = (ConfigRecord) value;
         SharedComposables.decodeString("");
-        o58J4CRk0pIhWU.eMAgWdR0dWZmnaySl.BzjHI3kbH3N0Jox5oH7BovNv(record, SharedComposables.decodeString(""));
+        Intrinsics.checkNotNullParameter(record, SharedComposables.decodeString(""));
         zVtAgj0k28t3EKT2fW.EoSN2_2 desc = descriptor;
         V91WADDBdtqv.cZBSuwMFAB6iMlad_2 enc = encoder.YqPJpvNONrL7(desc);
         SerializerHolder holder = ConfigRecord.Companion;
@@ -105,19 +106,19 @@ public final class PlaylistSerializer implements zVtAgj0k28t3EKT2fW.sSnhbzY1G1t_
             enc.XGY8xd3sgZrlZixI(desc, 0, record.version);
         }
 
-        if (enc.JX5pbVCvaI(desc) || !o58J4CRk0pIhWU.eMAgWdR0dWZmnaySl.YqPJpvNONrL7(record.options, ydlncUM6j2uh.upTJu8Jdsa_2.LUhFGP6)) {
+        if (enc.JX5pbVCvaI(desc) || !Intrinsics.areEqual(record.options, ydlncUM6j2uh.upTJu8Jdsa_2.LUhFGP6)) {
             enc.adsaw(desc, 1, ConfigRecord.childSerializers[1], record.options);
         }
 
-        if (enc.JX5pbVCvaI(desc) || !o58J4CRk0pIhWU.eMAgWdR0dWZmnaySl.YqPJpvNONrL7(record.labels, ydlncUM6j2uh.upTJu8Jdsa_2.LUhFGP6)) {
+        if (enc.JX5pbVCvaI(desc) || !Intrinsics.areEqual(record.labels, ydlncUM6j2uh.upTJu8Jdsa_2.LUhFGP6)) {
             enc.adsaw(desc, 2, ConfigRecord.childSerializers[2], record.labels);
         }
 
-        if (enc.JX5pbVCvaI(desc) || !o58J4CRk0pIhWU.eMAgWdR0dWZmnaySl.YqPJpvNONrL7(record.items, ydlncUM6j2uh.upTJu8Jdsa_2.LUhFGP6)) {
+        if (enc.JX5pbVCvaI(desc) || !Intrinsics.areEqual(record.items, ydlncUM6j2uh.upTJu8Jdsa_2.LUhFGP6)) {
             enc.adsaw(desc, 3, ConfigRecord.childSerializers[3], record.items);
         }
 
-        if (enc.JX5pbVCvaI(desc) || !o58J4CRk0pIhWU.eMAgWdR0dWZmnaySl.YqPJpvNONrL7(record.extras, ydlncUM6j2uh.upTJu8Jdsa_2.LUhFGP6)) {
+        if (enc.JX5pbVCvaI(desc) || !Intrinsics.areEqual(record.extras, ydlncUM6j2uh.upTJu8Jdsa_2.LUhFGP6)) {
             enc.adsaw(desc, 4, ConfigRecord.childSerializers[4], record.extras);
         }
 

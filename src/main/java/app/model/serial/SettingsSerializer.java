@@ -1,5 +1,6 @@
 package app.model.serial;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.shared.SharedComposables;
 import java.util.List;
 
@@ -81,7 +82,7 @@ public final class SettingsSerializer implements zVtAgj0k28t3EKT2fW.sSnhbzY1G1t_
     public final void xsKVlTh(V91WADDBdtqv.cZBSuwMFAB6iMlad_2 encoder, Object value) {
         OptionalRecord record = (OptionalRecord) value;
         SharedComposables.decodeString("");
-        o58J4CRk0pIhWU.eMAgWdR0dWZmnaySl.BzjHI3kbH3N0Jox5oH7BovNv(record, SharedComposables.decodeString(""));
+        Intrinsics.checkNotNullParameter(record, SharedComposables.decodeString(""));
         zVtAgj0k28t3EKT2fW.EoSN2_2 desc = descriptor;
         V91WADDBdtqv.cZBSuwMFAB6iMlad_2 enc = encoder.YqPJpvNONrL7(desc);
 
@@ -95,7 +96,7 @@ public final class SettingsSerializer implements zVtAgj0k28t3EKT2fW.sSnhbzY1G1t_
             enc.OaexV1(desc, 2, zVtAgj0k28t3EKT2fW.xsKVlTh_2.YqPJpvNONrL7, record.enabled);
         }
 
-        if (enc.JX5pbVCvaI(desc) || !o58J4CRk0pIhWU.eMAgWdR0dWZmnaySl.YqPJpvNONrL7(record.tags, ydlncUM6j2uh.upTJu8Jdsa_2.LUhFGP6)) {
+        if (enc.JX5pbVCvaI(desc) || !Intrinsics.areEqual(record.tags, ydlncUM6j2uh.upTJu8Jdsa_2.LUhFGP6)) {
             enc.adsaw(desc, 3, OptionalRecord.childSerializers[3], record.tags);
         }
 

@@ -1,5 +1,7 @@
 package app.model.serial;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 public final class Tag {
     public static final TagCompanion Companion = new TagCompanion();
     public final String label;
@@ -11,7 +13,7 @@ public final class Tag {
     public Tag(int decodeState, String label, int startIndex, int endIndex, int stepSize, int priority) {
         // all five fields are required
         if (31 != (decodeState & 0x1f)) {
-            zVtAgj0k28t3EKT2fW.adsaw_2.YqPJpvNONrL7(decodeState, 31, RecordSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(decodeState, 31, RecordSerializer.descriptor);
             throw null;
         }
         this.label = label;

@@ -1,5 +1,7 @@
 package app.model.serial;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 public final class TaggedValue {
 
     public static final SerializerAccessor Companion = new SerializerAccessor();
@@ -12,7 +14,7 @@ public final class TaggedValue {
 
     public TaggedValue(int seen0, int level, String text, long stamp) {
         if ((seen0 & 1) == 0) {
-            InternalSerializers.FieldErrors.throwMissingField(seen0, 1,
+            PluginExceptionsKt.throwMissingFieldException(seen0, 1,
                     MixedRecordSerializer.descriptor);
             throw null;
         } else {

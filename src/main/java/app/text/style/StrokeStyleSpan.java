@@ -1,5 +1,6 @@
 package app.text.style;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.graphics.drawstyle.PayloadListField;
 import app.graphics.drawstyle.SettingsKeys;
 import app.graphics.drawstyle.AdSession;
@@ -11,7 +12,6 @@ import android.text.TextPaint;
 import android.text.style.CharacterStyle;
 import android.text.style.UpdateAppearance;
 
-import ParamChecks.Checks;
 
 public final class StrokeStyleSpan extends CharacterStyle implements UpdateAppearance {
     public final PayloadListField spanStyle;
@@ -25,7 +25,7 @@ public final class StrokeStyleSpan extends CharacterStyle implements UpdateAppea
         if (textPaint == null) {
             return;
         }
-        if (Checks.isDefault(this.spanStyle, SettingsKeys.DEFAULT)) {
+        if (Intrinsics.areEqual(this.spanStyle, SettingsKeys.DEFAULT)) {
             textPaint.setStyle(android.graphics.Paint.Style.FILL);
             return;
         }

@@ -1,7 +1,7 @@
 package app.ui.bridge;
 
+import kotlin.jvm.internal.Intrinsics;
 import text.Host;
-import ParamChecks.Checks;
 import app.ui.util.StringUtil;
 import actions.SweepActions;
 
@@ -10,7 +10,7 @@ public final class NamedPair {
     public final String value;
 
     public NamedPair(String name, String str) {
-        Checks.checkNotNull(name, StringUtil.normalizeString(""));
+        Intrinsics.checkNotNull(name, StringUtil.normalizeString(""));
         this.name = name;
         this.value = str;
     }
@@ -31,10 +31,10 @@ public final class NamedPair {
             return false;
         }
         NamedPair that = (NamedPair) other;
-        if (!Checks.equal(this.name, that.name)) {
+        if (!Intrinsics.areEqual(this.name, that.name)) {
             return false;
         }
-        if (!Checks.equal(this.value, that.value)) {
+        if (!Intrinsics.areEqual(this.value, that.value)) {
             return false;
         }
         return true;

@@ -1,7 +1,7 @@
 package app.ui.bridge;
 
+import kotlin.jvm.internal.Intrinsics;
 import text.Host;
-import ParamChecks.Checks;
 import app.ui.util.StringUtil;
 import hashing.HashMixer;
 import app.context.Context2;
@@ -15,9 +15,9 @@ public final class ViewDescriptor implements Parsers.ViewDescriptor {
     public final View view;
 
     public ViewDescriptor(Context2 bridge, String name, ViewOptions options) {
-        Checks.checkNotNull(bridge, StringUtil.normalizeString(""));
-        Checks.checkNotNull(name, StringUtil.normalizeString(""));
-        Checks.checkNotNull(options, StringUtil.normalizeString(""));
+        Intrinsics.checkNotNull(bridge, StringUtil.normalizeString(""));
+        Intrinsics.checkNotNull(name, StringUtil.normalizeString(""));
+        Intrinsics.checkNotNull(options, StringUtil.normalizeString(""));
         this.bridge = bridge;
         this.name = name;
         this.options = options;
@@ -40,16 +40,16 @@ public final class ViewDescriptor implements Parsers.ViewDescriptor {
             return false;
         }
         ViewDescriptor that = (ViewDescriptor) other;
-        if (!Checks.equal(this.bridge, that.bridge)) {
+        if (!Intrinsics.areEqual(this.bridge, that.bridge)) {
             return false;
         }
-        if (!Checks.equal(this.name, that.name)) {
+        if (!Intrinsics.areEqual(this.name, that.name)) {
             return false;
         }
-        if (!Checks.equal(this.options, that.options)) {
+        if (!Intrinsics.areEqual(this.options, that.options)) {
             return false;
         }
-        if (!Checks.equal(this.view, that.view)) {
+        if (!Intrinsics.areEqual(this.view, that.view)) {
             return false;
         }
         return true;

@@ -1,7 +1,7 @@
 package app.ui.context;
 
+import kotlin.jvm.internal.Reflection;
 import kotlin.coroutines.Continuation;
-import ParamChecks.ErrorState;
 import ParamChecks.FunctionWithArity;
 
 public abstract class AbstractArityFunction extends SettingsKeys implements FunctionWithArity {
@@ -19,6 +19,6 @@ public abstract class AbstractArityFunction extends SettingsKeys implements Func
 
     @Override
     public final String toString() {
-        return this.completion != null ? super.toString() : ErrorState.renderLambda(this);
+        return this.completion != null ? super.toString() : Reflection.renderLambdaToString(this);
     }
 }

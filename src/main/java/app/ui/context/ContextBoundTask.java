@@ -1,5 +1,6 @@
 package app.ui.context;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext.Element;
 import kotlin.coroutines.ContinuationInterceptor;
@@ -11,7 +12,6 @@ import dispatch.JobReference;
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
-import ParamChecks.Checks;
 
 import tasks.CancellableTask;
 
@@ -29,7 +29,7 @@ public abstract class ContextBoundTask extends BaseTask {
         Continuation continuation = this.currentTask;
         if (!(continuation == null || continuation == this)) {
             Element element = getContext().get(ContinuationInterceptor.Key);
-            Checks.checkNotNullValue(element);
+            Intrinsics.checkNotNull(element);
             ContinuationInterceptor interceptor = (ContinuationInterceptor) element;
             JobReference jobReference = (JobReference) continuation;
             AtomicReferenceFieldUpdater atomicReferenceFieldUpdater;
@@ -52,7 +52,7 @@ public abstract class ContextBoundTask extends BaseTask {
     @Override
     public CoroutineContext getContext() {
         CoroutineContext item = this.context;
-        Checks.checkNotNullValue(item);
+        Intrinsics.checkNotNull(item);
         return this.context;
     }
 

@@ -1,5 +1,7 @@
 package app.ui.dialog;
 
+import kotlin.collections.ArraysKt;
+import kotlin.jvm.internal.Intrinsics;
 import app.resume.TextComposer;
 
 import kotlin.Unit;
@@ -18,13 +20,11 @@ import com.lorvato.clean.R;
 
 import java.util.Locale;
 
-import ParamChecks.Checks;
 
 import runtime.Applier;
 import runtime.BitUtils;
 import runtime.Composer;
 
-import collections.BaseActivity;
 
 import app.ui.shared.StringLookup;
 
@@ -51,7 +51,7 @@ public final class DialogContentLambda implements FunctionTypes.ThreeArgAction {
                 androidx.compose.foundation.layout.cZBSuwMFAB6iMlad_2 scope = (androidx.compose.foundation.layout.cZBSuwMFAB6iMlad_2) arg1;
                 Composer composer = (Composer) arg2;
                 int i = ((Number) arg3).intValue();
-                Checks.check(scope, StringLookup.decodeString(""));
+                Intrinsics.checkNotNull(scope, StringLookup.decodeString(""));
                 // nothing changed and the composer may skip: reuse the previous content
                 if ((i & 0x51) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
@@ -69,7 +69,7 @@ public final class DialogContentLambda implements FunctionTypes.ThreeArgAction {
                 long j = ui.theme.ComposeColors.color02;
                 AdRequest adRequest3 = new AdRequest(j);
                 AdRequest[] adRequestArr = {adRequest, adRequest2, adRequest3};
-                ui.RequestContext requestContext3 = androidx.compose.foundation.layout.YqPJpvNONrL7_2.OaexV1(androidx.compose.foundation.YqPJpvNONrL7_2.YqPJpvNONrL7(requestContext2, brush.Gradients.vertical(BaseActivity.asList(adRequestArr)), null, 6), 22.5f, 20);
+                ui.RequestContext requestContext3 = androidx.compose.foundation.layout.YqPJpvNONrL7_2.OaexV1(androidx.compose.foundation.YqPJpvNONrL7_2.YqPJpvNONrL7(requestContext2, brush.Gradients.vertical(ArraysKt.asList(adRequestArr)), null, 6), 22.5f, 20);
                 ui.Shape shape = ui.Alignments.columnAlignment;
                 StringLookup.decodeString("");
                 stack.ColumnMeasurePolicy measurePolicy = stack.ColumnPolicies.measurePolicy(stack.Arrangements.columnArrangement, shape, composer, 48);
@@ -91,7 +91,7 @@ public final class DialogContentLambda implements FunctionTypes.ThreeArgAction {
                 node.NodeSetter setLocals = node.NodeSetters.setLocals;
                 BitUtils.update(setLocals, locals, composer);
                 node.NodeSetter setCompositeKeyHash = node.NodeSetters.setCompositeKeyHash;
-                if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), i1)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i1)) {
                     com.thinkup.basead.m.YqPJpvNONrL7_2.lsRmgQref4GHlJbt1pG9NfI(i1, composer, i1, setCompositeKeyHash);
                 }
                 node.NodeSetter setModifier = node.NodeSetters.setModifier;
@@ -112,9 +112,9 @@ public final class DialogContentLambda implements FunctionTypes.ThreeArgAction {
                 String str3 = com.facebook.appevents.sSnhbzY1G1t_2.uy8SZ(R.string.bf, composer);
                 Locale l7 = Locale.ROOT;
                 String desponsableValue = str3.toUpperCase(l7);
-                Checks.show(desponsableValue, StringLookup.decodeString(""));
+                Intrinsics.checkNotNullExpressionValue(desponsableValue, StringLookup.decodeString(""));
                 String temp3 = com.facebook.appevents.sSnhbzY1G1t_2.uy8SZ(R.string.dp, composer).toUpperCase(l7);
-                Checks.show(temp3, StringLookup.decodeString(""));
+                Intrinsics.checkNotNullExpressionValue(temp3, StringLookup.decodeString(""));
                 ui.RequestContext innerPadding = androidx.compose.foundation.layout.YqPJpvNONrL7_2.EoSN2(modifier, 0.0f, f, 0.0f, 4, 5);
                 buttons.DialogButtons.actionButtons(desponsableValue, temp3, innerPadding, this.primaryAction, secondaryAction, composer, 384);
                 composer.end(true);
@@ -124,7 +124,7 @@ public final class DialogContentLambda implements FunctionTypes.ThreeArgAction {
                 androidx.compose.foundation.layout.cZBSuwMFAB6iMlad_2 e = (androidx.compose.foundation.layout.cZBSuwMFAB6iMlad_2) arg1;
                 Composer composer = (Composer) arg2;
                 int i = ((Number) arg3).intValue();
-                Checks.check(e, StringLookup.decodeString(""));
+                Intrinsics.checkNotNull(e, StringLookup.decodeString(""));
                 // nothing changed and the composer may skip: reuse the previous content
                 if ((i & 0x51) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
@@ -152,7 +152,7 @@ public final class DialogContentLambda implements FunctionTypes.ThreeArgAction {
                 node.NodeSetter setLocals = node.NodeSetters.setLocals;
                 BitUtils.update(setLocals, locals, composer);
                 node.NodeSetter setCompositeKeyHash = node.NodeSetters.setCompositeKeyHash;
-                if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), i2)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i2)) {
                     com.thinkup.basead.m.YqPJpvNONrL7_2.lsRmgQref4GHlJbt1pG9NfI(i2, composer, i2, setCompositeKeyHash);
                 }
                 node.NodeSetter setModifier = node.NodeSetters.setModifier;
@@ -171,7 +171,7 @@ public final class DialogContentLambda implements FunctionTypes.ThreeArgAction {
                 long j = ui.theme.ComposeColors.color02;
                 AdRequest adRequest3 = new AdRequest(j);
                 AdRequest[] adRequestArr = {adRequest, adRequest2, adRequest3};
-                ui.RequestContext requestContext6 = androidx.compose.foundation.layout.YqPJpvNONrL7_2.OaexV1(androidx.compose.foundation.YqPJpvNONrL7_2.YqPJpvNONrL7(requestContext5, brush.Gradients.vertical(BaseActivity.asList(adRequestArr)), null, 6), 22.5f, 20);
+                ui.RequestContext requestContext6 = androidx.compose.foundation.layout.YqPJpvNONrL7_2.OaexV1(androidx.compose.foundation.YqPJpvNONrL7_2.YqPJpvNONrL7(requestContext5, brush.Gradients.vertical(ArraysKt.asList(adRequestArr)), null, 6), 22.5f, 20);
                 ui.Shape shape = ui.Alignments.columnAlignment;
                 StringLookup.decodeString("");
                 stack.ColumnMeasurePolicy measurePolicy = stack.ColumnPolicies.measurePolicy(stack.Arrangements.columnArrangement, shape, composer, 48);
@@ -188,7 +188,7 @@ public final class DialogContentLambda implements FunctionTypes.ThreeArgAction {
                 }
                 BitUtils.update(setMeasurePolicy, measurePolicy, composer);
                 BitUtils.update(setLocals, locals2, composer);
-                if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), i3)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i3)) {
                     com.thinkup.basead.m.YqPJpvNONrL7_2.lsRmgQref4GHlJbt1pG9NfI(i3, composer, i3, setCompositeKeyHash);
                 }
                 BitUtils.update(setModifier, requestContext7, composer);
@@ -202,9 +202,9 @@ public final class DialogContentLambda implements FunctionTypes.ThreeArgAction {
                 String temp3 = com.facebook.appevents.sSnhbzY1G1t_2.uy8SZ(R.string.k_, composer);
                 Locale l4 = Locale.ROOT;
                 String str2 = temp3.toUpperCase(l4);
-                Checks.show(str2, StringLookup.decodeString(""));
+                Intrinsics.checkNotNullExpressionValue(str2, StringLookup.decodeString(""));
                 String temp4 = com.facebook.appevents.sSnhbzY1G1t_2.uy8SZ(R.string.nb, composer).toUpperCase(l4);
-                Checks.show(temp4, StringLookup.decodeString(""));
+                Intrinsics.checkNotNullExpressionValue(temp4, StringLookup.decodeString(""));
                 ui.RequestContext b2 = androidx.compose.foundation.layout.YqPJpvNONrL7_2.EoSN2(modifier, 0.0f, f, 0.0f, 4, 5);
                 buttons.DialogButtons.actionButtons(str2, temp4, b2, this.primaryAction, secondaryAction, composer, 384);
                 composer.end(true);

@@ -1,5 +1,6 @@
 package app.ui.effect;
 
+import kotlin.ResultKt;
 import DpvgGO3MQvdt3EMjRlqQ.BzjHI3kbH3N0Jox5oH7BovNv_2;
 
 import app.base.CleanContext;
@@ -8,7 +9,6 @@ import VRXLWuzalVKEKfk4t0MuRtp.HrEF4HXOStEFQYzLFnrlgZM_2;
 
 import app.ui.shared.SharedComposables;
 
-import com.facebook.appevents.sSnhbzY1G1t_2;
 
 import iNcseu7DxJ0vj.LUhFGP6_2;
 
@@ -44,14 +44,14 @@ public final class EffectSuspend extends HrEF4HXOStEFQYzLFnrlgZM_2 implements Bz
         Object result = CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (this.label) {
             case 0:
-                sSnhbzY1G1t_2.ybl6QY1f(obj);
+                ResultKt.throwOnFailure(obj);
                 this.label = 1;
                 if (this.$state.execute(this) == result) {
                     return result;
                 }
                 break;
             case 1:
-                sSnhbzY1G1t_2.ybl6QY1f(obj);
+                ResultKt.throwOnFailure(obj);
                 break;
             default:
                 throw new IllegalStateException(SharedComposables.decodeString(""));

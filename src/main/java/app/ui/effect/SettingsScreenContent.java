@@ -1,5 +1,6 @@
 package app.ui.effect;
 
+import kotlin.jvm.internal.Intrinsics;
 import FunctionTypes.Action;
 import FunctionTypes.ThreeArgAction;
 
@@ -40,7 +41,6 @@ import com.lorvato.clean.R;
 
 import corner.PayloadListField;
 
-import ParamChecks.Checks;
 
 import runtime.BitUtils;
 import runtime.Composer;
@@ -72,7 +72,7 @@ public final class SettingsScreenContent implements ThreeArgAction {
         final AnimatedView scope = (AnimatedView) view;
         final Composer $composer = (Composer) composer;
         final int $dirty = ((Number) changed).intValue();
-        Checks.requireView(scope,
+        Intrinsics.checkNotNull(scope,
                 SharedComposables.decodeString(""));
         if (($dirty & 0x51) != 16
                 || !$composer.canSkip()) {
@@ -118,7 +118,7 @@ public final class SettingsScreenContent implements ThreeArgAction {
 
             AdSession setCompositeKey = NodeOps.SET_COMPOSITE_KEY;
             if ($composer.inserting
-                    || !Checks.isSame($composer.rememberedValue(),
+                    || !Intrinsics.areEqual($composer.rememberedValue(),
                     row3CachedCompositeKey)) {
 
                 com.thinkup.basead.m.YqPJpvNONrL7_2.lsRmgQref4GHlJbt1pG9NfI(row3CachedCompositeKey, $composer, row3CachedCompositeKey, setCompositeKey);
@@ -185,7 +185,7 @@ public final class SettingsScreenContent implements ThreeArgAction {
             );
 
             if ($composer.inserting
-                    || !Checks.isSame($composer.rememberedValue(),
+                    || !Intrinsics.areEqual($composer.rememberedValue(),
                     rowCompositeKey)) {
 
                 com.thinkup.basead.m.YqPJpvNONrL7_2.lsRmgQref4GHlJbt1pG9NfI(rowCompositeKey, $composer, rowCompositeKey, setCompositeKey);
@@ -228,7 +228,7 @@ public final class SettingsScreenContent implements ThreeArgAction {
             );
 
             if ($composer.inserting
-                    || !Checks.isSame($composer.rememberedValue(),
+                    || !Intrinsics.areEqual($composer.rememberedValue(),
                     columnCompositeKey)) {
 
                 com.thinkup.basead.m.YqPJpvNONrL7_2.lsRmgQref4GHlJbt1pG9NfI(columnCompositeKey, $composer, columnCompositeKey, setCompositeKey);
@@ -310,7 +310,7 @@ public final class SettingsScreenContent implements ThreeArgAction {
                 );
 
                 if ($composer.inserting
-                        || !Checks.isSame($composer.rememberedValue(),
+                        || !Intrinsics.areEqual($composer.rememberedValue(),
                         row5CachedCompositeKey)) {
 
                     com.thinkup.basead.m.YqPJpvNONrL7_2.lsRmgQref4GHlJbt1pG9NfI(row5CachedCompositeKey, $composer, row5CachedCompositeKey, setCompositeKey);

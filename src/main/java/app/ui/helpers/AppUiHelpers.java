@@ -1,5 +1,6 @@
 package app.ui.helpers;
 
+import kotlin.jvm.internal.Intrinsics;
 import align.TextAlignment;
 
 import android.content.BroadcastReceiver;
@@ -248,7 +249,7 @@ public abstract class AppUiHelpers {
             NodeSetter setLocals = NodeOps.SET_LOCALS;
             Effects.set(setLocals, locals, composer);
             NodeSetter setKeyHash = NodeOps.SET_KEY_HASH;
-            if (composer.inserting || !Checks.same(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 com.thinkup.basead.m.YqPJpvNONrL7_2.lsRmgQref4GHlJbt1pG9NfI(keyHash, composer, keyHash, setKeyHash);
             }
             NodeSetter setModifier = NodeOps.SET_MODIFIER;
@@ -271,7 +272,7 @@ public abstract class AppUiHelpers {
             }
             Effects.set(setPolicy, badgePolicy, composer);
             Effects.set(setLocals, badgeLocals, composer);
-            if (composer.inserting || !Checks.same(composer.rememberedValue(), badgeKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), badgeKeyHash)) {
                 com.thinkup.basead.m.YqPJpvNONrL7_2.lsRmgQref4GHlJbt1pG9NfI(badgeKeyHash, composer, badgeKeyHash, setKeyHash);
             }
             Effects.set(setModifier, badgeNodeModifier, composer);
@@ -309,7 +310,7 @@ public abstract class AppUiHelpers {
             }
             Effects.set(setPolicy, labelPolicy, composer);
             Effects.set(setLocals, labelLocals, composer);
-            if (composer.inserting || !Checks.same(composer.rememberedValue(), labelKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), labelKeyHash)) {
                 com.thinkup.basead.m.YqPJpvNONrL7_2.lsRmgQref4GHlJbt1pG9NfI(labelKeyHash, composer, labelKeyHash, setKeyHash);
             }
             Effects.set(setModifier, labelNodeModifier, composer);
@@ -635,7 +636,7 @@ public abstract class AppUiHelpers {
             Effects.set(NodeOps.SET_POLICY, policy, composer);
             Effects.set(NodeOps.SET_LOCALS, locals, composer);
             NodeSetter setKeyHash = NodeOps.SET_KEY_HASH;
-            if (composer.inserting || !Checks.same(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 com.thinkup.basead.m.YqPJpvNONrL7_2.lsRmgQref4GHlJbt1pG9NfI(keyHash, composer, keyHash, setKeyHash);
             }
             Effects.set(NodeOps.SET_MODIFIER, materialized, composer);
@@ -654,7 +655,7 @@ public abstract class AppUiHelpers {
                     textColor, fontSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 0,
                     false, 0, 0, null, null, composer, 3504, 0, 130544);
             String label = sSnhbzY1G1t_2.uy8SZ(R.string.ed, composer).toUpperCase(Locale.ROOT);
-            Checks.requireValue(label, StringLookup.lookup(""));
+            Intrinsics.checkNotNullExpressionValue(label, StringLookup.lookup(""));
             ButtonPalette palette = new ButtonPalette(textColor, textColor);
             TypeStyle style = TypeStyle.copyWith(Buttons.DEFAULT_STYLE,
                     AppColors.accent(composer), 0L,
@@ -782,7 +783,7 @@ public abstract class AppUiHelpers {
             NodeSetter setLocals = NodeOps.SET_LOCALS;
             Effects.set(setLocals, locals, composer);
             NodeSetter setKeyHash = NodeOps.SET_KEY_HASH;
-            if (composer.inserting || !Checks.same(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 com.thinkup.basead.m.YqPJpvNONrL7_2.lsRmgQref4GHlJbt1pG9NfI(keyHash, composer, keyHash, setKeyHash);
             }
             NodeSetter setModifier = NodeOps.SET_MODIFIER;
@@ -812,7 +813,7 @@ public abstract class AppUiHelpers {
             }
             Effects.set(setPolicy, columnPolicy, composer);
             Effects.set(setLocals, columnLocals, composer);
-            if (composer.inserting || !Checks.same(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 com.thinkup.basead.m.YqPJpvNONrL7_2.lsRmgQref4GHlJbt1pG9NfI(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             Effects.set(setModifier, columnNodeModifier, composer);
@@ -835,7 +836,7 @@ public abstract class AppUiHelpers {
             }
             Effects.set(setPolicy, barPolicy, composer);
             Effects.set(setLocals, barLocals, composer);
-            if (composer.inserting || !Checks.same(composer.rememberedValue(), barKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), barKeyHash)) {
                 com.thinkup.basead.m.YqPJpvNONrL7_2.lsRmgQref4GHlJbt1pG9NfI(barKeyHash, composer, barKeyHash, setKeyHash);
             }
             Effects.set(setModifier, barNodeModifier, composer);
@@ -947,7 +948,7 @@ public abstract class AppUiHelpers {
             NodeSetter setLocals = NodeOps.SET_LOCALS;
             Effects.set(setLocals, locals, composer);
             NodeSetter setKeyHash = NodeOps.SET_KEY_HASH;
-            if (composer.inserting || !Checks.same(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 com.thinkup.basead.m.YqPJpvNONrL7_2.lsRmgQref4GHlJbt1pG9NfI(keyHash, composer, keyHash, setKeyHash);
             }
             NodeSetter setModifier = NodeOps.SET_MODIFIER;
@@ -974,7 +975,7 @@ public abstract class AppUiHelpers {
                 }
                 Effects.set(setPolicy, badgePolicy, composer);
                 Effects.set(setLocals, badgeLocals, composer);
-                if (composer.inserting || !Checks.same(composer.rememberedValue(), badgeKeyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), badgeKeyHash)) {
                     com.thinkup.basead.m.YqPJpvNONrL7_2.lsRmgQref4GHlJbt1pG9NfI(badgeKeyHash, composer, badgeKeyHash, setKeyHash);
                 }
                 Effects.set(setModifier, badgeNodeModifier, composer);
@@ -1007,7 +1008,7 @@ public abstract class AppUiHelpers {
             }
             Effects.set(setPolicy, columnPolicy, composer);
             Effects.set(setLocals, columnLocals, composer);
-            if (composer.inserting || !Checks.same(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 com.thinkup.basead.m.YqPJpvNONrL7_2.lsRmgQref4GHlJbt1pG9NfI(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             Effects.set(setModifier, columnNodeModifier, composer);
@@ -1046,7 +1047,7 @@ public abstract class AppUiHelpers {
                 composer.endGroup(false);
             }
             String label = sSnhbzY1G1t_2.uy8SZ(R.string.br, composer).toUpperCase(Locale.ROOT);
-            Checks.requireValue(label, StringLookup.lookup(""));
+            Intrinsics.checkNotNullExpressionValue(label, StringLookup.lookup(""));
             float f = 40;
             UiModifier buttonModifier = xsKVlTh_2.cZBSuwMFAB6iMlad(androidx.compose.foundation.layout.YqPJpvNONrL7_2.eMAgWdR0dWZmnaySl(modifier,
                     f, 14, f, f), 47).then(xsKVlTh_2.YqPJpvNONrL7);
@@ -1147,7 +1148,7 @@ public abstract class AppUiHelpers {
             NodeSetter setLocals = NodeOps.SET_LOCALS;
             Effects.set(setLocals, locals, composer);
             NodeSetter setKeyHash = NodeOps.SET_KEY_HASH;
-            if (composer.inserting || !Checks.same(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 com.thinkup.basead.m.YqPJpvNONrL7_2.lsRmgQref4GHlJbt1pG9NfI(keyHash, composer, keyHash, setKeyHash);
             }
             NodeSetter setModifier = NodeOps.SET_MODIFIER;
@@ -1187,7 +1188,7 @@ public abstract class AppUiHelpers {
             }
             Effects.set(setPolicy, columnPolicy, composer);
             Effects.set(setLocals, columnLocals, composer);
-            if (composer.inserting || !Checks.same(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 com.thinkup.basead.m.YqPJpvNONrL7_2.lsRmgQref4GHlJbt1pG9NfI(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             Effects.set(setModifier, columnNodeModifier, composer);
@@ -1207,7 +1208,7 @@ public abstract class AppUiHelpers {
             }
             Effects.set(setPolicy, innerRowPolicy, composer);
             Effects.set(setLocals, innerLocals, composer);
-            if (composer.inserting || !Checks.same(composer.rememberedValue(), innerKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), innerKeyHash)) {
                 com.thinkup.basead.m.YqPJpvNONrL7_2.lsRmgQref4GHlJbt1pG9NfI(innerKeyHash, composer, innerKeyHash, setKeyHash);
             }
             Effects.set(setModifier, innerMaterialized, composer);
@@ -1370,7 +1371,7 @@ public abstract class AppUiHelpers {
         Effects.set(NodeOps.SET_POLICY, policy, composer);
         Effects.set(NodeOps.SET_LOCALS, locals, composer);
         NodeSetter setKeyHash = NodeOps.SET_KEY_HASH;
-        if (composer.inserting || !Checks.same(composer.rememberedValue(), keyHash)) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             com.thinkup.basead.m.YqPJpvNONrL7_2.lsRmgQref4GHlJbt1pG9NfI(keyHash, composer, keyHash, setKeyHash);
         }
         Effects.set(NodeOps.SET_MODIFIER, materialized, composer);
@@ -1384,7 +1385,7 @@ public abstract class AppUiHelpers {
                 false, new GridColumns(7), null, null, false,
                 new IndexedLambda(13, list), composer, 24576, 234);
         String label = sSnhbzY1G1t_2.uy8SZ(R.string.br, composer).toUpperCase(Locale.ROOT);
-        Checks.requireValue(label, StringLookup.lookup(""));
+        Intrinsics.checkNotNullExpressionValue(label, StringLookup.lookup(""));
         TypeStyle style = TypeStyle.copyWith(Buttons.DEFAULT_STYLE,
                 AppColors.accent(composer), 0L, Weights.STANDARD, null, 0L,
                 0L, null, null, 16777210);

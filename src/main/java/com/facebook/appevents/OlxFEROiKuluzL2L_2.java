@@ -1,5 +1,6 @@
 package com.facebook.appevents;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.resume.Progress;
 import app.resume.TextViews;
 
@@ -246,7 +247,7 @@ public abstract class OlxFEROiKuluzL2L_2 {
     public static byte[] JX5pbVCvaI(String string) {
         ParamChecks.Checks.checkParameter(string, strings.Strings.lookup(""));
         byte[] bytes = string.getBytes(textutil.Encodings.UTF8);
-        ParamChecks.Checks.checkValue(bytes, strings.Strings.lookup(""));
+        Intrinsics.checkNotNullExpressionValue(bytes, strings.Strings.lookup(""));
         G0xI4Jf9oCFrRF4(bytes);
         return bytes;
     }
@@ -259,13 +260,13 @@ public abstract class OlxFEROiKuluzL2L_2 {
                 builder.append(0);
             }
             Locale locale = Locale.getDefault();
-            ParamChecks.Checks.checkValue(locale, strings.Strings.lookup(""));
+            Intrinsics.checkNotNullExpressionValue(locale, strings.Strings.lookup(""));
             String upperHex = hex.toUpperCase(locale);
-            ParamChecks.Checks.checkValue(upperHex, strings.Strings.lookup(""));
+            Intrinsics.checkNotNullExpressionValue(upperHex, strings.Strings.lookup(""));
             builder.append(upperHex);
         }
         String result = builder.toString();
-        ParamChecks.Checks.checkValue(result, strings.Strings.lookup(""));
+        Intrinsics.checkNotNullExpressionValue(result, strings.Strings.lookup(""));
         sink.Sink.accept(result);
         return result;
     }
@@ -413,7 +414,7 @@ public abstract class OlxFEROiKuluzL2L_2 {
             node.NodeSetter setLocals = node.NodeOps.SET_LOCALS;
             runtime.Effects.applySetter(setLocals, columnLocals, composer);
             node.NodeSetter setHash = node.NodeOps.SET_HASH;
-            if (composer.inserting || !ParamChecks.Checks.areEqual(composer.rememberedValue(), columnHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 com.thinkup.basead.m.YqPJpvNONrL7_2.lsRmgQref4GHlJbt1pG9NfI(columnHash, composer, columnHash, setHash);
             }
             node.NodeSetter setModifier = node.NodeOps.SET_MODIFIER;
@@ -435,7 +436,7 @@ public abstract class OlxFEROiKuluzL2L_2 {
             }
             runtime.Effects.applySetter(setPolicy, hintBoxPolicy, composer);
             runtime.Effects.applySetter(setLocals, hintBoxLocals, composer);
-            if (composer.inserting || !ParamChecks.Checks.areEqual(composer.rememberedValue(), hintBoxHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hintBoxHash)) {
                 com.thinkup.basead.m.YqPJpvNONrL7_2.lsRmgQref4GHlJbt1pG9NfI(hintBoxHash, composer, hintBoxHash,
                         setHash);
             }
@@ -684,7 +685,7 @@ public abstract class OlxFEROiKuluzL2L_2 {
         int code;
         try {
             String codeText = statusLine.substring(codeStart, codeEnd);
-            ParamChecks.Checks.checkValue(codeText, "this as java.lang.String\u2026ing(startIndex, endIndex)");
+            Intrinsics.checkNotNullExpressionValue(codeText, "this as java.lang.String\u2026ing(startIndex, endIndex)");
             code = Integer.parseInt(codeText);
         } catch (NumberFormatException e) {
             throw new ProtocolException(ParamChecks.Checks.prefixed(statusLine,
@@ -697,7 +698,7 @@ public abstract class OlxFEROiKuluzL2L_2 {
                         "Unexpected status line: "));
             }
             message = statusLine.substring(codeStart + 4);
-            ParamChecks.Checks.checkValue(message, "this as java.lang.String).substring(startIndex)");
+            Intrinsics.checkNotNullExpressionValue(message, "this as java.lang.String).substring(startIndex)");
         } else {
             message = "";
         }
@@ -766,9 +767,9 @@ public abstract class OlxFEROiKuluzL2L_2 {
                 int height = bitmap.getHeight();
                 sizes.TargetSize original = sizes.TargetSize.ORIGINAL;
                 if (bitmaps.Scaling.multiplier(width, height,
-                        ParamChecks.Checks.areEqual(size, original) ? bitmap.getWidth()
+                        Intrinsics.areEqual(size, original) ? bitmap.getWidth()
                         : dims.Dimensions.toPx(size.width, scale),
-                        ParamChecks.Checks.areEqual(size, original) ? bitmap.getHeight()
+                        Intrinsics.areEqual(size, original) ? bitmap.getHeight()
                         : dims.Dimensions.toPx(size.height, scale), scale) == 1.0) {
                     return bitmap;
                 }
@@ -810,16 +811,16 @@ public abstract class OlxFEROiKuluzL2L_2 {
         }
         sizes.TargetSize original = sizes.TargetSize.ORIGINAL;
         double multiplier = bitmaps.Scaling.multiplier(width, height,
-                ParamChecks.Checks.areEqual(size, original) ? width
+                Intrinsics.areEqual(size, original) ? width
                 : dims.Dimensions.toPx(size.width, scale),
-                ParamChecks.Checks.areEqual(size, original) ? height
+                Intrinsics.areEqual(size, original) ? height
                 : dims.Dimensions.toPx(size.height, scale), scale);
         int scaledWidth = util.Common.roundToInt(width * multiplier);
         int scaledHeight = util.Common.roundToInt(multiplier * height);
         Bitmap result = Bitmap.createBitmap(scaledWidth, scaledHeight,
                 config == null || bitmaps.Configs.isHardware(config)
                 ? Bitmap.Config.ARGB_8888 : config);
-        ParamChecks.Checks.checkValue(result, "createBitmap(width, height, config)");
+        Intrinsics.checkNotNullExpressionValue(result, "createBitmap(width, height, config)");
         Rect bounds = mutated.getBounds();
         int left = bounds.left;
         int top = bounds.top;
@@ -890,7 +891,7 @@ public abstract class OlxFEROiKuluzL2L_2 {
         runtime.Effects.applySetter(node.NodeOps.SET_POLICY, rowPolicy, composer);
         runtime.Effects.applySetter(node.NodeOps.SET_LOCALS, rowLocals, composer);
         node.NodeSetter setHash = node.NodeOps.SET_HASH;
-        if (composer.inserting || !ParamChecks.Checks.areEqual(composer.rememberedValue(), rowHash)) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
             com.thinkup.basead.m.YqPJpvNONrL7_2.lsRmgQref4GHlJbt1pG9NfI(rowHash, composer, rowHash, setHash);
         }
         runtime.Effects.applySetter(node.NodeOps.SET_MODIFIER, rowMaterialized, composer);
@@ -1036,7 +1037,7 @@ public abstract class OlxFEROiKuluzL2L_2 {
             node.NodeSetter setLocals = node.NodeOps.SET_LOCALS;
             runtime.Effects.applySetter(setLocals, columnLocals, composer);
             node.NodeSetter setHash = node.NodeOps.SET_HASH;
-            if (composer.inserting || !ParamChecks.Checks.areEqual(composer.rememberedValue(), columnHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 com.thinkup.basead.m.YqPJpvNONrL7_2.lsRmgQref4GHlJbt1pG9NfI(columnHash, composer, columnHash, setHash);
             }
             node.NodeSetter setModifier = node.NodeOps.SET_MODIFIER;
@@ -1071,7 +1072,7 @@ public abstract class OlxFEROiKuluzL2L_2 {
             }
             runtime.Effects.applySetter(setPolicy, bubblePolicy, composer);
             runtime.Effects.applySetter(setLocals, bubbleLocals, composer);
-            if (composer.inserting || !ParamChecks.Checks.areEqual(composer.rememberedValue(), bubbleHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), bubbleHash)) {
                 com.thinkup.basead.m.YqPJpvNONrL7_2.lsRmgQref4GHlJbt1pG9NfI(bubbleHash, composer, bubbleHash, setHash);
             }
             runtime.Effects.applySetter(setModifier, bubbleMaterialized, composer);
@@ -1095,7 +1096,7 @@ public abstract class OlxFEROiKuluzL2L_2 {
             }
             runtime.Effects.applySetter(setPolicy, labelBoxPolicy, composer);
             runtime.Effects.applySetter(setLocals, labelBoxLocals, composer);
-            if (composer.inserting || !ParamChecks.Checks.areEqual(composer.rememberedValue(), labelBoxHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), labelBoxHash)) {
                 com.thinkup.basead.m.YqPJpvNONrL7_2.lsRmgQref4GHlJbt1pG9NfI(labelBoxHash, composer, labelBoxHash,
                         setHash);
             }
@@ -1136,7 +1137,7 @@ public abstract class OlxFEROiKuluzL2L_2 {
             }
             runtime.Effects.applySetter(setPolicy, trackPolicy, composer);
             runtime.Effects.applySetter(setLocals, trackLocals, composer);
-            if (composer.inserting || !ParamChecks.Checks.areEqual(composer.rememberedValue(), trackHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), trackHash)) {
                 com.thinkup.basead.m.YqPJpvNONrL7_2.lsRmgQref4GHlJbt1pG9NfI(trackHash, composer, trackHash, setHash);
             }
             runtime.Effects.applySetter(setModifier, trackMaterialized, composer);

@@ -1,5 +1,6 @@
 package com.lorvato.clean;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.dispatch2.ActionDispatcher;
 
 import adcache.AdCache;
@@ -252,14 +253,14 @@ public final class LorvaToApplication extends Application implements ImageClient
 
         AppSettings settings = this.settings;
         if (settings == null) {
-            Checks.throwUninitialized(StringDecoder.decode(""));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(""));
             throw null;
         }
         // Store the current time if no timestamp has been saved yet.
         if (settings.getCacheTimeout() <= 0L) {
             AppSettings settings1 = this.settings;
             if (settings1 == null) {
-                Checks.throwUninitialized(StringDecoder.decode(""));
+                Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(""));
                 throw null;
             }
             long currentTimeMillis = System.currentTimeMillis();
@@ -278,7 +279,7 @@ public final class LorvaToApplication extends Application implements ImageClient
         Profile profile;
         profile = AppSettings.prefKeys;
         String string = getString(R.string.ag);
-        Checks.checkNotNullValue(string, StringDecoder.decode(""));
+        Intrinsics.checkNotNullExpressionValue(string, StringDecoder.decode(""));
 
         String str = profile.name;
         Checks.checkNotNullParam(str, TextDecoder.decode(""));
@@ -302,14 +303,14 @@ public final class LorvaToApplication extends Application implements ImageClient
 
         PayloadItemField networkModule = this.networkModule;
         if (networkModule == null) {
-            Checks.throwUninitialized(StringDecoder.decode(""));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(""));
             throw null;
         }
         RequestDelegate contextAction = new RequestDelegate(24, this);
         Article days = AppSettings.defaults;
         NotificationRepository repository = this.repository;
         if (repository == null) {
-            Checks.throwUninitialized(StringDecoder.decode(""));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(""));
             throw null;
         }
         NotificationInfo notificationInfo = repository.getNotificationInfo();
@@ -551,29 +552,29 @@ public final class LorvaToApplication extends Application implements ImageClient
 
         NotificationRepository repository1 = this.repository;
         if (repository1 == null) {
-            Checks.throwUninitialized(StringDecoder.decode(""));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(""));
             throw null;
         }
         NotificationStore store = this.secondaryStore;
         if (store == null) {
-            Checks.throwUninitialized(StringDecoder.decode(""));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(""));
             throw null;
         }
         Initializers.run(new NotificationInitializer(repository1, store), this);
         AdLoadScheduler scheduler = this.lifecycleRegistry;
         if (scheduler == null) {
-            Checks.throwUninitialized(StringDecoder.decode(""));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(""));
             throw null;
         }
         AppScope appScope = this.appScope;
         if (appScope == null) {
-            Checks.throwUninitialized(StringDecoder.decode(""));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(""));
             throw null;
         }
         Initializers.run(new SchedulerInitializer(scheduler, appScope), this);
         AdLoadScheduler scheduler1 = this.lifecycleRegistry;
         if (scheduler1 == null) {
-            Checks.throwUninitialized(StringDecoder.decode(""));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(""));
             throw null;
         }
         StringDecoder.decode("");

@@ -1,9 +1,7 @@
-// Stand-in for the obfuscated helper the first commit names android.support.v4.media.session.cZBSuwMFAB6iMlad_2: Compose's Modifier.clip and painterResource, Kotlin's lazy(mode, initializer), and two of the app's list composables (a selection screen, a group section), the first of which hands its confirm button to the composer.
+// Stand-in for the obfuscated helper the first commit names android.support.v4.media.session.cZBSuwMFAB6iMlad_2: Compose's Modifier.clip and painterResource, and two of the app's list composables (a selection screen, a group section), the first of which hands its confirm button to the composer.
 package android.support.v4.media.session;
 
-import kotlin.Lazy;
 import kotlin.LazyKt;
-import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.functions.Function0;
 import modifier.UiModifier;
 import painter.AsyncPainters;
@@ -26,11 +24,6 @@ public final class cZBSuwMFAB6iMlad_2 {
     // lazy(initializer): Kotlin's own.
     public static runtime.PayloadPairCompanion E2m1D(Function0 initializer) {
         return new runtime.PayloadPairCompanion(LazyKt.lazy(initializer));
-    }
-
-    // lazy(mode, initializer): Kotlin's own.
-    public static Lazy DoNxsN1ZThJ7z4BuzV24d6W(LazyThreadSafetyMode mode, Function0 initializer) {
-        return LazyKt.lazy(mode, initializer);
     }
 
     // The app's selection screen (size, selected, title content, confirm enabled, confirm, list content): its confirm button.

@@ -1,5 +1,7 @@
 package com.lorvato.clean.pages.function;
 
+import kotlin.ResultKt;
+import kotlin.jvm.internal.Intrinsics;
 import app.permission2.PackageWhitelistChecker;
 import app.permission2.AppOpsPermissionChecker;
 import app.permission2.StoragePermissionChecker;
@@ -33,7 +35,6 @@ import app.lorvato.junk.CleanScreen;
 
 import actions.DelayedAction;
 
-import ParamChecks.Checks;
 
 import runtime.RestartScope;
 import runtime.Composer;
@@ -182,9 +183,9 @@ public final class MethodActivity extends BaseActivityInjector {
                 throw new IllegalStateException(SharedComposables.decodeString(""));
             }
             context = frame.savedContext;
-            com.facebook.appevents.sSnhbzY1G1t_2.ybl6QY1f(result);
+            ResultKt.throwOnFailure(result);
         } else {
-            com.facebook.appevents.sSnhbzY1G1t_2.ybl6QY1f(result);
+            ResultKt.throwOnFailure(result);
             PackageManager packageManager = getPackageManager();
             frame.savedContext = this;
             frame.label = 1;
@@ -240,7 +241,7 @@ public final class MethodActivity extends BaseActivityInjector {
                 {
                     lsRmgQref4GHlJbt1pG9NfI_2 screenFactory = this.factory;
                     if (screenFactory == null) {
-                        Checks.throwUninitializedProperty(SharedComposables.decodeString(""));
+                        Intrinsics.throwUninitializedPropertyAccessException(SharedComposables.decodeString(""));
                         throw null;
                     }
                     screen = screenFactory.OlxFEROiKuluzL2L(flags);

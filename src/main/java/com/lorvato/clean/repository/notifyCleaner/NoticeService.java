@@ -1,5 +1,6 @@
 package com.lorvato.clean.repository.notifyCleaner;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.service.notification.StatusBarNotification;
 
 import app.container.AppContainer;
@@ -8,7 +9,6 @@ import app.container.PackageLabelLoader;
 
 import coroutines.CoroutineLauncher;
 
-import ParamChecks.Checks;
 
 import app.prefs.AppSettings;
 import app.ui.shared.SharedComposables;
@@ -40,7 +40,7 @@ public final class NoticeService extends CleanNotificationService {
 
         AppContainer container = session;
         if (container == null) {
-            Checks.fail(SharedComposables.decodeString(""));
+            Intrinsics.throwUninitializedPropertyAccessException(SharedComposables.decodeString(""));
             throw null;
         }
         SharedComposables.decodeString("");
@@ -50,7 +50,7 @@ public final class NoticeService extends CleanNotificationService {
         if (sbn != null && (settings.getLanguageTag().length() == 0 ? null : sbn) != null) {
             String watchedPackage = settings.getLanguageTag();
             String notificationPackage = sbn.getPackageName();
-            Checks.checkNotNull(notificationPackage, SharedComposables.decodeString(""));
+            Intrinsics.checkNotNull(notificationPackage, SharedComposables.decodeString(""));
 
             if (RetryPolicyCompanion.matches(
                             notificationPackage, watchedPackage)
