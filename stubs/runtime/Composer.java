@@ -620,63 +620,7 @@ public class Composer {
         }
     }
 
-    // ---- the same operations under the obfuscated names the first commit's rosmAx.dRbxL6MFo0jMW2qThTOvd1S_2 callers use ----
-
-    public boolean EsrtSzwpFLDkea8t;
-    public int G4cAhCPJKWZi;
-
-    public void KrosmAx(int key) {
-        startReplaceGroup(key);
-    }
-
-    public void EqhIO4(int key) {
-        startReplaceableGroup(key);
-    }
-
-    public Object uy8SZ() {
-        return rememberedValue();
-    }
-
-    public void ZC3bAmn(Object value) {
-        updateRememberedValue(value);
-    }
-
-    public boolean mVjpPYWrNPGiMT() {
-        return getSkipping();
-    }
-
-    public void ybl6QY1f() {
-        skipToGroupEnd();
-    }
-
-    public boolean XGY8xd3sgZrlZixI(Object value) {
-        return changed(value);
-    }
-
-    public Object adsaw(Object local) {
-        return consume(local);
-    }
-
-    public void rosmAx() {
-        startReusableNode();
-    }
-
-    public void eMAgWdR0dWZmnaySl(Object factory) {
-        createNode(factory);
-    }
-
-    public void CMRvXCxegDLrQW8() {
-        useNode();
-    }
-
-    // currentCompositionLocalMap
-    public LocalMap EoSN2() {
-        return currentLocalMap();
-    }
-
-    public Composer b2f60MYZfobxokiIYB(int key) {
-        return startRestartGroup(key);
-    }
+    // endRestartGroup under the obfuscated name that some first-commit callers use: the scope as a rosmAx.CdCAuB7G4I2xdwa_2.
 
     public rosmAx.CdCAuB7G4I2xdwa_2 JX5pbVCvaI() {
         pop();

@@ -25,31 +25,31 @@ public final class ScreenLambda implements DpvgGO3MQvdt3EMjRlqQ.BzjHI3kbH3N0Jox5
                 {
                     runtime.Composer composer = (runtime.Composer) o;
                     // Skip when nothing changed and the composer allows skipping
-                    if ((((Number) o2).intValue() & 0xB) == 0x2 && composer.mVjpPYWrNPGiMT()) {
-                        composer.ybl6QY1f();
+                    if ((((Number) o2).intValue() & 0xB) == 0x2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     }
                     else {
                         final float size = 35;
-                        composer.KrosmAx(407875480);
+                        composer.startReplaceGroup(407875480);
                         final DpvgGO3MQvdt3EMjRlqQ.xsKVlTh_2 action = (DpvgGO3MQvdt3EMjRlqQ.xsKVlTh_2) this.callback;
-                        final boolean changed = composer.XGY8xd3sgZrlZixI(action);
-                        Object remembered = composer.uy8SZ();
+                        final boolean changed = composer.changed(action);
+                        Object remembered = composer.rememberedValue();
                         final EsrtSzwpFLDkea8t_2 empty = rosmAx.eMAgWdR0dWZmnaySl.YqPJpvNONrL7;
                         if (changed || remembered == empty) {
                             remembered = new BaseActivity(9, action);
-                            composer.ZC3bAmn(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
                         final DpvgGO3MQvdt3EMjRlqQ.YqPJpvNONrL7_2 firstClick = (DpvgGO3MQvdt3EMjRlqQ.YqPJpvNONrL7_2) remembered;
                         composer.yGJWps(false);
                         ResumeScreenKt.DrawableIconButton(R.drawable.jc, size, firstClick, composer, 48);
                         PW5ZaCIYFUZyYuHsdAe9P.xsKVlTh_2.YqPJpvNONrL7(androidx.compose.foundation.layout.xsKVlTh_2.HrEF4HXOStEFQYzLFnrlgZM(MSAzI.dRbxL6MFo0jMW2qThTOvd1S_2.YqPJpvNONrL7,
                                 16), composer);
-                        composer.KrosmAx(407880598);
-                        boolean changed2 = composer.XGY8xd3sgZrlZixI(action);
-                        Object remembered2 = composer.uy8SZ();
+                        composer.startReplaceGroup(407880598);
+                        boolean changed2 = composer.changed(action);
+                        Object remembered2 = composer.rememberedValue();
                         if (changed2 || remembered2 == empty) {
                             remembered2 = new BaseActivity(10, action);
-                            composer.ZC3bAmn(remembered2);
+                            composer.updateRememberedValue(remembered2);
                         }
                         final DpvgGO3MQvdt3EMjRlqQ.YqPJpvNONrL7_2 secondClick = (DpvgGO3MQvdt3EMjRlqQ.YqPJpvNONrL7_2) remembered2;
                         composer.yGJWps(false);
@@ -60,15 +60,15 @@ public final class ScreenLambda implements DpvgGO3MQvdt3EMjRlqQ.BzjHI3kbH3N0Jox5
             case 1:
                 {
                     runtime.Composer composer = (runtime.Composer) o;
-                    if ((((Number) o2).intValue() & 0xB) == 0x2 && composer.mVjpPYWrNPGiMT()) {
-                        composer.ybl6QY1f();
+                    if ((((Number) o2).intValue() & 0xB) == 0x2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     }
                     else {
-                        composer.KrosmAx(902776254);
-                        Object remembered = composer.uy8SZ();
+                        composer.startReplaceGroup(902776254);
+                        Object remembered = composer.rememberedValue();
                         if (remembered == rosmAx.eMAgWdR0dWZmnaySl.YqPJpvNONrL7) {
                             remembered = new ZdOqQkJb.adsaw_2();
-                            composer.ZC3bAmn(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
                         final ZdOqQkJb.adsaw_2 source = (ZdOqQkJb.adsaw_2) remembered;
                         composer.yGJWps(false);
@@ -85,8 +85,8 @@ public final class ScreenLambda implements DpvgGO3MQvdt3EMjRlqQ.BzjHI3kbH3N0Jox5
             default:
                 {
                     runtime.Composer composer = (runtime.Composer) o;
-                    if ((((Number) o2).intValue() & 0xB) == 0x2 && composer.mVjpPYWrNPGiMT()) {
-                        composer.ybl6QY1f();
+                    if ((((Number) o2).intValue() & 0xB) == 0x2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     }
                     else {
                         final long fontSize = IlzME4NXJa57YKXiz.cZBSuwMFAB6iMlad_2.VxJUlTU0bOjqLj5(18);

@@ -40,15 +40,15 @@ public final class ScanProgressCardContent implements DpvgGO3MQvdt3EMjRlqQ.XGY8x
       runtime.Composer composer = (runtime.Composer) p2;
       int changed = ((Number) p3).intValue();
       JBcEU2E8hZiZS8EYMupcCS.JX5pbVCvaI_2 unit = JBcEU2E8hZiZS8EYMupcCS.JX5pbVCvaI_2.YqPJpvNONrL7;
-      if ((changed & 0x51) == 16 && composer.mVjpPYWrNPGiMT()) {
-         composer.ybl6QY1f();
+      if ((changed & 0x51) == 16 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
       } else {
-         composer.KrosmAx(-76886598);
-         Object remembered = composer.uy8SZ();
+         composer.startReplaceGroup(-76886598);
+         Object remembered = composer.rememberedValue();
          EsrtSzwpFLDkea8t_2 empty = rosmAx.eMAgWdR0dWZmnaySl.YqPJpvNONrL7;
          if (remembered == empty) {
             remembered = wXQ3WZHPN1ISum8a.BzjHI3kbH3N0Jox5oH7BovNv_2.YqPJpvNONrL7();
-            composer.ZC3bAmn(remembered);
+            composer.updateRememberedValue(remembered);
          }
 
          wXQ3WZHPN1ISum8a.FX2i9HqV_2 rotation = (wXQ3WZHPN1ISum8a.FX2i9HqV_2) remembered;
@@ -61,11 +61,11 @@ public final class ScanProgressCardContent implements DpvgGO3MQvdt3EMjRlqQ.XGY8x
          MSAzI.JX5pbVCvaI_2 cardModifier = android.support.v4.media.session.cZBSuwMFAB6iMlad_2.HrEF4HXOStEFQYzLFnrlgZM(paddedModifier,
                m2rY5EC8nK.BzjHI3kbH3N0Jox5oH7BovNv_2.YqPJpvNONrL7(spacing))
                .OaexV1(androidx.compose.foundation.layout.xsKVlTh_2.YqPJpvNONrL7);
-         composer.KrosmAx(-76867118);
-         Object rememberedInteraction = composer.uy8SZ();
+         composer.startReplaceGroup(-76867118);
+         Object rememberedInteraction = composer.rememberedValue();
          if (rememberedInteraction == empty) {
             rememberedInteraction = new ZdOqQkJb.adsaw_2();
-            composer.ZC3bAmn(rememberedInteraction);
+            composer.updateRememberedValue(rememberedInteraction);
          }
 
          ZdOqQkJb.adsaw_2 interactionSource = (ZdOqQkJb.adsaw_2) rememberedInteraction;
@@ -79,22 +79,22 @@ public final class ScanProgressCardContent implements DpvgGO3MQvdt3EMjRlqQ.XGY8x
          KrosmAx_2 measurePolicy = PW5ZaCIYFUZyYuHsdAe9P.EsrtSzwpFLDkea8t_2.YqPJpvNONrL7(PW5ZaCIYFUZyYuHsdAe9P.HrEF4HXOStEFQYzLFnrlgZM_2.YqPJpvNONrL7,
                verticalAlignment, composer, 48);
          StringDecoder.decode("");
-         int compositeKeyHash = composer.G4cAhCPJKWZi;
-         CMRvXCxegDLrQW8_2 localMap = composer.EoSN2();
+         int compositeKeyHash = composer.compoundKeyHash;
+         CMRvXCxegDLrQW8_2 localMap = composer.currentLocalMap();
          MSAzI.JX5pbVCvaI_2 materializedModifier = MSAzI.YqPJpvNONrL7_2.FX2i9HqV(rowModifier, composer);
          UHbNgr6jA5vYhUy.OlxFEROiKuluzL2L_2 nodeFactory = UHbNgr6jA5vYhUy.HrEF4HXOStEFQYzLFnrlgZM_2.cZBSuwMFAB6iMlad;
          StringDecoder.decode("");
-         composer.rosmAx();
-         if (composer.EsrtSzwpFLDkea8t) {
-            composer.eMAgWdR0dWZmnaySl(nodeFactory);
+         composer.startReusableNode();
+         if (composer.inserting) {
+            composer.createNode(nodeFactory);
          } else {
-            composer.CMRvXCxegDLrQW8();
+            composer.useNode();
          }
 
          rosmAx.FX2i9HqV_2.HfNeqLC0loY5(UHbNgr6jA5vYhUy.HrEF4HXOStEFQYzLFnrlgZM_2.XGY8xd3sgZrlZixI, measurePolicy, composer);
          rosmAx.FX2i9HqV_2.HfNeqLC0loY5(UHbNgr6jA5vYhUy.HrEF4HXOStEFQYzLFnrlgZM_2.BzjHI3kbH3N0Jox5oH7BovNv, localMap, composer);
          UHbNgr6jA5vYhUy.zMvX3E49BUuEnDRU_2 setCompositeKeyHash = UHbNgr6jA5vYhUy.HrEF4HXOStEFQYzLFnrlgZM_2.HrEF4HXOStEFQYzLFnrlgZM;
-         if (composer.EsrtSzwpFLDkea8t || !Intrinsics.areEqual(composer.uy8SZ(), compositeKeyHash)) {
+         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
             com.thinkup.basead.m.YqPJpvNONrL7_2.lsRmgQref4GHlJbt1pG9NfI(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
          }
 
@@ -113,7 +113,7 @@ public final class ScanProgressCardContent implements DpvgGO3MQvdt3EMjRlqQ.XGY8x
                titleColor, titleSize, null, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer,
                199728, 3120, 120784);
          if (this.showExtraPanel) {
-            composer.KrosmAx(-874620069);
+            composer.startReplaceGroup(-874620069);
             String elapsedText = ValueFormatter.format(this.elapsedMillis);
             long elapsedColor = Q4f8xTEjO8YIUjyj0yF7qEU.YqPJpvNONrL7_2.G0xI4Jf9oCFrRF4;
             long elapsedSize = IlzME4NXJa57YKXiz.cZBSuwMFAB6iMlad_2.VxJUlTU0bOjqLj5(14);
@@ -126,7 +126,7 @@ public final class ScanProgressCardContent implements DpvgGO3MQvdt3EMjRlqQ.XGY8x
                   6, 0.0F, 0.0F, 0.0F, 14), 20), null, null, 0.0F, null, composer, 440, 120);
             composer.yGJWps(false);
          } else {
-            composer.KrosmAx(-873836203);
+            composer.startReplaceGroup(-873836203);
             PW5ZaCIYFUZyYuHsdAe9P.OlxFEROiKuluzL2L_2.YqPJpvNONrL7(VxJUlTU0bOjqLj5_2.tlblPTeEWPf5cPCA8072y3(modifier), composer,
                   0);
             C2Ned9WADDA1Qs.XGY8xd3sgZrlZixI_2.zMvX3E49BUuEnDRU(android.support.v4.media.session.cZBSuwMFAB6iMlad_2.mVjpPYWrNPGiMT(R.drawable.cl,

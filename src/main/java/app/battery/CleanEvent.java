@@ -52,28 +52,28 @@ public class CleanEvent implements CleanListener {
 
     @Override
     public final void Content(int changed, runtime.Composer composer) {
-        composer.b2f60MYZfobxokiIYB(-1823398831);
+        composer.startRestartGroup(-1823398831);
         // Skip when nothing this screen depends on has changed.
-        if ((((changed & 0xe) == 0 ? (composer.XGY8xd3sgZrlZixI(this) ? 4 : 2) | changed : changed) & 0xb) == 2
-                && composer.mVjpPYWrNPGiMT()) {
-            composer.ybl6QY1f();
+        if ((((changed & 0xe) == 0 ? (composer.changed(this) ? 4 : 2) | changed : changed) & 0xb) == 2
+                && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.EqhIO4(784502774);
+            composer.startReplaceableGroup(784502774);
             nunPmHAlJNwDLQ4kZ4wZiW_2 localContext = AndroidCompositionLocals_androidKt.cZBSuwMFAB6iMlad;
             StringFog2.decrypt_1("");
-            Context context = (Context) composer.adsaw(localContext);
+            Context context = (Context) composer.consume(localContext);
             yb5Q7h2JVwEqVN7yB34F2IM_2 localLifecycleOwner = AndroidCompositionLocals_androidKt.getLocalLifecycleOwner();
             StringFog2.decrypt_1("");
-            LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.adsaw(localLifecycleOwner);
+            LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(localLifecycleOwner);
             bXEBThDSQoruJmgFd_2 storeOwner = HXuUrpizCdCIg.cZBSuwMFAB6iMlad_2.YqPJpvNONrL7(composer);
             if (storeOwner == null) {
                 String message = StringFog2.decrypt_1("");
                 throw new IllegalStateException(message.toString());
             }
             o58J4CRk0pIhWU.BzjHI3kbH3N0Jox5oH7BovNv_2 viewModelClass = wXQ3WZHPN1ISum8a_2.YqPJpvNONrL7(CleanViewModel.class);
-            composer.EqhIO4(322912341);
-            boolean classChanged = composer.XGY8xd3sgZrlZixI(viewModelClass);
-            Object remembered = composer.uy8SZ();
+            composer.startReplaceableGroup(322912341);
+            boolean classChanged = composer.changed(viewModelClass);
+            Object remembered = composer.rememberedValue();
             EsrtSzwpFLDkea8t_2 empty = rosmAx.eMAgWdR0dWZmnaySl.YqPJpvNONrL7;
             // Create the view model through the injecting factory only once per composition.
             if (classChanged || remembered == empty) {
@@ -114,7 +114,7 @@ public class CleanEvent implements CleanListener {
                     throw new IllegalArgumentException("");
                 }
                 remembered = provider.a1LESU94FSuA09bcyjROs(requestedClass, "".concat(className));
-                composer.ZC3bAmn(remembered);
+                composer.updateRememberedValue(remembered);
             }
             Hf7Um5Zm1sVrlkOQh1ZsK_2 viewModelInstance = (Hf7Um5Zm1sVrlkOQh1ZsK_2) remembered;
             composer.yGJWps(false);
@@ -130,11 +130,11 @@ public class CleanEvent implements CleanListener {
             StringFog2.decrypt_1("");
             StringFog2.decrypt_1("");
             // Remembered coroutine scope bound to this composition.
-            Object rememberedScope = composer.uy8SZ();
+            Object rememberedScope = composer.rememberedValue();
             if (rememberedScope == empty) {
                 YZPorJjmEb.BzjHI3kbH3N0Jox5oH7BovNv_2 createdScope = rosmAx.FX2i9HqV_2.RBHb4Y34BC6FhjKqv2x(composer);
                 rosmAx.DoNxsN1ZThJ7z4BuzV24d6W_2 scopeHolder = new rosmAx.DoNxsN1ZThJ7z4BuzV24d6W_2(createdScope);
-                composer.ZC3bAmn(scopeHolder);
+                composer.updateRememberedValue(scopeHolder);
                 rememberedScope = scopeHolder;
             }
             YZPorJjmEb.BzjHI3kbH3N0Jox5oH7BovNv_2 coroutineScope = ((rosmAx.DoNxsN1ZThJ7z4BuzV24d6W_2) rememberedScope).LUhFGP6;

@@ -82,24 +82,24 @@ public final class CleanScreenLambda implements DpvgGO3MQvdt3EMjRlqQ.XGY8xd3sgZr
                 Composer composer2 = (Composer) composer;
                 int changedFlags = ((Number) flags).intValue();
                 Intrinsics.checkNotNullParameter($$$this$Column, StringLookup.decodeString(""));
-                if ((changedFlags & 0x51) == 16 && composer2.mVjpPYWrNPGiMT()) {
-                    composer2.ybl6QY1f();
+                if ((changedFlags & 0x51) == 16 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     QWKD7Asadasd_2 sessionState = (HfNeqLC0loY5_2) this.capturedSecond;
                     AdSession adSession = (AdSession) sessionState.getValue();
                     if (adSession instanceof CleanEvent) {
-                        composer2.KrosmAx(-1009824673);
+                        composer2.startReplaceGroup(-1009824673);
                         AdSession adSession2 = (AdSession) sessionState.getValue();
                         Intrinsics.checkNotNull(adSession2, StringLookup.decodeString(""));
                         AppUiHelpers.ShowCleanEvent((CleanEvent) adSession2, composer2, 0);
                         composer2.yGJWps(false);
                     } else {
                         if (!(adSession instanceof SettingsKeys)) {
-                            composer2.KrosmAx(521613150);
+                            composer2.startReplaceGroup(521613150);
                             composer2.yGJWps(false);
                             throw new OlxFEROiKuluzL2L_2();
                         }
-                        composer2.KrosmAx(-1009630365);
+                        composer2.startReplaceGroup(-1009630365);
                         ViewModelHolder payloadListField = (ViewModelHolder) this.capturedFirst;
                         payloadListField.lifecycleOwner.getClass();
                         CleanContext cleanContext;
@@ -114,33 +114,33 @@ public final class CleanScreenLambda implements DpvgGO3MQvdt3EMjRlqQ.XGY8xd3sgZr
                 Composer composer3 = (Composer) composer;
                 int changedFlags2 = ((Number) flags).intValue();
                 Intrinsics.checkNotNullParameter($$$this$Column2, StringLookup.decodeString(""));
-                if ((changedFlags2 & 0x51) == 16 && composer3.mVjpPYWrNPGiMT()) {
-                    composer3.ybl6QY1f();
+                if ((changedFlags2 & 0x51) == 16 && composer3.getSkipping()) {
+                    composer3.skipToGroupEnd();
                 } else {
                     EmptyMarkerBase state = (EmptyMarkerBase) this.capturedFirst;
                     if (state instanceof ReadyState) {
-                        composer3.KrosmAx(-1765882387);
+                        composer3.startReplaceGroup(-1765882387);
                         AppUiHelpers.ShowJunkAnimation(0, composer3);
                         composer3.yGJWps(false);
                     } else if (state instanceof CompletedResult) {
-                        composer3.KrosmAx(-1765771252);
+                        composer3.startReplaceGroup(-1765771252);
                         AppUiHelpers.ShowCleanCompleted((DpvgGO3MQvdt3EMjRlqQ.YqPJpvNONrL7_2) this.capturedSecond, composer3, 0);
                         composer3.yGJWps(false);
                     } else if (state instanceof IdleState) {
-                        composer3.KrosmAx(-1765627691);
+                        composer3.startReplaceGroup(-1765627691);
                         List items = (List) this.capturedFourth;
                         if (items.isEmpty()) {
-                            composer3.KrosmAx(-1765585469);
+                            composer3.startReplaceGroup(-1765585469);
                             AppUiHelpers.DrawMainScreen(0, composer3);
                             composer3.yGJWps(false);
                         } else {
-                            composer3.KrosmAx(-1765511844);
+                            composer3.startReplaceGroup(-1765511844);
                             AppUiHelpers.ShowItemList(items, (DpvgGO3MQvdt3EMjRlqQ.xsKVlTh_2) this.capturedThird, composer3, 8);
                             composer3.yGJWps(false);
                         }
                         composer3.yGJWps(false);
                     } else {
-                        composer3.KrosmAx(-1765284831);
+                        composer3.startReplaceGroup(-1765284831);
                         composer3.yGJWps(false);
                     }
                 }
@@ -151,9 +151,9 @@ public final class CleanScreenLambda implements DpvgGO3MQvdt3EMjRlqQ.XGY8xd3sgZr
                 Composer composer4 = (Composer) composer;
                 int changedFlags3 = ((Number) flags).intValue();
                 Intrinsics.checkNotNullParameter($this$Box, StringLookup.decodeString(""));
-                if ((((changedFlags3 & 0xe) == 0 ? changedFlags3 | (composer4.XGY8xd3sgZrlZixI($this$Box) ? 4 : 2) : changedFlags3) & 0x5b)
-                        == 18 && composer4.mVjpPYWrNPGiMT()) {
-                    composer4.ybl6QY1f();
+                if ((((changedFlags3 & 0xe) == 0 ? changedFlags3 | (composer4.changed($this$Box) ? 4 : 2) : changedFlags3) & 0x5b)
+                        == 18 && composer4.getSkipping()) {
+                    composer4.skipToGroupEnd();
                 } else {
                     MSAzI.dRbxL6MFo0jMW2qThTOvd1S_2 baseModifier = MSAzI.dRbxL6MFo0jMW2qThTOvd1S_2.YqPJpvNONrL7;
                     MSAzI.JX5pbVCvaI_2 alignedModifier = $this$Box.YqPJpvNONrL7(baseModifier, MSAzI.cZBSuwMFAB6iMlad_2.hzarwx8GTPyrpXk);
@@ -167,24 +167,24 @@ public final class CleanScreenLambda implements DpvgGO3MQvdt3EMjRlqQ.XGY8xd3sgZr
                     m2rY5EC8nK_2 boxMeasurePolicy = PW5ZaCIYFUZyYuHsdAe9P.OlxFEROiKuluzL2L_2.BzjHI3kbH3N0Jox5oH7BovNv(MSAzI.cZBSuwMFAB6iMlad_2.LUhFGP6,
                             false);
                     StringLookup.decodeString("");
-                    int boxKeyHash = composer4.G4cAhCPJKWZi;
-                    CMRvXCxegDLrQW8_2 boxLocals = composer4.EoSN2();
+                    int boxKeyHash = composer4.compoundKeyHash;
+                    CMRvXCxegDLrQW8_2 boxLocals = composer4.currentLocalMap();
                     MSAzI.JX5pbVCvaI_2 boxContentModifier = MSAzI.YqPJpvNONrL7_2.FX2i9HqV(backgroundModifier, composer4);
                     OaexV1_2.BzjHI3kbH3N0Jox5oH7BovNv.getClass();
                     UHbNgr6jA5vYhUy.OlxFEROiKuluzL2L_2 nodeFactory = HrEF4HXOStEFQYzLFnrlgZM_2.cZBSuwMFAB6iMlad;
                     StringLookup.decodeString("");
-                    composer4.rosmAx();
-                    if (composer4.EsrtSzwpFLDkea8t) {
-                        composer4.eMAgWdR0dWZmnaySl(nodeFactory);
+                    composer4.startReusableNode();
+                    if (composer4.inserting) {
+                        composer4.createNode(nodeFactory);
                     } else {
-                        composer4.CMRvXCxegDLrQW8();
+                        composer4.useNode();
                     }
                     UHbNgr6jA5vYhUy.zMvX3E49BUuEnDRU_2 setMeasurePolicy = HrEF4HXOStEFQYzLFnrlgZM_2.XGY8xd3sgZrlZixI;
                     rosmAx.FX2i9HqV_2.HfNeqLC0loY5(setMeasurePolicy, boxMeasurePolicy, composer4);
                     UHbNgr6jA5vYhUy.zMvX3E49BUuEnDRU_2 setLocals = HrEF4HXOStEFQYzLFnrlgZM_2.BzjHI3kbH3N0Jox5oH7BovNv;
                     rosmAx.FX2i9HqV_2.HfNeqLC0loY5(setLocals, boxLocals, composer4);
                     UHbNgr6jA5vYhUy.zMvX3E49BUuEnDRU_2 setKeyHash = HrEF4HXOStEFQYzLFnrlgZM_2.HrEF4HXOStEFQYzLFnrlgZM;
-                    if (composer4.EsrtSzwpFLDkea8t || !Intrinsics.areEqual(composer4.uy8SZ(), boxKeyHash)) {
+                    if (composer4.inserting || !Intrinsics.areEqual(composer4.rememberedValue(), boxKeyHash)) {
                         com.thinkup.basead.m.YqPJpvNONrL7_2.lsRmgQref4GHlJbt1pG9NfI(boxKeyHash, composer4, boxKeyHash, setKeyHash);
                     }
                     UHbNgr6jA5vYhUy.zMvX3E49BUuEnDRU_2 setModifier = HrEF4HXOStEFQYzLFnrlgZM_2.xsKVlTh;
@@ -197,19 +197,19 @@ public final class CleanScreenLambda implements DpvgGO3MQvdt3EMjRlqQ.XGY8xd3sgZr
                     PW5ZaCIYFUZyYuHsdAe9P.upTJu8Jdsa_2 columnMeasurePolicy = PW5ZaCIYFUZyYuHsdAe9P.JX5pbVCvaI_2.YqPJpvNONrL7(PW5ZaCIYFUZyYuHsdAe9P.HrEF4HXOStEFQYzLFnrlgZM_2.cZBSuwMFAB6iMlad,
                             horizontalAlignment, composer4, 48);
                     StringLookup.decodeString("");
-                    int columnKeyHash = composer4.G4cAhCPJKWZi;
-                    CMRvXCxegDLrQW8_2 columnLocals = composer4.EoSN2();
+                    int columnKeyHash = composer4.compoundKeyHash;
+                    CMRvXCxegDLrQW8_2 columnLocals = composer4.currentLocalMap();
                     MSAzI.JX5pbVCvaI_2 columnContentModifier = MSAzI.YqPJpvNONrL7_2.FX2i9HqV(columnModifier, composer4);
                     StringLookup.decodeString("");
-                    composer4.rosmAx();
-                    if (composer4.EsrtSzwpFLDkea8t) {
-                        composer4.eMAgWdR0dWZmnaySl(nodeFactory);
+                    composer4.startReusableNode();
+                    if (composer4.inserting) {
+                        composer4.createNode(nodeFactory);
                     } else {
-                        composer4.CMRvXCxegDLrQW8();
+                        composer4.useNode();
                     }
                     rosmAx.FX2i9HqV_2.HfNeqLC0loY5(setMeasurePolicy, columnMeasurePolicy, composer4);
                     rosmAx.FX2i9HqV_2.HfNeqLC0loY5(setLocals, columnLocals, composer4);
-                    if (composer4.EsrtSzwpFLDkea8t || !Intrinsics.areEqual(composer4.uy8SZ(), columnKeyHash)) {
+                    if (composer4.inserting || !Intrinsics.areEqual(composer4.rememberedValue(), columnKeyHash)) {
                         com.thinkup.basead.m.YqPJpvNONrL7_2.lsRmgQref4GHlJbt1pG9NfI(columnKeyHash, composer4, columnKeyHash, setKeyHash);
                     }
                     rosmAx.FX2i9HqV_2.HfNeqLC0loY5(setModifier, columnContentModifier, composer4);
@@ -222,19 +222,19 @@ public final class CleanScreenLambda implements DpvgGO3MQvdt3EMjRlqQ.XGY8xd3sgZr
                     KrosmAx_2 rowMeasurePolicy = EsrtSzwpFLDkea8t_2.YqPJpvNONrL7(PW5ZaCIYFUZyYuHsdAe9P.HrEF4HXOStEFQYzLFnrlgZM_2.YqPJpvNONrL7,
                             verticalAlignment, composer4, 48);
                     StringLookup.decodeString("");
-                    int rowKeyHash = composer4.G4cAhCPJKWZi;
-                    CMRvXCxegDLrQW8_2 rowLocals = composer4.EoSN2();
+                    int rowKeyHash = composer4.compoundKeyHash;
+                    CMRvXCxegDLrQW8_2 rowLocals = composer4.currentLocalMap();
                     MSAzI.JX5pbVCvaI_2 rowContentModifier = MSAzI.YqPJpvNONrL7_2.FX2i9HqV(rowModifier, composer4);
                     StringLookup.decodeString("");
-                    composer4.rosmAx();
-                    if (composer4.EsrtSzwpFLDkea8t) {
-                        composer4.eMAgWdR0dWZmnaySl(nodeFactory);
+                    composer4.startReusableNode();
+                    if (composer4.inserting) {
+                        composer4.createNode(nodeFactory);
                     } else {
-                        composer4.CMRvXCxegDLrQW8();
+                        composer4.useNode();
                     }
                     rosmAx.FX2i9HqV_2.HfNeqLC0loY5(setMeasurePolicy, rowMeasurePolicy, composer4);
                     rosmAx.FX2i9HqV_2.HfNeqLC0loY5(setLocals, rowLocals, composer4);
-                    if (composer4.EsrtSzwpFLDkea8t || !Intrinsics.areEqual(composer4.uy8SZ(), rowKeyHash)) {
+                    if (composer4.inserting || !Intrinsics.areEqual(composer4.rememberedValue(), rowKeyHash)) {
                         com.thinkup.basead.m.YqPJpvNONrL7_2.lsRmgQref4GHlJbt1pG9NfI(rowKeyHash, composer4, rowKeyHash, setKeyHash);
                     }
                     rosmAx.FX2i9HqV_2.HfNeqLC0loY5(setModifier, rowContentModifier, composer4);
@@ -242,10 +242,10 @@ public final class CleanScreenLambda implements DpvgGO3MQvdt3EMjRlqQ.XGY8xd3sgZr
                     C2Ned9WADDA1Qs.XGY8xd3sgZrlZixI_2.zMvX3E49BUuEnDRU(android.support.v4.media.session.cZBSuwMFAB6iMlad_2.mVjpPYWrNPGiMT(R.drawable.fx,
                             composer4, 0), androidx.compose.foundation.layout.xsKVlTh_2.BzjHI3kbH3N0Jox5oH7BovNv(baseModifier, 49),
                             null, null, 0.0F, null, composer4, 440, 120);
-                    composer4.KrosmAx(274004801);
+                    composer4.startReplaceGroup(274004801);
                     ErcvQ8B0UD3v5m1E4.xsKVlTh_2 buildSpannable = new ErcvQ8B0UD3v5m1E4.xsKVlTh_2();
                     buildSpannable.xsKVlTh(com.facebook.appevents.sSnhbzY1G1t_2.uy8SZ(R.string.el, composer4));
-                    composer4.KrosmAx(274008546);
+                    composer4.startReplaceGroup(274008546);
                     int styleIndex = buildSpannable.XGY8xd3sgZrlZixI(new LUhFGP6_2(ComposeColors.highlightColor(composer4),
                             0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534));
                     try {
@@ -277,26 +277,26 @@ public final class CleanScreenLambda implements DpvgGO3MQvdt3EMjRlqQ.XGY8xd3sgZr
                     Intrinsics.checkNotNullExpressionValue(skipText, StringLookup.decodeString(""));
                     MSAzI.JX5pbVCvaI_2 buttonsModifier = androidx.compose.foundation.layout.YqPJpvNONrL7_2.eMAgWdR0dWZmnaySl(baseModifier,
                             horizontalPadding, verticalPadding, horizontalPadding, 4);
-                    composer4.KrosmAx(-1152719712);
+                    composer4.startReplaceGroup(-1152719712);
                     DpvgGO3MQvdt3EMjRlqQ.YqPJpvNONrL7_2 onUse = (DpvgGO3MQvdt3EMjRlqQ.YqPJpvNONrL7_2) this.capturedFourth;
-                    boolean changed = composer4.XGY8xd3sgZrlZixI(onUse);
+                    boolean changed = composer4.changed(onUse);
                     DpvgGO3MQvdt3EMjRlqQ.YqPJpvNONrL7_2 onDismiss = (DpvgGO3MQvdt3EMjRlqQ.YqPJpvNONrL7_2) this.capturedFirst;
-                    boolean changedAny = changed | composer4.XGY8xd3sgZrlZixI(onDismiss);
-                    Object cached = composer4.uy8SZ();
+                    boolean changedAny = changed | composer4.changed(onDismiss);
+                    Object cached = composer4.rememberedValue();
                     rosmAx.EsrtSzwpFLDkea8t_2 emptySlot = rosmAx.eMAgWdR0dWZmnaySl.YqPJpvNONrL7;
                     if (changedAny || cached == emptySlot) {
                         cached = new app.ui.dialog.DialogActionLambda(onUse, onDismiss, 0);
-                        composer4.ZC3bAmn(cached);
+                        composer4.updateRememberedValue(cached);
                     }
                     DpvgGO3MQvdt3EMjRlqQ.YqPJpvNONrL7_2 onUseContinue = (DpvgGO3MQvdt3EMjRlqQ.YqPJpvNONrL7_2) cached;
                     composer4.yGJWps(false);
-                    composer4.KrosmAx(-1152723743);
+                    composer4.startReplaceGroup(-1152723743);
                     DpvgGO3MQvdt3EMjRlqQ.YqPJpvNONrL7_2 onSkip = (DpvgGO3MQvdt3EMjRlqQ.YqPJpvNONrL7_2) this.capturedThird;
-                    boolean changed2 = composer4.XGY8xd3sgZrlZixI(onSkip) | composer4.XGY8xd3sgZrlZixI(onDismiss);
-                    Object cached2 = composer4.uy8SZ();
+                    boolean changed2 = composer4.changed(onSkip) | composer4.changed(onDismiss);
+                    Object cached2 = composer4.rememberedValue();
                     if (changed2 || cached2 == emptySlot) {
                         cached2 = new app.ui.dialog.DialogActionLambda(onSkip, onDismiss, 1);
-                        composer4.ZC3bAmn(cached2);
+                        composer4.updateRememberedValue(cached2);
                     }
                     DpvgGO3MQvdt3EMjRlqQ.YqPJpvNONrL7_2 onSkipContinue = (DpvgGO3MQvdt3EMjRlqQ.YqPJpvNONrL7_2) cached2;
                     composer4.yGJWps(false);
@@ -316,8 +316,8 @@ public final class CleanScreenLambda implements DpvgGO3MQvdt3EMjRlqQ.XGY8xd3sgZr
                 Composer composer5 = (Composer) composer;
                 int changedFlags4 = ((Number) flags).intValue();
                 Intrinsics.checkNotNullParameter($this$Box2, StringLookup.decodeString(""));
-                if ((changedFlags4 & 0x51) == 16 && composer5.mVjpPYWrNPGiMT()) {
-                    composer5.ybl6QY1f();
+                if ((changedFlags4 & 0x51) == 16 && composer5.getSkipping()) {
+                    composer5.skipToGroupEnd();
                 } else {
                     MSAzI.dRbxL6MFo0jMW2qThTOvd1S_2 baseModifier2 = MSAzI.dRbxL6MFo0jMW2qThTOvd1S_2.YqPJpvNONrL7;
                     FillElement fillElement2 = androidx.compose.foundation.layout.xsKVlTh_2.YqPJpvNONrL7;
@@ -325,24 +325,24 @@ public final class CleanScreenLambda implements DpvgGO3MQvdt3EMjRlqQ.XGY8xd3sgZr
                     MSAzI.HrEF4HXOStEFQYzLFnrlgZM_2 contentAlignment = MSAzI.cZBSuwMFAB6iMlad_2.LUhFGP6;
                     m2rY5EC8nK_2 outerMeasurePolicy = PW5ZaCIYFUZyYuHsdAe9P.OlxFEROiKuluzL2L_2.BzjHI3kbH3N0Jox5oH7BovNv(contentAlignment, false);
                     StringLookup.decodeString("");
-                    int outerKeyHash = composer5.G4cAhCPJKWZi;
-                    CMRvXCxegDLrQW8_2 outerLocals = composer5.EoSN2();
+                    int outerKeyHash = composer5.compoundKeyHash;
+                    CMRvXCxegDLrQW8_2 outerLocals = composer5.currentLocalMap();
                     MSAzI.JX5pbVCvaI_2 outerContentModifier = MSAzI.YqPJpvNONrL7_2.FX2i9HqV(fillElement2, composer5);
                     OaexV1_2.BzjHI3kbH3N0Jox5oH7BovNv.getClass();
                     UHbNgr6jA5vYhUy.OlxFEROiKuluzL2L_2 nodeFactory2 = HrEF4HXOStEFQYzLFnrlgZM_2.cZBSuwMFAB6iMlad;
                     StringLookup.decodeString("");
-                    composer5.rosmAx();
-                    if (composer5.EsrtSzwpFLDkea8t) {
-                        composer5.eMAgWdR0dWZmnaySl(nodeFactory2);
+                    composer5.startReusableNode();
+                    if (composer5.inserting) {
+                        composer5.createNode(nodeFactory2);
                     } else {
-                        composer5.CMRvXCxegDLrQW8();
+                        composer5.useNode();
                     }
                     UHbNgr6jA5vYhUy.zMvX3E49BUuEnDRU_2 setMeasurePolicy2 = HrEF4HXOStEFQYzLFnrlgZM_2.XGY8xd3sgZrlZixI;
                     rosmAx.FX2i9HqV_2.HfNeqLC0loY5(setMeasurePolicy2, outerMeasurePolicy, composer5);
                     UHbNgr6jA5vYhUy.zMvX3E49BUuEnDRU_2 setLocals2 = HrEF4HXOStEFQYzLFnrlgZM_2.BzjHI3kbH3N0Jox5oH7BovNv;
                     rosmAx.FX2i9HqV_2.HfNeqLC0loY5(setLocals2, outerLocals, composer5);
                     UHbNgr6jA5vYhUy.zMvX3E49BUuEnDRU_2 setKeyHash2 = HrEF4HXOStEFQYzLFnrlgZM_2.HrEF4HXOStEFQYzLFnrlgZM;
-                    if (composer5.EsrtSzwpFLDkea8t || !Intrinsics.areEqual(composer5.uy8SZ(), outerKeyHash)) {
+                    if (composer5.inserting || !Intrinsics.areEqual(composer5.rememberedValue(), outerKeyHash)) {
                         com.thinkup.basead.m.YqPJpvNONrL7_2.lsRmgQref4GHlJbt1pG9NfI(outerKeyHash, composer5, outerKeyHash, setKeyHash2);
                     }
                     UHbNgr6jA5vYhUy.zMvX3E49BUuEnDRU_2 setModifier2 = HrEF4HXOStEFQYzLFnrlgZM_2.xsKVlTh;
@@ -364,19 +364,19 @@ public final class CleanScreenLambda implements DpvgGO3MQvdt3EMjRlqQ.XGY8xd3sgZr
                     PW5ZaCIYFUZyYuHsdAe9P.upTJu8Jdsa_2 columnMeasurePolicy2 = PW5ZaCIYFUZyYuHsdAe9P.JX5pbVCvaI_2.YqPJpvNONrL7(PW5ZaCIYFUZyYuHsdAe9P.HrEF4HXOStEFQYzLFnrlgZM_2.cZBSuwMFAB6iMlad,
                             horizontalAlignment2, composer5, 48);
                     StringLookup.decodeString("");
-                    int columnKeyHash2 = composer5.G4cAhCPJKWZi;
-                    CMRvXCxegDLrQW8_2 columnLocals2 = composer5.EoSN2();
+                    int columnKeyHash2 = composer5.compoundKeyHash;
+                    CMRvXCxegDLrQW8_2 columnLocals2 = composer5.currentLocalMap();
                     MSAzI.JX5pbVCvaI_2 columnContentModifier2 = MSAzI.YqPJpvNONrL7_2.FX2i9HqV(gradientCard, composer5);
                     StringLookup.decodeString("");
-                    composer5.rosmAx();
-                    if (composer5.EsrtSzwpFLDkea8t) {
-                        composer5.eMAgWdR0dWZmnaySl(nodeFactory2);
+                    composer5.startReusableNode();
+                    if (composer5.inserting) {
+                        composer5.createNode(nodeFactory2);
                     } else {
-                        composer5.CMRvXCxegDLrQW8();
+                        composer5.useNode();
                     }
                     rosmAx.FX2i9HqV_2.HfNeqLC0loY5(setMeasurePolicy2, columnMeasurePolicy2, composer5);
                     rosmAx.FX2i9HqV_2.HfNeqLC0loY5(setLocals2, columnLocals2, composer5);
-                    if (composer5.EsrtSzwpFLDkea8t || !Intrinsics.areEqual(composer5.uy8SZ(), columnKeyHash2)) {
+                    if (composer5.inserting || !Intrinsics.areEqual(composer5.rememberedValue(), columnKeyHash2)) {
                         com.thinkup.basead.m.YqPJpvNONrL7_2.lsRmgQref4GHlJbt1pG9NfI(columnKeyHash2, composer5, columnKeyHash2, setKeyHash2);
                     }
                     rosmAx.FX2i9HqV_2.HfNeqLC0loY5(setModifier2, columnContentModifier2, composer5);
@@ -384,19 +384,19 @@ public final class CleanScreenLambda implements DpvgGO3MQvdt3EMjRlqQ.XGY8xd3sgZr
                     StringLookup.decodeString("");
                     m2rY5EC8nK_2 innerMeasurePolicy = PW5ZaCIYFUZyYuHsdAe9P.OlxFEROiKuluzL2L_2.BzjHI3kbH3N0Jox5oH7BovNv(contentAlignment, false);
                     StringLookup.decodeString("");
-                    int innerKeyHash = composer5.G4cAhCPJKWZi;
-                    CMRvXCxegDLrQW8_2 innerLocals = composer5.EoSN2();
+                    int innerKeyHash = composer5.compoundKeyHash;
+                    CMRvXCxegDLrQW8_2 innerLocals = composer5.currentLocalMap();
                     MSAzI.JX5pbVCvaI_2 innerContentModifier = MSAzI.YqPJpvNONrL7_2.FX2i9HqV(fillElement2, composer5);
                     StringLookup.decodeString("");
-                    composer5.rosmAx();
-                    if (composer5.EsrtSzwpFLDkea8t) {
-                        composer5.eMAgWdR0dWZmnaySl(nodeFactory2);
+                    composer5.startReusableNode();
+                    if (composer5.inserting) {
+                        composer5.createNode(nodeFactory2);
                     } else {
-                        composer5.CMRvXCxegDLrQW8();
+                        composer5.useNode();
                     }
                     rosmAx.FX2i9HqV_2.HfNeqLC0loY5(setMeasurePolicy2, innerMeasurePolicy, composer5);
                     rosmAx.FX2i9HqV_2.HfNeqLC0loY5(setLocals2, innerLocals, composer5);
-                    if (composer5.EsrtSzwpFLDkea8t || !Intrinsics.areEqual(composer5.uy8SZ(), innerKeyHash)) {
+                    if (composer5.inserting || !Intrinsics.areEqual(composer5.rememberedValue(), innerKeyHash)) {
                         com.thinkup.basead.m.YqPJpvNONrL7_2.lsRmgQref4GHlJbt1pG9NfI(innerKeyHash, composer5, innerKeyHash, setKeyHash2);
                     }
                     rosmAx.FX2i9HqV_2.HfNeqLC0loY5(setModifier2, innerContentModifier, composer5);
@@ -412,11 +412,11 @@ public final class CleanScreenLambda implements DpvgGO3MQvdt3EMjRlqQ.XGY8xd3sgZr
                             0.0F, 0.0F, 13);
                     biJgtfH_2 progress = (biJgtfH_2) this.capturedSecond;
                     float currentValue = progress.XGY8xd3sgZrlZixI();
-                    composer5.KrosmAx(-120192096);
-                    Object cached3 = composer5.uy8SZ();
+                    composer5.startReplaceGroup(-120192096);
+                    Object cached3 = composer5.rememberedValue();
                     if (cached3 == rosmAx.eMAgWdR0dWZmnaySl.YqPJpvNONrL7) {
                         cached3 = new Tasks.ActionDispatcher(20, progress);
-                        composer5.ZC3bAmn(cached3);
+                        composer5.updateRememberedValue(cached3);
                     }
                     DpvgGO3MQvdt3EMjRlqQ.xsKVlTh_2 onClick = (DpvgGO3MQvdt3EMjRlqQ.xsKVlTh_2) cached3;
                     composer5.yGJWps(false);

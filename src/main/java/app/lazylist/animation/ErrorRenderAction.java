@@ -16,10 +16,10 @@ public final class ErrorRenderAction implements DpvgGO3MQvdt3EMjRlqQ.XGY8xd3sgZr
         Intrinsics.checkNotNullParameter(scope,
                 StringLookup.SharedComposables.decodeString(""));
         // Render unless nothing changed and the composer may skip this group
-        if ((intValue & 0x51) != 16 || !composer.mVjpPYWrNPGiMT()) {
+        if ((intValue & 0x51) != 16 || !composer.getSkipping()) {
             StringLookup.SharedComposables.renderPlaceholder(0, composer);
         } else {
-            composer.ybl6QY1f();
+            composer.skipToGroupEnd();
         }
         return JBcEU2E8hZiZS8EYMupcCS.JX5pbVCvaI_2.YqPJpvNONrL7;
     }

@@ -28,13 +28,13 @@ public final class RenderPhotoRowAction implements DpvgGO3MQvdt3EMjRlqQ.XGY8xd3s
         Intrinsics.checkNotNullParameter(scope,
                 StringLookup.SharedComposables.decodeString(""));
         // Render unless nothing changed and the composer may skip this group
-        if ((intValue & 0x51) != 16 || !composer.mVjpPYWrNPGiMT()) {
+        if ((intValue & 0x51) != 16 || !composer.getSkipping()) {
             boolean animated = this.animated;
             RecordKey host = this.host;
             SetToggleAction action = new SetToggleAction(animated, host, state);
             StringLookup.SharedComposables.renderPhotoRow(host, itemId, animated, action, composer, 8);
         } else {
-            composer.ybl6QY1f();
+            composer.skipToGroupEnd();
         }
         return JBcEU2E8hZiZS8EYMupcCS.JX5pbVCvaI_2.YqPJpvNONrL7;
     }

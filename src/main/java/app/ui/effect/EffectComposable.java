@@ -43,26 +43,26 @@ public final class EffectComposable implements CleanListener {
     @Override
     public final void content(int i3, Composer composer) {
         int i11 = i3;
-        composer.b2f60MYZfobxokiIYB(-1061438343);
-        if ((i11 & 1) != 0 || !composer.mVjpPYWrNPGiMT()) {
+        composer.startRestartGroup(-1061438343);
+        if ((i11 & 1) != 0 || !composer.getSkipping()) {
             CleanContext cleanContext = (CleanContext) LocalProvider.current(PayloadItemField.LOCAL, composer);
             ActivityHost fragmentHost = (ActivityHost) LocalProvider.current(LocalProvider.LOCAL, composer);
-            composer.KrosmAx(1954730041);
+            composer.startReplaceGroup(1954730041);
             // Remembered flag state, created once per composition.
-            Object remembered = composer.uy8SZ();
+            Object remembered = composer.rememberedValue();
             if (remembered == eMAgWdR0dWZmnaySl.YqPJpvNONrL7) {
                 remembered = FX2i9HqV_2.KK9khDHzUfSz7(Boolean.FALSE, EsrtSzwpFLDkea8t_2.uy8SZ);
-                composer.ZC3bAmn(remembered);
+                composer.updateRememberedValue(remembered);
             }
             HfNeqLC0loY5_2 showEffect = (HfNeqLC0loY5_2) remembered;
             composer.yGJWps(false);
             SharedComposables.decodeString("");
             SharedComposables.decodeString("");
             // Remembered coroutine scope bound to the composition.
-            Object remembered2 = composer.uy8SZ();
+            Object remembered2 = composer.rememberedValue();
             if (remembered2 == eMAgWdR0dWZmnaySl.YqPJpvNONrL7) {
                 remembered2 = new DoNxsN1ZThJ7z4BuzV24d6W_2(FX2i9HqV_2.RBHb4Y34BC6FhjKqv2x(composer));
-                composer.ZC3bAmn(remembered2);
+                composer.updateRememberedValue(remembered2);
             }
             BzjHI3kbH3N0Jox5oH7BovNv_2 scope = ((DoNxsN1ZThJ7z4BuzV24d6W_2) remembered2).LUhFGP6;
             ActionRunner.run(null, new FlagUpdateTask(cleanContext, (runtime.MutableValue) showEffect, 1), null, null, composer, 0, 13);
@@ -74,7 +74,7 @@ public final class EffectComposable implements CleanListener {
                     0
             );
         } else {
-            composer.ybl6QY1f();
+            composer.skipToGroupEnd();
         }
         CdCAuB7G4I2xdwa_2 scope2 = composer.JX5pbVCvaI();
         if (scope2 != null) {
