@@ -1,5 +1,6 @@
 package CybeFen;
 
+import modifier.UiModifier;
 import kotlin.jvm.internal.Intrinsics;
 import animation.AnimationView;
 
@@ -229,7 +230,7 @@ public abstract class CleanupScreens {
             NodeSetter setModifier = FlowRequest.setModifier;
             NodeUpdater.set(setModifier, materialized, composer);
             StringLookup.decodeString("");
-            RequestContext rowModifier = androidx.compose.foundation.layout.YqPJpvNONrL7_2.XGY8xd3sgZrlZixI(fill);
+            RequestContext rowModifier = UiModifier.of(fill);
             VerticalAlignment rowAlignment = Positions.rowVertical;
             StringLookup.decodeString("");
             RowSurface rowPolicy = RowSlots.rowPolicy(SlotFramework.rowArrangement, rowAlignment, composer, 48);

@@ -1,5 +1,6 @@
 package CybeFen;
 
+import runtime.BitUtils;
 import kotlin.jvm.internal.Intrinsics;
 import JwQLeVpi0hGaxFY4mDqOx.ZdOqQkJb_2;
 
@@ -59,7 +60,7 @@ public class ScreenContent implements DpvgGO3MQvdt3EMjRlqQ.BzjHI3kbH3N0Jox5oH7Bo
                     final String uiString2 = SharedComposables.decodeString("");
                     final MSAzI.JX5pbVCvaI_2 target = (MSAzI.JX5pbVCvaI_2) this.state;
                     Intrinsics.checkNotNullParameter(target, uiString2);
-                    final int changedFlags = rosmAx.FX2i9HqV_2.ZiFBmWZ7mX3V(this.flags | 0x1);
+                    final int changedFlags = BitUtils.updateChangedFlags(this.flags | 0x1);
                     CleanupScreens.StatCard(holder, content, (DpvgGO3MQvdt3EMjRlqQ.YqPJpvNONrL7_2) this.callback, target,
                             composer, changedFlags);
                     return JBcEU2E8hZiZS8EYMupcCS.JX5pbVCvaI_2.YqPJpvNONrL7;
@@ -67,7 +68,7 @@ public class ScreenContent implements DpvgGO3MQvdt3EMjRlqQ.BzjHI3kbH3N0Jox5oH7Bo
             case 1:
                 {
                     runtime.Composer composer = (runtime.Composer) o;
-                    final int changedFlags = rosmAx.FX2i9HqV_2.ZiFBmWZ7mX3V(this.flags | 0x1);
+                    final int changedFlags = BitUtils.updateChangedFlags(this.flags | 0x1);
                     final DpvgGO3MQvdt3EMjRlqQ.YqPJpvNONrL7_2 action = (DpvgGO3MQvdt3EMjRlqQ.YqPJpvNONrL7_2) this.callback;
                     final DpvgGO3MQvdt3EMjRlqQ.xsKVlTh_2 handler = (DpvgGO3MQvdt3EMjRlqQ.xsKVlTh_2) this.state;
                     ComposeScreensKt.ShowCleanScreen((List) this.items, (FloatPair) this.provider, action, handler,
@@ -80,7 +81,7 @@ public class ScreenContent implements DpvgGO3MQvdt3EMjRlqQ.BzjHI3kbH3N0Jox5oH7Bo
                     final String uiString = SharedComposables.decodeString("");
                     final List list = (List) this.items;
                     Intrinsics.checkNotNullParameter(list, uiString);
-                    final int changedFlags = rosmAx.FX2i9HqV_2.ZiFBmWZ7mX3V(this.flags | 0x1);
+                    final int changedFlags = BitUtils.updateChangedFlags(this.flags | 0x1);
                     SharedComposables.DuplicateCategoryCard(list, (Set) this.provider,
                             (DpvgGO3MQvdt3EMjRlqQ.xsKVlTh_2) this.callback,
                             (DpvgGO3MQvdt3EMjRlqQ.xsKVlTh_2) this.state, composer, changedFlags);
@@ -97,7 +98,7 @@ public class ScreenContent implements DpvgGO3MQvdt3EMjRlqQ.BzjHI3kbH3N0Jox5oH7Bo
                     final String uiString2 = SharedComposables.decodeString("");
                     final Set set = (Set) this.callback;
                     Intrinsics.checkNotNullParameter(set, uiString2);
-                    final int changedFlags = rosmAx.FX2i9HqV_2.ZiFBmWZ7mX3V(this.flags | 0x1);
+                    final int changedFlags = BitUtils.updateChangedFlags(this.flags | 0x1);
                     SharedComposables.AnimatedItemList(element, list, set, (DpvgGO3MQvdt3EMjRlqQ.xsKVlTh_2) this.state,
                             composer, changedFlags);
                     return JBcEU2E8hZiZS8EYMupcCS.JX5pbVCvaI_2.YqPJpvNONrL7;
@@ -110,7 +111,7 @@ public class ScreenContent implements DpvgGO3MQvdt3EMjRlqQ.BzjHI3kbH3N0Jox5oH7Bo
                     Intrinsics.checkNotNullParameter(action, uiString);
                     SharedComposables.decodeString("");
                     final ZJVW4x5gFRt2NfgzRKmFpdawd.YqPJpvNONrL7_2 content = (ZJVW4x5gFRt2NfgzRKmFpdawd.YqPJpvNONrL7_2) this.state;
-                    final int changedFlags = rosmAx.FX2i9HqV_2.ZiFBmWZ7mX3V(this.flags | 0x1);
+                    final int changedFlags = BitUtils.updateChangedFlags(this.flags | 0x1);
                     AGu5IOUNFy3rm.OlxFEROiKuluzL2L_2.YqPJpvNONrL7(action,
                             (vAmNlPWoKUj.dRbxL6MFo0jMW2qThTOvd1S_2) this.items, (MSAzI.FX2i9HqV_2) this.provider,
                             content, composer, changedFlags);
@@ -122,7 +123,7 @@ public class ScreenContent implements DpvgGO3MQvdt3EMjRlqQ.BzjHI3kbH3N0Jox5oH7Bo
                     final String uiString = SharedComposables.decodeString("");
                     final EncryptedStorageManager manager = (EncryptedStorageManager) this.items;
                     Intrinsics.checkNotNullParameter(manager, uiString);
-                    final int changedFlags = rosmAx.FX2i9HqV_2.ZiFBmWZ7mX3V(this.flags | 0x1);
+                    final int changedFlags = BitUtils.updateChangedFlags(this.flags | 0x1);
                     final DpvgGO3MQvdt3EMjRlqQ.YqPJpvNONrL7_2 firstAction = (DpvgGO3MQvdt3EMjRlqQ.YqPJpvNONrL7_2) this.provider;
                     final DpvgGO3MQvdt3EMjRlqQ.YqPJpvNONrL7_2 secondAction = (DpvgGO3MQvdt3EMjRlqQ.YqPJpvNONrL7_2) this.state;
                     Composables.MoreBottomSheetOption(manager,
@@ -136,7 +137,7 @@ public class ScreenContent implements DpvgGO3MQvdt3EMjRlqQ.BzjHI3kbH3N0Jox5oH7Bo
                     final String uiString = SharedComposables.decodeString("");
                     final FatalExport3_2 entry = (FatalExport3_2) this.items;
                     Intrinsics.checkNotNullParameter(entry, uiString);
-                    final int changedFlags = rosmAx.FX2i9HqV_2.ZiFBmWZ7mX3V(this.flags | 0x1);
+                    final int changedFlags = BitUtils.updateChangedFlags(this.flags | 0x1);
                     final DpvgGO3MQvdt3EMjRlqQ.YqPJpvNONrL7_2 firstAction = (DpvgGO3MQvdt3EMjRlqQ.YqPJpvNONrL7_2) this.provider;
                     final DpvgGO3MQvdt3EMjRlqQ.YqPJpvNONrL7_2 secondAction = (DpvgGO3MQvdt3EMjRlqQ.YqPJpvNONrL7_2) this.state;
                     android.support.v4.media.session.cZBSuwMFAB6iMlad_2.BzjHI3kbH3N0Jox5oH7BovNv(entry,

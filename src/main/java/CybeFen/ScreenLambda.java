@@ -1,6 +1,8 @@
 package CybeFen;
 
-import EqhIO4.H5Surbo1c_2;
+import images.IconImage;
+import text.TextViews;
+import units.TextUnits;
 import EqhIO4.tlblPTeEWPf5cPCA8072y3_2;
 
 import com.lorvato.clean.R;
@@ -72,7 +74,7 @@ public final class ScreenLambda implements DpvgGO3MQvdt3EMjRlqQ.BzjHI3kbH3N0Jox5
                         }
                         final ZdOqQkJb.adsaw_2 source = (ZdOqQkJb.adsaw_2) remembered;
                         composer.yGJWps(false);
-                        C2Ned9WADDA1Qs.XGY8xd3sgZrlZixI_2.zMvX3E49BUuEnDRU(android.support.v4.media.session.cZBSuwMFAB6iMlad_2.mVjpPYWrNPGiMT(R.drawable.jd,
+                        IconImage.image(android.support.v4.media.session.cZBSuwMFAB6iMlad_2.mVjpPYWrNPGiMT(R.drawable.jd,
                                 composer, 0),
                                 androidx.compose.foundation.YqPJpvNONrL7_2.FX2i9HqV(androidx.compose.foundation.layout.xsKVlTh_2.BzjHI3kbH3N0Jox5oH7BovNv(androidx.compose.foundation.layout.YqPJpvNONrL7_2.EoSN2(MSAzI.dRbxL6MFo0jMW2qThTOvd1S_2.YqPJpvNONrL7,
                                 (float) 13.5, 0.0F, 0.0F, 0.0F, 14), 35), source,
@@ -89,10 +91,10 @@ public final class ScreenLambda implements DpvgGO3MQvdt3EMjRlqQ.BzjHI3kbH3N0Jox5
                         composer.skipToGroupEnd();
                     }
                     else {
-                        final long fontSize = IlzME4NXJa57YKXiz.cZBSuwMFAB6iMlad_2.VxJUlTU0bOjqLj5(18);
+                        final long fontSize = TextUnits.sp(18);
                         final Lrcpja8xnq56.adsaw_2 fontWeight = Lrcpja8xnq56.adsaw_2.uy8SZ;
                         final long color = JwQLeVpi0hGaxFY4mDqOx.upTJu8Jdsa_2.xsKVlTh;
-                        H5Surbo1c_2.cZBSuwMFAB6iMlad((String) this.callback, null, color, fontSize, null, fontWeight,
+                        TextViews.text((String) this.callback, null, color, fontSize, null, fontWeight,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
                     }
                     return JBcEU2E8hZiZS8EYMupcCS.JX5pbVCvaI_2.YqPJpvNONrL7;

@@ -1,5 +1,6 @@
 package dalteBex;
 
+import runtime.BitUtils;
 import actions.ActionRunner;
 
 /** Calls {@link ActionRunner#run} with the captured actions and flags. */
@@ -24,7 +25,7 @@ public final class ActionDispatcher implements DpvgGO3MQvdt3EMjRlqQ.BzjHI3kbH3N0
     public final Object invoke(Object composerArg, Object changedArg) {
         runtime.Composer composer = (runtime.Composer) composerArg;
         ((Integer) changedArg).getClass();
-        int changed = rosmAx.FX2i9HqV_2.ZiFBmWZ7mX3V(this.arity | 1);
+        int changed = BitUtils.updateChangedFlags(this.arity | 1);
         DpvgGO3MQvdt3EMjRlqQ.YqPJpvNONrL7_2 action = this.completion;
         int flags = this.flags;
         ActionRunner.run(this.receiver, this.action, this.fallback, action, composer, changed, flags);

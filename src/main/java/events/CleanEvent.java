@@ -1137,7 +1137,7 @@ public abstract class CleanEvent implements KeyResolver {
             }
             composer.startReplaceableGroup(1040398089);
             composer.end(false);
-            UiModifier painted = androidx.compose.ui.draw.YqPJpvNONrL7_2.FX2i9HqV(android.support.v4.media.session.cZBSuwMFAB6iMlad_2.OaexV1(resolvedModifier.then(base)),
+            UiModifier painted = androidx.compose.ui.draw.YqPJpvNONrL7_2.FX2i9HqV(UiModifier.of(resolvedModifier.then(base)),
                     painter, resolvedAlignment, resolvedScale, 1.0F, resolvedFilter);
             ViewModelStoreFactory measurePolicy = ViewModelStoreFactory.instance;
             int keyHash = composer.compoundKeyHash;

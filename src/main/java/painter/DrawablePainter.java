@@ -1,5 +1,6 @@
 package painter;
 
+import runtime.BitUtils;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.math.MathKt;
 import kotlin.ranges.RangesKt;
@@ -19,7 +20,6 @@ import android.graphics.drawable.Drawable;
 
 
 import rosmAx.EsrtSzwpFLDkea8t_2;
-import rosmAx.FX2i9HqV_2;
 import rosmAx.J7VSnbDCtjEDowwwd_2;
 import rosmAx.ZC3bAmn_2;
 
@@ -39,7 +39,7 @@ public final class DrawablePainter extends bFDESPXKuRgs0xk1F.cZBSuwMFAB6iMlad_2 
    public DrawablePainter(Drawable drawable) {
       Intrinsics.checkNotNullParameter(drawable, "drawable");
       this.drawable = drawable;
-      this.alphaState = FX2i9HqV_2.KK9khDHzUfSz7(0, EsrtSzwpFLDkea8t_2.uy8SZ);
+      this.alphaState = BitUtils.mutableStateOf(0, EsrtSzwpFLDkea8t_2.uy8SZ);
       // Loads the holder of the shared main-thread handler.
       Object mainHandler = MainHandlerHolder.mainHandler;
       // Fallback size used when the drawable reports no intrinsic size.
@@ -48,7 +48,7 @@ public final class DrawablePainter extends bFDESPXKuRgs0xk1F.cZBSuwMFAB6iMlad_2 
          size = OY5E0n9Fj.xsKVlTh_2.cZBSuwMFAB6iMlad(drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight());
       }
 
-      this.sizeState = FX2i9HqV_2.KK9khDHzUfSz7(new XGY8xd3sgZrlZixI_2(size), EsrtSzwpFLDkea8t_2.uy8SZ);
+      this.sizeState = BitUtils.mutableStateOf(new XGY8xd3sgZrlZixI_2(size), EsrtSzwpFLDkea8t_2.uy8SZ);
       this.callback = android.support.v4.media.session.cZBSuwMFAB6iMlad_2.E2m1D(new CMRvXCxegDLrQW8.xsKVlTh_2(27, this));
       if (drawable.getIntrinsicWidth() >= 0 && drawable.getIntrinsicHeight() >= 0) {
          drawable.setBounds(0, 0, drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight());

@@ -1,5 +1,6 @@
 package app.animation;
 
+import runtime.BitUtils;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.Set;
 
@@ -37,7 +38,7 @@ public final class DescriptorFunction implements DpvgGO3MQvdt3EMjRlqQ.BzjHI3kbH3
         Intrinsics.checkNotNullParameter(set, StringLookup.decode(""));
         Set set2 = this.$wasChosen;
         Intrinsics.checkNotNullParameter(set2, StringLookup.decode(""));
-        int changedFlags = rosmAx.FX2i9HqV_2.ZiFBmWZ7mX3V(this.$$changed | 1);
+        int changedFlags = BitUtils.updateChangedFlags(this.$$changed | 1);
         VariantPicker.reportToDatabase(this.$enabled, this.$labOnly, str, set, set2, this.$haptic, this.$onDismiss, composer, changedFlags);
         return JBcEU2E8hZiZS8EYMupcCS.JX5pbVCvaI_2.YqPJpvNONrL7;
     }

@@ -1,5 +1,6 @@
 package app.animation;
 
+import runtime.BitUtils;
 import kotlin.jvm.internal.Intrinsics;
 import app.model2.MediaItem;
 import app.selection.SelectionKey;
@@ -40,7 +41,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function2 {
                 String stringPlaceholder = SharedComposables.decodeString("");
                 Intrinsics.checkNotNull((SelectionKey) this.source, stringPlaceholder);
                 // the low bit forces the recomposed call to re-read its arguments
-                int changed = compose.BitUtils.nextPowerOfTwo(this.flags | 1);
+                int changed = BitUtils.updateChangedFlags(this.flags | 1);
                 panels.PanelHelpers.ValueRow((SelectionKey) this.source, this.flag, this.delayMillis, (String) this.tag, this.callback, (FunctionTypes.ActivityCallback) this.listener, this.continuation, composer, changed);
                 return kotlin.Unit.INSTANCE;
             default:
@@ -50,7 +51,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function2 {
                 Intrinsics.checkNotNull((MediaItem) this.source, sourceMessage);
                 String tagMessage = SharedComposables.decodeString("");
                 Intrinsics.checkNotNull((Slot) this.tag, tagMessage);
-                int changedFlags = compose.BitUtils.nextPowerOfTwo(this.flags | 1);
+                int changedFlags = BitUtils.updateChangedFlags(this.flags | 1);
                 ScheduleHub.Scheduler.schedule((MediaItem) this.source, this.flag, this.delayMillis, (Slot) this.tag, this.continuation, this.callback, (FunctionTypes.Action) this.listener, currentComposer, changedFlags);
                 return kotlin.Unit.INSTANCE;
         }

@@ -1,5 +1,6 @@
 package app.animation2;
 
+import runtime.BitUtils;
 import app.model2.AdInfo;
 
 import java.util.List;
@@ -29,7 +30,7 @@ public final class UpdateSuspendLambda implements DpvgGO3MQvdt3EMjRlqQ.BzjHI3kbH
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        int flags = rosmAx.FX2i9HqV_2.ZiFBmWZ7mX3V(changed | 1);
+        int flags = BitUtils.updateChangedFlags(changed | 1);
         app.ui.util.StringUtil.ComposeScreensKt.ShowBoostListItem(scope, items, offset, selectedState, firstArg, secondArg, thirdArg, onToggleSelection, (runtime.Composer) obj, flags);
         return JBcEU2E8hZiZS8EYMupcCS.JX5pbVCvaI_2.YqPJpvNONrL7;
     }

@@ -1,12 +1,19 @@
 package app.animation3;
 
+import images.IconImage;
+import layout.BoxLayouts;
+import layout.RowPolicies;
+import modifier.ModifierMaterializer;
+import modifier.UiModifier;
+import runtime.BitUtils;
+import shapes.RoundedShapes;
+import text.TextViews;
+import units.TextUnits;
 import kotlin.jvm.internal.Intrinsics;
-import EqhIO4.H5Surbo1c_2;
 
 import JwQLeVpi0hGaxFY4mDqOx.ybl6QY1f_2;
 
 import PW5ZaCIYFUZyYuHsdAe9P.KrosmAx_2;
-import PW5ZaCIYFUZyYuHsdAe9P.VxJUlTU0bOjqLj5_2;
 
 import com.lorvato.clean.R;
 
@@ -54,12 +61,12 @@ public final class ScanProgressCardContent implements DpvgGO3MQvdt3EMjRlqQ.XGY8x
          wXQ3WZHPN1ISum8a.FX2i9HqV_2 rotation = (wXQ3WZHPN1ISum8a.FX2i9HqV_2) remembered;
          composer.yGJWps(false);
          // Drives the rotation of the icon shown while the scan is still running.
-         rosmAx.FX2i9HqV_2.XGY8xd3sgZrlZixI(new FlowRequest(rotation, null), unit, composer);
+         BitUtils.launchEffect(new FlowRequest(rotation, null), unit, composer);
          MSAzI.dRbxL6MFo0jMW2qThTOvd1S_2 modifier = MSAzI.dRbxL6MFo0jMW2qThTOvd1S_2.YqPJpvNONrL7;
          MSAzI.JX5pbVCvaI_2 paddedModifier = androidx.compose.foundation.layout.YqPJpvNONrL7_2.EoSN2(modifier, 0.0F, 7, 0.0F, 0.0F, 13);
          float spacing = 10;
          MSAzI.JX5pbVCvaI_2 cardModifier = android.support.v4.media.session.cZBSuwMFAB6iMlad_2.HrEF4HXOStEFQYzLFnrlgZM(paddedModifier,
-               m2rY5EC8nK.BzjHI3kbH3N0Jox5oH7BovNv_2.YqPJpvNONrL7(spacing))
+               RoundedShapes.all(spacing))
                .OaexV1(androidx.compose.foundation.layout.xsKVlTh_2.YqPJpvNONrL7);
          composer.startReplaceGroup(-76867118);
          Object rememberedInteraction = composer.rememberedValue();
@@ -76,12 +83,12 @@ public final class ScanProgressCardContent implements DpvgGO3MQvdt3EMjRlqQ.XGY8x
                ybl6QY1f_2.YqPJpvNONrL7), 14, 0.0F, 2);
          MSAzI.zMvX3E49BUuEnDRU_2 verticalAlignment = MSAzI.cZBSuwMFAB6iMlad_2.ybl6QY1f;
          StringDecoder.decode("");
-         KrosmAx_2 measurePolicy = PW5ZaCIYFUZyYuHsdAe9P.EsrtSzwpFLDkea8t_2.YqPJpvNONrL7(PW5ZaCIYFUZyYuHsdAe9P.HrEF4HXOStEFQYzLFnrlgZM_2.YqPJpvNONrL7,
+         KrosmAx_2 measurePolicy = RowPolicies.rowPolicy(PW5ZaCIYFUZyYuHsdAe9P.HrEF4HXOStEFQYzLFnrlgZM_2.YqPJpvNONrL7,
                verticalAlignment, composer, 48);
          StringDecoder.decode("");
          int compositeKeyHash = composer.compoundKeyHash;
          CMRvXCxegDLrQW8_2 localMap = composer.currentLocalMap();
-         MSAzI.JX5pbVCvaI_2 materializedModifier = MSAzI.YqPJpvNONrL7_2.FX2i9HqV(rowModifier, composer);
+         MSAzI.JX5pbVCvaI_2 materializedModifier = ModifierMaterializer.materialize(rowModifier, composer);
          UHbNgr6jA5vYhUy.OlxFEROiKuluzL2L_2 nodeFactory = UHbNgr6jA5vYhUy.HrEF4HXOStEFQYzLFnrlgZM_2.cZBSuwMFAB6iMlad;
          StringDecoder.decode("");
          composer.startReusableNode();
@@ -101,14 +108,14 @@ public final class ScanProgressCardContent implements DpvgGO3MQvdt3EMjRlqQ.XGY8x
          rosmAx.FX2i9HqV_2.HfNeqLC0loY5(UHbNgr6jA5vYhUy.HrEF4HXOStEFQYzLFnrlgZM_2.xsKVlTh, materializedModifier, composer);
          StringDecoder.decode("");
          Origin theme = this.theme;
-         C2Ned9WADDA1Qs.XGY8xd3sgZrlZixI_2.zMvX3E49BUuEnDRU(android.support.v4.media.session.cZBSuwMFAB6iMlad_2.mVjpPYWrNPGiMT(theme.iconRes,
+         IconImage.image(android.support.v4.media.session.cZBSuwMFAB6iMlad_2.mVjpPYWrNPGiMT(theme.iconRes,
                composer, 0), androidx.compose.foundation.layout.xsKVlTh_2.BzjHI3kbH3N0Jox5oH7BovNv(modifier, 29), null, null,
                0.0F, null, composer, 440, 120);
          String title = com.facebook.appevents.sSnhbzY1G1t_2.uy8SZ(theme.titleRes, composer);
          long titleColor = Q4f8xTEjO8YIUjyj0yF7qEU.YqPJpvNONrL7_2.cZBSuwMFAB6iMlad(composer);
-         long titleSize = IlzME4NXJa57YKXiz.cZBSuwMFAB6iMlad_2.VxJUlTU0bOjqLj5(15);
+         long titleSize = TextUnits.sp(15);
          Lrcpja8xnq56.adsaw_2 fontWeight = Lrcpja8xnq56.adsaw_2.ZdOqQkJb;
-         H5Surbo1c_2.cZBSuwMFAB6iMlad(title,
+         TextViews.text(title,
                androidx.compose.foundation.layout.YqPJpvNONrL7_2.EoSN2(modifier, spacing, 0.0F, 0.0F, 0.0F, 14),
                titleColor, titleSize, null, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer,
                199728, 3120, 120784);
@@ -116,20 +123,20 @@ public final class ScanProgressCardContent implements DpvgGO3MQvdt3EMjRlqQ.XGY8x
             composer.startReplaceGroup(-874620069);
             String elapsedText = ValueFormatter.format(this.elapsedMillis);
             long elapsedColor = Q4f8xTEjO8YIUjyj0yF7qEU.YqPJpvNONrL7_2.G0xI4Jf9oCFrRF4;
-            long elapsedSize = IlzME4NXJa57YKXiz.cZBSuwMFAB6iMlad_2.VxJUlTU0bOjqLj5(14);
-            H5Surbo1c_2.cZBSuwMFAB6iMlad(elapsedText, VxJUlTU0bOjqLj5_2.tlblPTeEWPf5cPCA8072y3(modifier), elapsedColor, elapsedSize, null, fontWeight,
+            long elapsedSize = TextUnits.sp(14);
+            TextViews.text(elapsedText, UiModifier.of(modifier), elapsedColor, elapsedSize, null, fontWeight,
                   null, 0L, null, new RnBrTpEPVY0L.HrEF4HXOStEFQYzLFnrlgZM_2(6), 0L, 2, false, 1, 0, null, null,
                   composer, 200064, 3120, 120272);
-            C2Ned9WADDA1Qs.XGY8xd3sgZrlZixI_2.zMvX3E49BUuEnDRU(android.support.v4.media.session.cZBSuwMFAB6iMlad_2.mVjpPYWrNPGiMT(this.useDarkIcon
+            IconImage.image(android.support.v4.media.session.cZBSuwMFAB6iMlad_2.mVjpPYWrNPGiMT(this.useDarkIcon
                   ? R.drawable.j1 : R.drawable.j2, composer, 0),
                   androidx.compose.foundation.layout.xsKVlTh_2.BzjHI3kbH3N0Jox5oH7BovNv(androidx.compose.foundation.layout.YqPJpvNONrL7_2.EoSN2(modifier,
                   6, 0.0F, 0.0F, 0.0F, 14), 20), null, null, 0.0F, null, composer, 440, 120);
             composer.yGJWps(false);
          } else {
             composer.startReplaceGroup(-873836203);
-            PW5ZaCIYFUZyYuHsdAe9P.OlxFEROiKuluzL2L_2.YqPJpvNONrL7(VxJUlTU0bOjqLj5_2.tlblPTeEWPf5cPCA8072y3(modifier), composer,
+            BoxLayouts.spacer(UiModifier.of(modifier), composer,
                   0);
-            C2Ned9WADDA1Qs.XGY8xd3sgZrlZixI_2.zMvX3E49BUuEnDRU(android.support.v4.media.session.cZBSuwMFAB6iMlad_2.mVjpPYWrNPGiMT(R.drawable.cl,
+            IconImage.image(android.support.v4.media.session.cZBSuwMFAB6iMlad_2.mVjpPYWrNPGiMT(R.drawable.cl,
                   composer, 0),
                   com.facebook.appevents.sSnhbzY1G1t_2.vrhtq7MwUA(androidx.compose.foundation.layout.xsKVlTh_2.BzjHI3kbH3N0Jox5oH7BovNv(androidx.compose.foundation.layout.YqPJpvNONrL7_2.EoSN2(modifier,
                   6, 0.0F, 0.0F, 0.0F, 14), 20), ((Number) rotation.FX2i9HqV()).floatValue()), null, null, 0.0F, null,

@@ -1,5 +1,7 @@
 package app.battery;
 
+import runtime.BitUtils;
+import viewmodel.StoreOwnerLocal;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
@@ -65,7 +67,7 @@ public class CleanEvent implements CleanListener {
             yb5Q7h2JVwEqVN7yB34F2IM_2 localLifecycleOwner = AndroidCompositionLocals_androidKt.getLocalLifecycleOwner();
             StringFog2.decrypt_1("");
             LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(localLifecycleOwner);
-            bXEBThDSQoruJmgFd_2 storeOwner = HXuUrpizCdCIg.cZBSuwMFAB6iMlad_2.YqPJpvNONrL7(composer);
+            bXEBThDSQoruJmgFd_2 storeOwner = StoreOwnerLocal.current(composer);
             if (storeOwner == null) {
                 String message = StringFog2.decrypt_1("");
                 throw new IllegalStateException(message.toString());
@@ -122,9 +124,9 @@ public class CleanEvent implements CleanListener {
             CleanViewModel viewModel = (CleanViewModel) viewModelInstance;
             OverlayNavigator overlayNavigator = (OverlayNavigator) NavLocals.current(OverlayLocals.LOCAL_OVERLAY_NAVIGATOR,
                     composer);
-            HfNeqLC0loY5_2 uiState = rosmAx.FX2i9HqV_2.E2m1D(viewModel.cacheState, composer);
+            HfNeqLC0loY5_2 uiState = BitUtils.collectAsState(viewModel.cacheState, composer);
             Navigator navigator = (Navigator) NavLocals.current(NavLocals.LOCAL_NAVIGATOR, composer);
-            QWKD7Asadasd_2 bannerStyle = rosmAx.FX2i9HqV_2.E2m1D(viewModel.bannerState, composer);
+            QWKD7Asadasd_2 bannerStyle = BitUtils.collectAsState(viewModel.bannerState, composer);
             viewModel.settings.getClass();
             boolean available = CleanSupport.isAvailable();
             StringFog2.decrypt_1("");
@@ -132,7 +134,7 @@ public class CleanEvent implements CleanListener {
             // Remembered coroutine scope bound to this composition.
             Object rememberedScope = composer.rememberedValue();
             if (rememberedScope == empty) {
-                YZPorJjmEb.BzjHI3kbH3N0Jox5oH7BovNv_2 createdScope = rosmAx.FX2i9HqV_2.RBHb4Y34BC6FhjKqv2x(composer);
+                YZPorJjmEb.BzjHI3kbH3N0Jox5oH7BovNv_2 createdScope = BitUtils.rememberCoroutineScope(composer);
                 rosmAx.DoNxsN1ZThJ7z4BuzV24d6W_2 scopeHolder = new rosmAx.DoNxsN1ZThJ7z4BuzV24d6W_2(createdScope);
                 composer.updateRememberedValue(scopeHolder);
                 rememberedScope = scopeHolder;

@@ -1,10 +1,18 @@
 package app.compose;
 
+import brush.Gradients;
+import images.IconImage;
+import layout.BoxLayouts;
+import layout.ColumnPolicies;
+import layout.RowPolicies;
+import modifier.ModifierMaterializer;
+import shapes.RoundedShapes;
+import text.TextViews;
+import units.TextUnits;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import DjZ7OARf2trXdAR.OlxFEROiKuluzL2L_2;
 
-import EqhIO4.H5Surbo1c_2;
 
 import ErcvQ8B0UD3v5m1E4.LUhFGP6_2;
 
@@ -16,7 +24,6 @@ import JwQLeVpi0hGaxFY4mDqOx.ybl6QY1f_2;
 import Lrcpja8xnq56.adsaw_2;
 
 import PW5ZaCIYFUZyYuHsdAe9P.DoNxsN1ZThJ7z4BuzV24d6W_2;
-import PW5ZaCIYFUZyYuHsdAe9P.EsrtSzwpFLDkea8t_2;
 import PW5ZaCIYFUZyYuHsdAe9P.KrosmAx_2;
 
 import Q4N9hzq6QKZN7GbUAUHe3WuX.m2rY5EC8nK_2;
@@ -159,17 +166,17 @@ public final class CleanScreenLambda implements DpvgGO3MQvdt3EMjRlqQ.XGY8xd3sgZr
                     MSAzI.JX5pbVCvaI_2 alignedModifier = $this$Box.YqPJpvNONrL7(baseModifier, MSAzI.cZBSuwMFAB6iMlad_2.hzarwx8GTPyrpXk);
                     float cornerRadius = 15;
                     MSAzI.JX5pbVCvaI_2 clippedModifier = android.support.v4.media.session.cZBSuwMFAB6iMlad_2.HrEF4HXOStEFQYzLFnrlgZM(alignedModifier,
-                            m2rY5EC8nK.BzjHI3kbH3N0Jox5oH7BovNv_2.xsKVlTh(cornerRadius, cornerRadius, 0.0F, 0.0F, 12));
+                            RoundedShapes.corners(cornerRadius, cornerRadius, 0.0F, 0.0F, 12));
                     FillElement fillElement = androidx.compose.foundation.layout.xsKVlTh_2.YqPJpvNONrL7;
                     MSAzI.JX5pbVCvaI_2 backgroundModifier = androidx.compose.foundation.YqPJpvNONrL7_2.cZBSuwMFAB6iMlad(clippedModifier.OaexV1(fillElement),
                             upTJu8Jdsa_2.xsKVlTh, ybl6QY1f_2.YqPJpvNONrL7);
                     StringLookup.decodeString("");
-                    m2rY5EC8nK_2 boxMeasurePolicy = PW5ZaCIYFUZyYuHsdAe9P.OlxFEROiKuluzL2L_2.BzjHI3kbH3N0Jox5oH7BovNv(MSAzI.cZBSuwMFAB6iMlad_2.LUhFGP6,
+                    m2rY5EC8nK_2 boxMeasurePolicy = BoxLayouts.boxPolicy(MSAzI.cZBSuwMFAB6iMlad_2.LUhFGP6,
                             false);
                     StringLookup.decodeString("");
                     int boxKeyHash = composer4.compoundKeyHash;
                     CMRvXCxegDLrQW8_2 boxLocals = composer4.currentLocalMap();
-                    MSAzI.JX5pbVCvaI_2 boxContentModifier = MSAzI.YqPJpvNONrL7_2.FX2i9HqV(backgroundModifier, composer4);
+                    MSAzI.JX5pbVCvaI_2 boxContentModifier = ModifierMaterializer.materialize(backgroundModifier, composer4);
                     OaexV1_2.BzjHI3kbH3N0Jox5oH7BovNv.getClass();
                     UHbNgr6jA5vYhUy.OlxFEROiKuluzL2L_2 nodeFactory = HrEF4HXOStEFQYzLFnrlgZM_2.cZBSuwMFAB6iMlad;
                     StringLookup.decodeString("");
@@ -194,12 +201,12 @@ public final class CleanScreenLambda implements DpvgGO3MQvdt3EMjRlqQ.XGY8xd3sgZr
                             1);
                     MSAzI.sSnhbzY1G1t_2 horizontalAlignment = MSAzI.cZBSuwMFAB6iMlad_2.EsrtSzwpFLDkea8t;
                     StringLookup.decodeString("");
-                    PW5ZaCIYFUZyYuHsdAe9P.upTJu8Jdsa_2 columnMeasurePolicy = PW5ZaCIYFUZyYuHsdAe9P.JX5pbVCvaI_2.YqPJpvNONrL7(PW5ZaCIYFUZyYuHsdAe9P.HrEF4HXOStEFQYzLFnrlgZM_2.cZBSuwMFAB6iMlad,
+                    PW5ZaCIYFUZyYuHsdAe9P.upTJu8Jdsa_2 columnMeasurePolicy = ColumnPolicies.columnPolicy(PW5ZaCIYFUZyYuHsdAe9P.HrEF4HXOStEFQYzLFnrlgZM_2.cZBSuwMFAB6iMlad,
                             horizontalAlignment, composer4, 48);
                     StringLookup.decodeString("");
                     int columnKeyHash = composer4.compoundKeyHash;
                     CMRvXCxegDLrQW8_2 columnLocals = composer4.currentLocalMap();
-                    MSAzI.JX5pbVCvaI_2 columnContentModifier = MSAzI.YqPJpvNONrL7_2.FX2i9HqV(columnModifier, composer4);
+                    MSAzI.JX5pbVCvaI_2 columnContentModifier = ModifierMaterializer.materialize(columnModifier, composer4);
                     StringLookup.decodeString("");
                     composer4.startReusableNode();
                     if (composer4.inserting) {
@@ -219,12 +226,12 @@ public final class CleanScreenLambda implements DpvgGO3MQvdt3EMjRlqQ.XGY8xd3sgZr
                             horizontalPadding, 28, horizontalPadding, 10).OaexV1(fillElement);
                     MSAzI.zMvX3E49BUuEnDRU_2 verticalAlignment = MSAzI.cZBSuwMFAB6iMlad_2.ybl6QY1f;
                     StringLookup.decodeString("");
-                    KrosmAx_2 rowMeasurePolicy = EsrtSzwpFLDkea8t_2.YqPJpvNONrL7(PW5ZaCIYFUZyYuHsdAe9P.HrEF4HXOStEFQYzLFnrlgZM_2.YqPJpvNONrL7,
+                    KrosmAx_2 rowMeasurePolicy = RowPolicies.rowPolicy(PW5ZaCIYFUZyYuHsdAe9P.HrEF4HXOStEFQYzLFnrlgZM_2.YqPJpvNONrL7,
                             verticalAlignment, composer4, 48);
                     StringLookup.decodeString("");
                     int rowKeyHash = composer4.compoundKeyHash;
                     CMRvXCxegDLrQW8_2 rowLocals = composer4.currentLocalMap();
-                    MSAzI.JX5pbVCvaI_2 rowContentModifier = MSAzI.YqPJpvNONrL7_2.FX2i9HqV(rowModifier, composer4);
+                    MSAzI.JX5pbVCvaI_2 rowContentModifier = ModifierMaterializer.materialize(rowModifier, composer4);
                     StringLookup.decodeString("");
                     composer4.startReusableNode();
                     if (composer4.inserting) {
@@ -239,7 +246,7 @@ public final class CleanScreenLambda implements DpvgGO3MQvdt3EMjRlqQ.XGY8xd3sgZr
                     }
                     rosmAx.FX2i9HqV_2.HfNeqLC0loY5(setModifier, rowContentModifier, composer4);
                     StringLookup.decodeString("");
-                    C2Ned9WADDA1Qs.XGY8xd3sgZrlZixI_2.zMvX3E49BUuEnDRU(android.support.v4.media.session.cZBSuwMFAB6iMlad_2.mVjpPYWrNPGiMT(R.drawable.fx,
+                    IconImage.image(android.support.v4.media.session.cZBSuwMFAB6iMlad_2.mVjpPYWrNPGiMT(R.drawable.fx,
                             composer4, 0), androidx.compose.foundation.layout.xsKVlTh_2.BzjHI3kbH3N0Jox5oH7BovNv(baseModifier, 49),
                             null, null, 0.0F, null, composer4, 440, 120);
                     composer4.startReplaceGroup(274004801);
@@ -257,10 +264,10 @@ public final class CleanScreenLambda implements DpvgGO3MQvdt3EMjRlqQ.XGY8xd3sgZr
                     buildSpannable.xsKVlTh(com.facebook.appevents.sSnhbzY1G1t_2.uy8SZ(R.string.em, composer4));
                     ErcvQ8B0UD3v5m1E4.XGY8xd3sgZrlZixI_2 annotatedString = buildSpannable.sSnhbzY1G1t();
                     composer4.yGJWps(false);
-                    long fontSize = IlzME4NXJa57YKXiz.cZBSuwMFAB6iMlad_2.VxJUlTU0bOjqLj5(17);
+                    long fontSize = TextUnits.sp(17);
                     adsaw_2 fontWeight = adsaw_2.PW5ZaCIYFUZyYuHsdAe9P_3;
                     long textColor = ComposeColors.textColor(composer4);
-                    H5Surbo1c_2.xsKVlTh(annotatedString,
+                    TextViews.annotatedText(annotatedString,
                             androidx.compose.foundation.layout.YqPJpvNONrL7_2.EoSN2(baseModifier, 7, 0.0F, 0.0F, 0.0F, 14),
                             textColor, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, null, composer4, 199728, 0, 262096);
@@ -302,7 +309,7 @@ public final class CleanScreenLambda implements DpvgGO3MQvdt3EMjRlqQ.XGY8xd3sgZr
                     composer4.yGJWps(false);
                     app.ui.compose.ComposeLayouts.ChoiceButtons(useText, skipText, buttonsModifier, onUseContinue, onSkipContinue, composer4, 0);
                     composer4.yGJWps(true);
-                    C2Ned9WADDA1Qs.XGY8xd3sgZrlZixI_2.zMvX3E49BUuEnDRU(android.support.v4.media.session.cZBSuwMFAB6iMlad_2.mVjpPYWrNPGiMT(R.drawable.ir,
+                    IconImage.image(android.support.v4.media.session.cZBSuwMFAB6iMlad_2.mVjpPYWrNPGiMT(R.drawable.ir,
                             composer4, 0),
                             androidx.compose.foundation.YqPJpvNONrL7_2.BzjHI3kbH3N0Jox5oH7BovNv(androidx.compose.foundation.layout.xsKVlTh_2.BzjHI3kbH3N0Jox5oH7BovNv(boxScopeInstance.YqPJpvNONrL7(baseModifier,
                             MSAzI.cZBSuwMFAB6iMlad_2.vrhtq7MwUA), 48), false, null, onDismiss, 7), null, null, 0.0F,
@@ -323,11 +330,11 @@ public final class CleanScreenLambda implements DpvgGO3MQvdt3EMjRlqQ.XGY8xd3sgZr
                     FillElement fillElement2 = androidx.compose.foundation.layout.xsKVlTh_2.YqPJpvNONrL7;
                     StringLookup.decodeString("");
                     MSAzI.HrEF4HXOStEFQYzLFnrlgZM_2 contentAlignment = MSAzI.cZBSuwMFAB6iMlad_2.LUhFGP6;
-                    m2rY5EC8nK_2 outerMeasurePolicy = PW5ZaCIYFUZyYuHsdAe9P.OlxFEROiKuluzL2L_2.BzjHI3kbH3N0Jox5oH7BovNv(contentAlignment, false);
+                    m2rY5EC8nK_2 outerMeasurePolicy = BoxLayouts.boxPolicy(contentAlignment, false);
                     StringLookup.decodeString("");
                     int outerKeyHash = composer5.compoundKeyHash;
                     CMRvXCxegDLrQW8_2 outerLocals = composer5.currentLocalMap();
-                    MSAzI.JX5pbVCvaI_2 outerContentModifier = MSAzI.YqPJpvNONrL7_2.FX2i9HqV(fillElement2, composer5);
+                    MSAzI.JX5pbVCvaI_2 outerContentModifier = ModifierMaterializer.materialize(fillElement2, composer5);
                     OaexV1_2.BzjHI3kbH3N0Jox5oH7BovNv.getClass();
                     UHbNgr6jA5vYhUy.OlxFEROiKuluzL2L_2 nodeFactory2 = HrEF4HXOStEFQYzLFnrlgZM_2.cZBSuwMFAB6iMlad;
                     StringLookup.decodeString("");
@@ -352,21 +359,21 @@ public final class CleanScreenLambda implements DpvgGO3MQvdt3EMjRlqQ.XGY8xd3sgZr
                             0.0F, 75, 0.0F, 0.0F, 13), MSAzI.cZBSuwMFAB6iMlad_2.hzarwx8GTPyrpXk);
                     float cornerRadius2 = 15;
                     MSAzI.JX5pbVCvaI_2 clippedCard = android.support.v4.media.session.cZBSuwMFAB6iMlad_2.HrEF4HXOStEFQYzLFnrlgZM(alignedCard,
-                            m2rY5EC8nK.BzjHI3kbH3N0Jox5oH7BovNv_2.xsKVlTh(cornerRadius2, cornerRadius2, 0.0F, 0.0F, 12)).OaexV1(fillElement2);
+                            RoundedShapes.corners(cornerRadius2, cornerRadius2, 0.0F, 0.0F, 12)).OaexV1(fillElement2);
                     long gradientStart = ComposeColors.GRADIENT_START_COLOR;
                     upTJu8Jdsa_2 startColor = new upTJu8Jdsa_2(gradientStart);
                     long endColor = upTJu8Jdsa_2.xsKVlTh;
                     MSAzI.JX5pbVCvaI_2 gradientCard = androidx.compose.foundation.YqPJpvNONrL7_2.YqPJpvNONrL7(clippedCard,
-                            RGwYpsxFh.xsKVlTh_2.FX2i9HqV(CollectionsKt.listOf(new upTJu8Jdsa_2[]{startColor,
+                            Gradients.vertical(CollectionsKt.listOf(new upTJu8Jdsa_2[]{startColor,
                             new upTJu8Jdsa_2(endColor), new upTJu8Jdsa_2(endColor)})), null, 6);
                     MSAzI.sSnhbzY1G1t_2 horizontalAlignment2 = MSAzI.cZBSuwMFAB6iMlad_2.EsrtSzwpFLDkea8t;
                     StringLookup.decodeString("");
-                    PW5ZaCIYFUZyYuHsdAe9P.upTJu8Jdsa_2 columnMeasurePolicy2 = PW5ZaCIYFUZyYuHsdAe9P.JX5pbVCvaI_2.YqPJpvNONrL7(PW5ZaCIYFUZyYuHsdAe9P.HrEF4HXOStEFQYzLFnrlgZM_2.cZBSuwMFAB6iMlad,
+                    PW5ZaCIYFUZyYuHsdAe9P.upTJu8Jdsa_2 columnMeasurePolicy2 = ColumnPolicies.columnPolicy(PW5ZaCIYFUZyYuHsdAe9P.HrEF4HXOStEFQYzLFnrlgZM_2.cZBSuwMFAB6iMlad,
                             horizontalAlignment2, composer5, 48);
                     StringLookup.decodeString("");
                     int columnKeyHash2 = composer5.compoundKeyHash;
                     CMRvXCxegDLrQW8_2 columnLocals2 = composer5.currentLocalMap();
-                    MSAzI.JX5pbVCvaI_2 columnContentModifier2 = MSAzI.YqPJpvNONrL7_2.FX2i9HqV(gradientCard, composer5);
+                    MSAzI.JX5pbVCvaI_2 columnContentModifier2 = ModifierMaterializer.materialize(gradientCard, composer5);
                     StringLookup.decodeString("");
                     composer5.startReusableNode();
                     if (composer5.inserting) {
@@ -382,11 +389,11 @@ public final class CleanScreenLambda implements DpvgGO3MQvdt3EMjRlqQ.XGY8xd3sgZr
                     rosmAx.FX2i9HqV_2.HfNeqLC0loY5(setModifier2, columnContentModifier2, composer5);
                     StringLookup.decodeString("");
                     StringLookup.decodeString("");
-                    m2rY5EC8nK_2 innerMeasurePolicy = PW5ZaCIYFUZyYuHsdAe9P.OlxFEROiKuluzL2L_2.BzjHI3kbH3N0Jox5oH7BovNv(contentAlignment, false);
+                    m2rY5EC8nK_2 innerMeasurePolicy = BoxLayouts.boxPolicy(contentAlignment, false);
                     StringLookup.decodeString("");
                     int innerKeyHash = composer5.compoundKeyHash;
                     CMRvXCxegDLrQW8_2 innerLocals = composer5.currentLocalMap();
-                    MSAzI.JX5pbVCvaI_2 innerContentModifier = MSAzI.YqPJpvNONrL7_2.FX2i9HqV(fillElement2, composer5);
+                    MSAzI.JX5pbVCvaI_2 innerContentModifier = ModifierMaterializer.materialize(fillElement2, composer5);
                     StringLookup.decodeString("");
                     composer5.startReusableNode();
                     if (composer5.inserting) {
@@ -401,7 +408,7 @@ public final class CleanScreenLambda implements DpvgGO3MQvdt3EMjRlqQ.XGY8xd3sgZr
                     }
                     rosmAx.FX2i9HqV_2.HfNeqLC0loY5(setModifier2, innerContentModifier, composer5);
                     StringLookup.decodeString("");
-                    C2Ned9WADDA1Qs.XGY8xd3sgZrlZixI_2.zMvX3E49BUuEnDRU(android.support.v4.media.session.cZBSuwMFAB6iMlad_2.mVjpPYWrNPGiMT(R.drawable.ir,
+                    IconImage.image(android.support.v4.media.session.cZBSuwMFAB6iMlad_2.mVjpPYWrNPGiMT(R.drawable.ir,
                             composer5, 0),
                             androidx.compose.foundation.YqPJpvNONrL7_2.BzjHI3kbH3N0Jox5oH7BovNv(androidx.compose.foundation.layout.xsKVlTh_2.BzjHI3kbH3N0Jox5oH7BovNv(boxScopeInstance.YqPJpvNONrL7(baseModifier2,
                             MSAzI.cZBSuwMFAB6iMlad_2.vrhtq7MwUA), 48), false, null,
@@ -431,7 +438,7 @@ public final class CleanScreenLambda implements DpvgGO3MQvdt3EMjRlqQ.XGY8xd3sgZr
                             new CybeFen.ActionTask((CleanContext) this.capturedThird,
                             (DpvgGO3MQvdt3EMjRlqQ.xsKVlTh_2) this.capturedFourth, progress, 13), composer5, 48, 60);
                     composer5.yGJWps(true);
-                    C2Ned9WADDA1Qs.XGY8xd3sgZrlZixI_2.zMvX3E49BUuEnDRU(android.support.v4.media.session.cZBSuwMFAB6iMlad_2.mVjpPYWrNPGiMT(R.drawable.f3,
+                    IconImage.image(android.support.v4.media.session.cZBSuwMFAB6iMlad_2.mVjpPYWrNPGiMT(R.drawable.f3,
                             composer5, 0),
                             androidx.compose.foundation.layout.xsKVlTh_2.cZBSuwMFAB6iMlad(boxScopeInstance.YqPJpvNONrL7(baseModifier2,
                             MSAzI.cZBSuwMFAB6iMlad_2.a1LESU94FSuA09bcyjROs), 150), null,

@@ -1,5 +1,6 @@
 package app.dispatch;
 
+import runtime.BitUtils;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
@@ -16,7 +17,6 @@ import request.RequestContext;
 import app.standalone.StandaloneScreen;
 import StringLookup.SharedComposables;
 import app.ui.util.ComposeScreensKt;
-import rosmAx.FX2i9HqV_2;
 import rosmAx.ZiFBmWZ7mX3V_2;
 import runtime.Composer;
 
@@ -44,7 +44,7 @@ public final class DispatchFunction implements DpvgGO3MQvdt3EMjRlqQ.BzjHI3kbH3N0
                 Intrinsics.checkNotNullParameter((Object) contentA, SharedComposables.decodeString(""));
                 SharedComposables.decodeString("");
 
-                contentA.Content(cleanContext, composerA, FX2i9HqV_2.ZiFBmWZ7mX3V(1 | this.mode));
+                contentA.Content(cleanContext, composerA, BitUtils.updateChangedFlags(1 | this.mode));
                 return JBcEU2E8hZiZS8EYMupcCS.JX5pbVCvaI_2.YqPJpvNONrL7;
 
             case 1:
@@ -56,7 +56,7 @@ public final class DispatchFunction implements DpvgGO3MQvdt3EMjRlqQ.BzjHI3kbH3N0
                 SharedComposables.decodeString("");
 
 
-                pageB.Content(cleanContextA, composerB, FX2i9HqV_2.ZiFBmWZ7mX3V(this.mode | 1));
+                pageB.Content(cleanContextA, composerB, BitUtils.updateChangedFlags(this.mode | 1));
                 return JBcEU2E8hZiZS8EYMupcCS.JX5pbVCvaI_2.YqPJpvNONrL7;
 
             case 2:
@@ -65,7 +65,7 @@ public final class DispatchFunction implements DpvgGO3MQvdt3EMjRlqQ.BzjHI3kbH3N0
                 Intrinsics.checkNotNullParameter((Object) screenC, SharedComposables.decodeString(""));
 
 
-                CallbackScreens.CallbackScreenContent(screenC, (DpvgGO3MQvdt3EMjRlqQ.xsKVlTh_2) this.arg, composerC, FX2i9HqV_2.ZiFBmWZ7mX3V(this.mode | 1));
+                CallbackScreens.CallbackScreenContent(screenC, (DpvgGO3MQvdt3EMjRlqQ.xsKVlTh_2) this.arg, composerC, BitUtils.updateChangedFlags(this.mode | 1));
                 return JBcEU2E8hZiZS8EYMupcCS.JX5pbVCvaI_2.YqPJpvNONrL7;
 
             case 3:
@@ -77,7 +77,7 @@ public final class DispatchFunction implements DpvgGO3MQvdt3EMjRlqQ.BzjHI3kbH3N0
                 SharedComposables.decodeString("");
 
 
-                screenD.Content(cleanContextC, composerD, FX2i9HqV_2.ZiFBmWZ7mX3V(this.mode | 1));
+                screenD.Content(cleanContextC, composerD, BitUtils.updateChangedFlags(this.mode | 1));
                 return JBcEU2E8hZiZS8EYMupcCS.JX5pbVCvaI_2.YqPJpvNONrL7;
 
             case 4:
@@ -88,7 +88,7 @@ public final class DispatchFunction implements DpvgGO3MQvdt3EMjRlqQ.BzjHI3kbH3N0
                 SharedComposables.decodeString("");
 
 
-                cleanerScreen.Content(cleanContextD, composerE, FX2i9HqV_2.ZiFBmWZ7mX3V(1 | this.mode));
+                cleanerScreen.Content(cleanContextD, composerE, BitUtils.updateChangedFlags(1 | this.mode));
                 return JBcEU2E8hZiZS8EYMupcCS.JX5pbVCvaI_2.YqPJpvNONrL7;
 
             case 5:
@@ -101,7 +101,7 @@ public final class DispatchFunction implements DpvgGO3MQvdt3EMjRlqQ.BzjHI3kbH3N0
                         toggle,
                         (DpvgGO3MQvdt3EMjRlqQ.YqPJpvNONrL7_2) this.arg,
                         composerF,
-                        FX2i9HqV_2.ZiFBmWZ7mX3V(1 | this.mode)
+                        BitUtils.updateChangedFlags(1 | this.mode)
                 );
                 return JBcEU2E8hZiZS8EYMupcCS.JX5pbVCvaI_2.YqPJpvNONrL7;
 
@@ -115,12 +115,12 @@ public final class DispatchFunction implements DpvgGO3MQvdt3EMjRlqQ.BzjHI3kbH3N0
 
 
 
-                viewModelScreen.Content(cleanContextE, composerG, FX2i9HqV_2.ZiFBmWZ7mX3V(1 | this.mode));
+                viewModelScreen.Content(cleanContextE, composerG, BitUtils.updateChangedFlags(1 | this.mode));
                 return JBcEU2E8hZiZS8EYMupcCS.JX5pbVCvaI_2.YqPJpvNONrL7;
 
             case 7:
                 Composer composerH = (Composer) composer;
-                ComposeScreensKt.FloatPairContent((FloatPair) this.captured, (RequestContext) this.arg, composerH, FX2i9HqV_2.ZiFBmWZ7mX3V(1 | this.mode));
+                ComposeScreensKt.FloatPairContent((FloatPair) this.captured, (RequestContext) this.arg, composerH, BitUtils.updateChangedFlags(1 | this.mode));
                 return JBcEU2E8hZiZS8EYMupcCS.JX5pbVCvaI_2.YqPJpvNONrL7;
 
             case 8:
@@ -131,17 +131,17 @@ public final class DispatchFunction implements DpvgGO3MQvdt3EMjRlqQ.BzjHI3kbH3N0
                 SharedComposables.decodeString("");
 
 
-                SharedComposables.renderScreenSection(panelKey, (PanelContent) this.arg, composerI, FX2i9HqV_2.ZiFBmWZ7mX3V(1 | this.mode));
+                SharedComposables.renderScreenSection(panelKey, (PanelContent) this.arg, composerI, BitUtils.updateChangedFlags(1 | this.mode));
                 return JBcEU2E8hZiZS8EYMupcCS.JX5pbVCvaI_2.YqPJpvNONrL7;
 
             case 9:
                 Composer composerJ = (Composer) composer;
-                PermissionUtils.PermissionList((List) this.captured, (DpvgGO3MQvdt3EMjRlqQ.BzjHI3kbH3N0Jox5oH7BovNv_2) this.arg, composerJ, FX2i9HqV_2.ZiFBmWZ7mX3V(1 | this.mode));
+                PermissionUtils.PermissionList((List) this.captured, (DpvgGO3MQvdt3EMjRlqQ.BzjHI3kbH3N0Jox5oH7BovNv_2) this.arg, composerJ, BitUtils.updateChangedFlags(1 | this.mode));
                 return JBcEU2E8hZiZS8EYMupcCS.JX5pbVCvaI_2.YqPJpvNONrL7;
 
             case 10:
                 Composer composerK = (Composer) composer;
-                ItemListKt.ShowItemList((List) this.captured, (DpvgGO3MQvdt3EMjRlqQ.xsKVlTh_2) this.arg, composerK, FX2i9HqV_2.ZiFBmWZ7mX3V(1 | this.mode));
+                ItemListKt.ShowItemList((List) this.captured, (DpvgGO3MQvdt3EMjRlqQ.xsKVlTh_2) this.arg, composerK, BitUtils.updateChangedFlags(1 | this.mode));
                 return JBcEU2E8hZiZS8EYMupcCS.JX5pbVCvaI_2.YqPJpvNONrL7;
 
             case 11:
@@ -162,7 +162,7 @@ public final class DispatchFunction implements DpvgGO3MQvdt3EMjRlqQ.BzjHI3kbH3N0
                 Intrinsics.checkNotNullParameter((Object) standaloneScreen, SharedComposables.decodeString(""));
                 SharedComposables.decodeString("");
 
-                standaloneScreen.Content((CleanContext) this.arg, composerL, FX2i9HqV_2.ZiFBmWZ7mX3V(1 | this.mode));
+                standaloneScreen.Content((CleanContext) this.arg, composerL, BitUtils.updateChangedFlags(1 | this.mode));
                 return JBcEU2E8hZiZS8EYMupcCS.JX5pbVCvaI_2.YqPJpvNONrL7;
         }
     }

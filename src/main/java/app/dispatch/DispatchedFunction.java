@@ -1,12 +1,12 @@
 package app.dispatch;
 
+import runtime.BitUtils;
 import DpvgGO3MQvdt3EMjRlqQ.BzjHI3kbH3N0Jox5oH7BovNv_2;
 import DpvgGO3MQvdt3EMjRlqQ.YqPJpvNONrL7_2;
 import DpvgGO3MQvdt3EMjRlqQ.xsKVlTh_2;
 import JBcEU2E8hZiZS8EYMupcCS.JX5pbVCvaI_2;
 import app.ui.compose.ComposeLayouts;
 import registry.ActionRegistry;
-import rosmAx.FX2i9HqV_2;
 import runtime.Composer;
 
 public final class DispatchedFunction implements BzjHI3kbH3N0Jox5oH7BovNv_2 {
@@ -28,10 +28,10 @@ public final class DispatchedFunction implements BzjHI3kbH3N0Jox5oH7BovNv_2 {
       ((Integer)changedArg).intValue();
       switch(this.kind) {
          case 0:
-            ActionRegistry.apply(this.action, this.callback, composer, FX2i9HqV_2.ZiFBmWZ7mX3V(this.flags | 1));
+            ActionRegistry.apply(this.action, this.callback, composer, BitUtils.updateChangedFlags(this.flags | 1));
             return JX5pbVCvaI_2.YqPJpvNONrL7;
          default:
-            ComposeLayouts.bannerSection(this.action, this.callback, composer, FX2i9HqV_2.ZiFBmWZ7mX3V(this.flags | 1));
+            ComposeLayouts.bannerSection(this.action, this.callback, composer, BitUtils.updateChangedFlags(this.flags | 1));
             return JX5pbVCvaI_2.YqPJpvNONrL7;
       }
    }

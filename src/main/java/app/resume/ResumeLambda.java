@@ -1,5 +1,6 @@
 package app.resume;
 
+import runtime.BitUtils;
 import RBHb4Y34BC6FhjKqv2x.TCAXYs4_2;
 
 public final class ResumeLambda extends o58J4CRk0pIhWU.EoSN2_2 implements DpvgGO3MQvdt3EMjRlqQ.BzjHI3kbH3N0Jox5oH7BovNv_2 {
@@ -39,7 +40,7 @@ public final class ResumeLambda extends o58J4CRk0pIhWU.EoSN2_2 implements DpvgGO
       ((Number)changed).intValue();
       // Bit 1 is always set on the captured stateLabel before the flags are passed on, so the
       // rerun gets a fixed value no matter what the caller sent.
-      int updatedFlags = rosmAx.FX2i9HqV_2.ZiFBmWZ7mX3V(this.stateLabel | 1);
+      int updatedFlags = BitUtils.updateChangedFlags(this.stateLabel | 1);
       // The arguments go through in constructor order; a composer of another type throws
       // ClassCastException.
       ResumeComposables.ResumeContent(this.context, this.settings, this.session, this.callback, this.executor, this.deadlineMillis, this.threshold, this.ratio, this.dispatcher, this.completion, (runtime.Composer)composer, updatedFlags);

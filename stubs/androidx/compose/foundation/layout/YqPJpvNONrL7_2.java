@@ -33,11 +33,6 @@ public final class YqPJpvNONrL7_2 {
         return UiModifier.of(modifier);
     }
 
-    // Modifier.wrapContentSize()
-    public static UiModifier XGY8xd3sgZrlZixI(request.RequestContext modifier) {
-        return UiModifier.of(modifier);
-    }
-
     // Modifier.fillMaxSize() as a fresh chain
     public static UiModifier xsKVlTh() {
         return xsKVlTh_2.xsKVlTh;

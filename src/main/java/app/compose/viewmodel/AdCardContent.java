@@ -1,5 +1,6 @@
 package app.compose.viewmodel;
 
+import modifier.UiModifier;
 import kotlin.jvm.internal.Intrinsics;
 import app.resume.TextDisplay;
 
@@ -153,7 +154,7 @@ public final class AdCardContent implements ThreeArgAction {
                     long fontSize13SpUnits = Panels.spToPackedUnit(13);
                     long subtleTextColor = Colors.SUBTLE_TEXT;
                     TextDisplay.show(adLabelText,
-                            androidx.compose.foundation.YqPJpvNONrL7_2.xsKVlTh(rowScope.YqPJpvNONrL7(mod, Placements.END).then(fillElement2)),
+                            UiModifier.of(rowScope.YqPJpvNONrL7(mod, Placements.END).then(fillElement2)),
                             subtleTextColor, fontSize13SpUnits, null, null, null, 0L, null,
                             null, 0L, 0, false, 1, 0, null, null, composer, 3456, 3072, 122864);
                     composer.endGroup(true);

@@ -1,5 +1,6 @@
 package app.model.serial;
 
+import Builtins.NullableSerializer;
 import kotlin.jvm.internal.Intrinsics;
 import app.ui.shared.SharedComposables;
 import java.util.List;
@@ -72,8 +73,8 @@ public final class SettingsSerializer implements zVtAgj0k28t3EKT2fW.sSnhbzY1G1t_
     @Override
     public final hRw78xUa.YqPJpvNONrL7_2[] cZBSuwMFAB6iMlad() {
         hRw78xUa.YqPJpvNONrL7_2[] serializers = OptionalRecord.childSerializers;
-        hRw78xUa.YqPJpvNONrL7_2 ratioSerializer = SWNcCsF0JTSZHQJ.XGY8xd3sgZrlZixI_2.DoNxsN1ZThJ7z4BuzV24d6W(zVtAgj0k28t3EKT2fW.XGY8xd3sgZrlZixI_2.YqPJpvNONrL7);
-        hRw78xUa.YqPJpvNONrL7_2 enabledSerializer = SWNcCsF0JTSZHQJ.XGY8xd3sgZrlZixI_2.DoNxsN1ZThJ7z4BuzV24d6W(zVtAgj0k28t3EKT2fW.xsKVlTh_2.YqPJpvNONrL7);
+        hRw78xUa.YqPJpvNONrL7_2 ratioSerializer = NullableSerializer.nullable(zVtAgj0k28t3EKT2fW.XGY8xd3sgZrlZixI_2.YqPJpvNONrL7);
+        hRw78xUa.YqPJpvNONrL7_2 enabledSerializer = NullableSerializer.nullable(zVtAgj0k28t3EKT2fW.xsKVlTh_2.YqPJpvNONrL7);
 
         return new hRw78xUa.YqPJpvNONrL7_2[]{zVtAgj0k28t3EKT2fW.yGJWps_2.YqPJpvNONrL7, ratioSerializer, enabledSerializer, serializers[3]};
     }

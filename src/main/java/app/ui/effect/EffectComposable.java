@@ -1,5 +1,6 @@
 package app.ui.effect;
 
+import runtime.BitUtils;
 import actions.ActionRunner;
 
 import app.ads.flow.FlagUpdateTask;
@@ -25,7 +26,6 @@ import keys.ScreenKeys;
 import rosmAx.CdCAuB7G4I2xdwa_2;
 import rosmAx.DoNxsN1ZThJ7z4BuzV24d6W_2;
 import rosmAx.EsrtSzwpFLDkea8t_2;
-import rosmAx.FX2i9HqV_2;
 import rosmAx.HfNeqLC0loY5_2;
 import runtime.Composer;
 import rosmAx.eMAgWdR0dWZmnaySl;
@@ -51,7 +51,7 @@ public final class EffectComposable implements CleanListener {
             // Remembered flag state, created once per composition.
             Object remembered = composer.rememberedValue();
             if (remembered == eMAgWdR0dWZmnaySl.YqPJpvNONrL7) {
-                remembered = FX2i9HqV_2.KK9khDHzUfSz7(Boolean.FALSE, EsrtSzwpFLDkea8t_2.uy8SZ);
+                remembered = BitUtils.mutableStateOf(Boolean.FALSE, EsrtSzwpFLDkea8t_2.uy8SZ);
                 composer.updateRememberedValue(remembered);
             }
             HfNeqLC0loY5_2 showEffect = (HfNeqLC0loY5_2) remembered;
@@ -61,7 +61,7 @@ public final class EffectComposable implements CleanListener {
             // Remembered coroutine scope bound to the composition.
             Object remembered2 = composer.rememberedValue();
             if (remembered2 == eMAgWdR0dWZmnaySl.YqPJpvNONrL7) {
-                remembered2 = new DoNxsN1ZThJ7z4BuzV24d6W_2(FX2i9HqV_2.RBHb4Y34BC6FhjKqv2x(composer));
+                remembered2 = new DoNxsN1ZThJ7z4BuzV24d6W_2(BitUtils.rememberCoroutineScope(composer));
                 composer.updateRememberedValue(remembered2);
             }
             BzjHI3kbH3N0Jox5oH7BovNv_2 scope = ((DoNxsN1ZThJ7z4BuzV24d6W_2) remembered2).LUhFGP6;

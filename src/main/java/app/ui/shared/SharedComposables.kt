@@ -752,7 +752,7 @@ abstract class SharedComposables {
             }
             ComposeEffects.update(setModifier, buttonMaterialized, composer)
             decodeString("")
-            val buttonRow = androidx.compose.foundation.layout.YqPJpvNONrL7_2.XGY8xd3sgZrlZixI(base)
+            val buttonRow = UiModifier.of(base)
             decodeString("")
             val buttonRowPolicy = RowPolicies.rowPolicy(rowStart, rowTop, composer, 0)
             decodeString("")
