@@ -1,14 +1,25 @@
-// Stand-in for Hilt's Contexts.getActivity as the first commit also names it (util.ContextUtils.findActivity): JBOtYbTfaR4zxET4XjThBjvD.FX2i9HqV_2's.
+// Stand-in for Hilt's Contexts.getActivity as the first commit names it (util.ContextUtils.findActivity): the activity
+// a context belongs to.
 package util;
 
+import android.app.Activity;
 import android.content.Context;
+import android.content.ContextWrapper;
 
 public final class ContextUtils {
 
     private ContextUtils() {
     }
 
+    @SuppressWarnings("unchecked")
     public static <T> T findActivity(Context context) {
-        return JBOtYbTfaR4zxET4XjThBjvD.FX2i9HqV_2.upTJu8Jdsa(context);
+        Context current = context;
+        while (current instanceof ContextWrapper) {
+            if (current instanceof Activity) {
+                return (T) current;
+            }
+            current = ((ContextWrapper) current).getBaseContext();
+        }
+        throw new IllegalStateException("Expected an activity context but found: " + context);
     }
 }

@@ -1,5 +1,6 @@
 package AppLogger;
 
+import com.facebook.appevents.StringResources;
 import ParamChecks.OperationFunction;
 
 import org.json.JSONException;
@@ -39,7 +40,7 @@ public final class JsonReader {
     public static void render(app.dispatch.ViewConfig row, FunctionTypes.ActivityCallback onToggle, runtime.Composer composer,
             int changed) {
         composer.startReplaceGroup(-1716300417);
-        composer.recordText(com.facebook.appevents.sSnhbzY1G1t_2.uy8SZ(row.height, composer));
+        composer.recordText(StringResources.stringResource(row.height, composer));
         composer.recordClick((FunctionTypes.Action) () -> onToggle.invoke(row));
         composer.endReplaceGroup();
     }

@@ -1,5 +1,6 @@
 package CybeFen;
 
+import com.facebook.appevents.StringResources;
 import modifier.UiModifier;
 import kotlin.jvm.internal.Intrinsics;
 import animation.AnimationView;
@@ -337,7 +338,7 @@ public abstract class CleanupScreens {
             }
             NodeUpdater.set(setModifier, columnModifier, composer);
             StringLookup.decodeString("");
-            String upper = com.facebook.appevents.sSnhbzY1G1t_2.uy8SZ(R.string.br, composer).toUpperCase(Locale.ROOT);
+            String upper = StringResources.stringResource(R.string.br, composer).toUpperCase(Locale.ROOT);
             long titleSize = SettingsPanels.textSize(32);
             FontWeights weight = FontWeights.standard;
             TextComposable.text(upper, null, ColorValue.foreground, titleSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);

@@ -1,5 +1,6 @@
 package events;
 
+import com.facebook.appevents.StringResources;
 import kotlin.jvm.internal.Intrinsics;
 import app.dispatch.ActionDispatcher;
 import dispatch.SamplingRule;
@@ -230,7 +231,7 @@ public abstract class CleanEvent implements KeyResolver {
                     dirty &= ~0xe;
                 }
             } else if ((defaultFlags & 1) != 0) {
-                resolvedTitle = com.facebook.appevents.sSnhbzY1G1t_2.uy8SZ(R.string.dt, composer);
+                resolvedTitle = StringResources.stringResource(R.string.dt, composer);
                 dirty &= ~0xe;
             }
             composer.endDefaults();
@@ -740,7 +741,7 @@ public abstract class CleanEvent implements KeyResolver {
                 }
             } else {
                 if ((defaultFlags & 2) != 0) {
-                    resolvedTitle = com.facebook.appevents.sSnhbzY1G1t_2.uy8SZ(R.string.c2, composer);
+                    resolvedTitle = StringResources.stringResource(R.string.c2, composer);
                     dirty &= ~0x70;
                 }
                 if (subtitleDefault != 0) {

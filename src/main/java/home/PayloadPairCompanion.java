@@ -1,5 +1,6 @@
 package home;
 
+import com.facebook.appevents.StringResources;
 import kotlin.jvm.internal.Intrinsics;
 import CybeFen.ActionDispatcher;
 
@@ -143,9 +144,9 @@ public final class PayloadPairCompanion implements FunctionTypes.ThreeArgAction 
             composer_.endGroup(false);
             HomeComposables.headerCard(rowModifier, showDivider, useAltIconLocal, title, listenerA, composer_, 6);
             dialogListener.getClass();
-            String labelA = com.facebook.appevents.sSnhbzY1G1t_2.uy8SZ(R.string.fe, composer_);
+            String labelA = StringResources.stringResource(R.string.fe, composer_);
             feature.ScanResultHolder item1 = new feature.ScanResultHolder(R.drawable.fx, 1, labelA);
-            String labelB = com.facebook.appevents.sSnhbzY1G1t_2.uy8SZ(R.string.l_, composer_);
+            String labelB = StringResources.stringResource(R.string.l_, composer_);
             feature.ScanResultHolder item2 = new feature.ScanResultHolder(R.drawable.fy, 1, labelB);
             composer_.startReplaceGroup(858016753);
             boolean changedB = composer_.changed(callbacksLocal);
@@ -167,9 +168,9 @@ public final class PayloadPairCompanion implements FunctionTypes.ThreeArgAction 
             composer_.endGroup(false);
             HomeComposables.featureRow(item1, item2, listenerB, listenerC, HomeComposables.firstRowStart, HomeComposables.firstRowEnd, composer_, 221184);
             layout.Spacers.spacer(androidx.compose.foundation.layout.xsKVlTh_2.cZBSuwMFAB6iMlad(modifier, 12), composer_);
-            String labelC = com.facebook.appevents.sSnhbzY1G1t_2.uy8SZ(R.string.lg, composer_);
+            String labelC = StringResources.stringResource(R.string.lg, composer_);
             feature.ScanResultHolder item3 = new feature.ScanResultHolder(R.drawable.fz, 1, labelC);
-            String labelD = com.facebook.appevents.sSnhbzY1G1t_2.uy8SZ(R.string.as, composer_);
+            String labelD = StringResources.stringResource(R.string.as, composer_);
             feature.ScanResultHolder item4 = new feature.ScanResultHolder(R.drawable.fu, 1, labelD);
             composer_.startReplaceGroup(858036372);
             boolean changedD = composer_.changed(callbacksLocal);
@@ -190,7 +191,7 @@ public final class PayloadPairCompanion implements FunctionTypes.ThreeArgAction 
             FunctionTypes.Action listenerE = (FunctionTypes.Action) cached5;
             composer_.endGroup(false);
             HomeComposables.featureRow(item3, item4, listenerD, listenerE, HomeComposables.secondRowStart, HomeComposables.secondRowEnd, composer_, 221184);
-            String titleText = com.facebook.appevents.sSnhbzY1G1t_2.uy8SZ(2131820888, composer_);
+            String titleText = StringResources.stringResource(2131820888, composer_);
             ui.RequestContext textModifier = androidx.compose.foundation.layout.YqPJpvNONrL7_2.EoSN2(fillElement, 0, 32, 0, 16, 5);
             long sizeSp = dimens.Units.sp(17);
             long color = graphics.Colors.textColor;
@@ -219,7 +220,7 @@ public final class PayloadPairCompanion implements FunctionTypes.ThreeArgAction 
             runtime.BitUtils.update(slotInsertD, contentD, composer3);
             StringLookup.SharedComposables.decodeString("");
             ui.RequestContext itemTint = Host.equalWeight(fillElement);
-            String labelE = com.facebook.appevents.sSnhbzY1G1t_2.uy8SZ(R.string.f6, composer3);
+            String labelE = StringResources.stringResource(R.string.f6, composer3);
             feature.ScanResultHolder item5 = new feature.ScanResultHolder(R.drawable.gi, 1, labelE);
             composer3.startReplaceGroup(-1902568324);
             boolean changedF = composer3.changed(callbacksLocal);
@@ -232,7 +233,7 @@ public final class PayloadPairCompanion implements FunctionTypes.ThreeArgAction 
             composer3.endGroup(false);
             HomeComposables.toolItem(itemTint, item5, listenerF, composer3, 0);
             ui.RequestContext itemTint2 = Host.equalWeight(fillElement);
-            String labelF = com.facebook.appevents.sSnhbzY1G1t_2.uy8SZ(R.string.f9, composer3);
+            String labelF = StringResources.stringResource(R.string.f9, composer3);
             feature.ScanResultHolder item6 = new feature.ScanResultHolder(R.drawable.jb, 1, labelF);
             composer3.startReplaceGroup(-1902555873);
             boolean changedG = composer3.changed(callbacksLocal);
@@ -245,7 +246,7 @@ public final class PayloadPairCompanion implements FunctionTypes.ThreeArgAction 
             composer3.endGroup(false);
             HomeComposables.toolItem(itemTint2, item6, listenerG, composer3, 0);
             ui.RequestContext itemTint3 = Host.equalWeight(fillElement);
-            String labelG = com.facebook.appevents.sSnhbzY1G1t_2.uy8SZ(R.string.f7, composer3);
+            String labelG = StringResources.stringResource(R.string.f7, composer3);
             feature.ScanResultHolder item7 = new feature.ScanResultHolder(R.drawable.d9, 1, labelG);
             composer3.startReplaceGroup(-1902543425);
             boolean changedH = composer3.changed(callbacksLocal);
@@ -258,7 +259,7 @@ public final class PayloadPairCompanion implements FunctionTypes.ThreeArgAction 
             composer3.endGroup(false);
             HomeComposables.toolItem(itemTint3, item7, listenerH, composer3, 0);
             ui.RequestContext itemTint4 = Host.equalWeight(fillElement);
-            String labelH = com.facebook.appevents.sSnhbzY1G1t_2.uy8SZ(R.string.f8, composer3);
+            String labelH = StringResources.stringResource(R.string.f8, composer3);
             feature.ScanResultHolder item8 = new feature.ScanResultHolder(R.drawable.i_, 1, labelH);
             composer3.startReplaceGroup(-1902530556);
             boolean changedI = composer3.changed(callbacksLocal);

@@ -1202,7 +1202,7 @@ abstract class SettingsPanelHost {
                 }
                 ComposeRuntime.updateNode(setModifier, innerMaterialized, composer)
                 Support.resolve("")
-                val label = com.facebook.appevents.sSnhbzY1G1t_2.uy8SZ(R.string.f3, composer)
+                val label = com.facebook.appevents.StringResources.stringResource(R.string.f3, composer)
                 val fontSize = spFromInt(14)
                 val textColor = AppColors.contentColor(composer)
                 Texts.text(label,

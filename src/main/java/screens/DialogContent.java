@@ -1,5 +1,6 @@
 package screens;
 
+import com.facebook.appevents.StringResources;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -52,7 +53,7 @@ public final class DialogContent implements Function2<Object, Object, Object> {
         };
         JobManagerBase.tabbedLists(items, otherItems, Boolean.TRUE.equals(showFirst.getValue()), onTab,
                 onItemSelected, composer, 0);
-        String label = com.facebook.appevents.sSnhbzY1G1t_2.uy8SZ(R.string.f2, composer);
+        String label = StringResources.stringResource(R.string.f2, composer);
         controls.Buttons.button(label, ui.EmptyModifier.INSTANCE, state instanceof ReadyState, controls.Buttons.DEFAULT_STYLE,
                 null, null, (Function0<Object>) this::confirm, composer, 0, 0);
         return Unit.INSTANCE;

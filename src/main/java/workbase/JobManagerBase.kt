@@ -239,7 +239,7 @@ abstract class JobManagerBase {
 					android.support.v4.media.session.cZBSuwMFAB6iMlad_2.mVjpPYWrNPGiMT(R.drawable.il, composer, 0),
 					null, null, null, 0.0f, null, composer, 56, 124
 				)
-				val message = com.facebook.appevents.sSnhbzY1G1t_2.uy8SZ(R.string.la, composer)
+				val message = com.facebook.appevents.StringResources.stringResource(R.string.la, composer)
 				val fontSize = TextUnits.sp(14)
 				val medium = FontWeights.MEDIUM
 				val sidePadding = 43f
@@ -252,7 +252,7 @@ abstract class JobManagerBase {
 					130512
 				)
 				composer.endGroup(true)
-				val label = com.facebook.appevents.sSnhbzY1G1t_2.uy8SZ(R.string.f2, composer).uppercase(Locale.ROOT)
+				val label = com.facebook.appevents.StringResources.stringResource(R.string.f2, composer).uppercase(Locale.ROOT)
 				StringPool.resolve("")
 				val buttonColors = ButtonColorPair(white, white)
 				val buttonStyle = TextStyleSpec.copyOf(
@@ -443,7 +443,7 @@ abstract class JobManagerBase {
 					android.support.v4.media.session.cZBSuwMFAB6iMlad_2.mVjpPYWrNPGiMT(R.drawable.ez, composer, 0),
 					null, null, null, 0.0f, null, composer, 56, 124
 				)
-				val emptyText = com.facebook.appevents.sSnhbzY1G1t_2.uy8SZ(R.string.ka, composer)
+				val emptyText = com.facebook.appevents.StringResources.stringResource(R.string.ka, composer)
 				val fontSize = TextUnits.sp(15)
 				val white = ColorValue.WHITE
 				TextComposables.text(
@@ -930,7 +930,7 @@ abstract class JobManagerBase {
 			val secondState = secondRemembered as StateHolder
 			composer.endGroup(false)
 			CommonWidgets.sheetDialog(
-				com.facebook.appevents.sSnhbzY1G1t_2.uy8SZ(R.string.l_, composer),
+				com.facebook.appevents.StringResources.stringResource(R.string.l_, composer),
 				if (state !is ReadyState && state !is LoadedState) false else enabledWhenDone, 0L, onDismiss,
 				ComposableLambdas.lambda(1910861953, DialogTitle(state, 1, secondState), composer),
 				ComposableLambdas.lambda(
@@ -1468,7 +1468,7 @@ abstract class JobManagerBase {
 		fun mapDialog(entries: Map<*, *>, onEntryClick: Callback2, onDismiss: Callback0, composer: NodeComposer, changed: Int) {
 			composer.startRestartGroup(2081330690)
 			CommonWidgets.sheetDialog(
-				com.facebook.appevents.sSnhbzY1G1t_2.uy8SZ(R.string.m7, composer), false,
+				com.facebook.appevents.StringResources.stringResource(R.string.m7, composer), false,
 				0L, onDismiss, null,
 				ComposableLambdas.lambda(1221140882, MapEntriesContent(entries, 0, onEntryClick), composer),
 				composer, ((changed shl 3) and 0x1c00) or 0x30000, 22
@@ -1625,7 +1625,7 @@ abstract class JobManagerBase {
 			RuntimeFunctions.setNodeValue(setModifier, firstTabMaterialized, composer)
 			StringPool.resolve("")
 			val boxScope = androidx.compose.foundation.layout.cZBSuwMFAB6iMlad_2.YqPJpvNONrL7
-			val firstTitle = com.facebook.appevents.sSnhbzY1G1t_2.uy8SZ(R.string.a_, composer)
+			val firstTitle = com.facebook.appevents.StringResources.stringResource(R.string.a_, composer)
 			val fontSize = TextUnits.sp(14)
 			val medium = FontWeights.MEDIUM
 			composer.startReplaceableGroup(-511901700)
@@ -1680,7 +1680,7 @@ abstract class JobManagerBase {
 			}
 			RuntimeFunctions.setNodeValue(setModifier, secondTabMaterialized, composer)
 			StringPool.resolve("")
-			val secondTitle = com.facebook.appevents.sSnhbzY1G1t_2.uy8SZ(R.string.df, composer)
+			val secondTitle = com.facebook.appevents.StringResources.stringResource(R.string.df, composer)
 			val secondFontSize = TextUnits.sp(14)
 			composer.startReplaceableGroup(-511871748)
 			val secondTitleColor = if (showFirst) AppColors.primary(composer) else white

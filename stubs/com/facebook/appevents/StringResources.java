@@ -1,5 +1,8 @@
-// Stand-in for Compose's stringResource(id) as the first commit names it com.facebook.appevents.StringResources: sSnhbzY1G1t_2.uy8SZ.
+// Stand-in for Compose's stringResource as the first commit names it com.facebook.appevents.StringResources: the
+// application's string, formatted with its arguments if any.
 package com.facebook.appevents;
+
+import android.app.ActivityThread;
 
 public final class StringResources {
 
@@ -7,6 +10,10 @@ public final class StringResources {
     }
 
     public static String stringResource(int id, Object composer) {
-        return sSnhbzY1G1t_2.uy8SZ(id, composer);
+        return ActivityThread.currentApplication().getString(id);
+    }
+
+    public static String stringResource(int id, Object[] formatArgs, Object composer) {
+        return ActivityThread.currentApplication().getString(id, formatArgs);
     }
 }

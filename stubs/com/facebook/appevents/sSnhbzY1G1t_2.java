@@ -1,7 +1,5 @@
-// Stand-in for the obfuscated helper the first commit names com.facebook.appevents.sSnhbzY1G1t_2: Kotlin's Result helpers, Compose's stringResource and Modifier.rotate, and three of the app's composables (an icon, a list item or the battery's info card, the battery screen), which draw nothing: the info card's values are texts, the battery screen hands on to its content.
+// Stand-in for the obfuscated helper the first commit names com.facebook.appevents.sSnhbzY1G1t_2: Kotlin's Result helpers, Compose's Modifier.rotate, and three of the app's composables (an icon, a list item or the battery's info card, the battery screen), which draw nothing: the info card's values are texts, the battery screen hands on to its content.
 package com.facebook.appevents;
-
-import android.app.ActivityThread;
 
 import kotlin.ResultKt;
 
@@ -18,16 +16,6 @@ public final class sSnhbzY1G1t_2 {
     // ResultKt.createFailure for an ad request's failure, boxed as the Result that OneShotResponder sends
     public static app.core.Result eMAgWdR0dWZmnaySl(app.async.DataWrapper exception) {
         return new app.core.Result(ResultKt.createFailure(exception));
-    }
-
-    // stringResource(id)
-    public static String uy8SZ(int id, Object composer) {
-        return ActivityThread.currentApplication().getString(id);
-    }
-
-    // stringResource(id, formatArgs)
-    public static String tlblPTeEWPf5cPCA8072y3(int id, Object[] formatArgs, Object composer) {
-        return ActivityThread.currentApplication().getString(id, formatArgs);
     }
 
     // Modifier.rotate(degrees): nothing is drawn, so the modifier is handed back.

@@ -1,5 +1,6 @@
 package app.animation;
 
+import com.facebook.appevents.StringResources;
 import kotlin.jvm.internal.Intrinsics;
 import runtime.Slots;
 import composition.LocalValueMap;
@@ -137,7 +138,7 @@ public final class StorageStatusCard implements FunctionTypes.ThreeArgAction {
             C2Ned9WADDA1Qs.ViewUtils.drawImage(android.support.v4.media.session.cZBSuwMFAB6iMlad_2.mVjpPYWrNPGiMT(origin.iconRes,
                     composer, 0), androidx.compose.foundation.layout.xsKVlTh_2.BzjHI3kbH3N0Jox5oH7BovNv(base, 29), null, null,
                     0.0F, null, composer, 440, 120);
-            String title = com.facebook.appevents.sSnhbzY1G1t_2.uy8SZ(origin.titleRes, composer);
+            String title = StringResources.stringResource(origin.titleRes, composer);
             long titleColor = ui.theme.ComposeColors.titleColor(composer);
             long titleSize = units.TextUnits.spToPackedUnit(15);
             fonts.FontWeights weight = fonts.FontWeights.strong;

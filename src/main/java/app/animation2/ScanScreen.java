@@ -1,5 +1,6 @@
 package app.animation2;
 
+import com.facebook.appevents.StringResources;
 import CybeFen.DelayedAction;
 import animation.AnimatedView;
 import app.model2.AdInfo;
@@ -51,7 +52,7 @@ public final class ScanScreen implements FunctionTypes.ThreeArgAction {
                animationRes = R.raw.app_process;
             }
 
-            ViewUtils.DrawTitledResult(animationRes, com.facebook.appevents.sSnhbzY1G1t_2.uy8SZ(R.string.lx, composer), null, composer, 0, 4);
+            ViewUtils.DrawTitledResult(animationRes, StringResources.stringResource(R.string.lx, composer), null, composer, 0, 4);
             composer.endGroup(false);
          } else if (current instanceof IdleState) {
             composer.startGroup(-2024160377);

@@ -1,5 +1,6 @@
 package app.animation3;
 
+import com.facebook.appevents.StringResources;
 import app.ui.shared.SharedComposables;
 import kotlin.Unit;
 import layout.Kinds;
@@ -28,7 +29,7 @@ public final class PageScreenContent implements FunctionTypes.ThreeArgAction {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, SharedComposables.decodeString(""));
         // Compose the content unless nothing changed and the composer may skip it
         if ((flags & 81) != 16 || !composer.getSkipping()) {
-            String string = com.facebook.appevents.sSnhbzY1G1t_2.tlblPTeEWPf5cPCA8072y3(R.string.ah, new Object[]{com.facebook.appevents.sSnhbzY1G1t_2.uy8SZ(R.string.ag, composer)}, composer);
+            String string = StringResources.stringResource(R.string.ah, new Object[]{StringResources.stringResource(R.string.ag, composer)}, composer);
             modifier.SpacingSpec spacing = modifier.SpacingSpec.INSTANCE;
             FillElement ui = androidx.compose.foundation.layout.xsKVlTh_2.YqPJpvNONrL7;
             LayoutKind layoutKind = Kinds.DEFAULT;

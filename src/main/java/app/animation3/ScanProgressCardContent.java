@@ -1,5 +1,6 @@
 package app.animation3;
 
+import com.facebook.appevents.StringResources;
 import images.IconImage;
 import layout.BoxLayouts;
 import layout.RowPolicies;
@@ -111,7 +112,7 @@ public final class ScanProgressCardContent implements DpvgGO3MQvdt3EMjRlqQ.XGY8x
          IconImage.image(android.support.v4.media.session.cZBSuwMFAB6iMlad_2.mVjpPYWrNPGiMT(theme.iconRes,
                composer, 0), androidx.compose.foundation.layout.xsKVlTh_2.BzjHI3kbH3N0Jox5oH7BovNv(modifier, 29), null, null,
                0.0F, null, composer, 440, 120);
-         String title = com.facebook.appevents.sSnhbzY1G1t_2.uy8SZ(theme.titleRes, composer);
+         String title = StringResources.stringResource(theme.titleRes, composer);
          long titleColor = Q4f8xTEjO8YIUjyj0yF7qEU.YqPJpvNONrL7_2.cZBSuwMFAB6iMlad(composer);
          long titleSize = TextUnits.sp(15);
          Lrcpja8xnq56.adsaw_2 fontWeight = Lrcpja8xnq56.adsaw_2.ZdOqQkJb;

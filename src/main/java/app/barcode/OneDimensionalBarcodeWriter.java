@@ -1,5 +1,6 @@
 package app.barcode;
 
+import com.facebook.appevents.StringResources;
 import kotlin.collections.CollectionsKt;
 import kotlin.internal.ProgressionUtilKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -58,7 +59,6 @@ import scrolling.CounterFlow;
 import scrolling.ItemPositions;
 
 import com.bytedance.sdk.openadsdk.api.PAGRequest;
-import com.facebook.appevents.sSnhbzY1G1t_2;
 import com.google.android.gms.internal.ads.M0oNyDbN1TZsMI7mX9C6c;
 import com.lorvato.clean.R;
 
@@ -202,7 +202,7 @@ public abstract class OneDimensionalBarcodeWriter implements BarcodeWriter {
                 DrawStatusLine(digit, composer, 0);
             }
             composer.end(false);
-            String label = sSnhbzY1G1t_2.uy8SZ(count > 1L ? R.string.dk : R.string.di, composer);
+            String label = StringResources.stringResource(count > 1L ? R.string.dk : R.string.di, composer);
             long fontSize = TextUnits.sp(14);
             long textColor = AdRequest.textColor;
             float f;
@@ -571,7 +571,7 @@ public abstract class OneDimensionalBarcodeWriter implements BarcodeWriter {
         }
         int dirtyWithDismiss = (changed & 0x1c00) == 0
                 ? dirty | (composer.changedInstance(onDismiss) ? 2048 : 1024) : dirty;
-        Widgets.dialog(sSnhbzY1G1t_2.uy8SZ(R.string.a3, composer), false, 0L, onDismiss, null,
+        Widgets.dialog(StringResources.stringResource(R.string.a3, composer), false, 0L, onDismiss, null,
                 ComposableLambdas.create(-1786977615, new ScreenContent2(count, list, onSelect), composer), composer,
                 dirtyWithDismiss & 0x1c00 | 0x30000, 22);
         RestartScope scope = composer.endRestartGroup();

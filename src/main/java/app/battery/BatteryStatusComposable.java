@@ -1,5 +1,6 @@
 package app.battery;
 
+import com.facebook.appevents.StringResources;
 import kotlin.jvm.internal.Intrinsics;
 import animation.AnimatedView;
 import kotlin.Unit;
@@ -62,7 +63,7 @@ public final class BatteryStatusComposable implements ThreeArgAction {
                         composer.startGroup(-1297538547);
                         ViewUtils.DrawTitledResult(
                                 scanning ? R.raw.battery_scan : R.raw.battery_info,
-                                com.facebook.appevents.sSnhbzY1G1t_2.uy8SZ(scanning
+                                StringResources.stringResource(scanning
                                         ? R.string.ab : R.string.lx, composer),
                                 null,
                                 composer, 0, 4);
@@ -82,7 +83,7 @@ public final class BatteryStatusComposable implements ThreeArgAction {
                                     composer.startGroup(-1296911913);
                                     ViewUtils.DrawTitledResult(
                                             R.raw.battery_save,
-                                            com.facebook.appevents.sSnhbzY1G1t_2.uy8SZ(R.string.l0, composer),
+                                            StringResources.stringResource(R.string.l0, composer),
                                             null, composer, 0, 4);
                                     composer.endGroup(false);
                                 } else {

@@ -1,5 +1,6 @@
 package app.battery;
 
+import util.ContextUtils;
 import runtime.BitUtils;
 import viewmodel.StoreOwnerLocal;
 import kotlin.jvm.internal.Intrinsics;
@@ -96,7 +97,7 @@ public class CleanEvent implements CleanListener {
                             new StringBuilder().append(storeOwner));
                     throw new IllegalArgumentException(message.toString());
                 }
-                XGY8xd3sgZrlZixI.EoSN2_2 host = JBOtYbTfaR4zxET4XjThBjvD.FX2i9HqV_2.upTJu8Jdsa(context);
+                XGY8xd3sgZrlZixI.EoSN2_2 host = ContextUtils.findActivity(context);
                 ZiFBmWZ7mX3V_2 defaultFactory = factoryOwner.sSnhbzY1G1t();
                 Intrinsics.checkNotNullParameter(defaultFactory, "");
                 DefaultFlags component = (DefaultFlags) (hAQmqajWDAWDRVH2N.YqPJpvNONrL7_2) com.facebook.appevents.OlxFEROiKuluzL2L_2.LUhFGP6(host,

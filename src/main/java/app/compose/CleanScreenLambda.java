@@ -1,5 +1,6 @@
 package app.compose;
 
+import com.facebook.appevents.StringResources;
 import brush.Gradients;
 import images.IconImage;
 import layout.BoxLayouts;
@@ -251,17 +252,17 @@ public final class CleanScreenLambda implements DpvgGO3MQvdt3EMjRlqQ.XGY8xd3sgZr
                             null, null, 0.0F, null, composer4, 440, 120);
                     composer4.startReplaceGroup(274004801);
                     ErcvQ8B0UD3v5m1E4.xsKVlTh_2 buildSpannable = new ErcvQ8B0UD3v5m1E4.xsKVlTh_2();
-                    buildSpannable.xsKVlTh(com.facebook.appevents.sSnhbzY1G1t_2.uy8SZ(R.string.el, composer4));
+                    buildSpannable.xsKVlTh(StringResources.stringResource(R.string.el, composer4));
                     composer4.startReplaceGroup(274008546);
                     int styleIndex = buildSpannable.XGY8xd3sgZrlZixI(new LUhFGP6_2(ComposeColors.highlightColor(composer4),
                             0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534));
                     try {
-                        buildSpannable.xsKVlTh(" " + com.facebook.appevents.sSnhbzY1G1t_2.uy8SZ(R.string.fe, composer4) + " ");
+                        buildSpannable.xsKVlTh(" " + StringResources.stringResource(R.string.fe, composer4) + " ");
                     } finally {
                         buildSpannable.FX2i9HqV(styleIndex);
                     }
                     composer4.yGJWps(false);
-                    buildSpannable.xsKVlTh(com.facebook.appevents.sSnhbzY1G1t_2.uy8SZ(R.string.em, composer4));
+                    buildSpannable.xsKVlTh(StringResources.stringResource(R.string.em, composer4));
                     ErcvQ8B0UD3v5m1E4.XGY8xd3sgZrlZixI_2 annotatedString = buildSpannable.sSnhbzY1G1t();
                     composer4.yGJWps(false);
                     long fontSize = TextUnits.sp(17);
@@ -276,11 +277,11 @@ public final class CleanScreenLambda implements DpvgGO3MQvdt3EMjRlqQ.XGY8xd3sgZr
                     MSAzI.JX5pbVCvaI_2 optionsModifier = androidx.compose.foundation.layout.YqPJpvNONrL7_2.EoSN2(baseModifier, 0.0F, verticalPadding,
                             0.0F, 0.0F, 13);
                     AppUiHelpers.ShowOptions((Options) this.capturedSecond, optionsModifier, composer4, 48, 0);
-                    String useLabel = com.facebook.appevents.sSnhbzY1G1t_2.uy8SZ(R.string.ek, composer4);
+                    String useLabel = StringResources.stringResource(R.string.ek, composer4);
                     Locale locale = Locale.ROOT;
                     String useText = useLabel.toUpperCase(locale);
                     Intrinsics.checkNotNullExpressionValue(useText, StringLookup.decodeString(""));
-                    String skipText = com.facebook.appevents.sSnhbzY1G1t_2.uy8SZ(R.string.br, composer4).toUpperCase(locale);
+                    String skipText = StringResources.stringResource(R.string.br, composer4).toUpperCase(locale);
                     Intrinsics.checkNotNullExpressionValue(skipText, StringLookup.decodeString(""));
                     MSAzI.JX5pbVCvaI_2 buttonsModifier = androidx.compose.foundation.layout.YqPJpvNONrL7_2.eMAgWdR0dWZmnaySl(baseModifier,
                             horizontalPadding, verticalPadding, horizontalPadding, 4);
@@ -428,7 +429,7 @@ public final class CleanScreenLambda implements DpvgGO3MQvdt3EMjRlqQ.XGY8xd3sgZr
                     DpvgGO3MQvdt3EMjRlqQ.xsKVlTh_2 onClick = (DpvgGO3MQvdt3EMjRlqQ.xsKVlTh_2) cached3;
                     composer5.yGJWps(false);
                     app.ui.compose.ComposeLayouts.gridCell(sliderModifier, currentValue, 0, 0.0F, 0.0F, onClick, composer5, 196614);
-                    String upperCase = com.facebook.appevents.sSnhbzY1G1t_2.uy8SZ(R.string.ll, composer5)
+                    String upperCase = StringResources.stringResource(R.string.ll, composer5)
                             .toUpperCase(Locale.ROOT);
                     Intrinsics.checkNotNullExpressionValue(upperCase, StringLookup.decodeString(""));
                     float buttonPadding = (float) 14.5;

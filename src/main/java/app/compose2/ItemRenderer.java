@@ -1,5 +1,6 @@
 package app.compose2;
 
+import com.facebook.appevents.StringResources;
 import app.model2.MediaItem;
 import C2Ned9WADDA1Qs.ViewUtils;
 import com.lorvato.clean.R;
@@ -46,7 +47,7 @@ public final class ItemRenderer implements ThreeArgAction {
             $composer.endReplaceableGroup(false);
          } else if (this.mode instanceof EmptyState) {
             $composer.startReplaceableGroup(-1566912577);
-            ViewUtils.DrawTitledResult(R.raw.compression_ys, com.facebook.appevents.sSnhbzY1G1t_2.uy8SZ(R.string.dg, $composer), null, $composer, 0, 4);
+            ViewUtils.DrawTitledResult(R.raw.compression_ys, StringResources.stringResource(R.string.dg, $composer), null, $composer, 0, 4);
             $composer.endReplaceableGroup(false);
          } else {
             if (!(this.mode instanceof EmptyResult)) {

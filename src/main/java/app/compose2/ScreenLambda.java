@@ -1,5 +1,6 @@
 package app.compose2;
 
+import com.facebook.appevents.StringResources;
 import app.resume.TextComposable;
 
 import kotlin.Unit;
@@ -41,7 +42,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     Tab tab = Tab.FIRST;
-                    String label = com.facebook.appevents.sSnhbzY1G1t_2.uy8SZ(tab.titleRes, composer);
+                    String label = StringResources.stringResource(tab.titleRes, composer);
                     TextWeight weight = TextWeight.TAB_LABEL;
                     long textSize = TextUnits.sp(12);
                     long color = this.owner == tab
@@ -62,7 +63,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     Tab tab = Tab.SECOND;
-                    String label = com.facebook.appevents.sSnhbzY1G1t_2.uy8SZ(tab.titleRes, composer);
+                    String label = StringResources.stringResource(tab.titleRes, composer);
                     TextWeight weight = TextWeight.TAB_LABEL;
                     long textSize = TextUnits.sp(12);
                     long color = this.owner == tab

@@ -1,5 +1,6 @@
 package app.dispatch;
 
+import com.facebook.appevents.StringResources;
 import kotlin.jvm.internal.Intrinsics;
 import actions.ActionButtons;
 
@@ -233,11 +234,11 @@ public final class CleanScreenLambda implements FunctionTypes.ThreeArgAction {
                     long styleValue43 = mainSize != 16L ? mainSize : counterFlow.errorSuffixColor;
                     TextFields.textField(label, callback, fillMax, false, false, textStyle, null, textDefaults, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, new CounterFlow(styleValue2, styleValue3, styleValue4, styleValue5, styleValue6, styleValue7, styleValue8, styleValue9, styleValue10, styleValue11, counterFlow.selectionColors, styleValue12, styleValue13, styleValue14, styleValue15, styleValue16, styleValue17, styleValue18, styleValue19, styleValue20, styleValue21, styleValue22, styleValue23, styleValue24, styleValue25, styleValue26, styleValue27, styleValue28, styleValue29, styleValue30, styleValue31, styleValue32, styleValue33, styleValue34, styleValue35, styleValue36, styleValue37, styleValue38, styleValue39, styleValue40, styleValue41, styleValue42, styleValue43), composerValue, 12583344, 0, 0);
                     composerValue.endGroup(true);
-                    String caption = com.facebook.appevents.sSnhbzY1G1t_2.uy8SZ(R.string.na, composerValue);
+                    String caption = StringResources.stringResource(R.string.na, composerValue);
                     long textSize = UiHelpers.textUnit(13);
                     float star = 14;
                     Texts.text(caption, androidx.compose.foundation.layout.YqPJpvNONrL7_2.adsaw(rowScope, (float) star, 0.0F, 2).then(fillWidth), backgroundColor, textSize, null, fontWeight, null, 0L, null, new TextAlignment(6), 0L, 0, false, 0, 0, null, null, composerValue, 200112, 0, 130512);
-                    String uppercase = com.facebook.appevents.sSnhbzY1G1t_2.uy8SZ(R.string.ew, composerValue).toUpperCase(Locale.ROOT);
+                    String uppercase = StringResources.stringResource(R.string.ew, composerValue).toUpperCase(Locale.ROOT);
                     Intrinsics.checkNotNullExpressionValue(uppercase, StringLookup.SharedComposables.lookup(""));
                     ColorPair padding1 = new ColorPair(backgroundColor, backgroundColor);
                     TextAppearance textStyle1 = TextAppearance.copyWith(ActionButtons.BASE_STYLE, ThemeColors.accentColor(composerValue), 0L, fontWeight, null, 0L, 0L, null, null, 16777210);

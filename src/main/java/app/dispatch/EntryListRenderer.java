@@ -1,5 +1,6 @@
 package app.dispatch;
 
+import com.facebook.appevents.StringResources;
 import app.animation4.Modifier;
 import app.resume.TextRenderer;
 import app.ui.shared.SharedComposables;
@@ -51,7 +52,7 @@ public final class EntryListRenderer extends ParamChecks.SuspendLambdaBase imple
                 ToggleKind dateKey = (ToggleKind) entry.getKey();
                 if (event.active) {
                     composer.startGroup(1864209893);
-                    String formattedLabel = com.facebook.appevents.sSnhbzY1G1t_2.uy8SZ(event.height, composer);
+                    String formattedLabel = StringResources.stringResource(event.height, composer);
                     long fontSize = TriggerSettingsPanel.spToPackedUnit(14);
                     long padding = Units.Spacing.defaultSize;
                     float vertical = 11;
@@ -104,7 +105,7 @@ public final class EntryListRenderer extends ParamChecks.SuspendLambdaBase imple
             ToggleKind dateKey = (ToggleKind) entry.getKey();
             if (event.active) {
                 composer.startGroup(1372768786);
-                String formattedLabel = com.facebook.appevents.sSnhbzY1G1t_2.uy8SZ(event.height, composer);
+                String formattedLabel = StringResources.stringResource(event.height, composer);
                 long fontSize = TriggerSettingsPanel.spToPackedUnit(14);
                 long padding = Units.Spacing.defaultSize;
                 float vertical = 11;

@@ -1,5 +1,6 @@
 package app.dispatch;
 
+import com.facebook.appevents.StringResources;
 import kotlin.jvm.internal.Intrinsics;
 import app.resume.Labels;
 
@@ -96,7 +97,7 @@ public final class PayloadListField implements FunctionTypes.ThreeArgAction {
             SharedComposables.decodeString("");
             ViewUtils.DrawBackgroundBox(android.support.v4.media.session.cZBSuwMFAB6iMlad_2.mVjpPYWrNPGiMT(R.drawable.j6,
                     composer, 0), null, null, null, 0.0F, null, composer, 56, 124);
-            String title = com.facebook.appevents.sSnhbzY1G1t_2.uy8SZ(R.string.ag, composer);
+            String title = StringResources.stringResource(R.string.ag, composer);
             long primary = Palette.PRIMARY;
             long titleSize = AnimationSpecs.spToPackedUnit(22);
             TextStyle style = TextStyle.DEFAULT;
@@ -105,7 +106,7 @@ public final class PayloadListField implements FunctionTypes.ThreeArgAction {
                     androidx.compose.foundation.layout.YqPJpvNONrL7_2.EoSN2(companion, 0.0F, 18, 0.0F, padding, 5), primary,
                     titleSize, null, style, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200112, 0,
                     131024);
-            Labels.showText(com.facebook.appevents.sSnhbzY1G1t_2.tlblPTeEWPf5cPCA8072y3(R.string.n4,
+            Labels.showText(StringResources.stringResource(R.string.n4,
                     new Object[]{SharedComposables.decodeString("")}, composer), null, primary,
                     AnimationSpecs.spToPackedUnit(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 3456, 0, 131058);
@@ -139,7 +140,7 @@ public final class PayloadListField implements FunctionTypes.ThreeArgAction {
             composer.startReplaceableGroup(-1005633785);
             int end = builder.pushStyle(span);
             try {
-                builder.append(com.facebook.appevents.sSnhbzY1G1t_2.uy8SZ(R.string.lf, composer));
+                builder.append(StringResources.stringResource(R.string.lf, composer));
             } finally {
                 builder.pop(end);
             }
@@ -157,7 +158,7 @@ public final class PayloadListField implements FunctionTypes.ThreeArgAction {
             composer.startReplaceableGroup(-1005607100);
             int endIndex = secondBuilder.pushStyle(secondSpan);
             try {
-                secondBuilder.append(com.facebook.appevents.sSnhbzY1G1t_2.uy8SZ(R.string.mq, composer));
+                secondBuilder.append(StringResources.stringResource(R.string.mq, composer));
             } finally {
                 secondBuilder.pop(endIndex);
             }

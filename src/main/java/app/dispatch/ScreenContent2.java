@@ -1,5 +1,6 @@
 package app.dispatch;
 
+import com.facebook.appevents.StringResources;
 import kotlin.jvm.internal.Intrinsics;
 import app.core.FunctionBase;
 import kotlin.Unit;
@@ -160,7 +161,7 @@ public final class ScreenContent2 implements ThreeArgAction {
                         NodeUpdater.set(setModifier, innerMaterialized, composer);
                         StringLookup.decodeString("");
                         CountLabel.Show(count, composer, 0);
-                        String title = com.facebook.appevents.sSnhbzY1G1t_2.uy8SZ(R.string.bz, composer);
+                        String title = StringResources.stringResource(R.string.bz, composer);
                         long fontSize = ListSupport.toTextSize(14);
                         long color = Colors.textColor;
                         TextComposable.Label(title,

@@ -1,5 +1,6 @@
 package app.methodscreen;
 
+import com.facebook.appevents.StringResources;
 import kotlin.jvm.internal.Intrinsics;
 import FunctionTypes.ThreeArgAction;
 
@@ -123,7 +124,7 @@ public final class MethodScreen implements ThreeArgAction {
             UiModifier imageModifier = ScopeModifiers.weight(weightScope, emptyModifier, 1.0F).withElement(fillElement2);
             ImageComposables.image(android.support.v4.media.session.cZBSuwMFAB6iMlad_2.mVjpPYWrNPGiMT(R.drawable.g1,
                     composer2, 0), imageModifier, null, null, 0.0F, null, composer2, 56, 120);
-            String title = com.facebook.appevents.sSnhbzY1G1t_2.uy8SZ(R.string.ag, composer2);
+            String title = StringResources.stringResource(R.string.ag, composer2);
             TextWeight titleWeight = TextWeight.TITLE;
             long textColor = ComposeColors.contextColorSecond(composer2);
             long fontSize = TextUnits.spToPackedUnit(26);

@@ -1,5 +1,6 @@
 package app.panel;
 
+import com.facebook.appevents.StringResources;
 import java.io.Serializable;
 
 import runtime.Composer;
@@ -16,7 +17,7 @@ public abstract class PayloadItemField implements Serializable, SealedText {
         composer.startGroup(-870751530);
         String results;
         if (this instanceof IntTextItem) {
-            results = com.facebook.appevents.sSnhbzY1G1t_2.uy8SZ(((IntTextItem) this).summaryRes, composer);
+            results = StringResources.stringResource(((IntTextItem) this).summaryRes, composer);
         } else if (this instanceof TextItem) {
             results = ((TextItem) this).text;
         } else {

@@ -1,5 +1,6 @@
 package app.ads.flow;
 
+import com.facebook.appevents.StringResources;
 import kotlin.jvm.internal.Intrinsics;
 import app.resume.LayoutBuilder;
 import app.resume.ResumeHandler;
@@ -91,7 +92,7 @@ public final class ComposableLambda extends ParamChecks.SuspendLambdaBase implem
                         controls.ToggleSwitch.show(top, 0.0F, switchModifier, toggleCallback, p, 3072);
                         p.startReplaceableGroup(-1248581828);
                         text.Builder builder = new text.Builder();
-                        builder.append(com.facebook.appevents.sSnhbzY1G1t_2.uy8SZ(R.string.a7, p) + " ");
+                        builder.append(StringResources.stringResource(R.string.a7, p) + " ");
                         text.SpanStyle firstStyle = com.facebook.appevents.OlxFEROiKuluzL2L_2.HrEF4HXOStEFQYzLFnrlgZM(codec.StringCodec.decode(""),
                                 p);
                         text.SpanStyle secondStyle = com.facebook.appevents.OlxFEROiKuluzL2L_2.HrEF4HXOStEFQYzLFnrlgZM(codec.StringCodec.decode(""),
@@ -99,16 +100,16 @@ public final class ComposableLambda extends ParamChecks.SuspendLambdaBase implem
                         p.startReplaceableGroup(-1248573645);
                         int firstIndex = builder.pushStyle(firstStyle);
                         try {
-                            builder.append(com.facebook.appevents.sSnhbzY1G1t_2.uy8SZ(R.string.lf, p));
+                            builder.append(StringResources.stringResource(R.string.lf, p));
                         } finally {
                             builder.pop(firstIndex);
                         }
                         p.endGroup(false);
-                        builder.append(" " + com.facebook.appevents.sSnhbzY1G1t_2.uy8SZ(R.string.ad, p) + " ");
+                        builder.append(" " + StringResources.stringResource(R.string.ad, p) + " ");
                         p.startReplaceableGroup(-1248567184);
                         int secondIndex = builder.pushStyle(secondStyle);
                         try {
-                            builder.append(com.facebook.appevents.sSnhbzY1G1t_2.uy8SZ(R.string.mq, p));
+                            builder.append(StringResources.stringResource(R.string.mq, p));
                         } finally {
                             builder.pop(secondIndex);
                         }

@@ -1,5 +1,6 @@
 package app.ads.flow;
 
+import com.facebook.appevents.StringResources;
 import kotlin.jvm.internal.Intrinsics;
 import app.model2.Origin;
 import app.resume.TextRenderer;
@@ -92,7 +93,7 @@ public final class SweepActions implements FunctionTypes.ThreeArgAction {
                     Requests.RequestContext withModifier2 = Panels.Lerps.lerp(scopeInstance, baseRequest, 1.0f).withModifier(fillElement2);
                     C2Ned9WADDA1Qs.ViewUtils.DrawBackgroundBox(android.support.v4.media.session.cZBSuwMFAB6iMlad_2.mVjpPYWrNPGiMT(R.drawable.g1,
                             composer, 0), withModifier2, null, null, 0.0f, null, composer, 56, 120);
-                    String string = com.facebook.appevents.sSnhbzY1G1t_2.uy8SZ(R.string.ag, composer);
+                    String string = StringResources.stringResource(R.string.ag, composer);
                     TextOverflows.Overflow overflow = TextOverflows.Overflow.Ellipsis;
                     long contextColorSecond = ui.theme.ComposeColors.contextColorSecond(composer);
                     long spToPackedUnit = units.TextUnits.spToPackedUnit(26);

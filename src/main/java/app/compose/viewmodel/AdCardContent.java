@@ -1,5 +1,6 @@
 package app.compose.viewmodel;
 
+import com.facebook.appevents.StringResources;
 import modifier.UiModifier;
 import kotlin.jvm.internal.Intrinsics;
 import app.resume.TextDisplay;
@@ -150,7 +151,7 @@ public final class AdCardContent implements ThreeArgAction {
                     BitUtils.store(sizeKey, listItemModifier, composer);
                     Composables.decodeString("");
                     androidx.compose.foundation.layout.cZBSuwMFAB6iMlad_2 rowScope = androidx.compose.foundation.layout.cZBSuwMFAB6iMlad_2.YqPJpvNONrL7;
-                    String adLabelText = com.facebook.appevents.sSnhbzY1G1t_2.uy8SZ(R.string.m4, composer);
+                    String adLabelText = StringResources.stringResource(R.string.m4, composer);
                     long fontSize13SpUnits = Panels.spToPackedUnit(13);
                     long subtleTextColor = Colors.SUBTLE_TEXT;
                     TextDisplay.show(adLabelText,
@@ -211,7 +212,7 @@ public final class AdCardContent implements ThreeArgAction {
                             ViewUtils.DrawBackgroundBox(android.support.v4.media.session.cZBSuwMFAB6iMlad_2.mVjpPYWrNPGiMT(R.drawable.ez, composer, 0),
                                     null, null, null, 0.0f, null, composer, 56, 124);
 
-                            String emptyMessage = com.facebook.appevents.sSnhbzY1G1t_2.uy8SZ(R.string.ka, composer);
+                            String emptyMessage = StringResources.stringResource(R.string.ka, composer);
                             long fontSize15SpUnits = Panels.spToPackedUnit(15);
                             TextDisplay.show(emptyMessage, androidx.compose.foundation.layout.YqPJpvNONrL7_2.EoSN2(mod, 0.0f, 14, 0.0f, 0.0f, 13), subtleTextColor,
                                     fontSize15SpUnits, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3504, 0, 131056);

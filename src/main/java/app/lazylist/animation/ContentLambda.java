@@ -1,5 +1,6 @@
 package app.lazylist.animation;
 
+import com.facebook.appevents.StringResources;
 import kotlin.jvm.internal.Intrinsics;
 import material.TextComposables;
 
@@ -53,7 +54,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
                             }
                             if (total > 0L) {
                                 ObservableValue selectedState = (MutableValue) this.label;
-                                String text = com.facebook.appevents.sSnhbzY1G1t_2.uy8SZ(((Boolean) selectedState.getValue())
+                                String text = StringResources.stringResource(((Boolean) selectedState.getValue())
                                         .booleanValue() ? R.string.bf : R.string.m3, composer);
                                 fonts.FontWeights weight = fonts.FontWeights.LABEL;
                                 long color = colors.Palette.PRIMARY;

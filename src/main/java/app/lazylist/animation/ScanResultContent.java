@@ -1,5 +1,6 @@
 package app.lazylist.animation;
 
+import com.facebook.appevents.StringResources;
 import kotlin.jvm.internal.Intrinsics;
 import app.dispatch.ValueUpdater;
 import FunctionTypes.ActivityCallback;
@@ -47,7 +48,7 @@ public final class ScanResultContent implements ThreeArgAction {
             ContextElementBase contextElementBase = this.uiState;
             if (contextElementBase instanceof ScanningState) {
                 composer.startReplaceGroup(-316318751);
-                ViewUtils.DrawTitledResult(R.raw.large_file_scan, com.facebook.appevents.sSnhbzY1G1t_2.uy8SZ(R.string.lx, composer), null, composer, 0, 4);
+                ViewUtils.DrawTitledResult(R.raw.large_file_scan, StringResources.stringResource(R.string.lx, composer), null, composer, 0, 4);
                 composer.end(false);
             } else if (contextElementBase instanceof SizeState) {
                 composer.startReplaceGroup(-316076083);

@@ -1,5 +1,6 @@
 package app.lorvato.junk;
 
+import com.facebook.appevents.StringResources;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import resume.ResumeEffect;
@@ -236,7 +237,7 @@ public final class CleanScreenContent implements ThreeArgAction {
                         }
                         BitUtils.updateNode(Defaults.setModifier, materialized, composer);
                         SharedComposables.decodeString("");
-                        String title = com.facebook.appevents.sSnhbzY1G1t_2.uy8SZ(R.string.l9, composer);
+                        String title = StringResources.stringResource(R.string.l9, composer);
                         long titleSize = TextUnits.spToPackedUnit(18);
                         FontWeight titleWeight = FontWeight.Normal;
                         ResumeText.renderText(title, null, ComposeColors.color01, titleSize,
@@ -244,19 +245,19 @@ public final class CleanScreenContent implements ThreeArgAction {
                                 false, 0, 0, null, null, composer, 200064, 0, 130514);
                         composer.startReplaceableGroup(258943233);
                         AnnotatedBuilder builder = new AnnotatedBuilder();
-                        builder.append(com.facebook.appevents.sSnhbzY1G1t_2.uy8SZ(R.string.aa, composer));
+                        builder.append(StringResources.stringResource(R.string.aa, composer));
                         builder.append(SharedComposables.decodeString(""));
                         composer.startReplaceableGroup(258947255);
                         int styleIndex = builder.pushStyle(new ToggleKind(ComposeColors.contextColorFirst(composer),
                                 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534));
                         try {
-                            builder.append(com.facebook.appevents.sSnhbzY1G1t_2.uy8SZ(R.string.a8, composer));
+                            builder.append(StringResources.stringResource(R.string.a8, composer));
                         } finally {
                             builder.pop(styleIndex);
                         }
                         composer.endReplaceableGroup(false);
                         builder.append(SharedComposables.decodeString(""));
-                        builder.append(com.facebook.appevents.sSnhbzY1G1t_2.uy8SZ(R.string.mt, composer));
+                        builder.append(StringResources.stringResource(R.string.mt, composer));
                         AnnotatedText message = builder.toAnnotatedText();
                         composer.endReplaceableGroup(false);
                         long messageSize = TextUnits.spToPackedUnit(15);
@@ -274,12 +275,12 @@ public final class CleanScreenContent implements ThreeArgAction {
                                 side, 27, side, 0.0F, 8), 70).then(element), false, false, 0.0F, Integer.MAX_VALUE, false,
                                 false, false, null, false, false, null, null, false, false, null, false, null, composer,
                                 1572872, 0, 0);
-                        String primary = com.facebook.appevents.sSnhbzY1G1t_2.uy8SZ(R.string.dr, composer);
+                        String primary = StringResources.stringResource(R.string.dr, composer);
                         Locale locale = Locale.ROOT;
                         String primaryLabel = primary.toUpperCase(locale);
                         Intrinsics.checkNotNullExpressionValue(primaryLabel,
                                 SharedComposables.decodeString(""));
-                        String secondaryLabel = com.facebook.appevents.sSnhbzY1G1t_2.uy8SZ(R.string.aa, composer).toUpperCase(locale);
+                        String secondaryLabel = StringResources.stringResource(R.string.aa, composer).toUpperCase(locale);
                         Intrinsics.checkNotNullExpressionValue(secondaryLabel,
                                 SharedComposables.decodeString(""));
                         ComposeLayouts.twoButtonRow(primaryLabel, secondaryLabel,
@@ -308,7 +309,7 @@ public final class CleanScreenContent implements ThreeArgAction {
                         } else if (state instanceof IdleState) {
                             composer.startReplaceableGroup(749716452);
                             ViewUtils.DrawTitledResult(R.raw.speaker_clean, null,
-                                    com.facebook.appevents.sSnhbzY1G1t_2.uy8SZ(R.string.lc, composer), composer, 0, 2);
+                                    StringResources.stringResource(R.string.lc, composer), composer, 0, 2);
                             composer.endReplaceableGroup(false);
                         } else {
                             if (!(state instanceof ErrorState)) {

@@ -1,5 +1,6 @@
 package app.ui.dialog;
 
+import com.facebook.appevents.StringResources;
 import kotlin.collections.ArraysKt;
 import kotlin.jvm.internal.Intrinsics;
 import app.resume.TextComposer;
@@ -97,23 +98,23 @@ public final class DialogContentLambda implements FunctionTypes.ThreeArgAction {
                 node.NodeSetter setModifier = node.NodeSetters.setModifier;
                 BitUtils.update(setModifier, requestContext4, composer);
                 StringLookup.decodeString("");
-                String str = com.facebook.appevents.sSnhbzY1G1t_2.uy8SZ(R.string.dq, composer);
+                String str = StringResources.stringResource(R.string.dq, composer);
                 long l3 = units.TextUnits.sp(18);
                 Alignment l4 = Alignment.emphasized;
                 long j2 = ui.theme.ComposeColors.titleTextColor;
                 style.TextAlignment temp = new style.TextAlignment(3);
                 TextComposer.text(str, null, j2, l3, null, l4, null, 0L, null, temp, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 130514);
-                String str2 = com.facebook.appevents.sSnhbzY1G1t_2.uy8SZ(R.string.ak, composer);
+                String str2 = StringResources.stringResource(R.string.ak, composer);
                 long l5 = units.TextUnits.sp(16);
                 ui.RequestContext modifier2 = androidx.compose.foundation.layout.YqPJpvNONrL7_2.EoSN2(modifier, 0.0f, 21.5f, 0.0f, 0.0f, 13);
                 long l6 = ui.theme.ComposeColors.subtitleTextColor;
                 style.TextAlignment temp2 = new style.TextAlignment(3);
                 TextComposer.text(str2, modifier2, l6, l5, null, null, null, 0L, null, temp2, 0L, 0, false, 0, 0, null, null, composer, 3504, 0, 130544);
-                String str3 = com.facebook.appevents.sSnhbzY1G1t_2.uy8SZ(R.string.bf, composer);
+                String str3 = StringResources.stringResource(R.string.bf, composer);
                 Locale l7 = Locale.ROOT;
                 String desponsableValue = str3.toUpperCase(l7);
                 Intrinsics.checkNotNullExpressionValue(desponsableValue, StringLookup.decodeString(""));
-                String temp3 = com.facebook.appevents.sSnhbzY1G1t_2.uy8SZ(R.string.dp, composer).toUpperCase(l7);
+                String temp3 = StringResources.stringResource(R.string.dp, composer).toUpperCase(l7);
                 Intrinsics.checkNotNullExpressionValue(temp3, StringLookup.decodeString(""));
                 ui.RequestContext innerPadding = androidx.compose.foundation.layout.YqPJpvNONrL7_2.EoSN2(modifier, 0.0f, f, 0.0f, 4, 5);
                 buttons.DialogButtons.actionButtons(desponsableValue, temp3, innerPadding, this.primaryAction, secondaryAction, composer, 384);
@@ -193,17 +194,17 @@ public final class DialogContentLambda implements FunctionTypes.ThreeArgAction {
                 }
                 BitUtils.update(setModifier, requestContext7, composer);
                 StringLookup.decodeString("");
-                String str = com.facebook.appevents.sSnhbzY1G1t_2.uy8SZ(R.string.ao, composer);
+                String str = StringResources.stringResource(R.string.ao, composer);
                 long l3 = units.TextUnits.sp(16);
                 ui.RequestContext modifier2 = androidx.compose.foundation.layout.YqPJpvNONrL7_2.EoSN2(modifier, 0.0f, 139, 0.0f, 0.0f, 13);
                 long temp = ui.theme.ComposeColors.messageTextColor;
                 style.TextAlignment temp2 = new style.TextAlignment(3);
                 TextComposer.text(str, modifier2, temp, l3, null, null, null, 0L, null, temp2, 0L, 0, false, 0, 0, null, null, composer, 3504, 0, 130544);
-                String temp3 = com.facebook.appevents.sSnhbzY1G1t_2.uy8SZ(R.string.k_, composer);
+                String temp3 = StringResources.stringResource(R.string.k_, composer);
                 Locale l4 = Locale.ROOT;
                 String str2 = temp3.toUpperCase(l4);
                 Intrinsics.checkNotNullExpressionValue(str2, StringLookup.decodeString(""));
-                String temp4 = com.facebook.appevents.sSnhbzY1G1t_2.uy8SZ(R.string.nb, composer).toUpperCase(l4);
+                String temp4 = StringResources.stringResource(R.string.nb, composer).toUpperCase(l4);
                 Intrinsics.checkNotNullExpressionValue(temp4, StringLookup.decodeString(""));
                 ui.RequestContext b2 = androidx.compose.foundation.layout.YqPJpvNONrL7_2.EoSN2(modifier, 0.0f, f, 0.0f, 4, 5);
                 buttons.DialogButtons.actionButtons(str2, temp4, b2, this.primaryAction, secondaryAction, composer, 384);

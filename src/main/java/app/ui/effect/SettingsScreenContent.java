@@ -1,5 +1,6 @@
 package app.ui.effect;
 
+import com.facebook.appevents.StringResources;
 import kotlin.jvm.internal.Intrinsics;
 import FunctionTypes.Action;
 import FunctionTypes.ThreeArgAction;
@@ -131,7 +132,7 @@ public final class SettingsScreenContent implements ThreeArgAction {
 
             SharedComposables.decodeString("");
 
-            String string_privacy_title = com.facebook.appevents.sSnhbzY1G1t_2.uy8SZ(R.string.k9, $composer);
+            String string_privacy_title = StringResources.stringResource(R.string.k9, $composer);
             long titleTextSize = ValueRow.textSize(13);
 
             long textColor = BaseColors.MAIN;
@@ -240,7 +241,7 @@ public final class SettingsScreenContent implements ThreeArgAction {
 
             SharedComposables.decodeString("");
 
-            String string_ad_freedom = com.facebook.appevents.sSnhbzY1G1t_2.uy8SZ(
+            String string_ad_freedom = StringResources.stringResource(
                     R.string.mj, $composer
             );
 
@@ -248,7 +249,7 @@ public final class SettingsScreenContent implements ThreeArgAction {
 
             TextLabel.render(string_ad_freedom, null, Palette.titleColor($composer), ValueRow.textSize(15), null, headerPlacement, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, $composer, 199680, 3120, 120786);
 
-            String string_billing_subtitle = com.facebook.appevents.sSnhbzY1G1t_2.uy8SZ(R.string.f4, $composer);
+            String string_billing_subtitle = StringResources.stringResource(R.string.f4, $composer);
             long subtitleColor = Palette.SUBTITLE_COLOR;
             long subtitleTextSize = ValueRow.textSize(12);
 
@@ -324,7 +325,7 @@ public final class SettingsScreenContent implements ThreeArgAction {
 
                 final androidx.compose.foundation.layout.cZBSuwMFAB6iMlad_2 row5Column = androidx.compose.foundation.layout.cZBSuwMFAB6iMlad_2.YqPJpvNONrL7;
 
-                String warnings = com.facebook.appevents.sSnhbzY1G1t_2.uy8SZ(R.string.eb, $composer);
+                String warnings = StringResources.stringResource(R.string.eb, $composer);
                 long textSize = ValueRow.textSize(14);
 
                 TextLabel.render(warnings,

@@ -1,5 +1,6 @@
 package app.ui.helpers;
 
+import com.facebook.appevents.StringResources;
 import kotlin.jvm.internal.Intrinsics;
 import align.TextAlignment;
 
@@ -50,7 +51,6 @@ import clips.ClipLoader;
 
 import colors.ColorMath;
 
-import com.facebook.appevents.sSnhbzY1G1t_2;
 import com.facebook.hzarwx8GTPyrpXk_2;
 import com.lorvato.clean.LorvaToApplication;
 import com.lorvato.clean.R;
@@ -315,7 +315,7 @@ public abstract class AppUiHelpers {
             }
             Effects.set(setModifier, labelNodeModifier, composer);
             StringLookup.lookup("");
-            String title = sSnhbzY1G1t_2.uy8SZ(R.string.m5, composer);
+            String title = StringResources.stringResource(R.string.m5, composer);
             long fontSize = Elements.sp(13);
             long textColor = Colors.LIGHT;
             Placement labelPlacement = Alignments.LABEL_PLACEMENT;
@@ -579,7 +579,7 @@ public abstract class AppUiHelpers {
             dirty |= composer.changedInstance(primaryAction) ? 16384 : 8192;
         }
         int flags = (0x70000 & i) == 0 ? dirty | (composer.changedInstance(resultHandler) ? 131072 : 65536) : dirty;
-        Widgets.dialog(sSnhbzY1G1t_2.uy8SZ(R.string.kg, composer),
+        Widgets.dialog(StringResources.stringResource(R.string.kg, composer),
                 !(state instanceof HiddenPromptState), 0L, dismissAction,
                 Blocks.wrap(-978080129, new PromptContent(state, 0, secondaryAction), composer),
                 Blocks.wrap(-1988431410, new PromptButtons(state, primaryAction, list, resultHandler, 1), composer),
@@ -647,14 +647,14 @@ public abstract class AppUiHelpers {
             ClipPlayer.play(animation,
                     ScopeModifiers.weight(columnScope, element, 1.0F), false, false, 0.0F, Integer.MAX_VALUE, false,
                     false, false, null, false, false, null, null, false, false, null, false, null, composer, 1572872, 0, 0);
-            String message = sSnhbzY1G1t_2.uy8SZ(R.string.af, composer);
+            String message = StringResources.stringResource(R.string.af, composer);
             long fontSize = Elements.sp(14);
             long textColor = Colors.LIGHT;
             Texts.text(message,
                     androidx.compose.foundation.layout.YqPJpvNONrL7_2.HrEF4HXOStEFQYzLFnrlgZM(modifier, 14).then(element),
                     textColor, fontSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 0,
                     false, 0, 0, null, null, composer, 3504, 0, 130544);
-            String label = sSnhbzY1G1t_2.uy8SZ(R.string.ed, composer).toUpperCase(Locale.ROOT);
+            String label = StringResources.stringResource(R.string.ed, composer).toUpperCase(Locale.ROOT);
             Intrinsics.checkNotNullExpressionValue(label, StringLookup.lookup(""));
             ButtonPalette palette = new ButtonPalette(textColor, textColor);
             TypeStyle style = TypeStyle.copyWith(Buttons.DEFAULT_STYLE,
@@ -855,7 +855,7 @@ public abstract class AppUiHelpers {
                     Colors.withAlpha(AppColors.accent(composer), 0.1F), 0,
                     -10, new StopIndicator(8), composer, 1769520);
             composer.endGroup(true);
-            String title = sSnhbzY1G1t_2.uy8SZ(R.string.lw, composer);
+            String title = StringResources.stringResource(R.string.lw, composer);
             long titleSize = Elements.sp(16);
             Weights weight = Weights.EMPHASIS;
             long titleColor = AppColors.textColor(composer);
@@ -863,7 +863,7 @@ public abstract class AppUiHelpers {
             Texts.text(title, androidx.compose.foundation.layout.YqPJpvNONrL7_2.OaexV1(modifier, f, 20),
                     titleColor, titleSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     199680, 0, 131024);
-            String subtitle = sSnhbzY1G1t_2.uy8SZ(R.string.mr, composer);
+            String subtitle = StringResources.stringResource(R.string.mr, composer);
             long subtitleSize = Elements.sp(13);
             long subtitleColor = AppColors.SUBTITLE;
             Texts.text(subtitle, androidx.compose.foundation.layout.YqPJpvNONrL7_2.adsaw(modifier, f, 0.0F, 2),
@@ -980,7 +980,7 @@ public abstract class AppUiHelpers {
                 }
                 Effects.set(setModifier, badgeNodeModifier, composer);
                 StringLookup.lookup("");
-                String badgeText = sSnhbzY1G1t_2.uy8SZ(R.string.ma, composer);
+                String badgeText = StringResources.stringResource(R.string.ma, composer);
                 UiModifier badgeTextModifier = boxScope.YqPJpvNONrL7(modifier, Alignments.LABEL_PLACEMENT);
                 long badgeTextSize = Elements.sp(13);
                 Texts.text(badgeText, badgeTextModifier, Colors.LIGHT, badgeTextSize, null, null, null, 0L, null,
@@ -1020,7 +1020,7 @@ public abstract class AppUiHelpers {
                 Weights weight = Weights.EMPHASIS;
                 Texts.text(title, null, AppColors.HEADLINE, titleSize, null, weight,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, flags >> 3 & 0xe | 0x30d80, 0, 131026);
-                String hint = sSnhbzY1G1t_2.uy8SZ(R.string.b, composer);
+                String hint = StringResources.stringResource(R.string.b, composer);
                 long hintSize = Elements.sp(16);
                 long hintColor = Colors.withAlpha(AppColors.textColor(composer),
                         0.54F);
@@ -1034,7 +1034,7 @@ public abstract class AppUiHelpers {
                 composer.endGroup(false);
             } else {
                 composer.startReplaceableGroup(-1078347177);
-                String message = sSnhbzY1G1t_2.uy8SZ(R.string.c4, composer);
+                String message = StringResources.stringResource(R.string.c4, composer);
                 long messageSize = Elements.sp(17);
                 long messageColor = AppColors.textColor(composer);
                 Weights weight = Weights.STANDARD;
@@ -1046,7 +1046,7 @@ public abstract class AppUiHelpers {
                         130512);
                 composer.endGroup(false);
             }
-            String label = sSnhbzY1G1t_2.uy8SZ(R.string.br, composer).toUpperCase(Locale.ROOT);
+            String label = StringResources.stringResource(R.string.br, composer).toUpperCase(Locale.ROOT);
             Intrinsics.checkNotNullExpressionValue(label, StringLookup.lookup(""));
             float f = 40;
             UiModifier buttonModifier = xsKVlTh_2.cZBSuwMFAB6iMlad(androidx.compose.foundation.layout.YqPJpvNONrL7_2.eMAgWdR0dWZmnaySl(modifier,
@@ -1384,7 +1384,7 @@ public abstract class AppUiHelpers {
         Elements.lazyGrid(gridModifier, null, new Insets(f1, f, f1, 76),
                 false, new GridColumns(7), null, null, false,
                 new IndexedLambda(13, list), composer, 24576, 234);
-        String label = sSnhbzY1G1t_2.uy8SZ(R.string.br, composer).toUpperCase(Locale.ROOT);
+        String label = StringResources.stringResource(R.string.br, composer).toUpperCase(Locale.ROOT);
         Intrinsics.checkNotNullExpressionValue(label, StringLookup.lookup(""));
         TypeStyle style = TypeStyle.copyWith(Buttons.DEFAULT_STYLE,
                 AppColors.accent(composer), 0L, Weights.STANDARD, null, 0L,

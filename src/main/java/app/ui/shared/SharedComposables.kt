@@ -235,7 +235,7 @@ abstract class SharedComposables {
             }
             ComposeEffects.update(setModifier, rowMaterialized, composer)
             decodeString("")
-            val title = com.facebook.appevents.sSnhbzY1G1t_2.uy8SZ(entry.category.titleRes, composer)
+            val title = com.facebook.appevents.StringResources.stringResource(entry.category.titleRes, composer)
             val titleSize = UiHelpers.sp(15)
             TextViews.text(
                 title, null, AppColors.textPrimary(composer), titleSize, null,
@@ -696,7 +696,7 @@ abstract class SharedComposables {
             }
             ComposeEffects.update(setModifier, textMaterialized, composer)
             decodeString("")
-            val title = com.facebook.appevents.sSnhbzY1G1t_2.uy8SZ(card.titleRes, composer)
+            val title = com.facebook.appevents.StringResources.stringResource(card.titleRes, composer)
             val titleColor = AppColors.textPrimary(composer)
             val titleSize = UiHelpers.sp(16)
             val bold = TextWeight.bold
@@ -771,7 +771,7 @@ abstract class SharedComposables {
             }
             ComposeEffects.update(setModifier, buttonRowMaterialized, composer)
             decodeString("")
-            val action = com.facebook.appevents.sSnhbzY1G1t_2.uy8SZ(card.actionRes, composer).uppercase(Locale.ROOT)
+            val action = com.facebook.appevents.StringResources.stringResource(card.actionRes, composer).uppercase(Locale.ROOT)
             decodeString("")
             val actionSize = UiHelpers.sp(16)
             val actionColor = AppColors.badgeText
@@ -1028,12 +1028,12 @@ abstract class SharedComposables {
             val label: String
             if (selected.isEmpty()) {
                 composer.startReplaceGroup(1931024398)
-                label = com.facebook.appevents.sSnhbzY1G1t_2.uy8SZ(R.string.dp, composer)
+                label = com.facebook.appevents.StringResources.stringResource(R.string.dp, composer)
                 composer.endGroup(false)
             } else {
                 composer.startReplaceGroup(1931095853)
                 val builder = StringBuilder()
-                    .append(com.facebook.appevents.sSnhbzY1G1t_2.uy8SZ(R.string.dp, composer)).append('(')
+                    .append(com.facebook.appevents.StringResources.stringResource(R.string.dp, composer)).append('(')
                 var total = 0L
                 for (item in selected as Set<FileItem>) {
                     total += item.size
@@ -1071,7 +1071,7 @@ abstract class SharedComposables {
                 composer.skipToGroupEnd()
             } else {
                 Widgets.screen(
-                    com.facebook.appevents.sSnhbzY1G1t_2.uy8SZ(R.string.a3, composer), false, 0L, onBack,
+                    com.facebook.appevents.StringResources.stringResource(R.string.a3, composer), false, 0L, onBack,
                     null, StaticContent.placeholder, composer, ((dirty shl 9) and 0x1c00) or 0x30000, 22
                 )
             }
@@ -1120,7 +1120,7 @@ abstract class SharedComposables {
             changed1: Int
         ) {
             composer.startRestartGroup(1595084856)
-            val title = com.facebook.appevents.sSnhbzY1G1t_2.uy8SZ(page.titleRes, composer)
+            val title = com.facebook.appevents.StringResources.stringResource(page.titleRes, composer)
             val showBack = !isRoot
             composer.startReplaceGroup(1797072663)
             val invalid = (if (((changed and 0xe) xor 6) > 4 && composer.changed(isRoot) || (changed and 6) == 4) 1 else 0) or
@@ -1714,7 +1714,7 @@ abstract class SharedComposables {
                 composer.endGroup(false)
                 ComposeEffects.launchEffectWithKeys(pickedSet, entryList, effectBlock, composer)
                 Widgets.screen(
-                    com.facebook.appevents.sSnhbzY1G1t_2.uy8SZ(R.string.ay, composer),
+                    com.facebook.appevents.StringResources.stringResource(R.string.ay, composer),
                     state is ScanRunning || state is ScanStarting, 0L, onBack,
                     ComposableBlocks.remember(1737607675, ScanHeaderContent(state, loading, picked, entries, 0), composer),
                     ComposableBlocks.remember(57635210, ScanBodyContent(state, usedBytes, onClean, entries, picked), composer),

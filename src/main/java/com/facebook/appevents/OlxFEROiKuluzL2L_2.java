@@ -1,5 +1,6 @@
 package com.facebook.appevents;
 
+import com.facebook.appevents.StringResources;
 import kotlin.jvm.internal.Intrinsics;
 import app.resume.Progress;
 import app.resume.TextViews;
@@ -217,7 +218,7 @@ public abstract class OlxFEROiKuluzL2L_2 {
         composer.end(false);
         values.UnitValue unit = values.UnitValue.INSTANCE;
         runtime.Effects.launchEffect(new listing.ListLoadEffect(stateList, null), unit, composer);
-        widgets.Widgets.screen(sSnhbzY1G1t_2.uy8SZ(R.string.az, composer), false, 0L, onError, null,
+        widgets.Widgets.screen(StringResources.stringResource(R.string.az, composer), false, 0L, onError, null,
                 lambdas.ComposableLambdas.rememberLambda(-553944465,
                 new listing.ListContent(0, downloadedItems, stateList, context, onDelete, isInternal), composer),
                 composer, changed & 0x1c00 | 0x30000, 22);
@@ -444,7 +445,7 @@ public abstract class OlxFEROiKuluzL2L_2 {
             util.Common.marker("");
             composer.startReplaceGroup(-1248640482);
             if ((Boolean) hintState.getValue()) {
-                String hintText = sSnhbzY1G1t_2.uy8SZ(R.string.lb, composer);
+                String hintText = StringResources.stringResource(R.string.lb, composer);
                 long fontSize = units.TextUnits.sp(13);
                 long textColor = app.barcode.Palette.BASE;
                 ui.UiModifier hintModifier = androidx.compose.foundation.layout.xsKVlTh_2.xsKVlTh(
@@ -461,7 +462,7 @@ public abstract class OlxFEROiKuluzL2L_2 {
             }
             composer.end(false);
             composer.end(true);
-            String buttonText = sSnhbzY1G1t_2.uy8SZ(R.string.f0, composer);
+            String buttonText = StringResources.stringResource(R.string.f0, composer);
             float buttonSidePadding = 40;
             ui.UiModifier buttonBase = androidx.compose.foundation.layout.xsKVlTh_2.cZBSuwMFAB6iMlad(
                     androidx.compose.foundation.layout.YqPJpvNONrL7_2.EoSN2(modifierRoot, buttonSidePadding, 14,
@@ -1167,7 +1168,7 @@ public abstract class OlxFEROiKuluzL2L_2 {
                     app.barcode.Palette.withAlpha(theme.ThemeColors.accent(composer),
                     0.1F), 0, -10, new shared.Cap(3), composer, 1769520);
             composer.end(true);
-            String hintText = sSnhbzY1G1t_2.uy8SZ(R.string.ld, composer);
+            String hintText = StringResources.stringResource(R.string.ld, composer);
             long hintSize = units.TextUnits.sp(14);
             long hintColor = theme.ThemeColors.textColor(composer);
             TextViews.label(hintText,

@@ -1,5 +1,6 @@
 package com.lorvato.clean.pages.permission;
 
+import com.facebook.appevents.StringResources;
 import C2Ned9WADDA1Qs.ViewUtils;
 
 import app.base.CleanContext;
@@ -10,7 +11,6 @@ import guidance.PermissionGuidanceDefaults;
 import dispatch.DispatchTarget;
 import app.ui.shared.SharedComposables;
 
-import com.facebook.appevents.sSnhbzY1G1t_2;
 import com.lorvato.clean.R;
 
 import runtime.Composer;
@@ -55,21 +55,21 @@ public final class PermissionGuidanceActivity extends CleanContext {
             if (intExtra == 0) {
                 composer.startReplaceableGroup(794567901);
                 string3 =
-                        sSnhbzY1G1t_2.tlblPTeEWPf5cPCA8072y3(
+                        StringResources.stringResource(
                                 R.string.ec,
-                                new Object[] {sSnhbzY1G1t_2.uy8SZ(R.string.ag, composer)},
+                                new Object[] {StringResources.stringResource(R.string.ag, composer)},
                                 composer);
                 composer.end(false);
             } else if (intExtra == 2) {
                 composer.startReplaceableGroup(794574022);
-                string3 = sSnhbzY1G1t_2.uy8SZ(R.string.c6, composer);
+                string3 = StringResources.stringResource(R.string.c6, composer);
                 composer.end(false);
             } else {
                 composer.startReplaceableGroup(-1137926725);
                 string3 =
-                        sSnhbzY1G1t_2.tlblPTeEWPf5cPCA8072y3(
+                        StringResources.stringResource(
                                 R.string.ee,
-                                new Object[] {sSnhbzY1G1t_2.uy8SZ(R.string.ag, composer)},
+                                new Object[] {StringResources.stringResource(R.string.ag, composer)},
                                 composer);
                 composer.end(false);
             }
