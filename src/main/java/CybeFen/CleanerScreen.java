@@ -102,11 +102,11 @@ public final class CleanerScreen extends ComposableBase {
                 // The view model is created once through the owner's store with the injected factory
                 HasDefaultViewModelProviderFactory hasDefaultViewModelProviderFactory = lifecycleOwner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) lifecycleOwner : null;
                 if (hasDefaultViewModelProviderFactory == null) {
-                    throw new IllegalArgumentException(com.thinkup.basead.m.YqPJpvNONrL7_2.yGJWps("", new StringBuilder().append(lifecycleOwner)).toString());
+                    throw new IllegalArgumentException(com.thinkup.basead.m.YqPJpvNONrL7_2.appendAndBuild("", new StringBuilder().append(lifecycleOwner)).toString());
                 }
                 ViewModelStore viewModelStore = current.getViewModelStore();
                 if (viewModelStore == null) {
-                    throw new IllegalArgumentException(com.thinkup.basead.m.YqPJpvNONrL7_2.yGJWps("", new StringBuilder().append(current)).toString());
+                    throw new IllegalArgumentException(com.thinkup.basead.m.YqPJpvNONrL7_2.appendAndBuild("", new StringBuilder().append(current)).toString());
                 }
                 Context2 ownerContext = ComposeLayouts.findOwnerContext(context);
                 ZiFBmWZ7mX3V_2 delegateFactory = ZiFBmWZ7mX3V_2.of(hasDefaultViewModelProviderFactory.getDefaultViewModelProviderFactory());

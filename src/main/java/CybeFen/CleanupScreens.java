@@ -134,13 +134,13 @@ public abstract class CleanupScreens {
             NodeUpdater.set(setLocals, composerState, composer);
             NodeSetter setKeyHash = FlowRequest.setKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
-                com.thinkup.basead.m.YqPJpvNONrL7_2.lsRmgQref4GHlJbt1pG9NfI(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
+                com.thinkup.basead.m.YqPJpvNONrL7_2.setCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
             }
             NodeSetter setModifier = FlowRequest.setModifier;
             NodeUpdater.set(setModifier, materialized, composer);
             StringLookup.decodeString("");
             BaseContext base = BaseContext.INSTANCE;
-            RequestContext clickable = androidx.compose.foundation.YqPJpvNONrL7_2.BzjHI3kbH3N0Jox5oH7BovNv(base, false, null, onClick, 7);
+            RequestContext clickable = androidx.compose.foundation.YqPJpvNONrL7_2.clickable(base, false, null, onClick, 7);
             StringLookup.decodeString("");
             SlotSurface columnPolicy = Slots.columnPolicy(SlotFramework.columnArrangement, Positions.panelHorizontal, composer, 0);
             StringLookup.decodeString("");
@@ -155,11 +155,11 @@ public abstract class CleanupScreens {
             NodeUpdater.set(setMeasurePolicy, columnPolicy, composer);
             NodeUpdater.set(setLocals, columnState, composer);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                com.thinkup.basead.m.YqPJpvNONrL7_2.lsRmgQref4GHlJbt1pG9NfI(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                com.thinkup.basead.m.YqPJpvNONrL7_2.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             NodeUpdater.set(setModifier, columnModifier, composer);
             StringLookup.decodeString("");
-            IconImage.image(android.support.v4.media.session.cZBSuwMFAB6iMlad_2.mVjpPYWrNPGiMT(model.iconRes, composer, 0), androidx.compose.foundation.layout.xsKVlTh_2.BzjHI3kbH3N0Jox5oH7BovNv(base, 58).then(new HorizontalAlignElement()), null, null, 0.0f, null, composer, 56, 120);
+            IconImage.image(android.support.v4.media.session.cZBSuwMFAB6iMlad_2.painterResource(model.iconRes, composer, 0), androidx.compose.foundation.layout.xsKVlTh_2.BzjHI3kbH3N0Jox5oH7BovNv(base, 58).then(new HorizontalAlignElement()), null, null, 0.0f, null, composer, 56, 120);
             Spacers.spacer(androidx.compose.foundation.layout.xsKVlTh_2.cZBSuwMFAB6iMlad(base, 12), composer);
             FontWeights weight = FontWeights.panel;
             long fontSize = SettingsPanels.textSize(12);
@@ -204,7 +204,7 @@ public abstract class CleanupScreens {
         if ((changed & 374491) != 74898 || !composer.getSkipping()) {
             BaseContext base = BaseContext.INSTANCE;
             FillElement fill = androidx.compose.foundation.layout.xsKVlTh_2.YqPJpvNONrL7;
-            RequestContext clipped = android.support.v4.media.session.cZBSuwMFAB6iMlad_2.HrEF4HXOStEFQYzLFnrlgZM(fill, DimensionUnits.corners(15));
+            RequestContext clipped = android.support.v4.media.session.cZBSuwMFAB6iMlad_2.clip(fill, DimensionUnits.corners(15));
             StringLookup.decodeString("");
             ItemContentFunction boxPolicy = PaintDrawer.createPaint(Positions.topStart, false);
             StringLookup.decodeString("");
@@ -226,7 +226,7 @@ public abstract class CleanupScreens {
             NodeUpdater.set(setLocals, composerState, composer);
             NodeSetter setKeyHash = FlowRequest.setKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
-                com.thinkup.basead.m.YqPJpvNONrL7_2.lsRmgQref4GHlJbt1pG9NfI(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
+                com.thinkup.basead.m.YqPJpvNONrL7_2.setCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
             }
             NodeSetter setModifier = FlowRequest.setModifier;
             NodeUpdater.set(setModifier, materialized, composer);
@@ -247,7 +247,7 @@ public abstract class CleanupScreens {
             NodeUpdater.set(setMeasurePolicy, rowPolicy, composer);
             NodeUpdater.set(setLocals, rowState, composer);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                com.thinkup.basead.m.YqPJpvNONrL7_2.lsRmgQref4GHlJbt1pG9NfI(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                com.thinkup.basead.m.YqPJpvNONrL7_2.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             NodeUpdater.set(setModifier, resolvedRow, composer);
             StringLookup.decodeString("");
@@ -289,7 +289,7 @@ public abstract class CleanupScreens {
         }
         if ((changed & 46811) != 9362 || !composer.getSkipping()) {
             BaseContext base = BaseContext.INSTANCE;
-            RequestContext clickable = androidx.compose.foundation.YqPJpvNONrL7_2.BzjHI3kbH3N0Jox5oH7BovNv(context, false, null, onClick, 7);
+            RequestContext clickable = androidx.compose.foundation.YqPJpvNONrL7_2.clickable(context, false, null, onClick, 7);
             StringLookup.decodeString("");
             ItemContentFunction boxPolicy = PaintDrawer.createPaint(Positions.topStart, false);
             StringLookup.decodeString("");
@@ -311,7 +311,7 @@ public abstract class CleanupScreens {
             NodeUpdater.set(setLocals, composerState, composer);
             NodeSetter setKeyHash = FlowRequest.setKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
-                com.thinkup.basead.m.YqPJpvNONrL7_2.lsRmgQref4GHlJbt1pG9NfI(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
+                com.thinkup.basead.m.YqPJpvNONrL7_2.setCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
             }
             NodeSetter setModifier = FlowRequest.setModifier;
             NodeUpdater.set(setModifier, materialized, composer);
@@ -334,7 +334,7 @@ public abstract class CleanupScreens {
             NodeUpdater.set(setMeasurePolicy, columnPolicy, composer);
             NodeUpdater.set(setLocals, columnState, composer);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                com.thinkup.basead.m.YqPJpvNONrL7_2.lsRmgQref4GHlJbt1pG9NfI(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                com.thinkup.basead.m.YqPJpvNONrL7_2.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             NodeUpdater.set(setModifier, columnModifier, composer);
             StringLookup.decodeString("");
@@ -398,7 +398,7 @@ public abstract class CleanupScreens {
             changed = flags;
         }
         if ((changed & 11) != 2 || !composer.getSkipping()) {
-            SettingsPanels.panel(null, ComposableLambdas.remember(879086077, new ScreenLambda(0, onSettingsClick), composer), 0.0f, androidx.compose.foundation.layout.YqPJpvNONrL7_2.YqPJpvNONrL7(14, 2), FooterDefaults.INSTANCE, composer, 27696, 5);
+            SettingsPanels.panel(null, ComposableLambdas.remember(879086077, new ScreenLambda(0, onSettingsClick), composer), 0.0f, androidx.compose.foundation.layout.YqPJpvNONrL7_2.paddingValues(14, 2), FooterDefaults.INSTANCE, composer, 27696, 5);
         } else {
             composer.skipToGroupEnd();
         }
@@ -428,7 +428,7 @@ public abstract class CleanupScreens {
         if ((changed & 5851) != 1170 || !composer.getSkipping()) {
             RequestContext sized = androidx.compose.foundation.layout.xsKVlTh_2.HrEF4HXOStEFQYzLFnrlgZM(androidx.compose.foundation.layout.xsKVlTh_2.cZBSuwMFAB6iMlad(context, 103), 160);
             float radius = 15;
-            RequestContext background = androidx.compose.foundation.YqPJpvNONrL7_2.YqPJpvNONrL7(android.support.v4.media.session.cZBSuwMFAB6iMlad_2.HrEF4HXOStEFQYzLFnrlgZM(sized, DimensionUnits.corners(radius)), brush, DimensionUnits.corners(radius), 4);
+            RequestContext background = androidx.compose.foundation.YqPJpvNONrL7_2.background(android.support.v4.media.session.cZBSuwMFAB6iMlad_2.clip(sized, DimensionUnits.corners(radius)), brush, DimensionUnits.corners(radius), 4);
             composer.startReplaceableGroup(1786921029);
             // Reuses the remembered click handler unless onClick changed.
             boolean onClickChanged = (changed & 896) == 256;
@@ -439,7 +439,7 @@ public abstract class CleanupScreens {
             }
             Action clickAction = (Action) rememberedValue;
             composer.endReplaceableGroup(false);
-            RequestContext clickable = androidx.compose.foundation.YqPJpvNONrL7_2.BzjHI3kbH3N0Jox5oH7BovNv(background, false, null, clickAction, 7);
+            RequestContext clickable = androidx.compose.foundation.YqPJpvNONrL7_2.clickable(background, false, null, clickAction, 7);
             StringLookup.decodeString("");
             BoxAlignment topStart = Positions.topStart;
             ItemContentFunction boxPolicy = PaintDrawer.createPaint(topStart, false);
@@ -460,22 +460,22 @@ public abstract class CleanupScreens {
             NodeUpdater.set(FlowRequest.setLocals, composerState, composer);
             NodeSetter setKeyHash = FlowRequest.setKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
-                com.thinkup.basead.m.YqPJpvNONrL7_2.lsRmgQref4GHlJbt1pG9NfI(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
+                com.thinkup.basead.m.YqPJpvNONrL7_2.setCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
             }
             NodeUpdater.set(FlowRequest.setModifier, materialized, composer);
             StringLookup.decodeString("");
             androidx.compose.foundation.layout.cZBSuwMFAB6iMlad_2 boxScope = androidx.compose.foundation.layout.cZBSuwMFAB6iMlad_2.YqPJpvNONrL7;
             BaseContext base = BaseContext.INSTANCE;
-            RequestContext titleArea = androidx.compose.foundation.layout.YqPJpvNONrL7_2.adsaw(boxScope.YqPJpvNONrL7(base, topStart), 0.0f, 17, 1);
+            RequestContext titleArea = androidx.compose.foundation.layout.YqPJpvNONrL7_2.padding(boxScope.YqPJpvNONrL7(base, topStart), 0.0f, 17, 1);
             float iconSize = 60;
-            RequestContext titleModifier = androidx.compose.foundation.layout.YqPJpvNONrL7_2.EoSN2(titleArea, 16, 0.0f, iconSize, 0.0f, 10).then(androidx.compose.foundation.layout.xsKVlTh_2.YqPJpvNONrL7);
+            RequestContext titleModifier = androidx.compose.foundation.layout.YqPJpvNONrL7_2.padding(titleArea, 16, 0.0f, iconSize, 0.0f, 10).then(androidx.compose.foundation.layout.xsKVlTh_2.YqPJpvNONrL7);
             long fontSize = SettingsPanels.textSize(17);
             FontWeights weight = FontWeights.standard;
             long textColor = ColorValue.foreground;
             TextStyleSpec style = new TextStyleSpec(textColor, fontSize, weight, 0L, 0, 0L, 16777208);
             TextComposable.text(model.title, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, style, composer, 0, 3120, 55292);
             RequestContext iconModifier = androidx.compose.foundation.layout.xsKVlTh_2.cZBSuwMFAB6iMlad(androidx.compose.foundation.layout.xsKVlTh_2.HrEF4HXOStEFQYzLFnrlgZM(boxScope.YqPJpvNONrL7(base, Positions.cardIconAlignment), iconSize), 70);
-            IconImage.image(android.support.v4.media.session.cZBSuwMFAB6iMlad_2.mVjpPYWrNPGiMT(model.iconRes, composer, 0), iconModifier, null, null, 0.0f, null, composer, 56, 120);
+            IconImage.image(android.support.v4.media.session.cZBSuwMFAB6iMlad_2.painterResource(model.iconRes, composer, 0), iconModifier, null, null, 0.0f, null, composer, 56, 120);
             composer.endReplaceableGroup(true);
         } else {
             composer.skipToGroupEnd();

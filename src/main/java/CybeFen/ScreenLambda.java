@@ -74,9 +74,9 @@ public final class ScreenLambda implements DpvgGO3MQvdt3EMjRlqQ.BzjHI3kbH3N0Jox5
                         }
                         final ZdOqQkJb.adsaw_2 source = (ZdOqQkJb.adsaw_2) remembered;
                         composer.yGJWps(false);
-                        IconImage.image(android.support.v4.media.session.cZBSuwMFAB6iMlad_2.mVjpPYWrNPGiMT(R.drawable.jd,
+                        IconImage.image(android.support.v4.media.session.cZBSuwMFAB6iMlad_2.painterResource(R.drawable.jd,
                                 composer, 0),
-                                androidx.compose.foundation.YqPJpvNONrL7_2.FX2i9HqV(androidx.compose.foundation.layout.xsKVlTh_2.BzjHI3kbH3N0Jox5oH7BovNv(androidx.compose.foundation.layout.YqPJpvNONrL7_2.EoSN2(MSAzI.dRbxL6MFo0jMW2qThTOvd1S_2.YqPJpvNONrL7,
+                                androidx.compose.foundation.YqPJpvNONrL7_2.clickable(androidx.compose.foundation.layout.xsKVlTh_2.BzjHI3kbH3N0Jox5oH7BovNv(androidx.compose.foundation.layout.YqPJpvNONrL7_2.padding(MSAzI.dRbxL6MFo0jMW2qThTOvd1S_2.YqPJpvNONrL7,
                                 (float) 13.5, 0.0F, 0.0F, 0.0F, 14), 35), source,
                                 tlblPTeEWPf5cPCA8072y3_2.cZBSuwMFAB6iMlad(), false,
                                 (DpvgGO3MQvdt3EMjRlqQ.YqPJpvNONrL7_2) this.callback, 28), null, null, 0.0F,

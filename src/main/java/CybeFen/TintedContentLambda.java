@@ -19,7 +19,7 @@ public final class TintedContentLambda implements FunctionTypes.ThreeArgAction {
         ParamChecks.Checks.checkNotNullParameter(scope, StringLookup.decodeString(""));
         // Draw unless the inputs are unchanged and the composer can skip this group
         if ((intValue & 81) != 16 || !composer.getSkipping()) {
-            drawing.PaintDrawer.Draw(androidx.compose.foundation.YqPJpvNONrL7_2.cZBSuwMFAB6iMlad(androidx.compose.foundation.layout.xsKVlTh_2.xsKVlTh, this.darkTheme ? ComposeColors.color35 : ComposeColors.color34, ArgbColorFactory.DEFAULT), composer, 0);
+            drawing.PaintDrawer.Draw(androidx.compose.foundation.YqPJpvNONrL7_2.background(androidx.compose.foundation.layout.xsKVlTh_2.xsKVlTh, this.darkTheme ? ComposeColors.color35 : ComposeColors.color34, ArgbColorFactory.DEFAULT), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -20,6 +20,6 @@ public abstract class LookupInterpolator implements Interpolator {
         float[] arr = table;
         int arrIndex = Math.min((int) ((arr.length - 1) * input), arr.length - 2);
         float step2 = step;
-        return com.thinkup.basead.m.YqPJpvNONrL7_2.FX2i9HqV(arr[arrIndex + 1], arr[arrIndex], (input - (arrIndex * step2)) / step2, arr[arrIndex]);
+        return com.thinkup.basead.m.YqPJpvNONrL7_2.lerp(arr[arrIndex + 1], arr[arrIndex], (input - (arrIndex * step2)) / step2, arr[arrIndex]);
     }
 }

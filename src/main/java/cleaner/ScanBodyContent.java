@@ -53,7 +53,7 @@ public final class ScanBodyContent implements Function2<Object, Object, Object> 
             }
             Function0<Object> clean = () -> onClean.invoke(pickedSet);
             TextViews.text(Formats.formatSize(total),
-                    androidx.compose.foundation.YqPJpvNONrL7_2.BzjHI3kbH3N0Jox5oH7BovNv(BaseModifier.INSTANCE, true, null,
+                    androidx.compose.foundation.YqPJpvNONrL7_2.clickable(BaseModifier.INSTANCE, true, null,
                             clean, 6),
                     AppColors.accent(composer), UiHelpers.sp(16), null, null, null, 0L, null, null, 0L, 0, false, 1, 0,
                     null, null, composer, 0, 0, 131066);

@@ -27,7 +27,7 @@ public final class DialogTitle implements Function2<Object, Object, Object> {
         Composer composer = (Composer) composerObject;
         if (state instanceof ReadyState || state instanceof LoadedState) {
             boolean all = Boolean.TRUE.equals(allPicked.getValue());
-            widgets.CommonWidgets.image(android.support.v4.media.session.cZBSuwMFAB6iMlad_2.mVjpPYWrNPGiMT(
+            widgets.CommonWidgets.image(android.support.v4.media.session.cZBSuwMFAB6iMlad_2.painterResource(
                     all ? R.drawable.j1 : R.drawable.j2, composer, 0), null, null, null, 0f, null, composer, 56, 124);
             composer.recordClick((Function0<Object>) () -> {
                 allPicked.setValue(!all);

@@ -183,10 +183,10 @@ public abstract class CleanEvent implements KeyResolver {
         float green2 = srgbToLinear(((end >> 8) & 255) / 255.0f);
         float blue2 = srgbToLinear((end & 255) / 255.0f);
         float alpha2 = ((end >> 24) & 255) / 255.0f;
-        float alpha = com.thinkup.basead.m.YqPJpvNONrL7_2.FX2i9HqV(alpha2, alpha1, fraction, alpha1);
-        float red = com.thinkup.basead.m.YqPJpvNONrL7_2.FX2i9HqV(red2, red1, fraction, red1);
-        float green = com.thinkup.basead.m.YqPJpvNONrL7_2.FX2i9HqV(green2, green1, fraction, green1);
-        float blue = com.thinkup.basead.m.YqPJpvNONrL7_2.FX2i9HqV(blue2, blue1, fraction, blue1);
+        float alpha = com.thinkup.basead.m.YqPJpvNONrL7_2.lerp(alpha2, alpha1, fraction, alpha1);
+        float red = com.thinkup.basead.m.YqPJpvNONrL7_2.lerp(red2, red1, fraction, red1);
+        float green = com.thinkup.basead.m.YqPJpvNONrL7_2.lerp(green2, green1, fraction, green1);
+        float blue = com.thinkup.basead.m.YqPJpvNONrL7_2.lerp(blue2, blue1, fraction, blue1);
         float red3 = linearToSrgb(red) * 255.0f;
         float green3 = linearToSrgb(green) * 255.0f;
         float blue3 = linearToSrgb(blue) * 255.0f;
@@ -292,7 +292,7 @@ public abstract class CleanEvent implements KeyResolver {
             BitUtils.applySetter(NodeSetters.setLocalMap, localMap, composer);
             NodeSetter setKeyHash = NodeSetters.setKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                com.thinkup.basead.m.YqPJpvNONrL7_2.lsRmgQref4GHlJbt1pG9NfI(keyHash, composer, keyHash, setKeyHash);
+                com.thinkup.basead.m.YqPJpvNONrL7_2.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             BitUtils.applySetter(NodeSetters.setModifier, materialized, composer);
             StringLookup.decodeString("");
@@ -314,7 +314,7 @@ public abstract class CleanEvent implements KeyResolver {
             Weight weight = Weight.bold;
             long white = ColorValues.white;
             TextRenderer.renderText(resolvedTitle,
-                    boxScope.YqPJpvNONrL7(androidx.compose.foundation.layout.YqPJpvNONrL7_2.EoSN2(base, 0.0F, 110, 0.0F,
+                    boxScope.YqPJpvNONrL7(androidx.compose.foundation.layout.YqPJpvNONrL7_2.padding(base, 0.0F, 110, 0.0F,
                     0.0F, 13), Alignments.topCenter), white, fontSize, null, weight, null, 0L,
                     null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer,
                     dirty & 0xe | 0x30d80, 0, 130512);
@@ -449,7 +449,7 @@ public abstract class CleanEvent implements KeyResolver {
             BitUtils.applySetter(setLocalMap, localMap, composer);
             NodeSetter setKeyHash = NodeSetters.setKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                com.thinkup.basead.m.YqPJpvNONrL7_2.lsRmgQref4GHlJbt1pG9NfI(keyHash, composer, keyHash, setKeyHash);
+                com.thinkup.basead.m.YqPJpvNONrL7_2.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             NodeSetter setModifier = NodeSetters.setModifier;
             BitUtils.applySetter(setModifier, materialized, composer);
@@ -476,7 +476,7 @@ public abstract class CleanEvent implements KeyResolver {
             BitUtils.applySetter(setMeasurePolicy, columnPolicy, composer);
             BitUtils.applySetter(setLocalMap, columnLocalMap, composer);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                com.thinkup.basead.m.YqPJpvNONrL7_2.lsRmgQref4GHlJbt1pG9NfI(columnKeyHash, composer, columnKeyHash,
+                com.thinkup.basead.m.YqPJpvNONrL7_2.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash,
                         setKeyHash);
             }
             BitUtils.applySetter(setModifier, preparedColumn, composer);
@@ -549,7 +549,7 @@ public abstract class CleanEvent implements KeyResolver {
             BitUtils.applySetter(setLocalMap, localMap, composer);
             NodeSetter setKeyHash = NodeSetters.setKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                com.thinkup.basead.m.YqPJpvNONrL7_2.lsRmgQref4GHlJbt1pG9NfI(keyHash, composer, keyHash, setKeyHash);
+                com.thinkup.basead.m.YqPJpvNONrL7_2.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             NodeSetter setModifier = NodeSetters.setModifier;
             BitUtils.applySetter(setModifier, materialized, composer);
@@ -577,7 +577,7 @@ public abstract class CleanEvent implements KeyResolver {
             BitUtils.applySetter(setMeasurePolicy, columnPolicy, composer);
             BitUtils.applySetter(setLocalMap, columnLocalMap, composer);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                com.thinkup.basead.m.YqPJpvNONrL7_2.lsRmgQref4GHlJbt1pG9NfI(columnKeyHash, composer, columnKeyHash,
+                com.thinkup.basead.m.YqPJpvNONrL7_2.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash,
                         setKeyHash);
             }
             BitUtils.applySetter(setModifier, preparedColumn, composer);
@@ -602,13 +602,13 @@ public abstract class CleanEvent implements KeyResolver {
             Weight weight = Weight.bold;
             long white = ColorValues.white;
             TextRenderer.renderStyledText(sizeText,
-                    androidx.compose.foundation.layout.YqPJpvNONrL7_2.EoSN2(base, 0.0F, 0.0F, 0.0F, (float) 83.5, 7),
+                    androidx.compose.foundation.layout.YqPJpvNONrL7_2.padding(base, 0.0F, 0.0F, 0.0F, (float) 83.5, 7),
                     white, fontSize, null, weight, null, 0L, null, new TextAlignment(3), 0L, 0,
                     false, 0, 0, null, null, null, composer, 200112, 0, 261584);
             long captionSize = TextUnits.sp(13);
             float horizontalPadding = 32;
             TextRenderer.renderText("",
-                    androidx.compose.foundation.layout.xsKVlTh_2.cZBSuwMFAB6iMlad(androidx.compose.foundation.layout.YqPJpvNONrL7_2.EoSN2(base,
+                    androidx.compose.foundation.layout.xsKVlTh_2.cZBSuwMFAB6iMlad(androidx.compose.foundation.layout.YqPJpvNONrL7_2.padding(base,
                     horizontalPadding, 0.0F, horizontalPadding, 31, 2).then(fillMaxWidth), 47),
                     ColorValues.withAlpha(white, 0.7F), captionSize, null, null, null, 0L, null,
                     new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer, 3510, 0, 130544);
@@ -773,7 +773,7 @@ public abstract class CleanEvent implements KeyResolver {
             BitUtils.applySetter(setLocalMap, localMap, composer);
             NodeSetter setKeyHash = NodeSetters.setKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                com.thinkup.basead.m.YqPJpvNONrL7_2.lsRmgQref4GHlJbt1pG9NfI(keyHash, composer, keyHash, setKeyHash);
+                com.thinkup.basead.m.YqPJpvNONrL7_2.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             NodeSetter setModifier = NodeSetters.setModifier;
             BitUtils.applySetter(setModifier, materialized, composer);
@@ -801,7 +801,7 @@ public abstract class CleanEvent implements KeyResolver {
             BitUtils.applySetter(setMeasurePolicy, columnPolicy, composer);
             BitUtils.applySetter(setLocalMap, columnLocalMap, composer);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                com.thinkup.basead.m.YqPJpvNONrL7_2.lsRmgQref4GHlJbt1pG9NfI(columnKeyHash, composer, columnKeyHash,
+                com.thinkup.basead.m.YqPJpvNONrL7_2.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash,
                         setKeyHash);
             }
             BitUtils.applySetter(setModifier, preparedColumn, composer);
@@ -810,13 +810,13 @@ public abstract class CleanEvent implements KeyResolver {
             Weight weight = Weight.bold;
             long white = ColorValues.white;
             TextRenderer.renderText(resolvedTitle,
-                    androidx.compose.foundation.layout.YqPJpvNONrL7_2.EoSN2(base, 0.0F, 0.0F, 0.0F, (float) 83.5, 7),
+                    androidx.compose.foundation.layout.YqPJpvNONrL7_2.padding(base, 0.0F, 0.0F, 0.0F, (float) 83.5, 7),
                     white, titleSize, null, weight, null, 0L, null, new TextAlignment(3), 0L, 0,
                     false, 0, 0, null, null, composer, dirty >> 3 & 0xe | 0x30db0, 0, 130512);
             long subtitleSize = TextUnits.sp(13);
             float horizontalPadding = 32;
             TextRenderer.renderText(resolvedSubtitle,
-                    androidx.compose.foundation.layout.xsKVlTh_2.cZBSuwMFAB6iMlad(androidx.compose.foundation.layout.YqPJpvNONrL7_2.EoSN2(base,
+                    androidx.compose.foundation.layout.xsKVlTh_2.cZBSuwMFAB6iMlad(androidx.compose.foundation.layout.YqPJpvNONrL7_2.padding(base,
                     horizontalPadding, 0.0F, horizontalPadding, 31, 2).then(fillMaxWidth), 47),
                     ColorValues.withAlpha(white, 0.7F), subtitleSize, null, null, null, 0L, null,
                     new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer,
@@ -1157,7 +1157,7 @@ public abstract class CleanEvent implements KeyResolver {
             BitUtils.applySetter(NodeSetters.setModifier, materialized, composer);
             NodeSetter setKeyHash = NodeSetters.setKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                com.thinkup.basead.m.YqPJpvNONrL7_2.lsRmgQref4GHlJbt1pG9NfI(keyHash, composer, keyHash, setKeyHash);
+                com.thinkup.basead.m.YqPJpvNONrL7_2.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             composer.end(true);
             alpha = 1.0F;

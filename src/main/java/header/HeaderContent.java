@@ -27,7 +27,7 @@ public class HeaderContent implements Function2<Object, Object, Object> {
     }
 
     public void Content(int changed, Composer composer) {
-        images.ImageComposables.image(android.support.v4.media.session.cZBSuwMFAB6iMlad_2.mVjpPYWrNPGiMT(
+        images.ImageComposables.image(android.support.v4.media.session.cZBSuwMFAB6iMlad_2.painterResource(
                 selected ? R.drawable.j1 : R.drawable.j2, composer, 0), null, null, null, 0f, null, composer, 56, 124);
         composer.recordClick((Function0<Object>) () -> onToggle.invoke(!selected));
         composer.recordText(title);

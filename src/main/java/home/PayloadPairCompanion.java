@@ -71,7 +71,7 @@ public final class PayloadPairCompanion implements FunctionTypes.ThreeArgAction 
             runtime.BitUtils.update(slotInsertB, slotA, composer_);
             node.NodeUpdater slotInsertC = node.NodeSetters.setKeyHash;
             if (composer_.inserting || !Intrinsics.areEqual(composer_.rememberedValue(), key1)) {
-                com.thinkup.basead.m.YqPJpvNONrL7_2.lsRmgQref4GHlJbt1pG9NfI(key1, composer_, key1, slotInsertC);
+                com.thinkup.basead.m.YqPJpvNONrL7_2.setCompositeKeyHash(key1, composer_, key1, slotInsertC);
             }
             node.NodeUpdater slotInsertD = node.NodeSetters.setModifier;
             runtime.BitUtils.update(slotInsertD, contentA, composer_);
@@ -82,9 +82,9 @@ public final class PayloadPairCompanion implements FunctionTypes.ThreeArgAction 
             HomeComposables.bindCallbacks(callbacksLocal, composer_, 0);
             ui.RequestContext bgModifier = Host.weight(animatedView, modifier, 1.0f);
             FillElement fillElement = androidx.compose.foundation.layout.xsKVlTh_2.YqPJpvNONrL7;
-            ui.RequestContext paddedModifier = androidx.compose.foundation.layout.YqPJpvNONrL7_2.EoSN2(
+            ui.RequestContext paddedModifier = androidx.compose.foundation.layout.YqPJpvNONrL7_2.padding(
                     dimens.Units.padding(
-                            androidx.compose.foundation.YqPJpvNONrL7_2.cZBSuwMFAB6iMlad(bgModifier.then(fillElement), graphics.Colors.surfaceColor, ArgbColorFactory.defaultShape),
+                            androidx.compose.foundation.YqPJpvNONrL7_2.background(bgModifier.then(fillElement), graphics.Colors.surfaceColor, ArgbColorFactory.defaultShape),
                             dimens.Units.insetPadding(composer_)), 0.0f, 0.0f, 0.0f, 20, 7);
             StringLookup.SharedComposables.decodeString("");
             ItemContentFunction itemFn = layout.BoxPolicies.boxMeasurePolicy(ui.Alignments.center, false);
@@ -102,14 +102,14 @@ public final class PayloadPairCompanion implements FunctionTypes.ThreeArgAction 
             runtime.BitUtils.update(slotInsertA, itemFn, composer_);
             runtime.BitUtils.update(slotInsertB, slotB, composer_);
             if (composer_.inserting || !Intrinsics.areEqual(composer_.rememberedValue(), key2)) {
-                com.thinkup.basead.m.YqPJpvNONrL7_2.lsRmgQref4GHlJbt1pG9NfI(key2, composer_, key2, slotInsertC);
+                com.thinkup.basead.m.YqPJpvNONrL7_2.setCompositeKeyHash(key2, composer_, key2, slotInsertC);
             }
             runtime.BitUtils.update(slotInsertD, contentB, composer_);
             StringLookup.SharedComposables.decodeString("");
             boolean useAltIconLocal = useAltIcon;
-            ViewUtils.DrawBackgroundBox(android.support.v4.media.session.cZBSuwMFAB6iMlad_2.mVjpPYWrNPGiMT(useAltIconLocal ? R.drawable.d_ : R.drawable.iz, composer_, 0), fillElement, null, measure.ContentScales.imageScale, 0.0f, null, composer_, 25016, 104);
+            ViewUtils.DrawBackgroundBox(android.support.v4.media.session.cZBSuwMFAB6iMlad_2.painterResource(useAltIconLocal ? R.drawable.d_ : R.drawable.iz, composer_, 0), fillElement, null, measure.ContentScales.imageScale, 0.0f, null, composer_, 25016, 104);
             float spacing = 14;
-            ui.RequestContext paddedIn = androidx.compose.foundation.layout.YqPJpvNONrL7_2.adsaw(fillWidth, spacing, 0, 2);
+            ui.RequestContext paddedIn = androidx.compose.foundation.layout.YqPJpvNONrL7_2.padding(fillWidth, spacing, 0, 2);
             StringLookup.SharedComposables.decodeString("");
             layout.ColumnMeasurePolicy anchorEnd = layout.ColumnPolicies.columnMeasurePolicy(direction, animSpec, composer_, 48);
             StringLookup.SharedComposables.decodeString("");
@@ -126,11 +126,11 @@ public final class PayloadPairCompanion implements FunctionTypes.ThreeArgAction 
             runtime.BitUtils.update(slotInsertA, anchorEnd, composer_);
             runtime.BitUtils.update(slotInsertB, slotC, composer_);
             if (composer_.inserting || !Intrinsics.areEqual(composer_.rememberedValue(), key3)) {
-                com.thinkup.basead.m.YqPJpvNONrL7_2.lsRmgQref4GHlJbt1pG9NfI(key3, composer_, key3, slotInsertC);
+                com.thinkup.basead.m.YqPJpvNONrL7_2.setCompositeKeyHash(key3, composer_, key3, slotInsertC);
             }
             runtime.BitUtils.update(slotInsertD, contentC, composer_);
             StringLookup.SharedComposables.decodeString("");
-            ui.RequestContext rowModifier = androidx.compose.foundation.layout.YqPJpvNONrL7_2.EoSN2(modifier, 0, spacing, 0, 31, 5).then(fillElement);
+            ui.RequestContext rowModifier = androidx.compose.foundation.layout.YqPJpvNONrL7_2.padding(modifier, 0, spacing, 0, 31, 5).then(fillElement);
             // Remembered click handlers, rebuilt only when the callbacks change
             composer_.startReplaceGroup(858005341);
             boolean changedA = composer_.changed(callbacksLocal);
@@ -192,7 +192,7 @@ public final class PayloadPairCompanion implements FunctionTypes.ThreeArgAction 
             composer_.endGroup(false);
             HomeComposables.featureRow(item3, item4, listenerD, listenerE, HomeComposables.secondRowStart, HomeComposables.secondRowEnd, composer_, 221184);
             String titleText = StringResources.stringResource(2131820888, composer_);
-            ui.RequestContext textModifier = androidx.compose.foundation.layout.YqPJpvNONrL7_2.EoSN2(fillElement, 0, 32, 0, 16, 5);
+            ui.RequestContext textModifier = androidx.compose.foundation.layout.YqPJpvNONrL7_2.padding(fillElement, 0, 32, 0, 16, 5);
             long sizeSp = dimens.Units.sp(17);
             long color = graphics.Colors.textColor;
             style.TextAlignment alignment = style.TextAlignment.centered;
@@ -215,7 +215,7 @@ public final class PayloadPairCompanion implements FunctionTypes.ThreeArgAction 
             runtime.BitUtils.update(slotInsertA, keyedRow, composer3);
             runtime.BitUtils.update(slotInsertB, slotD, composer3);
             if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), key4)) {
-                com.thinkup.basead.m.YqPJpvNONrL7_2.lsRmgQref4GHlJbt1pG9NfI(key4, composer3, key4, slotInsertC);
+                com.thinkup.basead.m.YqPJpvNONrL7_2.setCompositeKeyHash(key4, composer3, key4, slotInsertC);
             }
             runtime.BitUtils.update(slotInsertD, contentD, composer3);
             StringLookup.SharedComposables.decodeString("");

@@ -95,7 +95,7 @@ public final class ListContent implements Function1<Object, Object> {
             return Unit.INSTANCE;
         };
         TextViews.text(group.title + " " + Formats.formatSize(group.totalSize()),
-                androidx.compose.foundation.YqPJpvNONrL7_2.BzjHI3kbH3N0Jox5oH7BovNv(BaseModifier.INSTANCE, true, null,
+                androidx.compose.foundation.YqPJpvNONrL7_2.clickable(BaseModifier.INSTANCE, true, null,
                         toggle, 7),
                 AppColors.textPrimary(composer), UiHelpers.sp(15), null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
                 null, null, composer, 0, 0, 131066);

@@ -745,11 +745,11 @@ abstract class SettingsPanelHost {
                 }
                 barHeight = 47f
                 if (paddingDefault != 0) {
-                    contentPadding = androidx.compose.foundation.layout.YqPJpvNONrL7_2.YqPJpvNONrL7(0.0f, 3)
+                    contentPadding = androidx.compose.foundation.layout.YqPJpvNONrL7_2.paddingValues(0.0f, 3)
                 }
                 val modifier = EmptyModifier.INSTANCE
                 val rowModifier = androidx.compose.foundation.layout.xsKVlTh_2.cZBSuwMFAB6iMlad(
-                    androidx.compose.foundation.layout.YqPJpvNONrL7_2.zMvX3E49BUuEnDRU(
+                    androidx.compose.foundation.layout.YqPJpvNONrL7_2.padding(
                         androidx.compose.foundation.layout.xsKVlTh_2.YqPJpvNONrL7, contentPadding), barHeight)
                 val verticalAlignment = Alignments.CENTER_VERTICALLY
                 Support.resolve("")
@@ -772,7 +772,7 @@ abstract class SettingsPanelHost {
                 ComposeRuntime.updateNode(setLocals, rowLocals, composer)
                 val setKeyHash = NodeOps.SET_KEY_HASH
                 if (composer.inserting || composer.rememberedValue() != rowKeyHash) {
-                    com.thinkup.basead.m.YqPJpvNONrL7_2.lsRmgQref4GHlJbt1pG9NfI(rowKeyHash, composer, rowKeyHash,
+                    com.thinkup.basead.m.YqPJpvNONrL7_2.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash,
                         setKeyHash)
                 }
                 val setModifier = NodeOps.SET_MODIFIER
@@ -794,7 +794,7 @@ abstract class SettingsPanelHost {
                 ComposeRuntime.updateNode(setMeasurePolicy, boxPolicy, composer)
                 ComposeRuntime.updateNode(setLocals, boxLocals, composer)
                 if (composer.inserting || composer.rememberedValue() != boxKeyHash) {
-                    com.thinkup.basead.m.YqPJpvNONrL7_2.lsRmgQref4GHlJbt1pG9NfI(boxKeyHash, composer, boxKeyHash,
+                    com.thinkup.basead.m.YqPJpvNONrL7_2.setCompositeKeyHash(boxKeyHash, composer, boxKeyHash,
                         setKeyHash)
                 }
                 ComposeRuntime.updateNode(setModifier, boxMaterialized, composer)
@@ -893,10 +893,10 @@ abstract class SettingsPanelHost {
                 Support.resolve("")
                 val context = composer.consume(localContext) as Context
                 val modifier = EmptyModifier.INSTANCE
-                val rowModifier = androidx.compose.foundation.layout.YqPJpvNONrL7_2.EoSN2(
-                    androidx.compose.foundation.YqPJpvNONrL7_2.BzjHI3kbH3N0Jox5oH7BovNv(
+                val rowModifier = androidx.compose.foundation.layout.YqPJpvNONrL7_2.padding(
+                    androidx.compose.foundation.YqPJpvNONrL7_2.clickable(
                         androidx.compose.foundation.layout.xsKVlTh_2.xsKVlTh(
-                            androidx.compose.foundation.YqPJpvNONrL7_2.cZBSuwMFAB6iMlad(
+                            androidx.compose.foundation.YqPJpvNONrL7_2.background(
                                 androidx.compose.foundation.layout.xsKVlTh_2.YqPJpvNONrL7, Colors.ROW_BACKGROUND,
                                 ArgbColorFactory.DEFAULT_SHAPE),
                             42f, Float.NaN),
@@ -921,7 +921,7 @@ abstract class SettingsPanelHost {
                 ComposeRuntime.updateNode(NodeOps.SET_LOCALS, locals, composer)
                 val setKeyHash = NodeOps.SET_KEY_HASH
                 if (composer.inserting || composer.rememberedValue() != keyHash) {
-                    com.thinkup.basead.m.YqPJpvNONrL7_2.lsRmgQref4GHlJbt1pG9NfI(keyHash, composer, keyHash, setKeyHash)
+                    com.thinkup.basead.m.YqPJpvNONrL7_2.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash)
                 }
                 ComposeRuntime.updateNode(NodeOps.SET_MODIFIER, materialized, composer)
                 Support.resolve("")
@@ -939,7 +939,7 @@ abstract class SettingsPanelHost {
                 var painter = if (iconRes == null) {
                     null
                 } else {
-                    android.support.v4.media.session.cZBSuwMFAB6iMlad_2.mVjpPYWrNPGiMT(iconRes, composer, 0)
+                    android.support.v4.media.session.cZBSuwMFAB6iMlad_2.painterResource(iconRes, composer, 0)
                 }
                 composer.end(false)
                 composer.startReplaceableGroup(45415149)
@@ -957,13 +957,13 @@ abstract class SettingsPanelHost {
                     composer.end(false)
                     composer.startReplaceableGroup(45418735)
                     painter = loaded
-                        ?: android.support.v4.media.session.cZBSuwMFAB6iMlad_2.mVjpPYWrNPGiMT(R.drawable.dl, composer, 0)
+                        ?: android.support.v4.media.session.cZBSuwMFAB6iMlad_2.painterResource(R.drawable.dl, composer, 0)
                     composer.end(false)
                 }
                 composer.end(false)
                 Images.image(painter,
                     androidx.compose.foundation.layout.xsKVlTh_2.BzjHI3kbH3N0Jox5oH7BovNv(
-                        android.support.v4.media.session.cZBSuwMFAB6iMlad_2.HrEF4HXOStEFQYzLFnrlgZM(modifier,
+                        android.support.v4.media.session.cZBSuwMFAB6iMlad_2.clip(modifier,
                             RoundedCorners.of(9f)), 48f),
                     null, null, 0.0f, null, composer, 56, 120)
                 val name = track.title
@@ -972,7 +972,7 @@ abstract class SettingsPanelHost {
                 val titleColor = AppColors.titleColor(composer)
                 val spacing = 5f
                 Texts.text(name,
-                    LayoutSupport.weighted(androidx.compose.foundation.layout.YqPJpvNONrL7_2.adsaw(modifier, spacing,
+                    LayoutSupport.weighted(androidx.compose.foundation.layout.YqPJpvNONrL7_2.padding(modifier, spacing,
                         0.0f, 2)),
                     titleColor, fontSize, null, weight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer,
                     199680, 3120, 120784)
@@ -980,10 +980,10 @@ abstract class SettingsPanelHost {
                 val sizeColor = AppColors.SECONDARY
                 val sizeFontSize = spFromInt(13)
                 Texts.text(sizeText,
-                    androidx.compose.foundation.layout.YqPJpvNONrL7_2.EoSN2(modifier, 0.0f, spacing, spacing, 0.0f, 9),
+                    androidx.compose.foundation.layout.YqPJpvNONrL7_2.padding(modifier, 0.0f, spacing, spacing, 0.0f, 9),
                     sizeColor, sizeFontSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer,
                     3504, 3120, 120816)
-                Images.image(android.support.v4.media.session.cZBSuwMFAB6iMlad_2.mVjpPYWrNPGiMT(
+                Images.image(android.support.v4.media.session.cZBSuwMFAB6iMlad_2.painterResource(
                     if (selected) R.drawable.j1 else R.drawable.j2, composer, 0),
                     androidx.compose.foundation.layout.xsKVlTh_2.BzjHI3kbH3N0Jox5oH7BovNv(modifier, 20f), null, null,
                     0.0f, null, composer, 440, 120)
@@ -1136,13 +1136,13 @@ abstract class SettingsPanelHost {
                 val fillMaxSize = androidx.compose.foundation.layout.xsKVlTh_2.YqPJpvNONrL7
                 val background = Colors.ROW_BACKGROUND
                 val shape = ArgbColorFactory.DEFAULT_SHAPE
-                val clickableRow = androidx.compose.foundation.YqPJpvNONrL7_2.BzjHI3kbH3N0Jox5oH7BovNv(
+                val clickableRow = androidx.compose.foundation.YqPJpvNONrL7_2.clickable(
                     androidx.compose.foundation.layout.xsKVlTh_2.xsKVlTh(
-                        androidx.compose.foundation.YqPJpvNONrL7_2.cZBSuwMFAB6iMlad(fillMaxSize, background, shape),
+                        androidx.compose.foundation.YqPJpvNONrL7_2.background(fillMaxSize, background, shape),
                         42f, Float.NaN),
                     false, null, onClick, 7)
                 val iconSize = 18f
-                val rowModifier = androidx.compose.foundation.layout.YqPJpvNONrL7_2.EoSN2(clickableRow, 38.5f, 16f,
+                val rowModifier = androidx.compose.foundation.layout.YqPJpvNONrL7_2.padding(clickableRow, 38.5f, 16f,
                     iconSize, 0.0f, 8)
                 val topAlignment = Alignments.TOP
                 Support.resolve("")
@@ -1166,17 +1166,17 @@ abstract class SettingsPanelHost {
                 ComposeRuntime.updateNode(setLocals, rowLocals, composer)
                 val setKeyHash = NodeOps.SET_KEY_HASH
                 if (composer.inserting || composer.rememberedValue() != rowKeyHash) {
-                    com.thinkup.basead.m.YqPJpvNONrL7_2.lsRmgQref4GHlJbt1pG9NfI(rowKeyHash, composer, rowKeyHash,
+                    com.thinkup.basead.m.YqPJpvNONrL7_2.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash,
                         setKeyHash)
                 }
                 val setModifier = NodeOps.SET_MODIFIER
                 ComposeRuntime.updateNode(setModifier, rowMaterialized, composer)
                 Support.resolve("")
-                val innerModifier = androidx.compose.foundation.YqPJpvNONrL7_2.BzjHI3kbH3N0Jox5oH7BovNv(
-                    androidx.compose.foundation.layout.YqPJpvNONrL7_2.adsaw(
+                val innerModifier = androidx.compose.foundation.YqPJpvNONrL7_2.clickable(
+                    androidx.compose.foundation.layout.YqPJpvNONrL7_2.padding(
                         androidx.compose.foundation.layout.xsKVlTh_2.xsKVlTh(
-                            androidx.compose.foundation.YqPJpvNONrL7_2.cZBSuwMFAB6iMlad(
-                                android.support.v4.media.session.cZBSuwMFAB6iMlad_2.HrEF4HXOStEFQYzLFnrlgZM(modifier,
+                            androidx.compose.foundation.YqPJpvNONrL7_2.background(
+                                android.support.v4.media.session.cZBSuwMFAB6iMlad_2.clip(modifier,
                                     RoundedCorners.of(8f)).then(fillMaxSize),
                                 Colors.withAlpha(AppColors.contentColor(composer), 0.06f), shape),
                             39f, Float.NaN),
@@ -1197,7 +1197,7 @@ abstract class SettingsPanelHost {
                 ComposeRuntime.updateNode(setMeasurePolicy, innerPolicy, composer)
                 ComposeRuntime.updateNode(setLocals, innerLocals, composer)
                 if (composer.inserting || composer.rememberedValue() != innerKeyHash) {
-                    com.thinkup.basead.m.YqPJpvNONrL7_2.lsRmgQref4GHlJbt1pG9NfI(innerKeyHash, composer, innerKeyHash,
+                    com.thinkup.basead.m.YqPJpvNONrL7_2.setCompositeKeyHash(innerKeyHash, composer, innerKeyHash,
                         setKeyHash)
                 }
                 ComposeRuntime.updateNode(setModifier, innerMaterialized, composer)
@@ -1206,14 +1206,14 @@ abstract class SettingsPanelHost {
                 val fontSize = spFromInt(14)
                 val textColor = AppColors.contentColor(composer)
                 Texts.text(label,
-                    LayoutSupport.weighted(androidx.compose.foundation.layout.YqPJpvNONrL7_2.EoSN2(modifier, 15f, 0.0f,
+                    LayoutSupport.weighted(androidx.compose.foundation.layout.YqPJpvNONrL7_2.padding(modifier, 15f, 0.0f,
                         4f, 0.0f, 10)),
                     textColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     3072, 0, 131056)
-                Images.image(android.support.v4.media.session.cZBSuwMFAB6iMlad_2.mVjpPYWrNPGiMT(R.drawable.fb,
+                Images.image(android.support.v4.media.session.cZBSuwMFAB6iMlad_2.painterResource(R.drawable.fb,
                     composer, 0),
                     androidx.compose.foundation.layout.xsKVlTh_2.BzjHI3kbH3N0Jox5oH7BovNv(
-                        androidx.compose.foundation.layout.YqPJpvNONrL7_2.EoSN2(modifier, 0.0f, 0.0f, 11f, 0.0f, 11),
+                        androidx.compose.foundation.layout.YqPJpvNONrL7_2.padding(modifier, 0.0f, 0.0f, 11f, 0.0f, 11),
                         iconSize),
                     null, null, 0.0f, null, composer, 440, 120)
                 composer.end(true)

@@ -164,7 +164,7 @@ public final class SyncRunner extends SuspendLambda implements Function2 {
          }
          ScriptBridge bridge = syncService.bridge;
          if (bridge != null) {
-            android.support.v4.media.session.cZBSuwMFAB6iMlad_2.XGY8xd3sgZrlZixI(bridge,
+            android.support.v4.media.session.cZBSuwMFAB6iMlad_2.fireEvent(bridge,
                   StringUtil.decode(""), null, 6);
          }
          syncService.completionListener.onComplete();

@@ -208,7 +208,7 @@ abstract class JobManagerBase {
 				RuntimeFunctions.setNodeValue(setLocalMap, localMap, composer)
 				val setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH
 				if (composer.inserting || composer.rememberedValue() != keyHash) {
-					com.thinkup.basead.m.YqPJpvNONrL7_2.lsRmgQref4GHlJbt1pG9NfI(keyHash, composer, keyHash, setKeyHash)
+					com.thinkup.basead.m.YqPJpvNONrL7_2.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash)
 				}
 				val setModifier = NodeSetters.SET_MODIFIER
 				RuntimeFunctions.setNodeValue(setModifier, materialized, composer)
@@ -231,19 +231,19 @@ abstract class JobManagerBase {
 				RuntimeFunctions.setNodeValue(setMeasurePolicy, innerPolicy, composer)
 				RuntimeFunctions.setNodeValue(setLocalMap, innerLocalMap, composer)
 				if (composer.inserting || composer.rememberedValue() != innerKeyHash) {
-					com.thinkup.basead.m.YqPJpvNONrL7_2.lsRmgQref4GHlJbt1pG9NfI(innerKeyHash, composer, innerKeyHash, setKeyHash)
+					com.thinkup.basead.m.YqPJpvNONrL7_2.setCompositeKeyHash(innerKeyHash, composer, innerKeyHash, setKeyHash)
 				}
 				RuntimeFunctions.setNodeValue(setModifier, innerMaterialized, composer)
 				StringPool.resolve("")
 				CommonWidgets.image(
-					android.support.v4.media.session.cZBSuwMFAB6iMlad_2.mVjpPYWrNPGiMT(R.drawable.il, composer, 0),
+					android.support.v4.media.session.cZBSuwMFAB6iMlad_2.painterResource(R.drawable.il, composer, 0),
 					null, null, null, 0.0f, null, composer, 56, 124
 				)
 				val message = com.facebook.appevents.StringResources.stringResource(R.string.la, composer)
 				val fontSize = TextUnits.sp(14)
 				val medium = FontWeights.MEDIUM
 				val sidePadding = 43f
-				val messageModifier = androidx.compose.foundation.layout.YqPJpvNONrL7_2.EoSN2(modifier, sidePadding, 16f, sidePadding, 0.0f, 8)
+				val messageModifier = androidx.compose.foundation.layout.YqPJpvNONrL7_2.padding(modifier, sidePadding, 16f, sidePadding, 0.0f, 8)
 					.then(fillMaxWidth)
 				val white = ColorValue.WHITE
 				TextComposables.text(
@@ -264,7 +264,7 @@ abstract class JobManagerBase {
 				ButtonWidgets.textButton(
 					label,
 					androidx.compose.foundation.layout.xsKVlTh_2.cZBSuwMFAB6iMlad(
-						androidx.compose.foundation.layout.YqPJpvNONrL7_2.EoSN2(modifier, buttonPadding, 0.0f, buttonPadding, 24f, 2)
+						androidx.compose.foundation.layout.YqPJpvNONrL7_2.padding(modifier, buttonPadding, 0.0f, buttonPadding, 24f, 2)
 							.then(fillMaxWidth), 47f
 					),
 					false, buttonStyle, null, buttonColors, onAction, composer,
@@ -411,7 +411,7 @@ abstract class JobManagerBase {
 			RuntimeFunctions.setNodeValue(setLocalMap, localMap, composer)
 			val setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH
 			if (composer.inserting || composer.rememberedValue() != keyHash) {
-				com.thinkup.basead.m.YqPJpvNONrL7_2.lsRmgQref4GHlJbt1pG9NfI(keyHash, composer, keyHash, setKeyHash)
+				com.thinkup.basead.m.YqPJpvNONrL7_2.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash)
 			}
 			val setModifier = NodeSetters.SET_MODIFIER
 			RuntimeFunctions.setNodeValue(setModifier, materialized, composer)
@@ -435,12 +435,12 @@ abstract class JobManagerBase {
 				RuntimeFunctions.setNodeValue(setMeasurePolicy, columnPolicy, composer)
 				RuntimeFunctions.setNodeValue(setLocalMap, columnLocalMap, composer)
 				if (composer.inserting || composer.rememberedValue() != columnKeyHash) {
-					com.thinkup.basead.m.YqPJpvNONrL7_2.lsRmgQref4GHlJbt1pG9NfI(columnKeyHash, composer, columnKeyHash, setKeyHash)
+					com.thinkup.basead.m.YqPJpvNONrL7_2.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash)
 				}
 				RuntimeFunctions.setNodeValue(setModifier, columnMaterialized, composer)
 				StringPool.resolve("")
 				CommonWidgets.image(
-					android.support.v4.media.session.cZBSuwMFAB6iMlad_2.mVjpPYWrNPGiMT(R.drawable.ez, composer, 0),
+					android.support.v4.media.session.cZBSuwMFAB6iMlad_2.painterResource(R.drawable.ez, composer, 0),
 					null, null, null, 0.0f, null, composer, 56, 124
 				)
 				val emptyText = com.facebook.appevents.StringResources.stringResource(R.string.ka, composer)
@@ -448,7 +448,7 @@ abstract class JobManagerBase {
 				val white = ColorValue.WHITE
 				TextComposables.text(
 					emptyText,
-					androidx.compose.foundation.layout.YqPJpvNONrL7_2.EoSN2(emptyModifier, 0.0f, 14f, 0.0f, 0.0f, 13), white, fontSize,
+					androidx.compose.foundation.layout.YqPJpvNONrL7_2.padding(emptyModifier, 0.0f, 14f, 0.0f, 0.0f, 13), white, fontSize,
 					null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3504, 0, 131056
 				)
 				composer.endGroup(true)
@@ -612,13 +612,13 @@ abstract class JobManagerBase {
 			} else {
 				val corner = 10f
 				val smallCorner = 2f
-				val clipped = android.support.v4.media.session.cZBSuwMFAB6iMlad_2.HrEF4HXOStEFQYzLFnrlgZM(
+				val clipped = android.support.v4.media.session.cZBSuwMFAB6iMlad_2.clip(
 					modifier,
 					CornerShapes.roundedCorners(corner, smallCorner, corner, corner)
 				)
 				val cardColor = AppColors.CARD_BACKGROUND
 				val rectangle = GraphicsDefaults.RECTANGLE_SHAPE
-				val withBackground = androidx.compose.foundation.YqPJpvNONrL7_2.cZBSuwMFAB6iMlad(clipped, cardColor, rectangle)
+				val withBackground = androidx.compose.foundation.YqPJpvNONrL7_2.background(clipped, cardColor, rectangle)
 				StringPool.resolve("")
 				val boxPolicy = BoxLayouts.boxPolicy(Alignments.TOP_START, false)
 				StringPool.resolve("")
@@ -637,16 +637,16 @@ abstract class JobManagerBase {
 				RuntimeFunctions.setNodeValue(NodeSetters.SET_LOCAL_MAP, localMap, composer)
 				val setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH
 				if (composer.inserting || composer.rememberedValue() != keyHash) {
-					com.thinkup.basead.m.YqPJpvNONrL7_2.lsRmgQref4GHlJbt1pG9NfI(keyHash, composer, keyHash, setKeyHash)
+					com.thinkup.basead.m.YqPJpvNONrL7_2.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash)
 				}
 				RuntimeFunctions.setNodeValue(NodeSetters.SET_MODIFIER, materialized, composer)
 				StringPool.resolve("")
 				val toggleShape = CornerShapes.roundedCorners(corner, smallCorner, corner, corner)
 				SurfaceComposables.surface(
 					selected, onToggle,
-					androidx.compose.foundation.layout.YqPJpvNONrL7_2.EoSN2(
-						androidx.compose.foundation.YqPJpvNONrL7_2.cZBSuwMFAB6iMlad(
-							android.support.v4.media.session.cZBSuwMFAB6iMlad_2.HrEF4HXOStEFQYzLFnrlgZM(
+					androidx.compose.foundation.layout.YqPJpvNONrL7_2.padding(
+						androidx.compose.foundation.YqPJpvNONrL7_2.background(
+							android.support.v4.media.session.cZBSuwMFAB6iMlad_2.clip(
 								EmptyModifier.INSTANCE,
 								CornerShapes.roundedCorners(corner, smallCorner, corner, corner)
 							), cardColor, rectangle
@@ -1069,7 +1069,7 @@ abstract class JobManagerBase {
 			changed: Int
 		) {
 			composer.startRestartGroup(10290533)
-			var content = android.support.v4.media.session.cZBSuwMFAB6iMlad_2.OaexV1(modifier)
+			var content = android.support.v4.media.session.cZBSuwMFAB6iMlad_2.clipToBounds(modifier)
 				.then(PainterElement(painter, alignment, contentScale, alpha, colorFilter))
 			val measurePolicy = ImageMeasurePolicy.INSTANCE
 			composer.startGroup(544976794)
@@ -1275,10 +1275,10 @@ abstract class JobManagerBase {
 				composer.skipToGroupEnd()
 			} else {
 				val modifier = EmptyModifier.INSTANCE
-				val tileModifier = androidx.compose.foundation.YqPJpvNONrL7_2.BzjHI3kbH3N0Jox5oH7BovNv(
-					androidx.compose.foundation.YqPJpvNONrL7_2.cZBSuwMFAB6iMlad(
+				val tileModifier = androidx.compose.foundation.YqPJpvNONrL7_2.clickable(
+					androidx.compose.foundation.YqPJpvNONrL7_2.background(
 						androidx.compose.foundation.layout.xsKVlTh_2.BzjHI3kbH3N0Jox5oH7BovNv(
-							android.support.v4.media.session.cZBSuwMFAB6iMlad_2.HrEF4HXOStEFQYzLFnrlgZM(
+							android.support.v4.media.session.cZBSuwMFAB6iMlad_2.clip(
 								modifier,
 								CornerShapes.rounded(10f)
 							), 104f
@@ -1307,7 +1307,7 @@ abstract class JobManagerBase {
 				RuntimeFunctions.setNodeValue(setLocalMap, localMap, composer)
 				val setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH
 				if (composer.inserting || composer.rememberedValue() != keyHash) {
-					com.thinkup.basead.m.YqPJpvNONrL7_2.lsRmgQref4GHlJbt1pG9NfI(keyHash, composer, keyHash, setKeyHash)
+					com.thinkup.basead.m.YqPJpvNONrL7_2.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash)
 				}
 				val setModifier = NodeSetters.SET_MODIFIER
 				RuntimeFunctions.setNodeValue(setModifier, materialized, composer)
@@ -1325,7 +1325,7 @@ abstract class JobManagerBase {
 				val transparent = ColorValue.TRANSPARENT
 				val transparentColor = ColorValue(transparent)
 				val shadow = ColorValue.withAlpha(ColorValue.BLACK, 0.36f)
-				val overlay = androidx.compose.foundation.YqPJpvNONrL7_2.YqPJpvNONrL7(
+				val overlay = androidx.compose.foundation.YqPJpvNONrL7_2.background(
 					overlayArea,
 					Gradients.vertical(ListBuilders.listOf(arrayOf(transparentColor, ColorValue(shadow)))), null, 6
 				)
@@ -1343,7 +1343,7 @@ abstract class JobManagerBase {
 				RuntimeFunctions.setNodeValue(setMeasurePolicy, overlayPolicy, composer)
 				RuntimeFunctions.setNodeValue(setLocalMap, overlayLocalMap, composer)
 				if (composer.inserting || composer.rememberedValue() != overlayKeyHash) {
-					com.thinkup.basead.m.YqPJpvNONrL7_2.lsRmgQref4GHlJbt1pG9NfI(overlayKeyHash, composer, overlayKeyHash, setKeyHash)
+					com.thinkup.basead.m.YqPJpvNONrL7_2.setCompositeKeyHash(overlayKeyHash, composer, overlayKeyHash, setKeyHash)
 				}
 				RuntimeFunctions.setNodeValue(setModifier, overlayMaterialized, composer)
 				StringPool.resolve("")
@@ -1359,8 +1359,8 @@ abstract class JobManagerBase {
 				composer.startReplaceableGroup(726252928)
 				if (selected) {
 					CommonWidgets.image(
-						android.support.v4.media.session.cZBSuwMFAB6iMlad_2.mVjpPYWrNPGiMT(R.drawable.et, composer, 0),
-						androidx.compose.foundation.layout.YqPJpvNONrL7_2.HrEF4HXOStEFQYzLFnrlgZM(
+						android.support.v4.media.session.cZBSuwMFAB6iMlad_2.painterResource(R.drawable.et, composer, 0),
+						androidx.compose.foundation.layout.YqPJpvNONrL7_2.padding(
 							boxScope.YqPJpvNONrL7(modifier, Alignments.TOP_END), 2f
 						), null, null, 0.0f, null, composer, 56, 120
 					)
@@ -1539,24 +1539,24 @@ abstract class JobManagerBase {
 			RuntimeFunctions.setNodeValue(setLocalMap, localMap, composer)
 			val setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH
 			if (composer.inserting || composer.rememberedValue() != keyHash) {
-				com.thinkup.basead.m.YqPJpvNONrL7_2.lsRmgQref4GHlJbt1pG9NfI(keyHash, composer, keyHash, setKeyHash)
+				com.thinkup.basead.m.YqPJpvNONrL7_2.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash)
 			}
 			val setModifier = NodeSetters.SET_MODIFIER
 			RuntimeFunctions.setNodeValue(setModifier, materialized, composer)
 			StringPool.resolve("")
 			val columnScope = ColumnScopeImpl.INSTANCE
 			val sidePadding = 56f
-			val padded = androidx.compose.foundation.layout.YqPJpvNONrL7_2.EoSN2(modifier, sidePadding, 12f, sidePadding, 0.0f, 8)
+			val padded = androidx.compose.foundation.layout.YqPJpvNONrL7_2.padding(modifier, sidePadding, 12f, sidePadding, 0.0f, 8)
 			val fillMaxWidth: FillElement = androidx.compose.foundation.layout.xsKVlTh_2.YqPJpvNONrL7
-			val tabBar = android.support.v4.media.session.cZBSuwMFAB6iMlad_2.HrEF4HXOStEFQYzLFnrlgZM(
+			val tabBar = android.support.v4.media.session.cZBSuwMFAB6iMlad_2.clip(
 				androidx.compose.foundation.layout.xsKVlTh_2.cZBSuwMFAB6iMlad(padded.then(fillMaxWidth), 41f),
 				CornerShapes.rounded(10f)
 			)
 			val white = ColorValue.WHITE
 			val rectangle = GraphicsDefaults.RECTANGLE_SHAPE
-			val tabBarBackground = androidx.compose.foundation.YqPJpvNONrL7_2.cZBSuwMFAB6iMlad(tabBar, white, rectangle)
+			val tabBarBackground = androidx.compose.foundation.YqPJpvNONrL7_2.background(tabBar, white, rectangle)
 			val innerPadding = 4f
-			val tabBarPadded = androidx.compose.foundation.layout.YqPJpvNONrL7_2.HrEF4HXOStEFQYzLFnrlgZM(tabBarBackground, innerPadding)
+			val tabBarPadded = androidx.compose.foundation.layout.YqPJpvNONrL7_2.padding(tabBarBackground, innerPadding)
 			val tabSpacing = SpacedArrangement(innerPadding)
 			StringPool.resolve("")
 			val rowPolicy = RowLayouts.rowPolicy(tabSpacing, Alignments.CENTER_VERTICALLY, composer, 6)
@@ -1572,7 +1572,7 @@ abstract class JobManagerBase {
 			RuntimeFunctions.setNodeValue(setMeasurePolicy, rowPolicy, composer)
 			RuntimeFunctions.setNodeValue(setLocalMap, rowLocalMap, composer)
 			if (composer.inserting || composer.rememberedValue() != rowKeyHash) {
-				com.thinkup.basead.m.YqPJpvNONrL7_2.lsRmgQref4GHlJbt1pG9NfI(rowKeyHash, composer, rowKeyHash, setKeyHash)
+				com.thinkup.basead.m.YqPJpvNONrL7_2.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash)
 			}
 			RuntimeFunctions.setNodeValue(setModifier, rowMaterialized, composer)
 			StringPool.resolve("")
@@ -1580,14 +1580,14 @@ abstract class JobManagerBase {
 			val fillMaxHeight: FillElement = androidx.compose.foundation.layout.xsKVlTh_2.cZBSuwMFAB6iMlad
 			val firstTabFilled = firstTabWeight.then(fillMaxHeight)
 			val tabCorner = 7f
-			val firstTabClipped = android.support.v4.media.session.cZBSuwMFAB6iMlad_2.HrEF4HXOStEFQYzLFnrlgZM(
+			val firstTabClipped = android.support.v4.media.session.cZBSuwMFAB6iMlad_2.clip(
 				firstTabFilled,
 				CornerShapes.rounded(tabCorner)
 			)
 			composer.startReplaceableGroup(168678403)
 			val firstTabColor = if (showFirst) AppColors.primary(composer) else ColorValue.TRANSPARENT
 			composer.endGroup(false)
-			val firstTabBackground = androidx.compose.foundation.YqPJpvNONrL7_2.cZBSuwMFAB6iMlad(firstTabClipped, firstTabColor, rectangle)
+			val firstTabBackground = androidx.compose.foundation.YqPJpvNONrL7_2.background(firstTabClipped, firstTabColor, rectangle)
 			composer.startReplaceableGroup(168681205)
 			val tabCallbackBits = dirty and 0x1c00
 			val firstInvalid = if (tabCallbackBits == 2048) 1 else 0
@@ -1599,12 +1599,12 @@ abstract class JobManagerBase {
 			}
 			val onFirstTab = firstClick as Callback0
 			composer.endGroup(false)
-			val firstTabClickable = androidx.compose.foundation.YqPJpvNONrL7_2.BzjHI3kbH3N0Jox5oH7BovNv(
+			val firstTabClickable = androidx.compose.foundation.YqPJpvNONrL7_2.clickable(
 				firstTabBackground, false, null,
 				onFirstTab, 7
 			)
 			val tabPadding = 5f
-			val firstTab = androidx.compose.foundation.layout.YqPJpvNONrL7_2.adsaw(firstTabClickable, tabPadding, 0.0f, 2)
+			val firstTab = androidx.compose.foundation.layout.YqPJpvNONrL7_2.padding(firstTabClickable, tabPadding, 0.0f, 2)
 			StringPool.resolve("")
 			val topStart = Alignments.TOP_START
 			val firstTabPolicy = BoxLayouts.boxPolicy(topStart, false)
@@ -1620,7 +1620,7 @@ abstract class JobManagerBase {
 			RuntimeFunctions.setNodeValue(setMeasurePolicy, firstTabPolicy, composer)
 			RuntimeFunctions.setNodeValue(setLocalMap, firstTabLocalMap, composer)
 			if (composer.inserting || composer.rememberedValue() != firstTabKeyHash) {
-				com.thinkup.basead.m.YqPJpvNONrL7_2.lsRmgQref4GHlJbt1pG9NfI(firstTabKeyHash, composer, firstTabKeyHash, setKeyHash)
+				com.thinkup.basead.m.YqPJpvNONrL7_2.setCompositeKeyHash(firstTabKeyHash, composer, firstTabKeyHash, setKeyHash)
 			}
 			RuntimeFunctions.setNodeValue(setModifier, firstTabMaterialized, composer)
 			StringPool.resolve("")
@@ -1634,19 +1634,19 @@ abstract class JobManagerBase {
 			val center = Alignments.CENTER
 			TextComposables.text(
 				firstTitle,
-				androidx.compose.foundation.YqPJpvNONrL7_2.xsKVlTh(boxScope.YqPJpvNONrL7(fillMaxWidth, center)), firstTitleColor, fontSize, null,
+				androidx.compose.foundation.YqPJpvNONrL7_2.basicMarquee(boxScope.YqPJpvNONrL7(fillMaxWidth, center)), firstTitleColor, fontSize, null,
 				medium, null, 0L, null, TextAlignValue(3), 0L, 0, false, 0, 0, null, null,
 				composer, 199680, 0, 130512
 			)
 			composer.endGroup(true)
-			val secondTabClipped = android.support.v4.media.session.cZBSuwMFAB6iMlad_2.HrEF4HXOStEFQYzLFnrlgZM(
+			val secondTabClipped = android.support.v4.media.session.cZBSuwMFAB6iMlad_2.clip(
 				ScopeModifiers.rowWeight(modifier).then(fillMaxHeight),
 				CornerShapes.rounded(tabCorner)
 			)
 			composer.startReplaceableGroup(168708323)
 			val secondTabColor = if (showFirst) ColorValue.TRANSPARENT else AppColors.primary(composer)
 			composer.endGroup(false)
-			val secondTabBackground = androidx.compose.foundation.YqPJpvNONrL7_2.cZBSuwMFAB6iMlad(secondTabClipped, secondTabColor, rectangle)
+			val secondTabBackground = androidx.compose.foundation.YqPJpvNONrL7_2.background(secondTabClipped, secondTabColor, rectangle)
 			composer.startReplaceableGroup(168711126)
 			val secondInvalid = if (tabCallbackBits == 2048) 1 else 0
 			var secondClick = composer.rememberedValue()
@@ -1656,8 +1656,8 @@ abstract class JobManagerBase {
 			}
 			val onSecondTab = secondClick as Callback0
 			composer.endGroup(false)
-			val secondTab = androidx.compose.foundation.layout.YqPJpvNONrL7_2.adsaw(
-				androidx.compose.foundation.YqPJpvNONrL7_2.BzjHI3kbH3N0Jox5oH7BovNv(
+			val secondTab = androidx.compose.foundation.layout.YqPJpvNONrL7_2.padding(
+				androidx.compose.foundation.YqPJpvNONrL7_2.clickable(
 					secondTabBackground,
 					false, null, onSecondTab, 7
 				), tabPadding, 0.0f, 2
@@ -1676,7 +1676,7 @@ abstract class JobManagerBase {
 			RuntimeFunctions.setNodeValue(setMeasurePolicy, secondTabPolicy, composer)
 			RuntimeFunctions.setNodeValue(setLocalMap, secondTabLocalMap, composer)
 			if (composer.inserting || composer.rememberedValue() != secondTabKeyHash) {
-				com.thinkup.basead.m.YqPJpvNONrL7_2.lsRmgQref4GHlJbt1pG9NfI(secondTabKeyHash, composer, secondTabKeyHash, setKeyHash)
+				com.thinkup.basead.m.YqPJpvNONrL7_2.setCompositeKeyHash(secondTabKeyHash, composer, secondTabKeyHash, setKeyHash)
 			}
 			RuntimeFunctions.setNodeValue(setModifier, secondTabMaterialized, composer)
 			StringPool.resolve("")
@@ -1687,7 +1687,7 @@ abstract class JobManagerBase {
 			composer.endGroup(false)
 			TextComposables.text(
 				secondTitle,
-				androidx.compose.foundation.YqPJpvNONrL7_2.xsKVlTh(boxScope.YqPJpvNONrL7(fillMaxWidth, center)), secondTitleColor, secondFontSize, null,
+				androidx.compose.foundation.YqPJpvNONrL7_2.basicMarquee(boxScope.YqPJpvNONrL7(fillMaxWidth, center)), secondTitleColor, secondFontSize, null,
 				medium, null, 0L, null, TextAlignValue(3), 0L, 0, false, 0, 0, null, null,
 				composer, 199680, 0, 130512
 			)

@@ -9,28 +9,28 @@ public final class YqPJpvNONrL7_2 {
     }
 
     // Modifier.basicMarquee(): nothing scrolls, so the modifier is handed back
-    public static UiModifier xsKVlTh(request.RequestContext modifier) {
+    public static UiModifier basicMarquee(request.RequestContext modifier) {
         return UiModifier.of(modifier);
     }
 
     // Modifier.background(color, shape)
-    public static UiModifier cZBSuwMFAB6iMlad(request.RequestContext modifier, long color, Object shape) {
+    public static UiModifier background(request.RequestContext modifier, long color, Object shape) {
         return UiModifier.of(modifier);
     }
 
     // Modifier.background(brush, shape, alpha), defaults by mask
-    public static UiModifier YqPJpvNONrL7(request.RequestContext modifier, Object brush, Object shape, int mask) {
+    public static UiModifier background(request.RequestContext modifier, Object brush, Object shape, int mask) {
         return UiModifier.of(modifier);
     }
 
     // Modifier.clickable(enabled, onClickLabel, role, onClick), defaults by mask (bit 1: enabled)
-    public static UiModifier BzjHI3kbH3N0Jox5oH7BovNv(request.RequestContext modifier, boolean enabled, String onClickLabel,
+    public static UiModifier clickable(request.RequestContext modifier, boolean enabled, String onClickLabel,
             Object onClick, int mask) {
         return modifier.then(new UiModifier.Clickable((mask & 1) != 0 || enabled, onClick));
     }
 
     // Modifier.clickable(interactionSource, indication, enabled, onClickLabel, role, onClick), defaults by mask (bit 4: enabled)
-    public static UiModifier FX2i9HqV(request.RequestContext modifier, Object interactionSource, Object indication, boolean enabled,
+    public static UiModifier clickable(request.RequestContext modifier, Object interactionSource, Object indication, boolean enabled,
             Object onClick, int mask) {
         return modifier.then(new UiModifier.Clickable((mask & 4) != 0 || enabled, onClick));
     }

@@ -92,17 +92,17 @@ public final class CallbackDispatcher implements FunctionTypes.ActivityCallback 
                 String tableName = CacheDatabase.tableName;
                 String str = param.basename;
                 if (Intrinsics.areEqual(str, tableName)) {
-                    StringBuilder builder = com.thinkup.basead.m.YqPJpvNONrL7_2.VxJUlTU0bOjqLj5(tableName);
+                    StringBuilder builder = com.thinkup.basead.m.YqPJpvNONrL7_2.newStringBuilder(tableName);
                     builder.append(ComposeScreensKt.normalizeString(""));
                     return builder.toString();
                 }
                 Object value = jsonField.get();
                 if ((value instanceof Integer) || (value instanceof Long)) {
-                    StringBuilder numberBuilder = com.thinkup.basead.m.YqPJpvNONrL7_2.VxJUlTU0bOjqLj5(str);
+                    StringBuilder numberBuilder = com.thinkup.basead.m.YqPJpvNONrL7_2.newStringBuilder(str);
                     numberBuilder.append(ComposeScreensKt.normalizeString(""));
                     return numberBuilder.toString();
                 }
-                StringBuilder textBuilder = com.thinkup.basead.m.YqPJpvNONrL7_2.VxJUlTU0bOjqLj5(str);
+                StringBuilder textBuilder = com.thinkup.basead.m.YqPJpvNONrL7_2.newStringBuilder(str);
                 textBuilder.append(ComposeScreensKt.normalizeString(""));
                 return textBuilder.toString();
         }

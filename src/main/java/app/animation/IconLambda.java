@@ -31,9 +31,9 @@ public final class IconLambda implements FunctionTypes.ThreeArgAction {
         } else {
             float _shadow = 10;
             PaintDrawer.draw(
-                    androidx.compose.foundation.YqPJpvNONrL7_2.cZBSuwMFAB6iMlad(
+                    androidx.compose.foundation.YqPJpvNONrL7_2.background(
                             androidx.compose.foundation.layout.xsKVlTh_2.cZBSuwMFAB6iMlad(
-                                    android.support.v4.media.session.cZBSuwMFAB6iMlad_2.HrEF4HXOStEFQYzLFnrlgZM(
+                                    android.support.v4.media.session.cZBSuwMFAB6iMlad_2.clip(
                                             BaseModifier.INSTANCE,
                                             CornerShapes.rounded(0.0F, 0.0F, _shadow, _shadow, 3)
                                     ).combine(androidx.compose.foundation.layout.xsKVlTh_2.YqPJpvNONrL7),

@@ -62,7 +62,7 @@ public final class ScreenAction implements ThreeArgAction {
                 }
                 InteractionState interactionState = (InteractionState) rememberedValue2;
                 composer2.endGroup(false);
-                RequestContext result = androidx.compose.foundation.YqPJpvNONrL7_2.FX2i9HqV(requestContext, interactionState, ResumeKeys.defaultKeys(), false, action, 28);
+                RequestContext result = androidx.compose.foundation.YqPJpvNONrL7_2.clickable(requestContext, interactionState, ResumeKeys.defaultKeys(), false, action, 28);
                 composer2.endGroup(false);
                 return result;
         }

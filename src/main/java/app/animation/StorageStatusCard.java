@@ -71,18 +71,18 @@ public final class StorageStatusCard implements FunctionTypes.ThreeArgAction {
             modifiers.ViewModifier container;
             if (expanded) {
                 // expanded header: only the top corners are rounded
-                modifiers.ViewModifier topPadded = androidx.compose.foundation.layout.YqPJpvNONrL7_2.EoSN2(base, 0.0F, 7, 0.0F,
+                modifiers.ViewModifier topPadded = androidx.compose.foundation.layout.YqPJpvNONrL7_2.padding(base, 0.0F, 7, 0.0F,
                         0.0F, 13);
                 float radius = 10;
-                modifiers.ViewModifier background = androidx.compose.foundation.YqPJpvNONrL7_2.cZBSuwMFAB6iMlad(android.support.v4.media.session.cZBSuwMFAB6iMlad_2.HrEF4HXOStEFQYzLFnrlgZM(topPadded,
+                modifiers.ViewModifier background = androidx.compose.foundation.YqPJpvNONrL7_2.background(android.support.v4.media.session.cZBSuwMFAB6iMlad_2.clip(topPadded,
                         corners.RoundedCorners.ofCorners(radius, radius, 0.0F, 0.0F, 12))
                         .then(androidx.compose.foundation.layout.xsKVlTh_2.YqPJpvNONrL7),
                         graphics.Palette.cardColor, defaultShape);
                 float startPadding;
                 float endPadding = startPadding = 14;
-                container = androidx.compose.foundation.layout.YqPJpvNONrL7_2.EoSN2(background, startPadding, 20, endPadding, 0.0F, 8);
+                container = androidx.compose.foundation.layout.YqPJpvNONrL7_2.padding(background, startPadding, 20, endPadding, 0.0F, 8);
             } else {
-                container = androidx.compose.foundation.layout.YqPJpvNONrL7_2.adsaw(androidx.compose.foundation.YqPJpvNONrL7_2.cZBSuwMFAB6iMlad(androidx.compose.foundation.layout.xsKVlTh_2.cZBSuwMFAB6iMlad(android.support.v4.media.session.cZBSuwMFAB6iMlad_2.HrEF4HXOStEFQYzLFnrlgZM(androidx.compose.foundation.layout.YqPJpvNONrL7_2.EoSN2(base,
+                container = androidx.compose.foundation.layout.YqPJpvNONrL7_2.padding(androidx.compose.foundation.YqPJpvNONrL7_2.background(androidx.compose.foundation.layout.xsKVlTh_2.cZBSuwMFAB6iMlad(android.support.v4.media.session.cZBSuwMFAB6iMlad_2.clip(androidx.compose.foundation.layout.YqPJpvNONrL7_2.padding(base,
                         0.0F, 7, 0.0F, 0.0F, 13), corners.RoundedCorners.ofRadius(10))
                         .then(androidx.compose.foundation.layout.xsKVlTh_2.YqPJpvNONrL7), 70),
                         graphics.Palette.cardColor, defaultShape), 14, 0.0F, 2);
@@ -109,7 +109,7 @@ public final class StorageStatusCard implements FunctionTypes.ThreeArgAction {
             }
             FunctionTypes.Action onClick = (FunctionTypes.Action) storedClick;
             composer.endGroup(false);
-            modifiers.ViewModifier clickable = androidx.compose.foundation.YqPJpvNONrL7_2.FX2i9HqV(container, interactionSource, null,
+            modifiers.ViewModifier clickable = androidx.compose.foundation.YqPJpvNONrL7_2.clickable(container, interactionSource, null,
                     this.enabled, onClick, 24);
             modifiers.VerticalAlign centerVertically = modifiers.Alignments.centerVertically;
             app.ui.shared.StringLookup.decodeString("");
@@ -131,11 +131,11 @@ public final class StorageStatusCard implements FunctionTypes.ThreeArgAction {
             composition.BitUtils.update(nodes.NodeSetters.setLocals, locals, composer);
             nodes.KeyHashSetter setKeyHash = nodes.NodeSetters.setKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.storedValue(), keyHash)) {
-                com.thinkup.basead.m.YqPJpvNONrL7_2.lsRmgQref4GHlJbt1pG9NfI(keyHash, composer, keyHash, setKeyHash);
+                com.thinkup.basead.m.YqPJpvNONrL7_2.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             composition.BitUtils.update(nodes.NodeSetters.setModifier, materialized, composer);
             app.ui.shared.StringLookup.decodeString("");
-            C2Ned9WADDA1Qs.ViewUtils.drawImage(android.support.v4.media.session.cZBSuwMFAB6iMlad_2.mVjpPYWrNPGiMT(origin.iconRes,
+            C2Ned9WADDA1Qs.ViewUtils.drawImage(android.support.v4.media.session.cZBSuwMFAB6iMlad_2.painterResource(origin.iconRes,
                     composer, 0), androidx.compose.foundation.layout.xsKVlTh_2.BzjHI3kbH3N0Jox5oH7BovNv(base, 29), null, null,
                     0.0F, null, composer, 440, 120);
             String title = StringResources.stringResource(origin.titleRes, composer);
@@ -143,14 +143,14 @@ public final class StorageStatusCard implements FunctionTypes.ThreeArgAction {
             long titleSize = units.TextUnits.spToPackedUnit(15);
             fonts.FontWeights weight = fonts.FontWeights.strong;
             StyledText.draw(title,
-                    androidx.compose.foundation.layout.YqPJpvNONrL7_2.EoSN2(base, 10, 0.0F, 0.0F, 0.0F, 14),
+                    androidx.compose.foundation.layout.YqPJpvNONrL7_2.padding(base, 10, 0.0F, 0.0F, 0.0F, 14),
                     titleColor, titleSize, null, weight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer,
                     199728, 3120, 120784);
             composer.beginGroup(-614723879);
             boolean enabled = this.enabled;
             // expand arrow, hidden for a locked origin that cannot expand
             if (enabled && (origin != app.model2.Origin.LOCKED || expandable)) {
-                C2Ned9WADDA1Qs.ViewUtils.drawImage(android.support.v4.media.session.cZBSuwMFAB6iMlad_2.mVjpPYWrNPGiMT(expanded
+                C2Ned9WADDA1Qs.ViewUtils.drawImage(android.support.v4.media.session.cZBSuwMFAB6iMlad_2.painterResource(expanded
                         ? R.drawable.g0 : R.drawable.fv, composer, 0),
                         androidx.compose.foundation.layout.xsKVlTh_2.BzjHI3kbH3N0Jox5oH7BovNv(base, 13), null, null,
                         0.0F, null, composer, 440, 120);
@@ -161,9 +161,9 @@ public final class StorageStatusCard implements FunctionTypes.ThreeArgAction {
                 composer.beginGroup(-1876141434);
                 rows.Gap.place(rows.RowWeight.fill(base),
                         composer, 0);
-                C2Ned9WADDA1Qs.ViewUtils.drawImage(android.support.v4.media.session.cZBSuwMFAB6iMlad_2.mVjpPYWrNPGiMT(R.drawable.cl,
+                C2Ned9WADDA1Qs.ViewUtils.drawImage(android.support.v4.media.session.cZBSuwMFAB6iMlad_2.painterResource(R.drawable.cl,
                         composer, 0),
-                        com.facebook.appevents.sSnhbzY1G1t_2.vrhtq7MwUA(androidx.compose.foundation.layout.xsKVlTh_2.BzjHI3kbH3N0Jox5oH7BovNv(androidx.compose.foundation.layout.YqPJpvNONrL7_2.HrEF4HXOStEFQYzLFnrlgZM(base,
+                        com.facebook.appevents.sSnhbzY1G1t_2.vrhtq7MwUA(androidx.compose.foundation.layout.xsKVlTh_2.BzjHI3kbH3N0Jox5oH7BovNv(androidx.compose.foundation.layout.YqPJpvNONrL7_2.padding(base,
                         6), 20), ((Number) rotation.currentValue()).floatValue()), null, null, 0.0F, null, composer, 56, 120);
                 composer.endGroup(false);
             } else {
@@ -185,15 +185,15 @@ public final class StorageStatusCard implements FunctionTypes.ThreeArgAction {
                             null, composer, 200064, 3120, 120272);
                     long totalSize = this.totalSize;
                     // select box: full when everything is selected
-                    paint.ImagePainter checkPainter = android.support.v4.media.session.cZBSuwMFAB6iMlad_2.mVjpPYWrNPGiMT(selectedSize
+                    paint.ImagePainter checkPainter = android.support.v4.media.session.cZBSuwMFAB6iMlad_2.painterResource(selectedSize
                             == totalSize ? R.drawable.j1 : R.drawable.j2, composer, 0);
-                    modifiers.ViewModifier checkPadding = androidx.compose.foundation.layout.YqPJpvNONrL7_2.HrEF4HXOStEFQYzLFnrlgZM(base,
+                    modifiers.ViewModifier checkPadding = androidx.compose.foundation.layout.YqPJpvNONrL7_2.padding(base,
                             6);
                     ArrayList items = this.items;
                     app.dispatch.ValueUpdater listUpdater = this.listUpdater;
                     app.dispatch.ValueUpdater selectionUpdater = this.selectionUpdater;
                     C2Ned9WADDA1Qs.ViewUtils.drawImage(checkPainter,
-                            androidx.compose.foundation.layout.xsKVlTh_2.BzjHI3kbH3N0Jox5oH7BovNv(androidx.compose.foundation.YqPJpvNONrL7_2.BzjHI3kbH3N0Jox5oH7BovNv(checkPadding,
+                            androidx.compose.foundation.layout.xsKVlTh_2.BzjHI3kbH3N0Jox5oH7BovNv(androidx.compose.foundation.YqPJpvNONrL7_2.clickable(checkPadding,
                             enabled, null,
                             new ConditionalInvoker(selectedSize, totalSize, selectionUpdater, items,
                             listUpdater), 6), 20), null, null, 0.0F, null, composer, 56, 120);

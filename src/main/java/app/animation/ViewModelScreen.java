@@ -104,7 +104,7 @@ public final class ViewModelScreen extends ScreenBase {
                     // Builds the view model through the injecting factory of the hosting activity.
                     HasDefaultViewModelProviderFactory factoryOwner = consume2 instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) consume2 : null;
                     if (factoryOwner == null) {
-                        String message = com.thinkup.basead.m.YqPJpvNONrL7_2.yGJWps("", new StringBuilder().append(consume2));
+                        String message = com.thinkup.basead.m.YqPJpvNONrL7_2.appendAndBuild("", new StringBuilder().append(consume2));
                         throw new IllegalArgumentException(message.toString());
                     } else {
                         final ViewModelStore viewModelStore = storeOwner.getViewModelStore();
@@ -126,7 +126,7 @@ public final class ViewModelScreen extends ScreenBase {
                             rememberedValue = provider.get(modelClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:" + canonical);
                             composer.updateRememberedValue(rememberedValue);
                         } else {
-                            String message = com.thinkup.basead.m.YqPJpvNONrL7_2.yGJWps("", new StringBuilder().append(storeOwner));
+                            String message = com.thinkup.basead.m.YqPJpvNONrL7_2.appendAndBuild("", new StringBuilder().append(storeOwner));
                             throw new IllegalArgumentException(message.toString());
                         }
                     }

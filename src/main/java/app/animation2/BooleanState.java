@@ -27,7 +27,7 @@ public final class BooleanState extends ScopeBase {
 
     @Override
     public final String toString() {
-        return com.thinkup.basead.m.YqPJpvNONrL7_2.upTJu8Jdsa(new StringBuilder()
+        return com.thinkup.basead.m.YqPJpvNONrL7_2.appendAndBuild(new StringBuilder()
                 .append(StringLookup.decodeString("")), this.value, ')');
     }
 }

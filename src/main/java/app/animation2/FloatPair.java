@@ -31,6 +31,6 @@ public final class FloatPair {
         StringBuilder sb = new StringBuilder(app.ui.shared.StringLookup.SharedComposables.decodeString(""));
         sb.append(this.x);
         sb.append(app.ui.shared.StringLookup.SharedComposables.decodeString(""));
-        return com.thinkup.basead.m.YqPJpvNONrL7_2.G0xI4Jf9oCFrRF4(sb, this.y, ')');
+        return com.thinkup.basead.m.YqPJpvNONrL7_2.appendAndBuild(sb, this.y, ')');
     }
 }

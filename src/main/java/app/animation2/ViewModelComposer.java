@@ -97,13 +97,13 @@ public final class ViewModelComposer implements CleanListener {
                     owner = null;
                 }
                 if (owner == null) {
-                    String message = com.thinkup.basead.m.YqPJpvNONrL7_2.yGJWps("",
+                    String message = com.thinkup.basead.m.YqPJpvNONrL7_2.appendAndBuild("",
                             new StringBuilder().append(current2));
                     throw new IllegalArgumentException(message.toString());
                 }
                 F74TdtVsiuCyN0lJygmk_2 fromDifferent = storeOwner.OaexV1();
                 if (fromDifferent == null) {
-                    String message = com.thinkup.basead.m.YqPJpvNONrL7_2.yGJWps("",
+                    String message = com.thinkup.basead.m.YqPJpvNONrL7_2.appendAndBuild("",
                             new StringBuilder().append(storeOwner));
                     throw new IllegalArgumentException(message.toString());
                 }

@@ -105,14 +105,14 @@ public final class LifecycleAwareContent extends ContentBase {
                     ? (OaexV1_2) lifecycleOwner
                     : null;
                 if (openVmProvider == null) {
-                    String message = com.thinkup.basead.m.YqPJpvNONrL7_2.yGJWps("",
+                    String message = com.thinkup.basead.m.YqPJpvNONrL7_2.appendAndBuild("",
                         new StringBuilder().append(lifecycleOwner));
                     throw new IllegalArgumentException(message.toString());
                 }
 
                 F74TdtVsiuCyN0lJygmk_2 viewModelStore = viewModelStoreOwner.OaexV1();
                 if (viewModelStore == null) {
-                    String message = com.thinkup.basead.m.YqPJpvNONrL7_2.yGJWps("",
+                    String message = com.thinkup.basead.m.YqPJpvNONrL7_2.appendAndBuild("",
                         new StringBuilder().append(viewModelStoreOwner));
                     throw new IllegalArgumentException(message.toString());
                 }

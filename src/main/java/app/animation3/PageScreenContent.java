@@ -53,11 +53,11 @@ public final class PageScreenContent implements FunctionTypes.ThreeArgAction {
             BitUtils.recordValue(runtimeConstants.Slots.SECONDARY, layout, composer);
             runtimeConstants.SlotUpdater mode = runtimeConstants.Slots.MODE;
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), groupKey)) {
-                com.thinkup.basead.m.YqPJpvNONrL7_2.lsRmgQref4GHlJbt1pG9NfI(groupKey, composer, groupKey, mode);
+                com.thinkup.basead.m.YqPJpvNONrL7_2.setCompositeKeyHash(groupKey, composer, groupKey, mode);
             }
             BitUtils.recordValue(runtimeConstants.Slots.TRAILING, boxScopeInstance, composer);
             SharedComposables.decodeString("");
-            C2Ned9WADDA1Qs.ViewUtils.DrawBackgroundBox(android.support.v4.media.session.cZBSuwMFAB6iMlad_2.mVjpPYWrNPGiMT(R.drawable.dn, composer, 0), androidx.compose.foundation.layout.xsKVlTh_2.BzjHI3kbH3N0Jox5oH7BovNv(spacing, 20), null, null, 0.0f, null, composer, 440, 120);
+            C2Ned9WADDA1Qs.ViewUtils.DrawBackgroundBox(android.support.v4.media.session.cZBSuwMFAB6iMlad_2.painterResource(R.drawable.dn, composer, 0), androidx.compose.foundation.layout.xsKVlTh_2.BzjHI3kbH3N0Jox5oH7BovNv(spacing, 20), null, null, 0.0f, null, composer, 440, 120);
             Compat.showText(string, null, palette.TextColors.PRIMARY, units.TriggerSettingsPanel.spToPackedUnit(12), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3456, 3120, 120818);
             composer.finishGroup(true);
         } else {

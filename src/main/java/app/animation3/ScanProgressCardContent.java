@@ -64,9 +64,9 @@ public final class ScanProgressCardContent implements DpvgGO3MQvdt3EMjRlqQ.XGY8x
          // Drives the rotation of the icon shown while the scan is still running.
          BitUtils.launchEffect(new FlowRequest(rotation, null), unit, composer);
          MSAzI.dRbxL6MFo0jMW2qThTOvd1S_2 modifier = MSAzI.dRbxL6MFo0jMW2qThTOvd1S_2.YqPJpvNONrL7;
-         MSAzI.JX5pbVCvaI_2 paddedModifier = androidx.compose.foundation.layout.YqPJpvNONrL7_2.EoSN2(modifier, 0.0F, 7, 0.0F, 0.0F, 13);
+         MSAzI.JX5pbVCvaI_2 paddedModifier = androidx.compose.foundation.layout.YqPJpvNONrL7_2.padding(modifier, 0.0F, 7, 0.0F, 0.0F, 13);
          float spacing = 10;
-         MSAzI.JX5pbVCvaI_2 cardModifier = android.support.v4.media.session.cZBSuwMFAB6iMlad_2.HrEF4HXOStEFQYzLFnrlgZM(paddedModifier,
+         MSAzI.JX5pbVCvaI_2 cardModifier = android.support.v4.media.session.cZBSuwMFAB6iMlad_2.clip(paddedModifier,
                RoundedShapes.all(spacing))
                .OaexV1(androidx.compose.foundation.layout.xsKVlTh_2.YqPJpvNONrL7);
          composer.startReplaceGroup(-76867118);
@@ -79,7 +79,7 @@ public final class ScanProgressCardContent implements DpvgGO3MQvdt3EMjRlqQ.XGY8x
          ZdOqQkJb.adsaw_2 interactionSource = (ZdOqQkJb.adsaw_2) rememberedInteraction;
          composer.yGJWps(false);
          FlowPayload payload = this.payload;
-         MSAzI.JX5pbVCvaI_2 rowModifier = androidx.compose.foundation.layout.YqPJpvNONrL7_2.adsaw(androidx.compose.foundation.YqPJpvNONrL7_2.cZBSuwMFAB6iMlad(androidx.compose.foundation.layout.xsKVlTh_2.cZBSuwMFAB6iMlad(androidx.compose.foundation.YqPJpvNONrL7_2.FX2i9HqV(cardModifier,
+         MSAzI.JX5pbVCvaI_2 rowModifier = androidx.compose.foundation.layout.YqPJpvNONrL7_2.padding(androidx.compose.foundation.YqPJpvNONrL7_2.background(androidx.compose.foundation.layout.xsKVlTh_2.cZBSuwMFAB6iMlad(androidx.compose.foundation.YqPJpvNONrL7_2.clickable(cardModifier,
                interactionSource, null, isCompleted, payload, 24), 70), JwQLeVpi0hGaxFY4mDqOx.upTJu8Jdsa_2.xsKVlTh,
                ybl6QY1f_2.YqPJpvNONrL7), 14, 0.0F, 2);
          MSAzI.zMvX3E49BUuEnDRU_2 verticalAlignment = MSAzI.cZBSuwMFAB6iMlad_2.ybl6QY1f;
@@ -103,13 +103,13 @@ public final class ScanProgressCardContent implements DpvgGO3MQvdt3EMjRlqQ.XGY8x
          rosmAx.FX2i9HqV_2.HfNeqLC0loY5(UHbNgr6jA5vYhUy.HrEF4HXOStEFQYzLFnrlgZM_2.BzjHI3kbH3N0Jox5oH7BovNv, localMap, composer);
          UHbNgr6jA5vYhUy.zMvX3E49BUuEnDRU_2 setCompositeKeyHash = UHbNgr6jA5vYhUy.HrEF4HXOStEFQYzLFnrlgZM_2.HrEF4HXOStEFQYzLFnrlgZM;
          if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-            com.thinkup.basead.m.YqPJpvNONrL7_2.lsRmgQref4GHlJbt1pG9NfI(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+            com.thinkup.basead.m.YqPJpvNONrL7_2.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
          }
 
          rosmAx.FX2i9HqV_2.HfNeqLC0loY5(UHbNgr6jA5vYhUy.HrEF4HXOStEFQYzLFnrlgZM_2.xsKVlTh, materializedModifier, composer);
          StringDecoder.decode("");
          Origin theme = this.theme;
-         IconImage.image(android.support.v4.media.session.cZBSuwMFAB6iMlad_2.mVjpPYWrNPGiMT(theme.iconRes,
+         IconImage.image(android.support.v4.media.session.cZBSuwMFAB6iMlad_2.painterResource(theme.iconRes,
                composer, 0), androidx.compose.foundation.layout.xsKVlTh_2.BzjHI3kbH3N0Jox5oH7BovNv(modifier, 29), null, null,
                0.0F, null, composer, 440, 120);
          String title = StringResources.stringResource(theme.titleRes, composer);
@@ -117,7 +117,7 @@ public final class ScanProgressCardContent implements DpvgGO3MQvdt3EMjRlqQ.XGY8x
          long titleSize = TextUnits.sp(15);
          Lrcpja8xnq56.adsaw_2 fontWeight = Lrcpja8xnq56.adsaw_2.ZdOqQkJb;
          TextViews.text(title,
-               androidx.compose.foundation.layout.YqPJpvNONrL7_2.EoSN2(modifier, spacing, 0.0F, 0.0F, 0.0F, 14),
+               androidx.compose.foundation.layout.YqPJpvNONrL7_2.padding(modifier, spacing, 0.0F, 0.0F, 0.0F, 14),
                titleColor, titleSize, null, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer,
                199728, 3120, 120784);
          if (this.showExtraPanel) {
@@ -128,18 +128,18 @@ public final class ScanProgressCardContent implements DpvgGO3MQvdt3EMjRlqQ.XGY8x
             TextViews.text(elapsedText, UiModifier.of(modifier), elapsedColor, elapsedSize, null, fontWeight,
                   null, 0L, null, new RnBrTpEPVY0L.HrEF4HXOStEFQYzLFnrlgZM_2(6), 0L, 2, false, 1, 0, null, null,
                   composer, 200064, 3120, 120272);
-            IconImage.image(android.support.v4.media.session.cZBSuwMFAB6iMlad_2.mVjpPYWrNPGiMT(this.useDarkIcon
+            IconImage.image(android.support.v4.media.session.cZBSuwMFAB6iMlad_2.painterResource(this.useDarkIcon
                   ? R.drawable.j1 : R.drawable.j2, composer, 0),
-                  androidx.compose.foundation.layout.xsKVlTh_2.BzjHI3kbH3N0Jox5oH7BovNv(androidx.compose.foundation.layout.YqPJpvNONrL7_2.EoSN2(modifier,
+                  androidx.compose.foundation.layout.xsKVlTh_2.BzjHI3kbH3N0Jox5oH7BovNv(androidx.compose.foundation.layout.YqPJpvNONrL7_2.padding(modifier,
                   6, 0.0F, 0.0F, 0.0F, 14), 20), null, null, 0.0F, null, composer, 440, 120);
             composer.yGJWps(false);
          } else {
             composer.startReplaceGroup(-873836203);
             BoxLayouts.spacer(UiModifier.of(modifier), composer,
                   0);
-            IconImage.image(android.support.v4.media.session.cZBSuwMFAB6iMlad_2.mVjpPYWrNPGiMT(R.drawable.cl,
+            IconImage.image(android.support.v4.media.session.cZBSuwMFAB6iMlad_2.painterResource(R.drawable.cl,
                   composer, 0),
-                  com.facebook.appevents.sSnhbzY1G1t_2.vrhtq7MwUA(androidx.compose.foundation.layout.xsKVlTh_2.BzjHI3kbH3N0Jox5oH7BovNv(androidx.compose.foundation.layout.YqPJpvNONrL7_2.EoSN2(modifier,
+                  com.facebook.appevents.sSnhbzY1G1t_2.vrhtq7MwUA(androidx.compose.foundation.layout.xsKVlTh_2.BzjHI3kbH3N0Jox5oH7BovNv(androidx.compose.foundation.layout.YqPJpvNONrL7_2.padding(modifier,
                   6, 0.0F, 0.0F, 0.0F, 14), 20), ((Number) rotation.FX2i9HqV()).floatValue()), null, null, 0.0F, null,
                   composer, 56, 120);
             composer.yGJWps(false);

@@ -192,7 +192,7 @@ public abstract class OneDimensionalBarcodeWriter implements BarcodeWriter {
             Updater.set(UiNodeSetters.setResolvedCompositionLocals, localMap, composer);
             NodeUpdater setCompositeKeyHash = UiNodeSetters.setCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
-                com.thinkup.basead.m.YqPJpvNONrL7_2.lsRmgQref4GHlJbt1pG9NfI(compoundKeyHash, composer, compoundKeyHash,
+                com.thinkup.basead.m.YqPJpvNONrL7_2.setCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash,
                         setCompositeKeyHash);
             }
             Updater.set(UiNodeSetters.setModifier, materialized, composer);
@@ -208,7 +208,7 @@ public abstract class OneDimensionalBarcodeWriter implements BarcodeWriter {
             float f;
             float f1 = f = 6;
             Texts.text(label,
-                    androidx.compose.foundation.layout.YqPJpvNONrL7_2.EoSN2(emptyContext, f, 0.0F, 0.0F, f1, 6),
+                    androidx.compose.foundation.layout.YqPJpvNONrL7_2.padding(emptyContext, f, 0.0F, 0.0F, f1, 6),
                     textColor, fontSize,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3504, 0, 131056);
             composer.end(true);
@@ -403,7 +403,7 @@ public abstract class OneDimensionalBarcodeWriter implements BarcodeWriter {
             composer.skipToGroupEnd();
         } else {
             EmptyRequestContext emptyContext = EmptyRequestContext.INSTANCE;
-            RequestContext boxContext = android.support.v4.media.session.cZBSuwMFAB6iMlad_2.HrEF4HXOStEFQYzLFnrlgZM(
+            RequestContext boxContext = android.support.v4.media.session.cZBSuwMFAB6iMlad_2.clip(
                     emptyContext, CornerShapes.rounded(7));
             Trace.note("");
             ItemContentFunction boxPolicy = MemoFactory.forAlignment(Alignments.boxContent, false);
@@ -424,13 +424,13 @@ public abstract class OneDimensionalBarcodeWriter implements BarcodeWriter {
             Updater.set(UiNodeSetters.setResolvedCompositionLocals, localMap, composer);
             NodeUpdater setCompositeKeyHash = UiNodeSetters.setCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
-                com.thinkup.basead.m.YqPJpvNONrL7_2.lsRmgQref4GHlJbt1pG9NfI(compoundKeyHash, composer, compoundKeyHash,
+                com.thinkup.basead.m.YqPJpvNONrL7_2.setCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash,
                         setCompositeKeyHash);
             }
             Updater.set(UiNodeSetters.setModifier, materialized, composer);
             Trace.note("");
             androidx.compose.foundation.layout.cZBSuwMFAB6iMlad_2 boxScope = androidx.compose.foundation.layout.cZBSuwMFAB6iMlad_2.YqPJpvNONrL7;
-            Widgets.image(android.support.v4.media.session.cZBSuwMFAB6iMlad_2.mVjpPYWrNPGiMT(R.drawable.ig,
+            Widgets.image(android.support.v4.media.session.cZBSuwMFAB6iMlad_2.painterResource(R.drawable.ig,
                     composer, 0), xsKVlTh_2.XGY8xd3sgZrlZixI(emptyContext, 37, 51), null, null, 0.0F, null, composer,
                     440, 120);
             long fontSize = TextUnits.sp(36);

@@ -41,7 +41,7 @@ public final class BannerStyle {
 
     @Override
     public final int hashCode() {
-        return this.subtitle.hashCode() + Hashes.combine((com.thinkup.basead.m.YqPJpvNONrL7_2.XGY8xd3sgZrlZixI(this.elevation, com.thinkup.basead.m.YqPJpvNONrL7_2.XGY8xd3sgZrlZixI(this.cornerRadius, Float.floatToIntBits(this.width) * 31, 31), 31) + this.maxLines) * 31, 31, this.title);
+        return this.subtitle.hashCode() + Hashes.combine((com.thinkup.basead.m.YqPJpvNONrL7_2.hashStep(this.elevation, com.thinkup.basead.m.YqPJpvNONrL7_2.hashStep(this.cornerRadius, Float.floatToIntBits(this.width) * 31, 31), 31) + this.maxLines) * 31, 31, this.title);
     }
 
     @Override

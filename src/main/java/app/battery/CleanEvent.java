@@ -87,13 +87,13 @@ public class CleanEvent implements CleanListener {
                     factoryOwner = null;
                 }
                 if (factoryOwner == null) {
-                    String message = com.thinkup.basead.m.YqPJpvNONrL7_2.yGJWps("",
+                    String message = com.thinkup.basead.m.YqPJpvNONrL7_2.appendAndBuild("",
                             new StringBuilder().append(lifecycleOwner));
                     throw new IllegalArgumentException(message.toString());
                 }
                 F74TdtVsiuCyN0lJygmk_2 store = storeOwner.OaexV1();
                 if (store == null) {
-                    String message = com.thinkup.basead.m.YqPJpvNONrL7_2.yGJWps("",
+                    String message = com.thinkup.basead.m.YqPJpvNONrL7_2.appendAndBuild("",
                             new StringBuilder().append(storeOwner));
                     throw new IllegalArgumentException(message.toString());
                 }

@@ -47,7 +47,7 @@ public final class TaskAlarmReceiver extends BroadcastReceiver {
                     AdSubsystem host = this.host;
                     String preference = StringLookup.decodeString("");
                     ScriptBridge bridge = host.bridge;
-                    android.support.v4.media.session.cZBSuwMFAB6iMlad_2.XGY8xd3sgZrlZixI(bridge, preference, null, 6);
+                    android.support.v4.media.session.cZBSuwMFAB6iMlad_2.fireEvent(bridge, preference, null, 6);
                     FailureCallback onFail = new FailureCallback(host, 3);
                     SessionHandle ctx = new SessionHandle(context, onFail);
                     ctx.add(AdSubsystem.activityTag);
@@ -231,7 +231,7 @@ public final class TaskAlarmReceiver extends BroadcastReceiver {
                             ScanSession session = host.session;
                             String eventTag = StringLookup.decodeString("");
                             ArrayList infos = session.collect(event);
-                            android.support.v4.media.session.cZBSuwMFAB6iMlad_2.XGY8xd3sgZrlZixI(
+                            android.support.v4.media.session.cZBSuwMFAB6iMlad_2.fireEvent(
                                     (ScriptBridge) session.bridge, eventTag, infos, 4);
                             if (needTimer) {
                                 session.mark(event);

@@ -166,10 +166,10 @@ public final class CleanScreenLambda implements DpvgGO3MQvdt3EMjRlqQ.XGY8xd3sgZr
                     MSAzI.dRbxL6MFo0jMW2qThTOvd1S_2 baseModifier = MSAzI.dRbxL6MFo0jMW2qThTOvd1S_2.YqPJpvNONrL7;
                     MSAzI.JX5pbVCvaI_2 alignedModifier = $this$Box.YqPJpvNONrL7(baseModifier, MSAzI.cZBSuwMFAB6iMlad_2.hzarwx8GTPyrpXk);
                     float cornerRadius = 15;
-                    MSAzI.JX5pbVCvaI_2 clippedModifier = android.support.v4.media.session.cZBSuwMFAB6iMlad_2.HrEF4HXOStEFQYzLFnrlgZM(alignedModifier,
+                    MSAzI.JX5pbVCvaI_2 clippedModifier = android.support.v4.media.session.cZBSuwMFAB6iMlad_2.clip(alignedModifier,
                             RoundedShapes.corners(cornerRadius, cornerRadius, 0.0F, 0.0F, 12));
                     FillElement fillElement = androidx.compose.foundation.layout.xsKVlTh_2.YqPJpvNONrL7;
-                    MSAzI.JX5pbVCvaI_2 backgroundModifier = androidx.compose.foundation.YqPJpvNONrL7_2.cZBSuwMFAB6iMlad(clippedModifier.OaexV1(fillElement),
+                    MSAzI.JX5pbVCvaI_2 backgroundModifier = androidx.compose.foundation.YqPJpvNONrL7_2.background(clippedModifier.OaexV1(fillElement),
                             upTJu8Jdsa_2.xsKVlTh, ybl6QY1f_2.YqPJpvNONrL7);
                     StringLookup.decodeString("");
                     m2rY5EC8nK_2 boxMeasurePolicy = BoxLayouts.boxPolicy(MSAzI.cZBSuwMFAB6iMlad_2.LUhFGP6,
@@ -193,12 +193,12 @@ public final class CleanScreenLambda implements DpvgGO3MQvdt3EMjRlqQ.XGY8xd3sgZr
                     rosmAx.FX2i9HqV_2.HfNeqLC0loY5(setLocals, boxLocals, composer4);
                     UHbNgr6jA5vYhUy.zMvX3E49BUuEnDRU_2 setKeyHash = HrEF4HXOStEFQYzLFnrlgZM_2.HrEF4HXOStEFQYzLFnrlgZM;
                     if (composer4.inserting || !Intrinsics.areEqual(composer4.rememberedValue(), boxKeyHash)) {
-                        com.thinkup.basead.m.YqPJpvNONrL7_2.lsRmgQref4GHlJbt1pG9NfI(boxKeyHash, composer4, boxKeyHash, setKeyHash);
+                        com.thinkup.basead.m.YqPJpvNONrL7_2.setCompositeKeyHash(boxKeyHash, composer4, boxKeyHash, setKeyHash);
                     }
                     UHbNgr6jA5vYhUy.zMvX3E49BUuEnDRU_2 setModifier = HrEF4HXOStEFQYzLFnrlgZM_2.xsKVlTh;
                     rosmAx.FX2i9HqV_2.HfNeqLC0loY5(setModifier, boxContentModifier, composer4);
                     StringLookup.decodeString("");
-                    MSAzI.JX5pbVCvaI_2 columnModifier = androidx.compose.foundation.layout.YqPJpvNONrL7_2.adsaw(baseModifier, 0.0F, 20,
+                    MSAzI.JX5pbVCvaI_2 columnModifier = androidx.compose.foundation.layout.YqPJpvNONrL7_2.padding(baseModifier, 0.0F, 20,
                             1);
                     MSAzI.sSnhbzY1G1t_2 horizontalAlignment = MSAzI.cZBSuwMFAB6iMlad_2.EsrtSzwpFLDkea8t;
                     StringLookup.decodeString("");
@@ -218,12 +218,12 @@ public final class CleanScreenLambda implements DpvgGO3MQvdt3EMjRlqQ.XGY8xd3sgZr
                     rosmAx.FX2i9HqV_2.HfNeqLC0loY5(setMeasurePolicy, columnMeasurePolicy, composer4);
                     rosmAx.FX2i9HqV_2.HfNeqLC0loY5(setLocals, columnLocals, composer4);
                     if (composer4.inserting || !Intrinsics.areEqual(composer4.rememberedValue(), columnKeyHash)) {
-                        com.thinkup.basead.m.YqPJpvNONrL7_2.lsRmgQref4GHlJbt1pG9NfI(columnKeyHash, composer4, columnKeyHash, setKeyHash);
+                        com.thinkup.basead.m.YqPJpvNONrL7_2.setCompositeKeyHash(columnKeyHash, composer4, columnKeyHash, setKeyHash);
                     }
                     rosmAx.FX2i9HqV_2.HfNeqLC0loY5(setModifier, columnContentModifier, composer4);
                     StringLookup.decodeString("");
                     float horizontalPadding = (float) 22.5;
-                    MSAzI.JX5pbVCvaI_2 rowModifier = androidx.compose.foundation.layout.YqPJpvNONrL7_2.eMAgWdR0dWZmnaySl(baseModifier,
+                    MSAzI.JX5pbVCvaI_2 rowModifier = androidx.compose.foundation.layout.YqPJpvNONrL7_2.padding(baseModifier,
                             horizontalPadding, 28, horizontalPadding, 10).OaexV1(fillElement);
                     MSAzI.zMvX3E49BUuEnDRU_2 verticalAlignment = MSAzI.cZBSuwMFAB6iMlad_2.ybl6QY1f;
                     StringLookup.decodeString("");
@@ -243,11 +243,11 @@ public final class CleanScreenLambda implements DpvgGO3MQvdt3EMjRlqQ.XGY8xd3sgZr
                     rosmAx.FX2i9HqV_2.HfNeqLC0loY5(setMeasurePolicy, rowMeasurePolicy, composer4);
                     rosmAx.FX2i9HqV_2.HfNeqLC0loY5(setLocals, rowLocals, composer4);
                     if (composer4.inserting || !Intrinsics.areEqual(composer4.rememberedValue(), rowKeyHash)) {
-                        com.thinkup.basead.m.YqPJpvNONrL7_2.lsRmgQref4GHlJbt1pG9NfI(rowKeyHash, composer4, rowKeyHash, setKeyHash);
+                        com.thinkup.basead.m.YqPJpvNONrL7_2.setCompositeKeyHash(rowKeyHash, composer4, rowKeyHash, setKeyHash);
                     }
                     rosmAx.FX2i9HqV_2.HfNeqLC0loY5(setModifier, rowContentModifier, composer4);
                     StringLookup.decodeString("");
-                    IconImage.image(android.support.v4.media.session.cZBSuwMFAB6iMlad_2.mVjpPYWrNPGiMT(R.drawable.fx,
+                    IconImage.image(android.support.v4.media.session.cZBSuwMFAB6iMlad_2.painterResource(R.drawable.fx,
                             composer4, 0), androidx.compose.foundation.layout.xsKVlTh_2.BzjHI3kbH3N0Jox5oH7BovNv(baseModifier, 49),
                             null, null, 0.0F, null, composer4, 440, 120);
                     composer4.startReplaceGroup(274004801);
@@ -269,12 +269,12 @@ public final class CleanScreenLambda implements DpvgGO3MQvdt3EMjRlqQ.XGY8xd3sgZr
                     adsaw_2 fontWeight = adsaw_2.PW5ZaCIYFUZyYuHsdAe9P_3;
                     long textColor = ComposeColors.textColor(composer4);
                     TextViews.annotatedText(annotatedString,
-                            androidx.compose.foundation.layout.YqPJpvNONrL7_2.EoSN2(baseModifier, 7, 0.0F, 0.0F, 0.0F, 14),
+                            androidx.compose.foundation.layout.YqPJpvNONrL7_2.padding(baseModifier, 7, 0.0F, 0.0F, 0.0F, 14),
                             textColor, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, null, composer4, 199728, 0, 262096);
                     composer4.yGJWps(true);
                     float verticalPadding = 12;
-                    MSAzI.JX5pbVCvaI_2 optionsModifier = androidx.compose.foundation.layout.YqPJpvNONrL7_2.EoSN2(baseModifier, 0.0F, verticalPadding,
+                    MSAzI.JX5pbVCvaI_2 optionsModifier = androidx.compose.foundation.layout.YqPJpvNONrL7_2.padding(baseModifier, 0.0F, verticalPadding,
                             0.0F, 0.0F, 13);
                     AppUiHelpers.ShowOptions((Options) this.capturedSecond, optionsModifier, composer4, 48, 0);
                     String useLabel = StringResources.stringResource(R.string.ek, composer4);
@@ -283,7 +283,7 @@ public final class CleanScreenLambda implements DpvgGO3MQvdt3EMjRlqQ.XGY8xd3sgZr
                     Intrinsics.checkNotNullExpressionValue(useText, StringLookup.decodeString(""));
                     String skipText = StringResources.stringResource(R.string.br, composer4).toUpperCase(locale);
                     Intrinsics.checkNotNullExpressionValue(skipText, StringLookup.decodeString(""));
-                    MSAzI.JX5pbVCvaI_2 buttonsModifier = androidx.compose.foundation.layout.YqPJpvNONrL7_2.eMAgWdR0dWZmnaySl(baseModifier,
+                    MSAzI.JX5pbVCvaI_2 buttonsModifier = androidx.compose.foundation.layout.YqPJpvNONrL7_2.padding(baseModifier,
                             horizontalPadding, verticalPadding, horizontalPadding, 4);
                     composer4.startReplaceGroup(-1152719712);
                     DpvgGO3MQvdt3EMjRlqQ.YqPJpvNONrL7_2 onUse = (DpvgGO3MQvdt3EMjRlqQ.YqPJpvNONrL7_2) this.capturedFourth;
@@ -310,9 +310,9 @@ public final class CleanScreenLambda implements DpvgGO3MQvdt3EMjRlqQ.XGY8xd3sgZr
                     composer4.yGJWps(false);
                     app.ui.compose.ComposeLayouts.ChoiceButtons(useText, skipText, buttonsModifier, onUseContinue, onSkipContinue, composer4, 0);
                     composer4.yGJWps(true);
-                    IconImage.image(android.support.v4.media.session.cZBSuwMFAB6iMlad_2.mVjpPYWrNPGiMT(R.drawable.ir,
+                    IconImage.image(android.support.v4.media.session.cZBSuwMFAB6iMlad_2.painterResource(R.drawable.ir,
                             composer4, 0),
-                            androidx.compose.foundation.YqPJpvNONrL7_2.BzjHI3kbH3N0Jox5oH7BovNv(androidx.compose.foundation.layout.xsKVlTh_2.BzjHI3kbH3N0Jox5oH7BovNv(boxScopeInstance.YqPJpvNONrL7(baseModifier,
+                            androidx.compose.foundation.YqPJpvNONrL7_2.clickable(androidx.compose.foundation.layout.xsKVlTh_2.BzjHI3kbH3N0Jox5oH7BovNv(boxScopeInstance.YqPJpvNONrL7(baseModifier,
                             MSAzI.cZBSuwMFAB6iMlad_2.vrhtq7MwUA), 48), false, null, onDismiss, 7), null, null, 0.0F,
                             null, composer4, 56, 120);
                     composer4.yGJWps(true);
@@ -351,20 +351,20 @@ public final class CleanScreenLambda implements DpvgGO3MQvdt3EMjRlqQ.XGY8xd3sgZr
                     rosmAx.FX2i9HqV_2.HfNeqLC0loY5(setLocals2, outerLocals, composer5);
                     UHbNgr6jA5vYhUy.zMvX3E49BUuEnDRU_2 setKeyHash2 = HrEF4HXOStEFQYzLFnrlgZM_2.HrEF4HXOStEFQYzLFnrlgZM;
                     if (composer5.inserting || !Intrinsics.areEqual(composer5.rememberedValue(), outerKeyHash)) {
-                        com.thinkup.basead.m.YqPJpvNONrL7_2.lsRmgQref4GHlJbt1pG9NfI(outerKeyHash, composer5, outerKeyHash, setKeyHash2);
+                        com.thinkup.basead.m.YqPJpvNONrL7_2.setCompositeKeyHash(outerKeyHash, composer5, outerKeyHash, setKeyHash2);
                     }
                     UHbNgr6jA5vYhUy.zMvX3E49BUuEnDRU_2 setModifier2 = HrEF4HXOStEFQYzLFnrlgZM_2.xsKVlTh;
                     rosmAx.FX2i9HqV_2.HfNeqLC0loY5(setModifier2, outerContentModifier, composer5);
                     StringLookup.decodeString("");
-                    MSAzI.JX5pbVCvaI_2 alignedCard = boxScopeInstance.YqPJpvNONrL7(androidx.compose.foundation.layout.YqPJpvNONrL7_2.EoSN2(baseModifier2,
+                    MSAzI.JX5pbVCvaI_2 alignedCard = boxScopeInstance.YqPJpvNONrL7(androidx.compose.foundation.layout.YqPJpvNONrL7_2.padding(baseModifier2,
                             0.0F, 75, 0.0F, 0.0F, 13), MSAzI.cZBSuwMFAB6iMlad_2.hzarwx8GTPyrpXk);
                     float cornerRadius2 = 15;
-                    MSAzI.JX5pbVCvaI_2 clippedCard = android.support.v4.media.session.cZBSuwMFAB6iMlad_2.HrEF4HXOStEFQYzLFnrlgZM(alignedCard,
+                    MSAzI.JX5pbVCvaI_2 clippedCard = android.support.v4.media.session.cZBSuwMFAB6iMlad_2.clip(alignedCard,
                             RoundedShapes.corners(cornerRadius2, cornerRadius2, 0.0F, 0.0F, 12)).OaexV1(fillElement2);
                     long gradientStart = ComposeColors.GRADIENT_START_COLOR;
                     upTJu8Jdsa_2 startColor = new upTJu8Jdsa_2(gradientStart);
                     long endColor = upTJu8Jdsa_2.xsKVlTh;
-                    MSAzI.JX5pbVCvaI_2 gradientCard = androidx.compose.foundation.YqPJpvNONrL7_2.YqPJpvNONrL7(clippedCard,
+                    MSAzI.JX5pbVCvaI_2 gradientCard = androidx.compose.foundation.YqPJpvNONrL7_2.background(clippedCard,
                             Gradients.vertical(CollectionsKt.listOf(new upTJu8Jdsa_2[]{startColor,
                             new upTJu8Jdsa_2(endColor), new upTJu8Jdsa_2(endColor)})), null, 6);
                     MSAzI.sSnhbzY1G1t_2 horizontalAlignment2 = MSAzI.cZBSuwMFAB6iMlad_2.EsrtSzwpFLDkea8t;
@@ -385,7 +385,7 @@ public final class CleanScreenLambda implements DpvgGO3MQvdt3EMjRlqQ.XGY8xd3sgZr
                     rosmAx.FX2i9HqV_2.HfNeqLC0loY5(setMeasurePolicy2, columnMeasurePolicy2, composer5);
                     rosmAx.FX2i9HqV_2.HfNeqLC0loY5(setLocals2, columnLocals2, composer5);
                     if (composer5.inserting || !Intrinsics.areEqual(composer5.rememberedValue(), columnKeyHash2)) {
-                        com.thinkup.basead.m.YqPJpvNONrL7_2.lsRmgQref4GHlJbt1pG9NfI(columnKeyHash2, composer5, columnKeyHash2, setKeyHash2);
+                        com.thinkup.basead.m.YqPJpvNONrL7_2.setCompositeKeyHash(columnKeyHash2, composer5, columnKeyHash2, setKeyHash2);
                     }
                     rosmAx.FX2i9HqV_2.HfNeqLC0loY5(setModifier2, columnContentModifier2, composer5);
                     StringLookup.decodeString("");
@@ -405,18 +405,18 @@ public final class CleanScreenLambda implements DpvgGO3MQvdt3EMjRlqQ.XGY8xd3sgZr
                     rosmAx.FX2i9HqV_2.HfNeqLC0loY5(setMeasurePolicy2, innerMeasurePolicy, composer5);
                     rosmAx.FX2i9HqV_2.HfNeqLC0loY5(setLocals2, innerLocals, composer5);
                     if (composer5.inserting || !Intrinsics.areEqual(composer5.rememberedValue(), innerKeyHash)) {
-                        com.thinkup.basead.m.YqPJpvNONrL7_2.lsRmgQref4GHlJbt1pG9NfI(innerKeyHash, composer5, innerKeyHash, setKeyHash2);
+                        com.thinkup.basead.m.YqPJpvNONrL7_2.setCompositeKeyHash(innerKeyHash, composer5, innerKeyHash, setKeyHash2);
                     }
                     rosmAx.FX2i9HqV_2.HfNeqLC0loY5(setModifier2, innerContentModifier, composer5);
                     StringLookup.decodeString("");
-                    IconImage.image(android.support.v4.media.session.cZBSuwMFAB6iMlad_2.mVjpPYWrNPGiMT(R.drawable.ir,
+                    IconImage.image(android.support.v4.media.session.cZBSuwMFAB6iMlad_2.painterResource(R.drawable.ir,
                             composer5, 0),
-                            androidx.compose.foundation.YqPJpvNONrL7_2.BzjHI3kbH3N0Jox5oH7BovNv(androidx.compose.foundation.layout.xsKVlTh_2.BzjHI3kbH3N0Jox5oH7BovNv(boxScopeInstance.YqPJpvNONrL7(baseModifier2,
+                            androidx.compose.foundation.YqPJpvNONrL7_2.clickable(androidx.compose.foundation.layout.xsKVlTh_2.BzjHI3kbH3N0Jox5oH7BovNv(boxScopeInstance.YqPJpvNONrL7(baseModifier2,
                             MSAzI.cZBSuwMFAB6iMlad_2.vrhtq7MwUA), 48), false, null,
                             (DpvgGO3MQvdt3EMjRlqQ.YqPJpvNONrL7_2) this.capturedFirst, 7), null, null, 0.0F, null,
                             composer5, 56, 120);
                     composer5.yGJWps(true);
-                    MSAzI.JX5pbVCvaI_2 sliderModifier = androidx.compose.foundation.layout.YqPJpvNONrL7_2.EoSN2(baseModifier2, 0.0F, 40,
+                    MSAzI.JX5pbVCvaI_2 sliderModifier = androidx.compose.foundation.layout.YqPJpvNONrL7_2.padding(baseModifier2, 0.0F, 40,
                             0.0F, 0.0F, 13);
                     biJgtfH_2 progress = (biJgtfH_2) this.capturedSecond;
                     float currentValue = progress.XGY8xd3sgZrlZixI();
@@ -434,12 +434,12 @@ public final class CleanScreenLambda implements DpvgGO3MQvdt3EMjRlqQ.XGY8xd3sgZr
                     Intrinsics.checkNotNullExpressionValue(upperCase, StringLookup.decodeString(""));
                     float buttonPadding = (float) 14.5;
                     app.cleaner.ui.ActionButtons.ActionButton(upperCase,
-                            androidx.compose.foundation.layout.xsKVlTh_2.cZBSuwMFAB6iMlad(androidx.compose.foundation.layout.YqPJpvNONrL7_2.eMAgWdR0dWZmnaySl(baseModifier2,
+                            androidx.compose.foundation.layout.xsKVlTh_2.cZBSuwMFAB6iMlad(androidx.compose.foundation.layout.YqPJpvNONrL7_2.padding(baseModifier2,
                             buttonPadding, 25, buttonPadding, 24).OaexV1(fillElement2), 47), false, null, null, null,
                             new CybeFen.ActionTask((CleanContext) this.capturedThird,
                             (DpvgGO3MQvdt3EMjRlqQ.xsKVlTh_2) this.capturedFourth, progress, 13), composer5, 48, 60);
                     composer5.yGJWps(true);
-                    IconImage.image(android.support.v4.media.session.cZBSuwMFAB6iMlad_2.mVjpPYWrNPGiMT(R.drawable.f3,
+                    IconImage.image(android.support.v4.media.session.cZBSuwMFAB6iMlad_2.painterResource(R.drawable.f3,
                             composer5, 0),
                             androidx.compose.foundation.layout.xsKVlTh_2.cZBSuwMFAB6iMlad(boxScopeInstance.YqPJpvNONrL7(baseModifier2,
                             MSAzI.cZBSuwMFAB6iMlad_2.a1LESU94FSuA09bcyjROs), 150), null,

@@ -95,7 +95,7 @@ public final class ContentLambda implements CleanListener {
                 if (hasDefaultViewModelProviderFactory != null) {
                     ViewModelStore viewModelStore = current.getViewModelStore();
                     if (viewModelStore == null) {
-                        throw new IllegalArgumentException(com.thinkup.basead.m.YqPJpvNONrL7_2.yGJWps("",
+                        throw new IllegalArgumentException(com.thinkup.basead.m.YqPJpvNONrL7_2.appendAndBuild("",
                                 new StringBuilder().append(current)).toString());
                     }
                     // Builds the view model provider from the owner's default factory and creation extras.
@@ -118,7 +118,7 @@ public final class ContentLambda implements CleanListener {
                     rememberedValue = activityLauncher.get(forClass2, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(canonicalName));
                     composer.updateRememberedValue(rememberedValue);
                 } else {
-                    throw new IllegalArgumentException(com.thinkup.basead.m.YqPJpvNONrL7_2.yGJWps("",
+                    throw new IllegalArgumentException(com.thinkup.basead.m.YqPJpvNONrL7_2.appendAndBuild("",
                             new StringBuilder().append(lifecycleOwner)).toString());
                 }
             }

@@ -27,7 +27,7 @@ public final class DimensionDp extends AdSession implements CleanEvent {
 
     @Override
     public final String toString() {
-        return com.thinkup.basead.m.YqPJpvNONrL7_2.G0xI4Jf9oCFrRF4(
+        return com.thinkup.basead.m.YqPJpvNONrL7_2.appendAndBuild(
                 new StringBuilder().append(SharedComposables.decodeString("")), this.value, ')');
     }
 }

@@ -49,7 +49,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
                             ? ComposeColors.color21
                             : Palette.MUTED;
                     TextComposable.text(label,
-                            androidx.compose.foundation.layout.xsKVlTh_2.OaexV1(androidx.compose.foundation.YqPJpvNONrL7_2.cZBSuwMFAB6iMlad(EmptyModifier.INSTANCE,
+                            androidx.compose.foundation.layout.xsKVlTh_2.OaexV1(androidx.compose.foundation.YqPJpvNONrL7_2.background(EmptyModifier.INSTANCE,
                             ComposeColors.color20,
                             Shapes.DEFAULT), 54, 0.0F, 2), color, textSize, null, weight, null,
                             0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 131024);
@@ -70,7 +70,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
                             ? ComposeColors.color21
                             : Palette.MUTED;
                     TextComposable.text(label,
-                            androidx.compose.foundation.layout.xsKVlTh_2.OaexV1(androidx.compose.foundation.YqPJpvNONrL7_2.cZBSuwMFAB6iMlad(EmptyModifier.INSTANCE,
+                            androidx.compose.foundation.layout.xsKVlTh_2.OaexV1(androidx.compose.foundation.YqPJpvNONrL7_2.background(EmptyModifier.INSTANCE,
                             ComposeColors.color20,
                             Shapes.DEFAULT), 54, 0.0F, 2), color, textSize, null, weight, null,
                             0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 131024);

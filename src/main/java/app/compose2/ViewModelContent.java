@@ -103,14 +103,14 @@ public final class ViewModelContent implements CleanListener {
                 if (factory == null) {
                     StringBuilder sb = new StringBuilder();
                     sb.append(lifecycleOwner);
-                    String errMsg = com.thinkup.basead.m.YqPJpvNONrL7_2.yGJWps("", sb);
+                    String errMsg = com.thinkup.basead.m.YqPJpvNONrL7_2.appendAndBuild("", sb);
                     throw new IllegalArgumentException((errMsg).toString());
                 }
                 ViewModelStore lifecycleComp = owner.getViewModelStore();
                 if (lifecycleComp == null) {
                     StringBuilder sb = new StringBuilder();
                     sb.append(owner);
-                    String errMsg = com.thinkup.basead.m.YqPJpvNONrL7_2.yGJWps("", sb);
+                    String errMsg = com.thinkup.basead.m.YqPJpvNONrL7_2.appendAndBuild("", sb);
                     throw new IllegalArgumentException((errMsg).toString());
                 }
 

@@ -96,11 +96,11 @@ public final class ViewModelHost implements CleanListener {
                                 throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
                             }
                         } else {
-                            String message = com.thinkup.basead.m.YqPJpvNONrL7_2.yGJWps("", new StringBuilder().append(stackEntry));
+                            String message = com.thinkup.basead.m.YqPJpvNONrL7_2.appendAndBuild("", new StringBuilder().append(stackEntry));
                             throw new IllegalArgumentException(message.toString());
                         }
                     } else {
-                        String message = com.thinkup.basead.m.YqPJpvNONrL7_2.yGJWps("", new StringBuilder().append(lifecycleOwner));
+                        String message = com.thinkup.basead.m.YqPJpvNONrL7_2.appendAndBuild("", new StringBuilder().append(lifecycleOwner));
                         throw new IllegalArgumentException(message.toString());
                     }
                 }

@@ -132,11 +132,11 @@ public final class CleanScreenLambda implements FunctionTypes.ThreeArgAction {
                     EmptyModifier rowScope = EmptyModifier.INSTANCE;
                     float startGap = 11;
                     float topGap = 12;
-                    UiModifier rowModifier = android.support.v4.media.session.cZBSuwMFAB6iMlad_2.HrEF4HXOStEFQYzLFnrlgZM(androidx.compose.foundation.layout.YqPJpvNONrL7_2.eMAgWdR0dWZmnaySl(rowScope, (float) startGap, (float) 20, (float) startGap, (float) topGap), RoundedShapes.rounded((float) topGap));
+                    UiModifier rowModifier = android.support.v4.media.session.cZBSuwMFAB6iMlad_2.clip(androidx.compose.foundation.layout.YqPJpvNONrL7_2.padding(rowScope, (float) startGap, (float) 20, (float) startGap, (float) topGap), RoundedShapes.rounded((float) topGap));
                     FillElement fillWidth = androidx.compose.foundation.layout.xsKVlTh_2.YqPJpvNONrL7;
                     UiModifier sizedModifier = ScopeModifiers.weight(scopeValue, rowModifier.then(fillWidth), 1.0F);
                     long backgroundColor = Colors.SURFACE;
-                    UiModifier backgroundModifier = androidx.compose.foundation.YqPJpvNONrL7_2.cZBSuwMFAB6iMlad(sizedModifier, backgroundColor, BasicShapes.DEFAULT);
+                    UiModifier backgroundModifier = androidx.compose.foundation.YqPJpvNONrL7_2.background(sizedModifier, backgroundColor, BasicShapes.DEFAULT);
                     StringLookup.SharedComposables.lookup("");
                     MeasureRule drawerStyle = BoxPolicies.measurePolicy(Alignments.DEFAULT, false);
                     StringLookup.SharedComposables.lookup("");
@@ -156,7 +156,7 @@ public final class CleanScreenLambda implements FunctionTypes.ThreeArgAction {
                     NodeUpdates.set(NodeOps.SET_LOCALS, compositionContext, composerValue);
                     NodeSetter defaultTarget = NodeOps.SET_KEY_HASH;
                     if (composerValue.inserting || !Intrinsics.areEqual(composerValue.rememberedValue(), groupKey)) {
-                        com.thinkup.basead.m.YqPJpvNONrL7_2.lsRmgQref4GHlJbt1pG9NfI(groupKey, composerValue, groupKey, defaultTarget);
+                        com.thinkup.basead.m.YqPJpvNONrL7_2.setCompositeKeyHash(groupKey, composerValue, groupKey, defaultTarget);
                     }
                     NodeUpdates.set(NodeOps.SET_MODIFIER, modifierWithComposer, composerValue);
                     StringLookup.SharedComposables.lookup("");
@@ -237,12 +237,12 @@ public final class CleanScreenLambda implements FunctionTypes.ThreeArgAction {
                     String caption = StringResources.stringResource(R.string.na, composerValue);
                     long textSize = UiHelpers.textUnit(13);
                     float star = 14;
-                    Texts.text(caption, androidx.compose.foundation.layout.YqPJpvNONrL7_2.adsaw(rowScope, (float) star, 0.0F, 2).then(fillWidth), backgroundColor, textSize, null, fontWeight, null, 0L, null, new TextAlignment(6), 0L, 0, false, 0, 0, null, null, composerValue, 200112, 0, 130512);
+                    Texts.text(caption, androidx.compose.foundation.layout.YqPJpvNONrL7_2.padding(rowScope, (float) star, 0.0F, 2).then(fillWidth), backgroundColor, textSize, null, fontWeight, null, 0L, null, new TextAlignment(6), 0L, 0, false, 0, 0, null, null, composerValue, 200112, 0, 130512);
                     String uppercase = StringResources.stringResource(R.string.ew, composerValue).toUpperCase(Locale.ROOT);
                     Intrinsics.checkNotNullExpressionValue(uppercase, StringLookup.SharedComposables.lookup(""));
                     ColorPair padding1 = new ColorPair(backgroundColor, backgroundColor);
                     TextAppearance textStyle1 = TextAppearance.copyWith(ActionButtons.BASE_STYLE, ThemeColors.accentColor(composerValue), 0L, fontWeight, null, 0L, 0L, null, null, 16777210);
-                    UiModifier buttonModifier = androidx.compose.foundation.layout.xsKVlTh_2.cZBSuwMFAB6iMlad(androidx.compose.foundation.layout.YqPJpvNONrL7_2.eMAgWdR0dWZmnaySl(rowScope, (float) star, 31, (float) star, 55).then(fillWidth), 47);
+                    UiModifier buttonModifier = androidx.compose.foundation.layout.xsKVlTh_2.cZBSuwMFAB6iMlad(androidx.compose.foundation.layout.YqPJpvNONrL7_2.padding(rowScope, (float) star, 31, (float) star, 55).then(fillWidth), 47);
                     composerValue.startReplaceableGroup(2065316987);
                     FunctionTypes.ActivityCallback callback1 = (FunctionTypes.ActivityCallback) map;
                     boolean changed = composerValue.changed(callback1);

@@ -56,7 +56,7 @@ public final class EntryListRenderer extends ParamChecks.SuspendLambdaBase imple
                     long fontSize = TriggerSettingsPanel.spToPackedUnit(14);
                     long padding = Units.Spacing.defaultSize;
                     float vertical = 11;
-                    TextRenderer.renderText(formattedLabel, androidx.compose.foundation.layout.YqPJpvNONrL7_2.EoSN2(ModifierFactory.INSTANCE, 5, vertical, 0.0f, vertical, 4), padding, fontSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3504, 3120, 120816);
+                    TextRenderer.renderText(formattedLabel, androidx.compose.foundation.layout.YqPJpvNONrL7_2.padding(ModifierFactory.INSTANCE, 5, vertical, 0.0f, vertical, 4), padding, fontSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3504, 3120, 120816);
                     composer.endGroup(false);
 
                 } else {
@@ -109,7 +109,7 @@ public final class EntryListRenderer extends ParamChecks.SuspendLambdaBase imple
                 long fontSize = TriggerSettingsPanel.spToPackedUnit(14);
                 long padding = Units.Spacing.defaultSize;
                 float vertical = 11;
-                TextRenderer.renderText(formattedLabel, androidx.compose.foundation.layout.YqPJpvNONrL7_2.EoSN2(ModifierFactory.INSTANCE, 5, vertical, 0.0f, vertical, 4), padding, fontSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3504, 3120, 120816);
+                TextRenderer.renderText(formattedLabel, androidx.compose.foundation.layout.YqPJpvNONrL7_2.padding(ModifierFactory.INSTANCE, 5, vertical, 0.0f, vertical, 4), padding, fontSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3504, 3120, 120816);
                 composer.endGroup(false);
 
             } else {

@@ -113,13 +113,13 @@ public final class HomeToolsContent extends BaseContent {
           factoryOwner = null;
         }
         if (factoryOwner == null) {
-          String message = com.thinkup.basead.m.YqPJpvNONrL7_2.yGJWps("",
+          String message = com.thinkup.basead.m.YqPJpvNONrL7_2.appendAndBuild("",
               new StringBuilder().append(lifecycleOwner));
           throw new IllegalArgumentException(message.toString());
         }
         ViewModelStore store = storeOwner.getViewModelStore();
         if (store == null) {
-          String message = com.thinkup.basead.m.YqPJpvNONrL7_2.yGJWps("",
+          String message = com.thinkup.basead.m.YqPJpvNONrL7_2.appendAndBuild("",
               new StringBuilder().append(storeOwner));
           throw new IllegalArgumentException(message.toString());
         }

@@ -90,12 +90,12 @@ public final class PayloadListField implements FunctionTypes.ThreeArgAction {
             BitUtils.applyChange(set, applier, composer);
             UpdateOp update = Updates.UPDATE;
             if (composer.inserting || !Intrinsics.areEqual(composer.currentHash(), groupKey)) {
-                com.thinkup.basead.m.YqPJpvNONrL7_2.lsRmgQref4GHlJbt1pG9NfI(groupKey, composer, groupKey, update);
+                com.thinkup.basead.m.YqPJpvNONrL7_2.setCompositeKeyHash(groupKey, composer, groupKey, update);
             }
             UpdateOp remove = Updates.REMOVE;
             BitUtils.applyChange(remove, content, composer);
             SharedComposables.decodeString("");
-            ViewUtils.DrawBackgroundBox(android.support.v4.media.session.cZBSuwMFAB6iMlad_2.mVjpPYWrNPGiMT(R.drawable.j6,
+            ViewUtils.DrawBackgroundBox(android.support.v4.media.session.cZBSuwMFAB6iMlad_2.painterResource(R.drawable.j6,
                     composer, 0), null, null, null, 0.0F, null, composer, 56, 124);
             String title = StringResources.stringResource(R.string.ag, composer);
             long primary = Palette.PRIMARY;
@@ -103,7 +103,7 @@ public final class PayloadListField implements FunctionTypes.ThreeArgAction {
             TextStyle style = TextStyle.DEFAULT;
             float padding = 15;
             Labels.showText(title,
-                    androidx.compose.foundation.layout.YqPJpvNONrL7_2.EoSN2(companion, 0.0F, 18, 0.0F, padding, 5), primary,
+                    androidx.compose.foundation.layout.YqPJpvNONrL7_2.padding(companion, 0.0F, 18, 0.0F, padding, 5), primary,
                     titleSize, null, style, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200112, 0,
                     131024);
             Labels.showText(StringResources.stringResource(R.string.n4,
@@ -111,7 +111,7 @@ public final class PayloadListField implements FunctionTypes.ThreeArgAction {
                     AnimationSpecs.spToPackedUnit(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 3456, 0, 131058);
             composer.setSkipping(true);
-            Modifier rowModifier = androidx.compose.foundation.layout.YqPJpvNONrL7_2.adsaw(androidx.compose.foundation.layout.YqPJpvNONrL7_2.EoSN2(companion,
+            Modifier rowModifier = androidx.compose.foundation.layout.YqPJpvNONrL7_2.padding(androidx.compose.foundation.layout.YqPJpvNONrL7_2.padding(companion,
                     0.0F, 0.0F, 0.0F, 54, 7).then(androidx.compose.foundation.layout.xsKVlTh_2.YqPJpvNONrL7), 14,
                     0.0F, 2);
             SharedComposables.decodeString("");
@@ -130,7 +130,7 @@ public final class PayloadListField implements FunctionTypes.ThreeArgAction {
             BitUtils.applyChange(insert, entry, composer);
             BitUtils.applyChange(set, rowApplier, composer);
             if (composer.inserting || !Intrinsics.areEqual(composer.currentHash(), rowGroupKey)) {
-                com.thinkup.basead.m.YqPJpvNONrL7_2.lsRmgQref4GHlJbt1pG9NfI(rowGroupKey, composer, rowGroupKey, update);
+                com.thinkup.basead.m.YqPJpvNONrL7_2.setCompositeKeyHash(rowGroupKey, composer, rowGroupKey, update);
             }
             BitUtils.applyChange(remove, rowContent, composer);
             SharedComposables.decodeString("");
@@ -150,7 +150,7 @@ public final class PayloadListField implements FunctionTypes.ThreeArgAction {
             long firstSize = AnimationSpecs.spToPackedUnit(13);
             Labels.showIcon(firstText, RequestFactory.toTint(companion), primary, firstSize, null, null, null, 0L, null,
                     new Shade(6), 0L, 2, false, 1, 0, null, null, null, composer, 3456, 3120, 251376);
-            Decorators.render(androidx.compose.foundation.YqPJpvNONrL7_2.cZBSuwMFAB6iMlad(androidx.compose.foundation.layout.xsKVlTh_2.XGY8xd3sgZrlZixI(androidx.compose.foundation.layout.YqPJpvNONrL7_2.adsaw(companion,
+            Decorators.render(androidx.compose.foundation.YqPJpvNONrL7_2.background(androidx.compose.foundation.layout.xsKVlTh_2.XGY8xd3sgZrlZixI(androidx.compose.foundation.layout.YqPJpvNONrL7_2.padding(companion,
                     12, 0.0F, 2), 1, padding), ComposeColors.color32, ArgbColorFactory.INSTANCE), composer);
             composer.startReplaceableGroup(-1005612600);
             Builder secondBuilder = new Builder();

@@ -106,13 +106,13 @@ implements ScreenComposable {
                     defaultsOwner = null;
                 }
                 if (defaultsOwner == null) {
-                    String message = com.thinkup.basead.m.YqPJpvNONrL7_2.yGJWps("",
+                    String message = com.thinkup.basead.m.YqPJpvNONrL7_2.appendAndBuild("",
                             new StringBuilder().append(lifecycleOwner));
                     throw new IllegalArgumentException(message.toString());
                 }
                 ViewModelStore viewModelStore = viewModelStoreOwner.getViewModelStore();
                 if (viewModelStore == null) {
-                    String message = com.thinkup.basead.m.YqPJpvNONrL7_2.yGJWps("",
+                    String message = com.thinkup.basead.m.YqPJpvNONrL7_2.appendAndBuild("",
                             new StringBuilder().append(viewModelStoreOwner));
                     throw new IllegalArgumentException(message.toString());
                 }

@@ -105,7 +105,7 @@ public final class ScreenContent2 implements ThreeArgAction {
                         NodeUpdater.set(setLocals, locals, composer);
                         NodeSetter setKeyHash = NodeSetters.setKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                            com.thinkup.basead.m.YqPJpvNONrL7_2.lsRmgQref4GHlJbt1pG9NfI(keyHash, composer, keyHash, setKeyHash);
+                            com.thinkup.basead.m.YqPJpvNONrL7_2.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         NodeSetter setModifier = NodeSetters.setModifier;
                         NodeUpdater.set(setModifier, materialized, composer);
@@ -130,11 +130,11 @@ public final class ScreenContent2 implements ThreeArgAction {
                         NodeUpdater.set(setPolicy, rowPolicy, composer);
                         NodeUpdater.set(setLocals, rowLocals, composer);
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                            com.thinkup.basead.m.YqPJpvNONrL7_2.lsRmgQref4GHlJbt1pG9NfI(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                            com.thinkup.basead.m.YqPJpvNONrL7_2.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         NodeUpdater.set(setModifier, rowModifier, composer);
                         StringLookup.decodeString("");
-                        ViewUtils.DrawBackgroundBox(android.support.v4.media.session.cZBSuwMFAB6iMlad_2.mVjpPYWrNPGiMT(R.drawable.ik,
+                        ViewUtils.DrawBackgroundBox(android.support.v4.media.session.cZBSuwMFAB6iMlad_2.painterResource(R.drawable.ik,
                                 composer, 0), androidx.compose.foundation.layout.xsKVlTh_2.cZBSuwMFAB6iMlad(modifier, 164), null,
                                 null, 0.0F, null, composer, 440, 120);
                         UiModifier innerModifier = ScopeModifiers.fillWidth(modifier);
@@ -156,7 +156,7 @@ public final class ScreenContent2 implements ThreeArgAction {
                         NodeUpdater.set(setPolicy, innerPolicy, composer);
                         NodeUpdater.set(setLocals, innerLocals, composer);
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), innerKeyHash)) {
-                            com.thinkup.basead.m.YqPJpvNONrL7_2.lsRmgQref4GHlJbt1pG9NfI(innerKeyHash, composer, innerKeyHash, setKeyHash);
+                            com.thinkup.basead.m.YqPJpvNONrL7_2.setCompositeKeyHash(innerKeyHash, composer, innerKeyHash, setKeyHash);
                         }
                         NodeUpdater.set(setModifier, innerMaterialized, composer);
                         StringLookup.decodeString("");
@@ -165,17 +165,17 @@ public final class ScreenContent2 implements ThreeArgAction {
                         long fontSize = ListSupport.toTextSize(14);
                         long color = Colors.textColor;
                         TextComposable.Label(title,
-                                androidx.compose.foundation.layout.YqPJpvNONrL7_2.EoSN2(modifier, 0.0F, (float) 24.5, 0.0F,
+                                androidx.compose.foundation.layout.YqPJpvNONrL7_2.padding(modifier, 0.0F, (float) 24.5, 0.0F,
                                 0.0F, 13), color, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 3504, 0, 131056);
                         composer.endGroup(true);
                         composer.endGroup(true);
                         UiModifier listModifier = ScopeModifiers.weight(rowScope,
-                                androidx.compose.foundation.layout.YqPJpvNONrL7_2.EoSN2(modifier, 0.0F, 10, 0.0F, 0.0F, 13)
+                                androidx.compose.foundation.layout.YqPJpvNONrL7_2.padding(modifier, 0.0F, 10, 0.0F, 0.0F, 13)
                                 .then(rowFill), 1.0F);
                         float padding = 14;
                         ListSupport.ScrollingList(listModifier, null,
-                                androidx.compose.foundation.layout.YqPJpvNONrL7_2.cZBSuwMFAB6iMlad(padding, padding, 68), false,
+                                androidx.compose.foundation.layout.YqPJpvNONrL7_2.paddingValues(padding, padding, 68), false,
                                 new FixedSpacing(7), null, null, false,
                                 new ItemListContent((List) this.state, (ActivityCallback) callback, 0),
                                 composer, 24960, 234);

@@ -88,7 +88,7 @@ public final class ViewConfig {
         stringBuilder.append(StringLookup.decodeString(""));
         stringBuilder.append(this.visible);
         stringBuilder.append(StringLookup.decodeString(""));
-        return com.thinkup.basead.m.YqPJpvNONrL7_2.upTJu8Jdsa(stringBuilder, this.active, ')');
+        return com.thinkup.basead.m.YqPJpvNONrL7_2.appendAndBuild(stringBuilder, this.active, ')');
     }
 
     // Bits of defaultsMask select the default value for count, enabled, visible and active

@@ -90,7 +90,7 @@ public final class MethodScreen implements ThreeArgAction {
             NodeUpdater.set(setLocals, locals, composer2);
             NodeSetter setIdentity = NodeKeys.IDENTITY;
             if (composer2.inserting || !Intrinsics.areEqual(composer2.currentValue(), keyHash)) {
-                com.thinkup.basead.m.YqPJpvNONrL7_2.lsRmgQref4GHlJbt1pG9NfI(keyHash, composer2, keyHash, setIdentity);
+                com.thinkup.basead.m.YqPJpvNONrL7_2.setCompositeKeyHash(keyHash, composer2, keyHash, setIdentity);
             }
             NodeSetter setModifier = NodeKeys.MODIFIERS;
             NodeUpdater.set(setModifier, modifier, composer2);
@@ -117,19 +117,19 @@ public final class MethodScreen implements ThreeArgAction {
             NodeUpdater.set(setPolicy, measurePolicy2, composer2);
             NodeUpdater.set(setLocals, locals2, composer2);
             if (composer2.inserting || !Intrinsics.areEqual(composer2.currentValue(), keyHash2)) {
-                com.thinkup.basead.m.YqPJpvNONrL7_2.lsRmgQref4GHlJbt1pG9NfI(keyHash2, composer2, keyHash2, setIdentity);
+                com.thinkup.basead.m.YqPJpvNONrL7_2.setCompositeKeyHash(keyHash2, composer2, keyHash2, setIdentity);
             }
             NodeUpdater.set(setModifier, modifier2, composer2);
             StringLookup.decodeString("");
             UiModifier imageModifier = ScopeModifiers.weight(weightScope, emptyModifier, 1.0F).withElement(fillElement2);
-            ImageComposables.image(android.support.v4.media.session.cZBSuwMFAB6iMlad_2.mVjpPYWrNPGiMT(R.drawable.g1,
+            ImageComposables.image(android.support.v4.media.session.cZBSuwMFAB6iMlad_2.painterResource(R.drawable.g1,
                     composer2, 0), imageModifier, null, null, 0.0F, null, composer2, 56, 120);
             String title = StringResources.stringResource(R.string.ag, composer2);
             TextWeight titleWeight = TextWeight.TITLE;
             long textColor = ComposeColors.contextColorSecond(composer2);
             long fontSize = TextUnits.spToPackedUnit(26);
             TextComposables.text(title,
-                    androidx.compose.foundation.layout.YqPJpvNONrL7_2.EoSN2(emptyModifier, 0.0F, 29, 0.0F, 0.0F, 13),
+                    androidx.compose.foundation.layout.YqPJpvNONrL7_2.padding(emptyModifier, 0.0F, 29, 0.0F, 0.0F, 13),
                     textColor, fontSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 199728,
                     0, 131024);
             composer2.endGroup(true);
@@ -152,7 +152,7 @@ public final class MethodScreen implements ThreeArgAction {
             NodeUpdater.set(setPolicy, measurePolicy3, composer2);
             NodeUpdater.set(setLocals, locals3, composer2);
             if (composer2.inserting || !Intrinsics.areEqual(composer2.currentValue(), keyHash3)) {
-                com.thinkup.basead.m.YqPJpvNONrL7_2.lsRmgQref4GHlJbt1pG9NfI(keyHash3, composer2, keyHash3, setIdentity);
+                com.thinkup.basead.m.YqPJpvNONrL7_2.setCompositeKeyHash(keyHash3, composer2, keyHash3, setIdentity);
             }
             NodeUpdater.set(setModifier, modifier3, composer2);
             StringLookup.decodeString("");
@@ -174,7 +174,7 @@ public final class MethodScreen implements ThreeArgAction {
             NodeUpdater.set(setPolicy, boxPolicy, composer2);
             NodeUpdater.set(setLocals, locals4, composer2);
             if (composer2.inserting || !Intrinsics.areEqual(composer2.currentValue(), keyHash4)) {
-                com.thinkup.basead.m.YqPJpvNONrL7_2.lsRmgQref4GHlJbt1pG9NfI(keyHash4, composer2, keyHash4, setIdentity);
+                com.thinkup.basead.m.YqPJpvNONrL7_2.setCompositeKeyHash(keyHash4, composer2, keyHash4, setIdentity);
             }
             NodeUpdater.set(setModifier, modifier4, composer2);
             StringLookup.decodeString("");

@@ -72,13 +72,13 @@ public final class ViewModelComposable implements screens.CleanListener {
                     retryOwner = null;
                 }
                 if (retryOwner == null) {
-                    String message = com.thinkup.basead.m.YqPJpvNONrL7_2.yGJWps("",
+                    String message = com.thinkup.basead.m.YqPJpvNONrL7_2.appendAndBuild("",
                             new StringBuilder().append(owner));
                     throw new IllegalArgumentException(message.toString());
                 }
                 F74TdtVsiuCyN0lJygmk_2 lifecycleOwnerCompat = storeOwner.OaexV1();
                 if (lifecycleOwnerCompat == null) {
-                    String message = com.thinkup.basead.m.YqPJpvNONrL7_2.yGJWps("",
+                    String message = com.thinkup.basead.m.YqPJpvNONrL7_2.appendAndBuild("",
                             new StringBuilder().append(storeOwner));
                     throw new IllegalArgumentException(message.toString());
                 }

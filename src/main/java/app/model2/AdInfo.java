@@ -84,6 +84,6 @@ public final class AdInfo {
         builder.append(StringLookup.SharedComposables.decodeString(""));
         builder.append(this.clickable);
         builder.append(StringLookup.SharedComposables.decodeString(""));
-        return com.thinkup.basead.m.YqPJpvNONrL7_2.upTJu8Jdsa(builder, this.visible, ')');
+        return com.thinkup.basead.m.YqPJpvNONrL7_2.appendAndBuild(builder, this.visible, ')');
     }
 }

@@ -36,7 +36,7 @@ public final class Spacing {
 
     @Override
     public final int hashCode() {
-        return this.style.hashCode() + com.thinkup.basead.m.YqPJpvNONrL7_2.XGY8xd3sgZrlZixI(this.offsetY, Float.floatToIntBits(this.offsetX) * 31, 31);
+        return this.style.hashCode() + com.thinkup.basead.m.YqPJpvNONrL7_2.hashStep(this.offsetY, Float.floatToIntBits(this.offsetX) * 31, 31);
     }
 
     @Override

@@ -111,11 +111,11 @@ public final class LifecyclePanel implements CleanListener {
                     factoryOwner = (HasDefaultViewModelProviderFactory) lifecycleOwner;
                 }
                 if (factoryOwner == null) {
-                    throw new IllegalArgumentException(com.thinkup.basead.m.YqPJpvNONrL7_2.yGJWps("", new StringBuilder().append(lifecycleOwner)));
+                    throw new IllegalArgumentException(com.thinkup.basead.m.YqPJpvNONrL7_2.appendAndBuild("", new StringBuilder().append(lifecycleOwner)));
                 }
                 final ViewModelStore viewModelStore = storeOwner.getViewModelStore();
                 if (viewModelStore == null) {
-                    throw new IllegalArgumentException(com.thinkup.basead.m.YqPJpvNONrL7_2.yGJWps("", new StringBuilder().append(storeOwner)));
+                    throw new IllegalArgumentException(com.thinkup.basead.m.YqPJpvNONrL7_2.appendAndBuild("", new StringBuilder().append(storeOwner)));
                 }
                 final Context2 activity = ComposeLayouts.findOwnerContext(context);
                 final ViewModelProvider.Factory delegateFactory = factoryOwner.getDefaultViewModelProviderFactory();

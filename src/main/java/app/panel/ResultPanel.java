@@ -140,7 +140,7 @@ public final class ResultPanel implements ThreeArgAction {
         BitUtils.apply(sessions, scope, composer);
         NodeSetter keyHashSetter = NodeSetters.keyHashSetter;
         if (composer.inserting || !ViewUtils.areEqual(composer.nextSlot(), keyHash)) {
-            com.thinkup.basead.m.YqPJpvNONrL7_2.lsRmgQref4GHlJbt1pG9NfI(keyHash, composer, keyHash, keyHashSetter);
+            com.thinkup.basead.m.YqPJpvNONrL7_2.setCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
         }
         NodeSetter listener = NodeSetters.listener;
         BitUtils.apply(listener, outerModifier, composer);
@@ -164,16 +164,16 @@ public final class ResultPanel implements ThreeArgAction {
         BitUtils.apply(measurers, materialTheme, composer);
         BitUtils.apply(sessions, contentScope, composer);
         if (composer.inserting || !ViewUtils.areEqual(composer.nextSlot(), contentKeyHash)) {
-            com.thinkup.basead.m.YqPJpvNONrL7_2.lsRmgQref4GHlJbt1pG9NfI(contentKeyHash, composer, contentKeyHash, keyHashSetter);
+            com.thinkup.basead.m.YqPJpvNONrL7_2.setCompositeKeyHash(contentKeyHash, composer, contentKeyHash, keyHashSetter);
         }
         BitUtils.apply(listener, contentModifier, composer);
         SharedComposables.decodeString("");
-        AlertBanner.DrawBackgroundBox(android.support.v4.media.session.cZBSuwMFAB6iMlad_2.mVjpPYWrNPGiMT(R.drawable.g4,
+        AlertBanner.DrawBackgroundBox(android.support.v4.media.session.cZBSuwMFAB6iMlad_2.painterResource(R.drawable.g4,
                 composer, 0),
-                androidx.compose.foundation.layout.xsKVlTh_2.BzjHI3kbH3N0Jox5oH7BovNv(androidx.compose.foundation.layout.YqPJpvNONrL7_2.EoSN2(baseModifier,
+                androidx.compose.foundation.layout.xsKVlTh_2.BzjHI3kbH3N0Jox5oH7BovNv(androidx.compose.foundation.layout.YqPJpvNONrL7_2.padding(baseModifier,
                 0.0F, 11, 0.0F, 0.0F, 13), 59), null, null, 0.0F, null, composer, 440, 120);
         String title = titleProvider.resolve(composer);
-        RequestContext titleModifier = androidx.compose.foundation.layout.YqPJpvNONrL7_2.EoSN2(baseModifier, 0.0F, 16, 0.0F, 36, 5);
+        RequestContext titleModifier = androidx.compose.foundation.layout.YqPJpvNONrL7_2.padding(baseModifier, 0.0F, 16, 0.0F, 36, 5);
         long fontSize = SettingsUi.spToPackedUnit(14);
         TextRenderer.render(title, titleModifier, ComposeColors.empty, fontSize, null,
                 TextWeights.ROUNDED, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200112, 0,
@@ -199,7 +199,7 @@ public final class ResultPanel implements ThreeArgAction {
         BitUtils.apply(measurers, materialTheme2, composer);
         BitUtils.apply(sessions, rowScope, composer);
         if (composer.inserting || !ViewUtils.areEqual(composer.nextSlot(), rowKeyHash)) {
-            com.thinkup.basead.m.YqPJpvNONrL7_2.lsRmgQref4GHlJbt1pG9NfI(rowKeyHash, composer, rowKeyHash, keyHashSetter);
+            com.thinkup.basead.m.YqPJpvNONrL7_2.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, keyHashSetter);
         }
         BitUtils.apply(listener, rowNodeModifier, composer);
         SharedComposables.decodeString("");
@@ -216,7 +216,7 @@ public final class ResultPanel implements ThreeArgAction {
         composer.startGroup(2038906962);
         if (this.showBanner) {
             // Banner node, shown only when requested
-            RequestContext bannerModifier = androidx.compose.foundation.YqPJpvNONrL7_2.FX2i9HqV(androidx.compose.foundation.YqPJpvNONrL7_2.cZBSuwMFAB6iMlad(androidx.compose.foundation.layout.xsKVlTh_2.xsKVlTh,
+            RequestContext bannerModifier = androidx.compose.foundation.YqPJpvNONrL7_2.clickable(androidx.compose.foundation.YqPJpvNONrL7_2.background(androidx.compose.foundation.layout.xsKVlTh_2.xsKVlTh,
                     ThemeColors.contextColorFirst(composer), ArgbColorFactory.DEFAULT), null, null,
                     false, new IndexedSupplier(9), 28);
             Placement placement = Placements.END;
@@ -238,7 +238,7 @@ public final class ResultPanel implements ThreeArgAction {
             BitUtils.apply(NodeSetters.sessions, bannerScope, composer);
             NodeSetter bannerKeyHashSetter = NodeSetters.keyHashSetter;
             if (composer.inserting || !ViewUtils.areEqual(composer.nextSlot(), bannerKeyHash)) {
-                com.thinkup.basead.m.YqPJpvNONrL7_2.lsRmgQref4GHlJbt1pG9NfI(bannerKeyHash, composer, bannerKeyHash, bannerKeyHashSetter);
+                com.thinkup.basead.m.YqPJpvNONrL7_2.setCompositeKeyHash(bannerKeyHash, composer, bannerKeyHash, bannerKeyHashSetter);
             }
             BitUtils.apply(NodeSetters.listener, bannerNodeModifier, composer);
             SharedComposables.decodeString("");

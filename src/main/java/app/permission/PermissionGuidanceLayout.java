@@ -27,7 +27,7 @@ public final class PermissionGuidanceLayout implements FunctionTypes.ThreeArgAct
         if ((changed & 0x51) == 16 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            PaintDrawer.draw(androidx.compose.foundation.YqPJpvNONrL7_2.cZBSuwMFAB6iMlad(androidx.compose.foundation.layout.xsKVlTh_2.xsKVlTh,
+            PaintDrawer.draw(androidx.compose.foundation.YqPJpvNONrL7_2.background(androidx.compose.foundation.layout.xsKVlTh_2.xsKVlTh,
                     ColorConstants.BACKGROUND, ArgbColorFactory.DEFAULT), composer, 6);
         }
 

@@ -72,12 +72,12 @@ public final class PayloadItemField implements CleanListener {
             if (changed || remembered == Slots.EMPTY) {
                 HasDefaultViewModelProviderFactory factoryOwner = lifecycleOwner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) lifecycleOwner : null;
                 if (factoryOwner == null) {
-                    String message = com.thinkup.basead.m.YqPJpvNONrL7_2.yGJWps("", new StringBuilder().append(lifecycleOwner));
+                    String message = com.thinkup.basead.m.YqPJpvNONrL7_2.appendAndBuild("", new StringBuilder().append(lifecycleOwner));
                     throw new IllegalArgumentException(message.toString());
                 }
                 ViewModelStore viewModelStore = storeOwner.getViewModelStore();
                 if (viewModelStore == null) {
-                    String message = com.thinkup.basead.m.YqPJpvNONrL7_2.yGJWps("", new StringBuilder().append(storeOwner));
+                    String message = com.thinkup.basead.m.YqPJpvNONrL7_2.appendAndBuild("", new StringBuilder().append(storeOwner));
                     throw new IllegalArgumentException(message.toString());
                 }
                 Context2 host = ContextUtils.unwrap(context);

@@ -200,7 +200,7 @@ public final class IndicatorViewController {
     public final void updateIndicatorPadding() {
         if (this.indicatorArea != null && this.textInputLayout.getEditText() != null) {
             View editText = this.textInputLayout.getEditText();
-            boolean isLayoutRTL = android.support.v4.media.session.cZBSuwMFAB6iMlad_2.VxJUlTU0bOjqLj5(this.context);
+            boolean isLayoutRTL = android.support.v4.media.session.cZBSuwMFAB6iMlad_2.isLayoutRtl(this.context);
             View indicatorView = this.indicatorArea;
             // reading the field makes sure its class is initialized
             Field field = ViewReflection.cachedField;

@@ -9,41 +9,41 @@ public final class YqPJpvNONrL7_2 {
     }
 
     // Updater.set(keyHash, setter): remembers the hash; no node is built, so the setter is not applied.
-    public static void lsRmgQref4GHlJbt1pG9NfI(int keyHash, Composer composer, int value, Object setter) {
+    public static void setCompositeKeyHash(int keyHash, Composer composer, int value, Object setter) {
         composer.updateRememberedValue(value);
     }
 
     // StringBuilder(prefix).append(value).append(infix)
-    public static StringBuilder DoNxsN1ZThJ7z4BuzV24d6W(String prefix, String infix, long value) {
+    public static StringBuilder newStringBuilder(String prefix, String infix, long value) {
         return new StringBuilder(prefix).append(value).append(infix);
     }
 
     // builder.append(text).toString()
-    public static String yGJWps(String text, StringBuilder builder) {
+    public static String appendAndBuild(String text, StringBuilder builder) {
         return builder.append(text).toString();
     }
 
     // StringBuilder(text)
-    public static StringBuilder VxJUlTU0bOjqLj5(String text) {
+    public static StringBuilder newStringBuilder(String text) {
         return new StringBuilder(String.valueOf(text));
     }
 
     // builder.append(value).append(end).toString()
-    public static String upTJu8Jdsa(StringBuilder builder, boolean value, char end) {
+    public static String appendAndBuild(StringBuilder builder, boolean value, char end) {
         return builder.append(value).append(end).toString();
     }
 
-    public static String G0xI4Jf9oCFrRF4(StringBuilder builder, float value, char end) {
+    public static String appendAndBuild(StringBuilder builder, float value, char end) {
         return builder.append(value).append(end).toString();
     }
 
     // (hash + value.hashCode()) * multiplier, a data class hashCode step
-    public static int XGY8xd3sgZrlZixI(float value, int hash, int multiplier) {
+    public static int hashStep(float value, int hash, int multiplier) {
         return (hash + Float.hashCode(value)) * multiplier;
     }
 
     // (stop - start) * fraction + base: linear interpolation
-    public static float FX2i9HqV(float stop, float start, float fraction, float base) {
+    public static float lerp(float stop, float start, float fraction, float base) {
         return (stop - start) * fraction + base;
     }
 }

@@ -95,7 +95,7 @@ public final class BannerLambda implements FunctionTypes.ThreeArgAction {
                         BitUtils.provide(slots.Slot.SECONDARY, applier, $composer);
                         slots.Listener parameter = slots.Slot.TERTIARY;
                         if ($composer.inserting || !Intrinsics.equalsAt($composer.currentValue(), compoundKeyHash)) {
-                            com.thinkup.basead.m.YqPJpvNONrL7_2.lsRmgQref4GHlJbt1pG9NfI(compoundKeyHash, $composer, compoundKeyHash, parameter);
+                            com.thinkup.basead.m.YqPJpvNONrL7_2.setCompositeKeyHash(compoundKeyHash, $composer, compoundKeyHash, parameter);
                         }
                         BitUtils.provide(slots.Slot.QUATERNARY, modifierKind2, $composer);
                         StringLookup.decodeString("");

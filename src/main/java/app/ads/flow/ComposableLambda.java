@@ -297,8 +297,8 @@ public final class ComposableLambda extends ParamChecks.SuspendLambdaBase implem
                     }
                     metrics.LayoutDirection direction = metrics.LayoutDirection.Ltr;
                     spacing.Padding padding = (spacing.Padding) firstCapture;
-                    float startPadding = androidx.compose.foundation.layout.YqPJpvNONrL7_2.BzjHI3kbH3N0Jox5oH7BovNv(padding, direction);
-                    float horizontalPadding = androidx.compose.foundation.layout.YqPJpvNONrL7_2.FX2i9HqV(padding, direction) + startPadding;
+                    float startPadding = androidx.compose.foundation.layout.YqPJpvNONrL7_2.calculateStartPadding(padding, direction);
+                    float horizontalPadding = androidx.compose.foundation.layout.YqPJpvNONrL7_2.calculateEndPadding(padding, direction) + startPadding;
                     int availableWidth = metrics.Constraints.maxWidth(constraints) - density.roundToPx(horizontalPadding);
                     spacing.HorizontalArrangement arrangement = (spacing.HorizontalArrangement) secondCapture;
                     // Split the width left after the two gaps into three columns, spreading the remainder
@@ -359,7 +359,7 @@ public final class ComposableLambda extends ParamChecks.SuspendLambdaBase implem
                                 currentCompositionLocalMap, p1);
                         node.HashSetter setHash = node.NodeSetters.SET_COMPOSITE_HASH;
                         if (p1.inserting || !Intrinsics.areEqual(p1.rememberedValue(), hash)) {
-                            com.thinkup.basead.m.YqPJpvNONrL7_2.lsRmgQref4GHlJbt1pG9NfI(hash, p1, hash, setHash);
+                            com.thinkup.basead.m.YqPJpvNONrL7_2.setCompositeKeyHash(hash, p1, hash, setHash);
                         }
                         BitUtils.setValue(node.NodeSetters.SET_MODIFIER, materializedModifier, p1);
                         content.invoke(p1, 6);

@@ -14,7 +14,7 @@ public final class ScaledToggle extends ConnectionState {
 
     @Override
     public String toString() {
-        return com.thinkup.basead.m.YqPJpvNONrL7_2.upTJu8Jdsa(new StringBuilder().append(StringLookup.decodeString("")).append(scale).append(StringLookup.decodeString("")), visible, ')');
+        return com.thinkup.basead.m.YqPJpvNONrL7_2.appendAndBuild(new StringBuilder().append(StringLookup.decodeString("")).append(scale).append(StringLookup.decodeString("")), visible, ')');
     }
 
     @Override

@@ -60,7 +60,7 @@ public final class SweepActions implements FunctionTypes.ThreeArgAction {
                     runtime.BitUtils.applyPhase(phase2, currentMeasure, composer);
                     Nodes.Phase phase3 = Nodes.Factories.checkPhase;
                     if (composer.inserting || !Intrinsics.areEqual(composer.getCurrentKey(), i3)) {
-                        com.thinkup.basead.m.YqPJpvNONrL7_2.lsRmgQref4GHlJbt1pG9NfI(i3, composer, i3, phase3);
+                        com.thinkup.basead.m.YqPJpvNONrL7_2.setCompositeKeyHash(i3, composer, i3, phase3);
                     }
                     Nodes.Phase phase4 = Nodes.Factories.stopPhase;
                     runtime.BitUtils.applyPhase(phase4, resolve, composer);
@@ -86,18 +86,18 @@ public final class SweepActions implements FunctionTypes.ThreeArgAction {
                     runtime.BitUtils.applyPhase(phase, placement2, composer);
                     runtime.BitUtils.applyPhase(phase2, currentMeasure2, composer);
                     if (composer.inserting || !Intrinsics.areEqual(composer.getCurrentKey(), i4)) {
-                        com.thinkup.basead.m.YqPJpvNONrL7_2.lsRmgQref4GHlJbt1pG9NfI(i4, composer, i4, phase3);
+                        com.thinkup.basead.m.YqPJpvNONrL7_2.setCompositeKeyHash(i4, composer, i4, phase3);
                     }
                     runtime.BitUtils.applyPhase(phase4, resolve2, composer);
                     StringLookup.SharedComposables.decodeString("");
                     Requests.RequestContext withModifier2 = Panels.Lerps.lerp(scopeInstance, baseRequest, 1.0f).withModifier(fillElement2);
-                    C2Ned9WADDA1Qs.ViewUtils.DrawBackgroundBox(android.support.v4.media.session.cZBSuwMFAB6iMlad_2.mVjpPYWrNPGiMT(R.drawable.g1,
+                    C2Ned9WADDA1Qs.ViewUtils.DrawBackgroundBox(android.support.v4.media.session.cZBSuwMFAB6iMlad_2.painterResource(R.drawable.g1,
                             composer, 0), withModifier2, null, null, 0.0f, null, composer, 56, 120);
                     String string = StringResources.stringResource(R.string.ag, composer);
                     TextOverflows.Overflow overflow = TextOverflows.Overflow.Ellipsis;
                     long contextColorSecond = ui.theme.ComposeColors.contextColorSecond(composer);
                     long spToPackedUnit = units.TextUnits.spToPackedUnit(26);
-                    TextRenderer.renderText(string, androidx.compose.foundation.layout.YqPJpvNONrL7_2.EoSN2(baseRequest, 0.0f, 29, 0.0f, 0.0f, 13), contextColorSecond, spToPackedUnit, null, overflow, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 131024);
+                    TextRenderer.renderText(string, androidx.compose.foundation.layout.YqPJpvNONrL7_2.padding(baseRequest, 0.0f, 29, 0.0f, 0.0f, 13), contextColorSecond, spToPackedUnit, null, overflow, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 131024);
                     composer.setSkipping(true);
                     Requests.RequestContext weighted2 = Panels.Lerps.lerp(scopeInstance, fillElement2, 0.33f);
                     StringLookup.SharedComposables.decodeString("");
@@ -116,7 +116,7 @@ public final class SweepActions implements FunctionTypes.ThreeArgAction {
                     runtime.BitUtils.applyPhase(phase, placement3, composer);
                     runtime.BitUtils.applyPhase(phase2, currentMeasure3, composer);
                     if (composer.inserting || !Intrinsics.areEqual(composer.getCurrentKey(), i6)) {
-                        com.thinkup.basead.m.YqPJpvNONrL7_2.lsRmgQref4GHlJbt1pG9NfI(i6, composer, i6, phase3);
+                        com.thinkup.basead.m.YqPJpvNONrL7_2.setCompositeKeyHash(i6, composer, i6, phase3);
                     }
                     runtime.BitUtils.applyPhase(phase4, resolve3, composer);
                     StringLookup.SharedComposables.decodeString("");

@@ -78,12 +78,12 @@ public final class ViewModelScreen implements screens.CleanListener {
                     storeOwner = null;
                 }
                 if (storeOwner == null) {
-                    String message = com.thinkup.basead.m.YqPJpvNONrL7_2.yGJWps("", new StringBuilder().append(lifecycleOwner));
+                    String message = com.thinkup.basead.m.YqPJpvNONrL7_2.appendAndBuild("", new StringBuilder().append(lifecycleOwner));
                     throw new IllegalArgumentException(message.toString());
                 }
                 F74TdtVsiuCyN0lJygmk_2 lifecycle = viewModelStoreOwner.OaexV1();
                 if (lifecycle == null) {
-                    String message = com.thinkup.basead.m.YqPJpvNONrL7_2.yGJWps("", new StringBuilder().append(viewModelStoreOwner));
+                    String message = com.thinkup.basead.m.YqPJpvNONrL7_2.appendAndBuild("", new StringBuilder().append(viewModelStoreOwner));
                     throw new IllegalArgumentException(message.toString());
                 }
                 contexts.Context2 context2 = ComposeLayouts.findOwnerContext(context);

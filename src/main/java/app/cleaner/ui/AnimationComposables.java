@@ -137,7 +137,7 @@ public abstract class AnimationComposables {
                 }
             }
             p7.endDefaults();
-            RequestContext v2_p = android.support.v4.media.session.cZBSuwMFAB6iMlad_2.HrEF4HXOStEFQYzLFnrlgZM(p1, param4);
+            RequestContext v2_p = android.support.v4.media.session.cZBSuwMFAB6iMlad_2.clip(p1, param4);
             RequestContext v1 = RequestContexts.wrap(v2_p, new ClickHandler(param2, param5, p6));
             Placement placement = Placements.defaultPlacement;
             SharedComposables.decodeString("");
@@ -159,7 +159,7 @@ public abstract class AnimationComposables {
             BitUtils.update(NodeProperties.setLocals, v14, p7);
             KeyHashSetter keyHashSetter = NodeProperties.setKeyHash;
             if (p7.inserting || !Intrinsics.areEqual(p7.rememberedValue(), v13_lt)) {
-                com.thinkup.basead.m.YqPJpvNONrL7_2.lsRmgQref4GHlJbt1pG9NfI(v13_lt, p7, v13_lt, keyHashSetter);
+                com.thinkup.basead.m.YqPJpvNONrL7_2.setCompositeKeyHash(v13_lt, p7, v13_lt, keyHashSetter);
             }
             BitUtils.update(NodeProperties.setModifier, v1, p7);
             SharedComposables.decodeString("");
@@ -201,7 +201,7 @@ public abstract class AnimationComposables {
             p3.skipCurrentGroup();
         } else {
             ScrimKt.DrawBackgroundBox(
-                android.support.v4.media.session.cZBSuwMFAB6iMlad_2.mVjpPYWrNPGiMT(p0, p3, v1 & 14), 
+                android.support.v4.media.session.cZBSuwMFAB6iMlad_2.painterResource(p0, p3, v1 & 14), 
                 RequestContexts.wrap(androidx.compose.foundation.layout.xsKVlTh_2.BzjHI3kbH3N0Jox5oH7BovNv(EmptyContext.INSTANCE, p1), 
                 new AnimationInvoker(p2, 1)), null, null, 0f, null, p3, 56, 120);
         }
@@ -238,7 +238,7 @@ public abstract class AnimationComposables {
         } else {
             p1 = 20;
             ScrimKt.DrawBackgroundBox(
-                android.support.v4.media.session.cZBSuwMFAB6iMlad_2.mVjpPYWrNPGiMT(!p0 
+                android.support.v4.media.session.cZBSuwMFAB6iMlad_2.painterResource(!p0 
                     ? R.drawable.j2 : R.drawable.j1, p4, 0), 
                 RequestContexts.wrap(androidx.compose.foundation.layout.xsKVlTh_2.BzjHI3kbH3N0Jox5oH7BovNv(p2, p1), 
                 new AnimationInvoker(p3, 1)), null, null, 0f, null, p4, 56, 120);

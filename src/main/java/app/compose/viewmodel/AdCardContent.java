@@ -122,13 +122,13 @@ public final class AdCardContent implements ThreeArgAction {
                     Key bottomKey = Keys.BOTTOM;
                     BitUtils.store(bottomKey, slot0, composer);
                     if (composer.inserting || !Intrinsics.areEqual(composer.currentKey(), hash0)) {
-                        com.thinkup.basead.m.YqPJpvNONrL7_2.lsRmgQref4GHlJbt1pG9NfI(hash0, composer, hash0, Keys.ANIM);
+                        com.thinkup.basead.m.YqPJpvNONrL7_2.setCompositeKeyHash(hash0, composer, hash0, Keys.ANIM);
                     }
                     Key sizeKey = Keys.SIZE;
                     BitUtils.store(sizeKey, paintModifier, composer);
                     Composables.decodeString("");
                     FillElement fillElement2 = androidx.compose.foundation.layout.xsKVlTh_2.YqPJpvNONrL7;
-                    RequestContext paddedModifier = androidx.compose.foundation.layout.YqPJpvNONrL7_2.adsaw(
+                    RequestContext paddedModifier = androidx.compose.foundation.layout.YqPJpvNONrL7_2.padding(
                             androidx.compose.foundation.layout.xsKVlTh_2.cZBSuwMFAB6iMlad(fillElement2, 42), (float) 13.5, 0.0f, 2);
                     Composables.decodeString("");
                     ItemContentFunction itemContentFunction = PaintDrawer.create(Placements.TOP, false);
@@ -146,7 +146,7 @@ public final class AdCardContent implements ThreeArgAction {
                     BitUtils.store(topKey, itemContentFunction, composer);
                     BitUtils.store(bottomKey, slot1, composer);
                     if (composer.inserting || !Intrinsics.areEqual(composer.currentKey(), hash1)) {
-                        com.thinkup.basead.m.YqPJpvNONrL7_2.lsRmgQref4GHlJbt1pG9NfI(hash1, composer, hash1, Keys.ANIM);
+                        com.thinkup.basead.m.YqPJpvNONrL7_2.setCompositeKeyHash(hash1, composer, hash1, Keys.ANIM);
                     }
                     BitUtils.store(sizeKey, listItemModifier, composer);
                     Composables.decodeString("");
@@ -178,7 +178,7 @@ public final class AdCardContent implements ThreeArgAction {
                     BitUtils.store(topKey, adRequest2, composer);
                     BitUtils.store(bottomKey, slot2, composer);
                     if (composer.inserting || !Intrinsics.areEqual(composer.currentKey(), hash2)) {
-                        com.thinkup.basead.m.YqPJpvNONrL7_2.lsRmgQref4GHlJbt1pG9NfI(hash2, composer, hash2, Keys.ANIM);
+                        com.thinkup.basead.m.YqPJpvNONrL7_2.setCompositeKeyHash(hash2, composer, hash2, Keys.ANIM);
                     }
                     BitUtils.store(sizeKey, weightedModifier, composer);
                     Composables.decodeString("");
@@ -204,17 +204,17 @@ public final class AdCardContent implements ThreeArgAction {
                             BitUtils.store(topKey, adRequest3, composer);
                             BitUtils.store(bottomKey, slot3, composer);
                             if (composer.inserting || !Intrinsics.areEqual(composer.currentKey(), hash3)) {
-                                com.thinkup.basead.m.YqPJpvNONrL7_2.lsRmgQref4GHlJbt1pG9NfI(hash3, composer, hash3, Keys.ANIM);
+                                com.thinkup.basead.m.YqPJpvNONrL7_2.setCompositeKeyHash(hash3, composer, hash3, Keys.ANIM);
                             }
                             BitUtils.store(sizeKey, emptyModifier, composer);
                             Composables.decodeString("");
 
-                            ViewUtils.DrawBackgroundBox(android.support.v4.media.session.cZBSuwMFAB6iMlad_2.mVjpPYWrNPGiMT(R.drawable.ez, composer, 0),
+                            ViewUtils.DrawBackgroundBox(android.support.v4.media.session.cZBSuwMFAB6iMlad_2.painterResource(R.drawable.ez, composer, 0),
                                     null, null, null, 0.0f, null, composer, 56, 124);
 
                             String emptyMessage = StringResources.stringResource(R.string.ka, composer);
                             long fontSize15SpUnits = Panels.spToPackedUnit(15);
-                            TextDisplay.show(emptyMessage, androidx.compose.foundation.layout.YqPJpvNONrL7_2.EoSN2(mod, 0.0f, 14, 0.0f, 0.0f, 13), subtleTextColor,
+                            TextDisplay.show(emptyMessage, androidx.compose.foundation.layout.YqPJpvNONrL7_2.padding(mod, 0.0f, 14, 0.0f, 0.0f, 13), subtleTextColor,
                                     fontSize15SpUnits, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3504, 0, 131056);
                             composer.endGroup(true);
                             composer.endGroup(false);
@@ -228,7 +228,7 @@ public final class AdCardContent implements ThreeArgAction {
                         composer.endGroup(false);
                     } else {
                         composer.startGroup(-969276299);
-                        ViewUtils.DrawBackgroundBox(android.support.v4.media.session.cZBSuwMFAB6iMlad_2.mVjpPYWrNPGiMT(R.drawable.cm, composer, 0),
+                        ViewUtils.DrawBackgroundBox(android.support.v4.media.session.cZBSuwMFAB6iMlad_2.painterResource(R.drawable.cm, composer, 0),
                                 com.facebook.appevents.sSnhbzY1G1t_2.vrhtq7MwUA(androidx.compose.foundation.layout.xsKVlTh_2.BzjHI3kbH3N0Jox5oH7BovNv(mod, 58),
                                         ((Number) ((Supplier) this.adState).get()).floatValue()),
                                 null, null, 0.0f, null, composer, 56, 120);
@@ -280,7 +280,7 @@ public final class AdCardContent implements ThreeArgAction {
                     BitUtils.store(Keys.TOP, adRequest4, composer2);
                     BitUtils.store(Keys.BOTTOM, slot4, composer2);
                     if (composer2.inserting || !Intrinsics.areEqual(composer2.currentKey(), hash4)) {
-                        com.thinkup.basead.m.YqPJpvNONrL7_2.lsRmgQref4GHlJbt1pG9NfI(hash4, composer2, hash4, Keys.ANIM);
+                        com.thinkup.basead.m.YqPJpvNONrL7_2.setCompositeKeyHash(hash4, composer2, hash4, Keys.ANIM);
                     }
                     BitUtils.store(Keys.SIZE, sizeModifier, composer2);
                     Composables.decodeString("");

@@ -114,13 +114,13 @@ public final class ViewModelEntry implements CleanListener {
                     }
 
                     if (factoryOwner == null) {
-                        String message = com.thinkup.basead.m.YqPJpvNONrL7_2.yGJWps("", new StringBuilder().append(lifecycleOwner));
+                        String message = com.thinkup.basead.m.YqPJpvNONrL7_2.appendAndBuild("", new StringBuilder().append(lifecycleOwner));
                         throw new IllegalArgumentException(message.toString());
                     }
 
                     ViewModelStore store = storeOwner.getViewModelStore();
                     if (store == null) {
-                        String message = com.thinkup.basead.m.YqPJpvNONrL7_2.yGJWps("", new StringBuilder().append(storeOwner));
+                        String message = com.thinkup.basead.m.YqPJpvNONrL7_2.appendAndBuild("", new StringBuilder().append(storeOwner));
                         throw new IllegalArgumentException(message.toString());
                     }
 

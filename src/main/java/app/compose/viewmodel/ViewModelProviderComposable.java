@@ -76,11 +76,11 @@ public final class ViewModelProviderComposable implements screens.CleanListener 
                             remembered = launcher.get(viewModelClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName));
                             composer.updateRememberedValue(remembered);
                         } else {
-                            String message = com.thinkup.basead.m.YqPJpvNONrL7_2.yGJWps("", new StringBuilder().append(it));
+                            String message = com.thinkup.basead.m.YqPJpvNONrL7_2.appendAndBuild("", new StringBuilder().append(it));
                             throw new IllegalArgumentException(message.toString());
                         }
                     } else {
-                        String message = com.thinkup.basead.m.YqPJpvNONrL7_2.yGJWps("", new StringBuilder().append(owner));
+                        String message = com.thinkup.basead.m.YqPJpvNONrL7_2.appendAndBuild("", new StringBuilder().append(owner));
                         throw new IllegalArgumentException(message.toString());
                     }
                 }

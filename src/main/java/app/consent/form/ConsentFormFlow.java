@@ -81,9 +81,9 @@ public final class ConsentFormFlow implements ThreeArgAction {
             default:
                 throw new app.errors.PayloadPairCompanion();
         }
-        android.support.v4.media.session.cZBSuwMFAB6iMlad_2.XGY8xd3sgZrlZixI(scriptBridge, (String) actionViaWebChannel.first, (List) actionViaWebChannel.second, 4);
+        android.support.v4.media.session.cZBSuwMFAB6iMlad_2.fireEvent(scriptBridge, (String) actionViaWebChannel.first, (List) actionViaWebChannel.second, 4);
         if (formCancelled) {
-            android.support.v4.media.session.cZBSuwMFAB6iMlad_2.XGY8xd3sgZrlZixI(scriptBridge, SharedComposables.decodeString(this.personalized ? "" : ""), null, 6);
+            android.support.v4.media.session.cZBSuwMFAB6iMlad_2.fireEvent(scriptBridge, SharedComposables.decodeString(this.personalized ? "" : ""), null, 6);
             onFormDismissed.invoke();
         }
         return Unit.INSTANCE;

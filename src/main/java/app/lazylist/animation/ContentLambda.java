@@ -69,7 +69,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
                                 FunctionTypes.Action onClick = (FunctionTypes.Action) rememberedValue;
                                 composer.end(false);
                                 TextComposables.Text(text,
-                                        androidx.compose.foundation.YqPJpvNONrL7_2.BzjHI3kbH3N0Jox5oH7BovNv(modifier, false,
+                                        androidx.compose.foundation.YqPJpvNONrL7_2.clickable(modifier, false,
                                         null, onClick, 7), color, fontSize, null, weight, null, 0L, null, null, 0L, 0, false, 0,
                                         0, null, null, composer, 200064, 0, 131024);
                             }
@@ -100,7 +100,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
                         }
                         FunctionTypes.Action onClick = (FunctionTypes.Action) rememberedValue;
                         composer.end(false);
-                        modifiers.Modifier clickableModifier = androidx.compose.foundation.YqPJpvNONrL7_2.FX2i9HqV(fillModifier, null, null,
+                        modifiers.Modifier clickableModifier = androidx.compose.foundation.YqPJpvNONrL7_2.clickable(fillModifier, null, null,
                                 false, onClick, 28);
                         SharedComposables.decodeString("");
                         ItemContentFunction measurePolicy = layout.BoxPolicies.boxPolicy((modifiers.Alignment) this.scope,
@@ -124,7 +124,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
                                 locals, composer);
                         node.KeyHashSetter setKeyHash = node.NodeSetters.SET_KEY_HASH;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                            com.thinkup.basead.m.YqPJpvNONrL7_2.lsRmgQref4GHlJbt1pG9NfI(keyHash, composer, keyHash, setKeyHash);
+                            com.thinkup.basead.m.YqPJpvNONrL7_2.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         runtime.Updater.set(node.NodeSetters.SET_MODIFIER, materialized, composer);
                         SharedComposables.decodeString("");

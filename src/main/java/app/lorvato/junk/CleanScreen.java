@@ -86,13 +86,13 @@ public final class CleanScreen implements CleanListener {
                     factoryOwner = (HasDefaultViewModelProviderFactory) lifecycleOwner;
                 }
                 if (factoryOwner == null) {
-                    String message = com.thinkup.basead.m.YqPJpvNONrL7_2.yGJWps("",
+                    String message = com.thinkup.basead.m.YqPJpvNONrL7_2.appendAndBuild("",
                             new StringBuilder().append(lifecycleOwner));
                     throw new IllegalArgumentException(message.toString());
                 }
                 ViewModelStore store = owner.getViewModelStore();
                 if (store == null) {
-                    String message = com.thinkup.basead.m.YqPJpvNONrL7_2.yGJWps("",
+                    String message = com.thinkup.basead.m.YqPJpvNONrL7_2.appendAndBuild("",
                             new StringBuilder().append(owner));
                     throw new IllegalArgumentException(message.toString());
                 }

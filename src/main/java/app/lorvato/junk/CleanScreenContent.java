@@ -132,7 +132,7 @@ public final class CleanScreenContent implements ThreeArgAction {
                             composer.endReplaceableGroup(false);
                         } else {
                             composer.startReplaceableGroup(-1590217041);
-                            ViewUtils.DrawBackgroundBox(android.support.v4.media.session.cZBSuwMFAB6iMlad_2.mVjpPYWrNPGiMT(R.drawable.cm,
+                            ViewUtils.DrawBackgroundBox(android.support.v4.media.session.cZBSuwMFAB6iMlad_2.painterResource(R.drawable.cm,
                                     composer, 0),
                                     com.facebook.appevents.sSnhbzY1G1t_2.vrhtq7MwUA(androidx.compose.foundation.layout.xsKVlTh_2.BzjHI3kbH3N0Jox5oH7BovNv(Companion.instance,
                                     58), ((Number) ((FloatState) data).getValue()).floatValue()), null,
@@ -169,7 +169,7 @@ public final class CleanScreenContent implements ThreeArgAction {
                         composer.endReplaceableGroup(false);
                         ResumeEffect.launch(firstText, firstOnClick, null, null, null, false, null,
                                 null, null, composer, 6);
-                        Transitions.animateSlot(androidx.compose.foundation.YqPJpvNONrL7_2.cZBSuwMFAB6iMlad(androidx.compose.foundation.layout.xsKVlTh_2.cZBSuwMFAB6iMlad(androidx.compose.foundation.layout.YqPJpvNONrL7_2.EoSN2(Companion.instance,
+                        Transitions.animateSlot(androidx.compose.foundation.YqPJpvNONrL7_2.background(androidx.compose.foundation.layout.xsKVlTh_2.cZBSuwMFAB6iMlad(androidx.compose.foundation.layout.YqPJpvNONrL7_2.padding(Companion.instance,
                                 16, 0.0F, 8, 0.0F, 10).then(androidx.compose.foundation.layout.xsKVlTh_2.YqPJpvNONrL7),
                                 (float) 0.5), AdRequest.withAlpha(AdRequest.black, 0.2F),
                                 ArgbColorFactory.rectangle), composer);
@@ -200,7 +200,7 @@ public final class CleanScreenContent implements ThreeArgAction {
                     } else {
                         Companion modifier = Companion.instance;
                         float inset = 15;
-                        ModifierChain clipped = android.support.v4.media.session.cZBSuwMFAB6iMlad_2.HrEF4HXOStEFQYzLFnrlgZM(modifier,
+                        ModifierChain clipped = android.support.v4.media.session.cZBSuwMFAB6iMlad_2.clip(modifier,
                                 RoundedShapes.rounded(inset, inset, 0.0F, 0.0F, 12));
                         FillElement element = androidx.compose.foundation.layout.xsKVlTh_2.YqPJpvNONrL7;
                         ModifierChain filled = clipped.then(element);
@@ -209,7 +209,7 @@ public final class CleanScreenContent implements ThreeArgAction {
                         long gradientMiddle = ComposeColors.color14;
                         AdRequest middleColor = new AdRequest(gradientMiddle);
                         long gradientEnd = ComposeColors.color37;
-                        ModifierChain card = androidx.compose.foundation.layout.YqPJpvNONrL7_2.OaexV1(androidx.compose.foundation.YqPJpvNONrL7_2.YqPJpvNONrL7(filled,
+                        ModifierChain card = androidx.compose.foundation.layout.YqPJpvNONrL7_2.padding(androidx.compose.foundation.YqPJpvNONrL7_2.background(filled,
                                 Brushes.linearGradient(CollectionsKt.listOf(new AdRequest[]{startColor,
                                 middleColor, new AdRequest(gradientEnd)})), null, 6), (float) 22.5, 20);
                         VerticalAlignment alignment = Alignments.Center;
@@ -233,7 +233,7 @@ public final class CleanScreenContent implements ThreeArgAction {
                         BitUtils.updateNode(Defaults.setLocals, locals, composer);
                         SetterBlock setKeyHash = Defaults.setCompositeKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                            com.thinkup.basead.m.YqPJpvNONrL7_2.lsRmgQref4GHlJbt1pG9NfI(keyHash, composer, keyHash, setKeyHash);
+                            com.thinkup.basead.m.YqPJpvNONrL7_2.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         BitUtils.updateNode(Defaults.setModifier, materialized, composer);
                         SharedComposables.decodeString("");
@@ -264,14 +264,14 @@ public final class CleanScreenContent implements ThreeArgAction {
                         FontWeight messageWeight = FontWeight.Bold;
                         long messageColor = ComposeColors.color33;
                         ResumeText.renderAnnotated(message,
-                                androidx.compose.foundation.layout.YqPJpvNONrL7_2.EoSN2(modifier, 0.0F, 18, 0.0F, 0.0F, 13),
+                                androidx.compose.foundation.layout.YqPJpvNONrL7_2.padding(modifier, 0.0F, 18, 0.0F, 0.0F, 13),
                                 messageColor, messageSize, null, messageWeight, null, 0L, null, new TextDecoration(3),
                                 0L, 0, false, 0, 0, null, null, null, composer, 200112, 0, 261584);
                         AnimationComposition composition = (AnimationComposition) ((StateHolder) data)
                                 .getValue();
                         float side = 16;
                         Images.image(composition,
-                                androidx.compose.foundation.layout.xsKVlTh_2.cZBSuwMFAB6iMlad(androidx.compose.foundation.layout.YqPJpvNONrL7_2.EoSN2(modifier,
+                                androidx.compose.foundation.layout.xsKVlTh_2.cZBSuwMFAB6iMlad(androidx.compose.foundation.layout.YqPJpvNONrL7_2.padding(modifier,
                                 side, 27, side, 0.0F, 8), 70).then(element), false, false, 0.0F, Integer.MAX_VALUE, false,
                                 false, false, null, false, false, null, null, false, false, null, false, null, composer,
                                 1572872, 0, 0);
@@ -284,7 +284,7 @@ public final class CleanScreenContent implements ThreeArgAction {
                         Intrinsics.checkNotNullExpressionValue(secondaryLabel,
                                 SharedComposables.decodeString(""));
                         ComposeLayouts.twoButtonRow(primaryLabel, secondaryLabel,
-                                androidx.compose.foundation.layout.YqPJpvNONrL7_2.EoSN2(modifier, 0.0F, inset, 0.0F, 4, 5),
+                                androidx.compose.foundation.layout.YqPJpvNONrL7_2.padding(modifier, 0.0F, inset, 0.0F, 4, 5),
                                 (Action) payload,
                                 (Action) onAction, composer, 384);
                         composer.endReplaceableGroup(true);

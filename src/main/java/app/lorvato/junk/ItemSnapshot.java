@@ -35,6 +35,6 @@ public final class ItemSnapshot {
         StringBuilder sb = new StringBuilder(SharedComposables.decodeString(""));
         sb.append(this.items);
         sb.append(SharedComposables.decodeString(""));
-        return com.thinkup.basead.m.YqPJpvNONrL7_2.upTJu8Jdsa(sb, this.checked, ')');
+        return com.thinkup.basead.m.YqPJpvNONrL7_2.appendAndBuild(sb, this.checked, ')');
     }
 }

@@ -60,7 +60,7 @@ public final class DialogContentLambda implements FunctionTypes.ThreeArgAction {
                 }
                 ui.Modifier modifier = ui.Modifier.INSTANCE;
                 float f = 15;
-                ui.RequestContext requestContext = android.support.v4.media.session.cZBSuwMFAB6iMlad_2.HrEF4HXOStEFQYzLFnrlgZM(modifier, shapes.RoundedShapes.rounded(f, f, 0.0f, 0.0f, 12));
+                ui.RequestContext requestContext = android.support.v4.media.session.cZBSuwMFAB6iMlad_2.clip(modifier, shapes.RoundedShapes.rounded(f, f, 0.0f, 0.0f, 12));
                 FillElement fillElement = androidx.compose.foundation.layout.xsKVlTh_2.YqPJpvNONrL7;
                 ui.RequestContext requestContext2 = requestContext.then(fillElement);
                 long l = ui.theme.ComposeColors.color05;
@@ -70,7 +70,7 @@ public final class DialogContentLambda implements FunctionTypes.ThreeArgAction {
                 long j = ui.theme.ComposeColors.color02;
                 AdRequest adRequest3 = new AdRequest(j);
                 AdRequest[] adRequestArr = {adRequest, adRequest2, adRequest3};
-                ui.RequestContext requestContext3 = androidx.compose.foundation.layout.YqPJpvNONrL7_2.OaexV1(androidx.compose.foundation.YqPJpvNONrL7_2.YqPJpvNONrL7(requestContext2, brush.Gradients.vertical(ArraysKt.asList(adRequestArr)), null, 6), 22.5f, 20);
+                ui.RequestContext requestContext3 = androidx.compose.foundation.layout.YqPJpvNONrL7_2.padding(androidx.compose.foundation.YqPJpvNONrL7_2.background(requestContext2, brush.Gradients.vertical(ArraysKt.asList(adRequestArr)), null, 6), 22.5f, 20);
                 ui.Shape shape = ui.Alignments.columnAlignment;
                 StringLookup.decodeString("");
                 stack.ColumnMeasurePolicy measurePolicy = stack.ColumnPolicies.measurePolicy(stack.Arrangements.columnArrangement, shape, composer, 48);
@@ -93,7 +93,7 @@ public final class DialogContentLambda implements FunctionTypes.ThreeArgAction {
                 BitUtils.update(setLocals, locals, composer);
                 node.NodeSetter setCompositeKeyHash = node.NodeSetters.setCompositeKeyHash;
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i1)) {
-                    com.thinkup.basead.m.YqPJpvNONrL7_2.lsRmgQref4GHlJbt1pG9NfI(i1, composer, i1, setCompositeKeyHash);
+                    com.thinkup.basead.m.YqPJpvNONrL7_2.setCompositeKeyHash(i1, composer, i1, setCompositeKeyHash);
                 }
                 node.NodeSetter setModifier = node.NodeSetters.setModifier;
                 BitUtils.update(setModifier, requestContext4, composer);
@@ -106,7 +106,7 @@ public final class DialogContentLambda implements FunctionTypes.ThreeArgAction {
                 TextComposer.text(str, null, j2, l3, null, l4, null, 0L, null, temp, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 130514);
                 String str2 = StringResources.stringResource(R.string.ak, composer);
                 long l5 = units.TextUnits.sp(16);
-                ui.RequestContext modifier2 = androidx.compose.foundation.layout.YqPJpvNONrL7_2.EoSN2(modifier, 0.0f, 21.5f, 0.0f, 0.0f, 13);
+                ui.RequestContext modifier2 = androidx.compose.foundation.layout.YqPJpvNONrL7_2.padding(modifier, 0.0f, 21.5f, 0.0f, 0.0f, 13);
                 long l6 = ui.theme.ComposeColors.subtitleTextColor;
                 style.TextAlignment temp2 = new style.TextAlignment(3);
                 TextComposer.text(str2, modifier2, l6, l5, null, null, null, 0L, null, temp2, 0L, 0, false, 0, 0, null, null, composer, 3504, 0, 130544);
@@ -116,7 +116,7 @@ public final class DialogContentLambda implements FunctionTypes.ThreeArgAction {
                 Intrinsics.checkNotNullExpressionValue(desponsableValue, StringLookup.decodeString(""));
                 String temp3 = StringResources.stringResource(R.string.dp, composer).toUpperCase(l7);
                 Intrinsics.checkNotNullExpressionValue(temp3, StringLookup.decodeString(""));
-                ui.RequestContext innerPadding = androidx.compose.foundation.layout.YqPJpvNONrL7_2.EoSN2(modifier, 0.0f, f, 0.0f, 4, 5);
+                ui.RequestContext innerPadding = androidx.compose.foundation.layout.YqPJpvNONrL7_2.padding(modifier, 0.0f, f, 0.0f, 4, 5);
                 buttons.DialogButtons.actionButtons(desponsableValue, temp3, innerPadding, this.primaryAction, secondaryAction, composer, 384);
                 composer.end(true);
                 break;
@@ -154,16 +154,16 @@ public final class DialogContentLambda implements FunctionTypes.ThreeArgAction {
                 BitUtils.update(setLocals, locals, composer);
                 node.NodeSetter setCompositeKeyHash = node.NodeSetters.setCompositeKeyHash;
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i2)) {
-                    com.thinkup.basead.m.YqPJpvNONrL7_2.lsRmgQref4GHlJbt1pG9NfI(i2, composer, i2, setCompositeKeyHash);
+                    com.thinkup.basead.m.YqPJpvNONrL7_2.setCompositeKeyHash(i2, composer, i2, setCompositeKeyHash);
                 }
                 node.NodeSetter setModifier = node.NodeSetters.setModifier;
                 BitUtils.update(setModifier, requestContext, composer);
                 StringLookup.decodeString("");
                 androidx.compose.foundation.layout.cZBSuwMFAB6iMlad_2 layoutScope = androidx.compose.foundation.layout.cZBSuwMFAB6iMlad_2.YqPJpvNONrL7;
-                ui.RequestContext requestContext2 = androidx.compose.foundation.layout.YqPJpvNONrL7_2.EoSN2(modifier, 0.0f, 39, 0.0f, 0.0f, 13);
+                ui.RequestContext requestContext2 = androidx.compose.foundation.layout.YqPJpvNONrL7_2.padding(modifier, 0.0f, 39, 0.0f, 0.0f, 13);
                 ui.RequestContext requestContext3 = layoutScope.YqPJpvNONrL7(requestContext2, ui.Alignments.headerAlignment);
                 float f = 15;
-                ui.RequestContext requestContext4 = android.support.v4.media.session.cZBSuwMFAB6iMlad_2.HrEF4HXOStEFQYzLFnrlgZM(requestContext3, shapes.RoundedShapes.rounded(f, f, 0.0f, 0.0f, 12));
+                ui.RequestContext requestContext4 = android.support.v4.media.session.cZBSuwMFAB6iMlad_2.clip(requestContext3, shapes.RoundedShapes.rounded(f, f, 0.0f, 0.0f, 12));
                 ui.RequestContext requestContext5 = requestContext4.then(fillMaxSize);
                 long l = ui.theme.ComposeColors.color05;
                 AdRequest adRequest = new AdRequest(l);
@@ -172,7 +172,7 @@ public final class DialogContentLambda implements FunctionTypes.ThreeArgAction {
                 long j = ui.theme.ComposeColors.color02;
                 AdRequest adRequest3 = new AdRequest(j);
                 AdRequest[] adRequestArr = {adRequest, adRequest2, adRequest3};
-                ui.RequestContext requestContext6 = androidx.compose.foundation.layout.YqPJpvNONrL7_2.OaexV1(androidx.compose.foundation.YqPJpvNONrL7_2.YqPJpvNONrL7(requestContext5, brush.Gradients.vertical(ArraysKt.asList(adRequestArr)), null, 6), 22.5f, 20);
+                ui.RequestContext requestContext6 = androidx.compose.foundation.layout.YqPJpvNONrL7_2.padding(androidx.compose.foundation.YqPJpvNONrL7_2.background(requestContext5, brush.Gradients.vertical(ArraysKt.asList(adRequestArr)), null, 6), 22.5f, 20);
                 ui.Shape shape = ui.Alignments.columnAlignment;
                 StringLookup.decodeString("");
                 stack.ColumnMeasurePolicy measurePolicy = stack.ColumnPolicies.measurePolicy(stack.Arrangements.columnArrangement, shape, composer, 48);
@@ -190,13 +190,13 @@ public final class DialogContentLambda implements FunctionTypes.ThreeArgAction {
                 BitUtils.update(setMeasurePolicy, measurePolicy, composer);
                 BitUtils.update(setLocals, locals2, composer);
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i3)) {
-                    com.thinkup.basead.m.YqPJpvNONrL7_2.lsRmgQref4GHlJbt1pG9NfI(i3, composer, i3, setCompositeKeyHash);
+                    com.thinkup.basead.m.YqPJpvNONrL7_2.setCompositeKeyHash(i3, composer, i3, setCompositeKeyHash);
                 }
                 BitUtils.update(setModifier, requestContext7, composer);
                 StringLookup.decodeString("");
                 String str = StringResources.stringResource(R.string.ao, composer);
                 long l3 = units.TextUnits.sp(16);
-                ui.RequestContext modifier2 = androidx.compose.foundation.layout.YqPJpvNONrL7_2.EoSN2(modifier, 0.0f, 139, 0.0f, 0.0f, 13);
+                ui.RequestContext modifier2 = androidx.compose.foundation.layout.YqPJpvNONrL7_2.padding(modifier, 0.0f, 139, 0.0f, 0.0f, 13);
                 long temp = ui.theme.ComposeColors.messageTextColor;
                 style.TextAlignment temp2 = new style.TextAlignment(3);
                 TextComposer.text(str, modifier2, temp, l3, null, null, null, 0L, null, temp2, 0L, 0, false, 0, 0, null, null, composer, 3504, 0, 130544);
@@ -206,12 +206,12 @@ public final class DialogContentLambda implements FunctionTypes.ThreeArgAction {
                 Intrinsics.checkNotNullExpressionValue(str2, StringLookup.decodeString(""));
                 String temp4 = StringResources.stringResource(R.string.nb, composer).toUpperCase(l4);
                 Intrinsics.checkNotNullExpressionValue(temp4, StringLookup.decodeString(""));
-                ui.RequestContext b2 = androidx.compose.foundation.layout.YqPJpvNONrL7_2.EoSN2(modifier, 0.0f, f, 0.0f, 4, 5);
+                ui.RequestContext b2 = androidx.compose.foundation.layout.YqPJpvNONrL7_2.padding(modifier, 0.0f, f, 0.0f, 4, 5);
                 buttons.DialogButtons.actionButtons(str2, temp4, b2, this.primaryAction, secondaryAction, composer, 384);
                 composer.end(true);
                 ui.RequestContext requestContext8 = layoutScope.YqPJpvNONrL7(modifier, ui.Alignments.imageAlignment);
                 ui.RequestContext requestContext9 = androidx.compose.foundation.layout.xsKVlTh_2.cZBSuwMFAB6iMlad(requestContext8, 186);
-                image.Images.image(android.support.v4.media.session.cZBSuwMFAB6iMlad_2.mVjpPYWrNPGiMT(R.drawable.il, composer, 0), requestContext9, null, measure.ContentScales.imageScale, 0.0f, null, composer, 24632, 104);
+                image.Images.image(android.support.v4.media.session.cZBSuwMFAB6iMlad_2.painterResource(R.drawable.il, composer, 0), requestContext9, null, measure.ContentScales.imageScale, 0.0f, null, composer, 24632, 104);
                 composer.end(true);
                 break;
             }

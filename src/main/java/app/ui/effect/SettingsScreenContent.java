@@ -79,10 +79,10 @@ public final class SettingsScreenContent implements ThreeArgAction {
                 || !$composer.canSkip()) {
 
             Sizes row3 = Sizes.BASE;
-            RequestContext filled = YqPJpvNONrL7_2.EoSN2(
+            RequestContext filled = YqPJpvNONrL7_2.padding(
                     row3, (float) 0, 14.5f, (float) 0, (float) 0, 13).combine(xsKVlTh_2.xsKVlTh);
             float horizontalPadding = 14;
-            RequestContext row3LayoutWithAdsaw = YqPJpvNONrL7_2.adsaw(filled, horizontalPadding, 0.0f, 2);
+            RequestContext row3LayoutWithAdsaw = YqPJpvNONrL7_2.padding(filled, horizontalPadding, 0.0f, 2);
             SharedComposables.decodeString("");
 
             Spacing columnSpacing = FlowRequest.COLUMN_SPACING;
@@ -122,7 +122,7 @@ public final class SettingsScreenContent implements ThreeArgAction {
                     || !Intrinsics.areEqual($composer.rememberedValue(),
                     row3CachedCompositeKey)) {
 
-                com.thinkup.basead.m.YqPJpvNONrL7_2.lsRmgQref4GHlJbt1pG9NfI(row3CachedCompositeKey, $composer, row3CachedCompositeKey, setCompositeKey);
+                com.thinkup.basead.m.YqPJpvNONrL7_2.setCompositeKeyHash(row3CachedCompositeKey, $composer, row3CachedCompositeKey, setCompositeKey);
             }
 
             AdSession setModifier = NodeOps.SET_MODIFIER;
@@ -138,21 +138,21 @@ public final class SettingsScreenContent implements ThreeArgAction {
             long textColor = BaseColors.MAIN;
 
             TextLabel.render(string_privacy_title, null, textColor, titleTextSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3456, 0, 131058);
-            RequestContext cardBase = YqPJpvNONrL7_2.EoSN2(
+            RequestContext cardBase = YqPJpvNONrL7_2.padding(
                     row3, (float) 0, 13, (float) 0, (float) 0, 13);
 
             float cornerRadius = 10;
             RequestContext cardSized = xsKVlTh_2.xsKVlTh(
-                    android.support.v4.media.session.cZBSuwMFAB6iMlad_2.HrEF4HXOStEFQYzLFnrlgZM(cardBase,
+                    android.support.v4.media.session.cZBSuwMFAB6iMlad_2.clip(cardBase,
                             PayloadListField.withRadius(cornerRadius)).combine(xsKVlTh_2.YqPJpvNONrL7),
                     (float) 92.5, Float.NaN);
 
             ColorValue row3Background = ArgbColorFactory.DEFAULT;
-            RequestContext row3Clickable = androidx.compose.foundation.YqPJpvNONrL7_2.cZBSuwMFAB6iMlad(cardSized, textColor, row3Background);
+            RequestContext row3Clickable = androidx.compose.foundation.YqPJpvNONrL7_2.background(cardSized, textColor, row3Background);
 
             final boolean enabled = isEnabled;
-            RequestContext row3LayoutWithAdsaw2 = YqPJpvNONrL7_2.EoSN2(
-                    androidx.compose.foundation.YqPJpvNONrL7_2.BzjHI3kbH3N0Jox5oH7BovNv(row3Clickable, !enabled, null, action, 6),
+            RequestContext row3LayoutWithAdsaw2 = YqPJpvNONrL7_2.padding(
+                    androidx.compose.foundation.YqPJpvNONrL7_2.clickable(row3Clickable, !enabled, null, action, 6),
                     (float) 0, (float) 0, 18, (float) 0, 11);
 
             CrossAlignment rowAlignment = Tokens.ROW_ALIGNMENT;
@@ -189,7 +189,7 @@ public final class SettingsScreenContent implements ThreeArgAction {
                     || !Intrinsics.areEqual($composer.rememberedValue(),
                     rowCompositeKey)) {
 
-                com.thinkup.basead.m.YqPJpvNONrL7_2.lsRmgQref4GHlJbt1pG9NfI(rowCompositeKey, $composer, rowCompositeKey, setCompositeKey);
+                com.thinkup.basead.m.YqPJpvNONrL7_2.setCompositeKeyHash(rowCompositeKey, $composer, rowCompositeKey, setCompositeKey);
             }
 
             BitUtils.putSlot(
@@ -198,7 +198,7 @@ public final class SettingsScreenContent implements ThreeArgAction {
 
             SharedComposables.decodeString("");
 
-            RequestContext mod = Host.wrap(YqPJpvNONrL7_2.adsaw(
+            RequestContext mod = Host.wrap(YqPJpvNONrL7_2.padding(
                     row3, horizontalPadding, (float) 0, 2));
             SharedComposables.decodeString("");
 
@@ -232,7 +232,7 @@ public final class SettingsScreenContent implements ThreeArgAction {
                     || !Intrinsics.areEqual($composer.rememberedValue(),
                     columnCompositeKey)) {
 
-                com.thinkup.basead.m.YqPJpvNONrL7_2.lsRmgQref4GHlJbt1pG9NfI(columnCompositeKey, $composer, columnCompositeKey, setCompositeKey);
+                com.thinkup.basead.m.YqPJpvNONrL7_2.setCompositeKeyHash(columnCompositeKey, $composer, columnCompositeKey, setCompositeKey);
             }
 
             BitUtils.putSlot(
@@ -254,7 +254,7 @@ public final class SettingsScreenContent implements ThreeArgAction {
             long subtitleTextSize = ValueRow.textSize(12);
 
             TextLabel.render(string_billing_subtitle,
-                    YqPJpvNONrL7_2.EoSN2(row3, (float) 0, cornerRadius, (float) 0, (float) 0, 13),
+                    YqPJpvNONrL7_2.padding(row3, (float) 0, cornerRadius, (float) 0, (float) 0, 13),
                     subtitleColor, subtitleTextSize, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, null, $composer, 3504, 3120, 120816);
             $composer.endGroup(true);
 
@@ -262,7 +262,7 @@ public final class SettingsScreenContent implements ThreeArgAction {
 
                 $composer.startGroup(-1872802825);
 
-                ImageContent.draw(android.support.v4.media.session.cZBSuwMFAB6iMlad_2.mVjpPYWrNPGiMT(R.drawable.f0, $composer, 0),
+                ImageContent.draw(android.support.v4.media.session.cZBSuwMFAB6iMlad_2.painterResource(R.drawable.f0, $composer, 0),
                         xsKVlTh_2.BzjHI3kbH3N0Jox5oH7BovNv(row3, 33), null,
                         null, 0.0F, null, $composer, 440, 120);
                 $composer.endGroup(false);
@@ -270,11 +270,11 @@ public final class SettingsScreenContent implements ThreeArgAction {
 
                 $composer.startGroup(-1872528475);
 
-                RequestContext boxModifier = YqPJpvNONrL7_2.OaexV1(
-                        androidx.compose.foundation.YqPJpvNONrL7_2.cZBSuwMFAB6iMlad(
+                RequestContext boxModifier = YqPJpvNONrL7_2.padding(
+                        androidx.compose.foundation.YqPJpvNONrL7_2.background(
                                 xsKVlTh_2.xsKVlTh(
                                         xsKVlTh_2.OaexV1(
-                                                android.support.v4.media.session.cZBSuwMFAB6iMlad_2.HrEF4HXOStEFQYzLFnrlgZM(row3,
+                                                android.support.v4.media.session.cZBSuwMFAB6iMlad_2.clip(row3,
                                                         PayloadListField.withRadius(cornerRadius)),
                                                 77, 0.0F, 2),
                                         33, Float.NaN),
@@ -314,7 +314,7 @@ public final class SettingsScreenContent implements ThreeArgAction {
                         || !Intrinsics.areEqual($composer.rememberedValue(),
                         row5CachedCompositeKey)) {
 
-                    com.thinkup.basead.m.YqPJpvNONrL7_2.lsRmgQref4GHlJbt1pG9NfI(row5CachedCompositeKey, $composer, row5CachedCompositeKey, setCompositeKey);
+                    com.thinkup.basead.m.YqPJpvNONrL7_2.setCompositeKeyHash(row5CachedCompositeKey, $composer, row5CachedCompositeKey, setCompositeKey);
                 }
 
                 BitUtils.putSlot(

@@ -228,7 +228,7 @@ public abstract class AppUiHelpers {
             EmptyUiModifier modifier = EmptyUiModifier.INSTANCE;
             FillElement fill = xsKVlTh_2.xsKVlTh;
             float f = 10;
-            UiModifier padded = androidx.compose.foundation.layout.YqPJpvNONrL7_2.adsaw(fill, f, 0.0F, 2);
+            UiModifier padded = androidx.compose.foundation.layout.YqPJpvNONrL7_2.padding(fill, f, 0.0F, 2);
             StringLookup.lookup("");
             Placement placement = Alignments.DEFAULT_PLACEMENT;
             BoxPolicy policy = BoxPolicies.boxPolicy(placement, false);
@@ -250,7 +250,7 @@ public abstract class AppUiHelpers {
             Effects.set(setLocals, locals, composer);
             NodeSetter setKeyHash = NodeOps.SET_KEY_HASH;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                com.thinkup.basead.m.YqPJpvNONrL7_2.lsRmgQref4GHlJbt1pG9NfI(keyHash, composer, keyHash, setKeyHash);
+                com.thinkup.basead.m.YqPJpvNONrL7_2.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             NodeSetter setModifier = NodeOps.SET_MODIFIER;
             Effects.set(setModifier, materialized, composer);
@@ -273,11 +273,11 @@ public abstract class AppUiHelpers {
             Effects.set(setPolicy, badgePolicy, composer);
             Effects.set(setLocals, badgeLocals, composer);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), badgeKeyHash)) {
-                com.thinkup.basead.m.YqPJpvNONrL7_2.lsRmgQref4GHlJbt1pG9NfI(badgeKeyHash, composer, badgeKeyHash, setKeyHash);
+                com.thinkup.basead.m.YqPJpvNONrL7_2.setCompositeKeyHash(badgeKeyHash, composer, badgeKeyHash, setKeyHash);
             }
             Effects.set(setModifier, badgeNodeModifier, composer);
             StringLookup.lookup("");
-            Artwork icon = android.support.v4.media.session.cZBSuwMFAB6iMlad_2.mVjpPYWrNPGiMT(R.drawable.g0,
+            Artwork icon = android.support.v4.media.session.cZBSuwMFAB6iMlad_2.painterResource(R.drawable.g0,
                     composer, 0);
             long tint = Colors.ACCENT;
             ColorFilter filter;
@@ -290,10 +290,10 @@ public abstract class AppUiHelpers {
             }
             TintFilter tintFilter = new TintFilter(tint, 5, filter);
             Widgets.image(icon,
-                    xsKVlTh_2.BzjHI3kbH3N0Jox5oH7BovNv(androidx.compose.foundation.layout.YqPJpvNONrL7_2.EoSN2(boxScope.YqPJpvNONrL7(modifier,
+                    xsKVlTh_2.BzjHI3kbH3N0Jox5oH7BovNv(androidx.compose.foundation.layout.YqPJpvNONrL7_2.padding(boxScope.YqPJpvNONrL7(modifier,
                     badgePlacement), 0.0F, 0.0F, (float) 14.5, 0.0F, 11), (float) 16.5), null, null, 0.0F, tintFilter,
                     composer, 1572920, 56);
-            UiModifier labelBackground = xsKVlTh_2.OaexV1(androidx.compose.foundation.layout.YqPJpvNONrL7_2.OaexV1(androidx.compose.foundation.YqPJpvNONrL7_2.cZBSuwMFAB6iMlad(android.support.v4.media.session.cZBSuwMFAB6iMlad_2.HrEF4HXOStEFQYzLFnrlgZM(xsKVlTh_2.xsKVlTh(androidx.compose.foundation.layout.YqPJpvNONrL7_2.EoSN2(modifier,
+            UiModifier labelBackground = xsKVlTh_2.OaexV1(androidx.compose.foundation.layout.YqPJpvNONrL7_2.padding(androidx.compose.foundation.YqPJpvNONrL7_2.background(android.support.v4.media.session.cZBSuwMFAB6iMlad_2.clip(xsKVlTh_2.xsKVlTh(androidx.compose.foundation.layout.YqPJpvNONrL7_2.padding(modifier,
                     0.0F, f, 0.0F, 0.0F, 13), 36, Float.NaN), RoundedShapes.rounded(f)),
                     tint, GraphicsUtils.RECTANGLE), 12, 4), 0.0F, 240, 1);
             StringLookup.lookup("");
@@ -311,7 +311,7 @@ public abstract class AppUiHelpers {
             Effects.set(setPolicy, labelPolicy, composer);
             Effects.set(setLocals, labelLocals, composer);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), labelKeyHash)) {
-                com.thinkup.basead.m.YqPJpvNONrL7_2.lsRmgQref4GHlJbt1pG9NfI(labelKeyHash, composer, labelKeyHash, setKeyHash);
+                com.thinkup.basead.m.YqPJpvNONrL7_2.setCompositeKeyHash(labelKeyHash, composer, labelKeyHash, setKeyHash);
             }
             Effects.set(setModifier, labelNodeModifier, composer);
             StringLookup.lookup("");
@@ -323,7 +323,7 @@ public abstract class AppUiHelpers {
                     null, null, 0L, 2, false, 2, 0, null, null, composer, 3456, 3120, 120816);
             composer.endGroup(true);
             composer.endGroup(true);
-            Widgets.image(android.support.v4.media.session.cZBSuwMFAB6iMlad_2.mVjpPYWrNPGiMT(R.drawable.ez,
+            Widgets.image(android.support.v4.media.session.cZBSuwMFAB6iMlad_2.painterResource(R.drawable.ez,
                     composer, 0), boxScope.YqPJpvNONrL7(modifier, labelPlacement), null, null, 0.0F, null, composer, 56,
                     120);
             composer.endGroup(true);
@@ -637,7 +637,7 @@ public abstract class AppUiHelpers {
             Effects.set(NodeOps.SET_LOCALS, locals, composer);
             NodeSetter setKeyHash = NodeOps.SET_KEY_HASH;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                com.thinkup.basead.m.YqPJpvNONrL7_2.lsRmgQref4GHlJbt1pG9NfI(keyHash, composer, keyHash, setKeyHash);
+                com.thinkup.basead.m.YqPJpvNONrL7_2.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             Effects.set(NodeOps.SET_MODIFIER, materialized, composer);
             StringLookup.lookup("");
@@ -651,7 +651,7 @@ public abstract class AppUiHelpers {
             long fontSize = Elements.sp(14);
             long textColor = Colors.LIGHT;
             Texts.text(message,
-                    androidx.compose.foundation.layout.YqPJpvNONrL7_2.HrEF4HXOStEFQYzLFnrlgZM(modifier, 14).then(element),
+                    androidx.compose.foundation.layout.YqPJpvNONrL7_2.padding(modifier, 14).then(element),
                     textColor, fontSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 0,
                     false, 0, 0, null, null, composer, 3504, 0, 130544);
             String label = StringResources.stringResource(R.string.ed, composer).toUpperCase(Locale.ROOT);
@@ -662,7 +662,7 @@ public abstract class AppUiHelpers {
                     Weights.EMPHASIS, null, 0L, 0L, null, null, 16777210);
             float f = 40;
             Buttons.button(label,
-                    xsKVlTh_2.cZBSuwMFAB6iMlad(androidx.compose.foundation.layout.YqPJpvNONrL7_2.eMAgWdR0dWZmnaySl(modifier,
+                    xsKVlTh_2.cZBSuwMFAB6iMlad(androidx.compose.foundation.layout.YqPJpvNONrL7_2.padding(modifier,
                     f, (float) 54.5, f, 61).then(element), 47), false, style, null, palette, onAction, composer,
                     dirty << 18 & 0x380000, 20);
             composer.endGroup(true);
@@ -784,7 +784,7 @@ public abstract class AppUiHelpers {
             Effects.set(setLocals, locals, composer);
             NodeSetter setKeyHash = NodeOps.SET_KEY_HASH;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                com.thinkup.basead.m.YqPJpvNONrL7_2.lsRmgQref4GHlJbt1pG9NfI(keyHash, composer, keyHash, setKeyHash);
+                com.thinkup.basead.m.YqPJpvNONrL7_2.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             NodeSetter setModifier = NodeOps.SET_MODIFIER;
             Effects.set(setModifier, materialized, composer);
@@ -795,7 +795,7 @@ public abstract class AppUiHelpers {
             ClipPlayer.play(animation, element, false, false, 0.0F, Integer.MAX_VALUE,
                     false, false, false, null, false, false, null, null, false, false, null, false, null, composer, 1572920,
                     0, 0);
-            UiModifier footerModifier = boxScope.YqPJpvNONrL7(androidx.compose.foundation.layout.YqPJpvNONrL7_2.EoSN2(modifier, 0.0F,
+            UiModifier footerModifier = boxScope.YqPJpvNONrL7(androidx.compose.foundation.layout.YqPJpvNONrL7_2.padding(modifier, 0.0F,
                     0.0F, 0.0F, 96, 7).then(element), Alignments.FOOTER_PLACEMENT);
             VerticalArrangement arrangement = Arrangements.COLUMN_ARRANGEMENT;
             HorizontalPlacement alignment = Alignments.COLUMN_ALIGNMENT;
@@ -814,11 +814,11 @@ public abstract class AppUiHelpers {
             Effects.set(setPolicy, columnPolicy, composer);
             Effects.set(setLocals, columnLocals, composer);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                com.thinkup.basead.m.YqPJpvNONrL7_2.lsRmgQref4GHlJbt1pG9NfI(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                com.thinkup.basead.m.YqPJpvNONrL7_2.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             Effects.set(setModifier, columnNodeModifier, composer);
             StringLookup.lookup("");
-            UiModifier barModifier = androidx.compose.foundation.layout.YqPJpvNONrL7_2.HrEF4HXOStEFQYzLFnrlgZM(androidx.compose.foundation.YqPJpvNONrL7_2.cZBSuwMFAB6iMlad(android.support.v4.media.session.cZBSuwMFAB6iMlad_2.HrEF4HXOStEFQYzLFnrlgZM(androidx.compose.foundation.layout.YqPJpvNONrL7_2.adsaw(modifier,
+            UiModifier barModifier = androidx.compose.foundation.layout.YqPJpvNONrL7_2.padding(androidx.compose.foundation.YqPJpvNONrL7_2.background(android.support.v4.media.session.cZBSuwMFAB6iMlad_2.clip(androidx.compose.foundation.layout.YqPJpvNONrL7_2.padding(modifier,
                     83, 0.0F, 2), RoundedShapes.rounded(9)),
                     Colors.withAlpha(AppColors.accent(composer), 0.1F),
                     GraphicsUtils.RECTANGLE), 3);
@@ -837,7 +837,7 @@ public abstract class AppUiHelpers {
             Effects.set(setPolicy, barPolicy, composer);
             Effects.set(setLocals, barLocals, composer);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), barKeyHash)) {
-                com.thinkup.basead.m.YqPJpvNONrL7_2.lsRmgQref4GHlJbt1pG9NfI(barKeyHash, composer, barKeyHash, setKeyHash);
+                com.thinkup.basead.m.YqPJpvNONrL7_2.setCompositeKeyHash(barKeyHash, composer, barKeyHash, setKeyHash);
             }
             Effects.set(setModifier, barNodeModifier, composer);
             StringLookup.lookup("");
@@ -860,13 +860,13 @@ public abstract class AppUiHelpers {
             Weights weight = Weights.EMPHASIS;
             long titleColor = AppColors.textColor(composer);
             float f = (float) 60.5;
-            Texts.text(title, androidx.compose.foundation.layout.YqPJpvNONrL7_2.OaexV1(modifier, f, 20),
+            Texts.text(title, androidx.compose.foundation.layout.YqPJpvNONrL7_2.padding(modifier, f, 20),
                     titleColor, titleSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     199680, 0, 131024);
             String subtitle = StringResources.stringResource(R.string.mr, composer);
             long subtitleSize = Elements.sp(13);
             long subtitleColor = AppColors.SUBTITLE;
-            Texts.text(subtitle, androidx.compose.foundation.layout.YqPJpvNONrL7_2.adsaw(modifier, f, 0.0F, 2),
+            Texts.text(subtitle, androidx.compose.foundation.layout.YqPJpvNONrL7_2.padding(modifier, f, 0.0F, 2),
                     subtitleColor, subtitleSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0,
                     0, null, null, composer, 3504, 0, 130544);
             composer.endGroup(true);
@@ -949,7 +949,7 @@ public abstract class AppUiHelpers {
             Effects.set(setLocals, locals, composer);
             NodeSetter setKeyHash = NodeOps.SET_KEY_HASH;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                com.thinkup.basead.m.YqPJpvNONrL7_2.lsRmgQref4GHlJbt1pG9NfI(keyHash, composer, keyHash, setKeyHash);
+                com.thinkup.basead.m.YqPJpvNONrL7_2.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             NodeSetter setModifier = NodeOps.SET_MODIFIER;
             Effects.set(setModifier, materialized, composer);
@@ -957,7 +957,7 @@ public abstract class AppUiHelpers {
             androidx.compose.foundation.layout.cZBSuwMFAB6iMlad_2 boxScope = androidx.compose.foundation.layout.cZBSuwMFAB6iMlad_2.YqPJpvNONrL7;
             composer.startReplaceableGroup(2076077760);
             if ((Boolean) badgeVisible.getValue()) {
-                UiModifier badgeModifier = boxScope.YqPJpvNONrL7(androidx.compose.foundation.layout.YqPJpvNONrL7_2.OaexV1(androidx.compose.foundation.YqPJpvNONrL7_2.cZBSuwMFAB6iMlad(androidx.compose.foundation.YqPJpvNONrL7_2.BzjHI3kbH3N0Jox5oH7BovNv(android.support.v4.media.session.cZBSuwMFAB6iMlad_2.HrEF4HXOStEFQYzLFnrlgZM(xsKVlTh_2.zMvX3E49BUuEnDRU(androidx.compose.foundation.layout.YqPJpvNONrL7_2.HrEF4HXOStEFQYzLFnrlgZM(modifier,
+                UiModifier badgeModifier = boxScope.YqPJpvNONrL7(androidx.compose.foundation.layout.YqPJpvNONrL7_2.padding(androidx.compose.foundation.YqPJpvNONrL7_2.background(androidx.compose.foundation.YqPJpvNONrL7_2.clickable(android.support.v4.media.session.cZBSuwMFAB6iMlad_2.clip(xsKVlTh_2.zMvX3E49BUuEnDRU(androidx.compose.foundation.layout.YqPJpvNONrL7_2.padding(modifier,
                         23), 51, 27, 0.0F, 12), RoundedShapes.rounded((float) 14.5)), false, null,
                         onBadgeClick, 7), Colors.withAlpha(Colors.ACCENT, 0.2F),
                         GraphicsUtils.RECTANGLE), 5, 2), Alignments.BADGE_PLACEMENT);
@@ -976,7 +976,7 @@ public abstract class AppUiHelpers {
                 Effects.set(setPolicy, badgePolicy, composer);
                 Effects.set(setLocals, badgeLocals, composer);
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), badgeKeyHash)) {
-                    com.thinkup.basead.m.YqPJpvNONrL7_2.lsRmgQref4GHlJbt1pG9NfI(badgeKeyHash, composer, badgeKeyHash, setKeyHash);
+                    com.thinkup.basead.m.YqPJpvNONrL7_2.setCompositeKeyHash(badgeKeyHash, composer, badgeKeyHash, setKeyHash);
                 }
                 Effects.set(setModifier, badgeNodeModifier, composer);
                 StringLookup.lookup("");
@@ -989,7 +989,7 @@ public abstract class AppUiHelpers {
                 composer.endGroup(true);
             }
             composer.endGroup(false);
-            Widgets.image(android.support.v4.media.session.cZBSuwMFAB6iMlad_2.mVjpPYWrNPGiMT(R.drawable.dk,
+            Widgets.image(android.support.v4.media.session.cZBSuwMFAB6iMlad_2.painterResource(R.drawable.dk,
                     composer, 0), fill, null, Scales.COVER, 0.0F, null, composer, 25016, 104);
             UiModifier footerModifier = boxScope.YqPJpvNONrL7(modifier, Alignments.FOOTER_PLACEMENT);
             VerticalArrangement arrangement = Arrangements.COLUMN_ARRANGEMENT;
@@ -1009,7 +1009,7 @@ public abstract class AppUiHelpers {
             Effects.set(setPolicy, columnPolicy, composer);
             Effects.set(setLocals, columnLocals, composer);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                com.thinkup.basead.m.YqPJpvNONrL7_2.lsRmgQref4GHlJbt1pG9NfI(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                com.thinkup.basead.m.YqPJpvNONrL7_2.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             Effects.set(setModifier, columnNodeModifier, composer);
             StringLookup.lookup("");
@@ -1027,7 +1027,7 @@ public abstract class AppUiHelpers {
                 float f = 10;
                 float f1 = 40;
                 Texts.text(hint,
-                        androidx.compose.foundation.layout.YqPJpvNONrL7_2.eMAgWdR0dWZmnaySl(modifier, f1, f, f1, f)
+                        androidx.compose.foundation.layout.YqPJpvNONrL7_2.padding(modifier, f1, f, f1, f)
                         .then(xsKVlTh_2.YqPJpvNONrL7), hintColor, hintSize, null, null, null, 0L, null,
                         new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer, 3072, 0,
                         130544);
@@ -1040,7 +1040,7 @@ public abstract class AppUiHelpers {
                 Weights weight = Weights.STANDARD;
                 float f = 60;
                 Texts.text(message,
-                        androidx.compose.foundation.layout.YqPJpvNONrL7_2.EoSN2(modifier, f, 0.0F, f, 10, 2)
+                        androidx.compose.foundation.layout.YqPJpvNONrL7_2.padding(modifier, f, 0.0F, f, 10, 2)
                         .then(xsKVlTh_2.YqPJpvNONrL7), messageColor, messageSize, null, weight, null, 0L, null,
                         new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer, 199680, 0,
                         130512);
@@ -1049,7 +1049,7 @@ public abstract class AppUiHelpers {
             String label = StringResources.stringResource(R.string.br, composer).toUpperCase(Locale.ROOT);
             Intrinsics.checkNotNullExpressionValue(label, StringLookup.lookup(""));
             float f = 40;
-            UiModifier buttonModifier = xsKVlTh_2.cZBSuwMFAB6iMlad(androidx.compose.foundation.layout.YqPJpvNONrL7_2.eMAgWdR0dWZmnaySl(modifier,
+            UiModifier buttonModifier = xsKVlTh_2.cZBSuwMFAB6iMlad(androidx.compose.foundation.layout.YqPJpvNONrL7_2.padding(modifier,
                     f, 14, f, f), 47).then(xsKVlTh_2.YqPJpvNONrL7);
             TypeStyle baseStyle = Buttons.DEFAULT_STYLE;
             Weights weight = Weights.EMPHASIS;
@@ -1122,10 +1122,10 @@ public abstract class AppUiHelpers {
             StringLookup.lookup("");
             Context context = (Context) composer.consume(contextKey);
             EmptyUiModifier modifier = EmptyUiModifier.INSTANCE;
-            UiModifier clipped = android.support.v4.media.session.cZBSuwMFAB6iMlad_2.HrEF4HXOStEFQYzLFnrlgZM(modifier,
+            UiModifier clipped = android.support.v4.media.session.cZBSuwMFAB6iMlad_2.clip(modifier,
                     RoundedShapes.rounded(10));
             FillElement element = xsKVlTh_2.YqPJpvNONrL7;
-            UiModifier rowModifier = androidx.compose.foundation.layout.YqPJpvNONrL7_2.adsaw(androidx.compose.foundation.YqPJpvNONrL7_2.cZBSuwMFAB6iMlad(xsKVlTh_2.cZBSuwMFAB6iMlad(clipped.then(element),
+            UiModifier rowModifier = androidx.compose.foundation.layout.YqPJpvNONrL7_2.padding(androidx.compose.foundation.YqPJpvNONrL7_2.background(xsKVlTh_2.cZBSuwMFAB6iMlad(clipped.then(element),
                     76), Colors.LIGHT, GraphicsUtils.RECTANGLE), 14, 0.0F, 2);
             VerticalPlacement rowAlignment = Alignments.ROW_ALIGNMENT;
             StringLookup.lookup("");
@@ -1149,7 +1149,7 @@ public abstract class AppUiHelpers {
             Effects.set(setLocals, locals, composer);
             NodeSetter setKeyHash = NodeOps.SET_KEY_HASH;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                com.thinkup.basead.m.YqPJpvNONrL7_2.lsRmgQref4GHlJbt1pG9NfI(keyHash, composer, keyHash, setKeyHash);
+                com.thinkup.basead.m.YqPJpvNONrL7_2.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             NodeSetter setModifier = NodeOps.SET_MODIFIER;
             Effects.set(setModifier, materialized, composer);
@@ -1167,12 +1167,12 @@ public abstract class AppUiHelpers {
             composer.endGroup(false);
             composer.startReplaceableGroup(1382707314);
             Artwork icon = loadedIcon == null
-                    ? android.support.v4.media.session.cZBSuwMFAB6iMlad_2.mVjpPYWrNPGiMT(R.drawable.dl, composer, 0) : loadedIcon;
+                    ? android.support.v4.media.session.cZBSuwMFAB6iMlad_2.painterResource(R.drawable.dl, composer, 0) : loadedIcon;
             composer.endGroup(false);
             Widgets.image(icon,
-                    xsKVlTh_2.BzjHI3kbH3N0Jox5oH7BovNv(android.support.v4.media.session.cZBSuwMFAB6iMlad_2.HrEF4HXOStEFQYzLFnrlgZM(modifier,
+                    xsKVlTh_2.BzjHI3kbH3N0Jox5oH7BovNv(android.support.v4.media.session.cZBSuwMFAB6iMlad_2.clip(modifier,
                     RoundedShapes.rounded(9)), 46), null, null, 0.0F, null, composer, 56, 120);
-            UiModifier textsModifier = androidx.compose.foundation.layout.YqPJpvNONrL7_2.EoSN2(modifier, 12, 0.0F, 0.0F, 0.0F, 14);
+            UiModifier textsModifier = androidx.compose.foundation.layout.YqPJpvNONrL7_2.padding(modifier, 12, 0.0F, 0.0F, 0.0F, 14);
             StringLookup.lookup("");
             ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.STACK_ARRANGEMENT,
                     Alignments.LIST_ALIGNMENT, composer, 0);
@@ -1189,7 +1189,7 @@ public abstract class AppUiHelpers {
             Effects.set(setPolicy, columnPolicy, composer);
             Effects.set(setLocals, columnLocals, composer);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                com.thinkup.basead.m.YqPJpvNONrL7_2.lsRmgQref4GHlJbt1pG9NfI(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                com.thinkup.basead.m.YqPJpvNONrL7_2.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             Effects.set(setModifier, columnNodeModifier, composer);
             StringLookup.lookup("");
@@ -1209,7 +1209,7 @@ public abstract class AppUiHelpers {
             Effects.set(setPolicy, innerRowPolicy, composer);
             Effects.set(setLocals, innerLocals, composer);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), innerKeyHash)) {
-                com.thinkup.basead.m.YqPJpvNONrL7_2.lsRmgQref4GHlJbt1pG9NfI(innerKeyHash, composer, innerKeyHash, setKeyHash);
+                com.thinkup.basead.m.YqPJpvNONrL7_2.setCompositeKeyHash(innerKeyHash, composer, innerKeyHash, setKeyHash);
             }
             Effects.set(setModifier, innerMaterialized, composer);
             StringLookup.lookup("");
@@ -1372,7 +1372,7 @@ public abstract class AppUiHelpers {
         Effects.set(NodeOps.SET_LOCALS, locals, composer);
         NodeSetter setKeyHash = NodeOps.SET_KEY_HASH;
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-            com.thinkup.basead.m.YqPJpvNONrL7_2.lsRmgQref4GHlJbt1pG9NfI(keyHash, composer, keyHash, setKeyHash);
+            com.thinkup.basead.m.YqPJpvNONrL7_2.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
         }
         Effects.set(NodeOps.SET_MODIFIER, materialized, composer);
         StringLookup.lookup("");
@@ -1389,7 +1389,7 @@ public abstract class AppUiHelpers {
         TypeStyle style = TypeStyle.copyWith(Buttons.DEFAULT_STYLE,
                 AppColors.accent(composer), 0L, Weights.STANDARD, null, 0L,
                 0L, null, null, 16777210);
-        UiModifier buttonModifier = xsKVlTh_2.cZBSuwMFAB6iMlad(androidx.compose.foundation.layout.YqPJpvNONrL7_2.eMAgWdR0dWZmnaySl(modifier,
+        UiModifier buttonModifier = xsKVlTh_2.cZBSuwMFAB6iMlad(androidx.compose.foundation.layout.YqPJpvNONrL7_2.padding(modifier,
                 f1, f, f1, 24), 47).then(element);
         long buttonColor;
         ButtonPalette palette = new ButtonPalette(buttonColor = Colors.LIGHT, buttonColor);

@@ -165,14 +165,14 @@ abstract class SharedComposables {
         ) {
             composer.startRestartGroup(1592445008)
             val base = BaseModifier.INSTANCE
-            val topPadded = androidx.compose.foundation.layout.YqPJpvNONrL7_2.EoSN2(base, 0.0f, 7f, 0.0f, 0.0f, 13)
+            val topPadded = androidx.compose.foundation.layout.YqPJpvNONrL7_2.padding(base, 0.0f, 7f, 0.0f, 0.0f, 13)
             val radius = 10f
-            val rounded = android.support.v4.media.session.cZBSuwMFAB6iMlad_2.HrEF4HXOStEFQYzLFnrlgZM(
+            val rounded = android.support.v4.media.session.cZBSuwMFAB6iMlad_2.clip(
                 topPadded,
                 RoundedShapes.corners(radius, radius, 0.0f, 0.0f, 12)
             )
             val fillWidth: FillElement = androidx.compose.foundation.layout.xsKVlTh_2.YqPJpvNONrL7
-            val card = androidx.compose.foundation.YqPJpvNONrL7_2.cZBSuwMFAB6iMlad(
+            val card = androidx.compose.foundation.YqPJpvNONrL7_2.background(
                 rounded.then(fillWidth),
                 ColorValue.white,
                 Shapes.rectangle
@@ -197,13 +197,13 @@ abstract class SharedComposables {
             ComposeEffects.update(setLocalMap, columnLocals, composer)
             val setKeyHash = UiNodeOps.setKeyHash
             if (composer.inserting || composer.rememberedValue() != columnKeyHash) {
-                com.thinkup.basead.m.YqPJpvNONrL7_2.lsRmgQref4GHlJbt1pG9NfI(columnKeyHash, composer, columnKeyHash, setKeyHash)
+                com.thinkup.basead.m.YqPJpvNONrL7_2.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash)
             }
             val setModifier = UiNodeOps.setModifier
             ComposeEffects.update(setModifier, columnModifier, composer)
             decodeString("")
             val horizontal = 15f
-            val rowModifier = androidx.compose.foundation.layout.YqPJpvNONrL7_2.EoSN2(base, horizontal, 20f, horizontal, 0.0f, 8)
+            val rowModifier = androidx.compose.foundation.layout.YqPJpvNONrL7_2.padding(base, horizontal, 20f, horizontal, 0.0f, 8)
                 .then(fillWidth)
             composer.startReplaceGroup(478214615)
             var interaction = composer.rememberedValue()
@@ -213,7 +213,7 @@ abstract class SharedComposables {
             }
             val interactionSource = interaction as InteractionSourceImpl
             composer.endGroup(false)
-            val clickable = androidx.compose.foundation.YqPJpvNONrL7_2.FX2i9HqV(
+            val clickable = androidx.compose.foundation.YqPJpvNONrL7_2.clickable(
                 rowModifier, interactionSource, null, false, onClick, 28
             )
             val centerVertical = Alignments.centerVertical
@@ -231,7 +231,7 @@ abstract class SharedComposables {
             ComposeEffects.update(setMeasurePolicy, rowPolicy, composer)
             ComposeEffects.update(setLocalMap, rowLocals, composer)
             if (composer.inserting || composer.rememberedValue() != rowKeyHash) {
-                com.thinkup.basead.m.YqPJpvNONrL7_2.lsRmgQref4GHlJbt1pG9NfI(rowKeyHash, composer, rowKeyHash, setKeyHash)
+                com.thinkup.basead.m.YqPJpvNONrL7_2.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash)
             }
             ComposeEffects.update(setModifier, rowMaterialized, composer)
             decodeString("")
@@ -250,11 +250,11 @@ abstract class SharedComposables {
                 120304
             )
             Widgets.image(
-                android.support.v4.media.session.cZBSuwMFAB6iMlad_2.mVjpPYWrNPGiMT(
+                android.support.v4.media.session.cZBSuwMFAB6iMlad_2.painterResource(
                     if (selected) R.drawable.g0 else R.drawable.fv, composer, 0
                 ),
                 androidx.compose.foundation.layout.xsKVlTh_2.BzjHI3kbH3N0Jox5oH7BovNv(
-                    androidx.compose.foundation.layout.YqPJpvNONrL7_2.EoSN2(base, 5f, 0.0f, 0.0f, 0.0f, 14), 13f
+                    androidx.compose.foundation.layout.YqPJpvNONrL7_2.padding(base, 5f, 0.0f, 0.0f, 0.0f, 14), 13f
                 ),
                 null, null, 0.0f, null, composer, 440, 120
             )
@@ -336,9 +336,9 @@ abstract class SharedComposables {
                 val base = BaseModifier.INSTANCE
                 val radius = 10f
                 BoxLayouts.spacer(
-                    androidx.compose.foundation.YqPJpvNONrL7_2.cZBSuwMFAB6iMlad(
+                    androidx.compose.foundation.YqPJpvNONrL7_2.background(
                         androidx.compose.foundation.layout.xsKVlTh_2.cZBSuwMFAB6iMlad(
-                            android.support.v4.media.session.cZBSuwMFAB6iMlad_2.HrEF4HXOStEFQYzLFnrlgZM(
+                            android.support.v4.media.session.cZBSuwMFAB6iMlad_2.clip(
                                 base,
                                 RoundedShapes.corners(0.0f, 0.0f, radius, radius, 3)
                             ).then(androidx.compose.foundation.layout.xsKVlTh_2.YqPJpvNONrL7),
@@ -374,14 +374,14 @@ abstract class SharedComposables {
         ) {
             composer.startRestartGroup(-603259802)
             val rowItems = padToRowSize(items)
-            val background = androidx.compose.foundation.YqPJpvNONrL7_2.cZBSuwMFAB6iMlad(
+            val background = androidx.compose.foundation.YqPJpvNONrL7_2.background(
                 animateElement.then(androidx.compose.foundation.layout.xsKVlTh_2.YqPJpvNONrL7),
                 ColorValue.white,
                 Shapes.rectangle
             )
             val horizontal = 14f
             val spacing = 10f
-            val padded = androidx.compose.foundation.layout.YqPJpvNONrL7_2.EoSN2(background, horizontal, spacing, horizontal, 0.0f, 8)
+            val padded = androidx.compose.foundation.layout.YqPJpvNONrL7_2.padding(background, horizontal, spacing, horizontal, 0.0f, 8)
             val spaced = SpacedArrangement(spacing)
             decodeString("")
             val rowPolicy = RowPolicies.rowPolicy(spaced, Alignments.topVertical, composer, 6)
@@ -401,7 +401,7 @@ abstract class SharedComposables {
             ComposeEffects.update(UiNodeOps.setLocalMap, rowLocals, composer)
             val rowSetKeyHash = UiNodeOps.setKeyHash
             if (composer.inserting || composer.rememberedValue() != rowKeyHash) {
-                com.thinkup.basead.m.YqPJpvNONrL7_2.lsRmgQref4GHlJbt1pG9NfI(rowKeyHash, composer, rowKeyHash, rowSetKeyHash)
+                com.thinkup.basead.m.YqPJpvNONrL7_2.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, rowSetKeyHash)
             }
             ComposeEffects.update(UiNodeOps.setModifier, rowModifier, composer)
             decodeString("")
@@ -417,7 +417,7 @@ abstract class SharedComposables {
                     composer.startReplaceGroup(-1216544726)
                     val isSelected = selected.contains(item)
                     val cell = Weights.weighted(
-                        android.support.v4.media.session.cZBSuwMFAB6iMlad_2.HrEF4HXOStEFQYzLFnrlgZM(
+                        android.support.v4.media.session.cZBSuwMFAB6iMlad_2.clip(
                             base,
                             RoundedShapes.all(spacing)
                         )
@@ -432,7 +432,7 @@ abstract class SharedComposables {
                     }
                     val onClick = callback as () -> Any?
                     composer.endGroup(false)
-                    val clickable = androidx.compose.foundation.YqPJpvNONrL7_2.BzjHI3kbH3N0Jox5oH7BovNv(
+                    val clickable = androidx.compose.foundation.YqPJpvNONrL7_2.clickable(
                         cell, false, null, onClick, 7
                     )
                     decodeString("")
@@ -456,7 +456,7 @@ abstract class SharedComposables {
                     ComposeEffects.update(setLocalMap, cellLocals, composer)
                     val setKeyHash = UiNodeOps.setKeyHash
                     if (composer.inserting || composer.rememberedValue() != cellKeyHash) {
-                        com.thinkup.basead.m.YqPJpvNONrL7_2.lsRmgQref4GHlJbt1pG9NfI(cellKeyHash, composer, cellKeyHash, setKeyHash)
+                        com.thinkup.basead.m.YqPJpvNONrL7_2.setCompositeKeyHash(cellKeyHash, composer, cellKeyHash, setKeyHash)
                     }
                     val setModifier = UiNodeOps.setModifier
                     ComposeEffects.update(setModifier, cellModifier, composer)
@@ -476,14 +476,14 @@ abstract class SharedComposables {
                     val painter = AsyncPainters.remember(request.build(), composer)
                     val crop = ScaleModes.crop
                     Widgets.image(
-                        painter, androidx.compose.foundation.layout.YqPJpvNONrL7_2.xsKVlTh(),
+                        painter, androidx.compose.foundation.layout.YqPJpvNONrL7_2.fillMaxSize(),
                         null, crop, 0.0f, null, composer, 25008, 104
                     )
                     Widgets.image(
-                        android.support.v4.media.session.cZBSuwMFAB6iMlad_2.mVjpPYWrNPGiMT(checkIcon, composer, 0),
+                        android.support.v4.media.session.cZBSuwMFAB6iMlad_2.painterResource(checkIcon, composer, 0),
                         androidx.compose.foundation.layout.xsKVlTh_2.BzjHI3kbH3N0Jox5oH7BovNv(
                             boxScope.YqPJpvNONrL7(
-                                androidx.compose.foundation.layout.YqPJpvNONrL7_2.HrEF4HXOStEFQYzLFnrlgZM(base, 6f),
+                                androidx.compose.foundation.layout.YqPJpvNONrL7_2.padding(base, 6f),
                                 Alignments.topEnd
                             ),
                             20f
@@ -499,7 +499,7 @@ abstract class SharedComposables {
                     val transparent = ColorValue.transparent
                     val fromColor = ColorValue(transparent)
                     val shade = ColorValue.withAlpha(ColorValue.black, 0.36f)
-                    val gradientBar = androidx.compose.foundation.YqPJpvNONrL7_2.YqPJpvNONrL7(
+                    val gradientBar = androidx.compose.foundation.YqPJpvNONrL7_2.background(
                         barModifier,
                         Gradients.vertical(listOf(fromColor, ColorValue(shade))),
                         null,
@@ -519,7 +519,7 @@ abstract class SharedComposables {
                     ComposeEffects.update(setMeasurePolicy, barPolicy, composer)
                     ComposeEffects.update(setLocalMap, barLocals, composer)
                     if (composer.inserting || composer.rememberedValue() != barKeyHash) {
-                        com.thinkup.basead.m.YqPJpvNONrL7_2.lsRmgQref4GHlJbt1pG9NfI(barKeyHash, composer, barKeyHash, setKeyHash)
+                        com.thinkup.basead.m.YqPJpvNONrL7_2.setCompositeKeyHash(barKeyHash, composer, barKeyHash, setKeyHash)
                     }
                     ComposeEffects.update(setModifier, barMaterialized, composer)
                     decodeString("")
@@ -607,16 +607,16 @@ abstract class SharedComposables {
             composer.startRestartGroup(-17399849)
             val base = BaseModifier.INSTANCE
             val horizontal = 14f
-            val padded = androidx.compose.foundation.layout.YqPJpvNONrL7_2.adsaw(base, horizontal, 0.0f, 2)
+            val padded = androidx.compose.foundation.layout.YqPJpvNONrL7_2.padding(base, horizontal, 0.0f, 2)
             val radius = 10f
-            val clipped = android.support.v4.media.session.cZBSuwMFAB6iMlad_2.HrEF4HXOStEFQYzLFnrlgZM(
+            val clipped = android.support.v4.media.session.cZBSuwMFAB6iMlad_2.clip(
                 padded,
                 RoundedShapes.all(radius)
             )
             val white = ColorValue.white
             val rectangle = Shapes.rectangle
-            val clickable = androidx.compose.foundation.YqPJpvNONrL7_2.BzjHI3kbH3N0Jox5oH7BovNv(
-                androidx.compose.foundation.YqPJpvNONrL7_2.cZBSuwMFAB6iMlad(clipped, white, rectangle),
+            val clickable = androidx.compose.foundation.YqPJpvNONrL7_2.clickable(
+                androidx.compose.foundation.YqPJpvNONrL7_2.background(clipped, white, rectangle),
                 false, null, onClick, 7
             )
             decodeString("")
@@ -641,13 +641,13 @@ abstract class SharedComposables {
             ComposeEffects.update(setLocalMap, cardLocals, composer)
             val setKeyHash = UiNodeOps.setKeyHash
             if (composer.inserting || composer.rememberedValue() != cardKeyHash) {
-                com.thinkup.basead.m.YqPJpvNONrL7_2.lsRmgQref4GHlJbt1pG9NfI(cardKeyHash, composer, cardKeyHash, setKeyHash)
+                com.thinkup.basead.m.YqPJpvNONrL7_2.setCompositeKeyHash(cardKeyHash, composer, cardKeyHash, setKeyHash)
             }
             val setModifier = UiNodeOps.setModifier
             ComposeEffects.update(setModifier, cardModifier, composer)
             decodeString("")
-            val header = androidx.compose.foundation.layout.YqPJpvNONrL7_2.EoSN2(
-                androidx.compose.foundation.layout.YqPJpvNONrL7_2.OaexV1(base, horizontal, 12f),
+            val header = androidx.compose.foundation.layout.YqPJpvNONrL7_2.padding(
+                androidx.compose.foundation.layout.YqPJpvNONrL7_2.padding(base, horizontal, 12f),
                 0.0f, 0.0f, 0.0f, radius, 7
             )
             val fillWidth: FillElement = androidx.compose.foundation.layout.xsKVlTh_2.YqPJpvNONrL7
@@ -668,16 +668,16 @@ abstract class SharedComposables {
             ComposeEffects.update(setMeasurePolicy, headerPolicy, composer)
             ComposeEffects.update(setLocalMap, headerLocals, composer)
             if (composer.inserting || composer.rememberedValue() != headerKeyHash) {
-                com.thinkup.basead.m.YqPJpvNONrL7_2.lsRmgQref4GHlJbt1pG9NfI(headerKeyHash, composer, headerKeyHash, setKeyHash)
+                com.thinkup.basead.m.YqPJpvNONrL7_2.setCompositeKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash)
             }
             ComposeEffects.update(setModifier, headerMaterialized, composer)
             decodeString("")
             Widgets.image(
-                android.support.v4.media.session.cZBSuwMFAB6iMlad_2.mVjpPYWrNPGiMT(card.iconRes, composer, 0),
+                android.support.v4.media.session.cZBSuwMFAB6iMlad_2.painterResource(card.iconRes, composer, 0),
                 androidx.compose.foundation.layout.xsKVlTh_2.BzjHI3kbH3N0Jox5oH7BovNv(base, 46f), null, null,
                 0.0f, null, composer, 440, 120
             )
-            val textColumn = androidx.compose.foundation.layout.YqPJpvNONrL7_2.EoSN2(base, radius, 0.0f, 0.0f, 0.0f, 14)
+            val textColumn = androidx.compose.foundation.layout.YqPJpvNONrL7_2.padding(base, radius, 0.0f, 0.0f, 0.0f, 14)
             decodeString("")
             val textPolicy = ColumnPolicies.columnPolicy(top, start, composer, 0)
             decodeString("")
@@ -692,7 +692,7 @@ abstract class SharedComposables {
             ComposeEffects.update(setMeasurePolicy, textPolicy, composer)
             ComposeEffects.update(setLocalMap, textLocals, composer)
             if (composer.inserting || composer.rememberedValue() != textKeyHash) {
-                com.thinkup.basead.m.YqPJpvNONrL7_2.lsRmgQref4GHlJbt1pG9NfI(textKeyHash, composer, textKeyHash, setKeyHash)
+                com.thinkup.basead.m.YqPJpvNONrL7_2.setCompositeKeyHash(textKeyHash, composer, textKeyHash, setKeyHash)
             }
             ComposeEffects.update(setModifier, textMaterialized, composer)
             decodeString("")
@@ -722,13 +722,13 @@ abstract class SharedComposables {
             val descriptionSize = UiHelpers.sp(13)
             val descriptionColor = AppColors.subtitle
             TextViews.annotatedText(
-                descriptionText, androidx.compose.foundation.layout.YqPJpvNONrL7_2.EoSN2(base, 0.0f, 6f, 0.0f, 0.0f, 13),
+                descriptionText, androidx.compose.foundation.layout.YqPJpvNONrL7_2.padding(base, 0.0f, 6f, 0.0f, 0.0f, 13),
                 descriptionColor, descriptionSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 null, composer, 3504, 0, 262128
             )
             composer.endGroup(true)
             composer.endGroup(true)
-            val buttonModifier = androidx.compose.foundation.YqPJpvNONrL7_2.cZBSuwMFAB6iMlad(
+            val buttonModifier = androidx.compose.foundation.YqPJpvNONrL7_2.background(
                 androidx.compose.foundation.layout.xsKVlTh_2.cZBSuwMFAB6iMlad(fillWidth, 42f),
                 AppColors.cardBackground,
                 rectangle
@@ -748,7 +748,7 @@ abstract class SharedComposables {
             ComposeEffects.update(setMeasurePolicy, buttonPolicy, composer)
             ComposeEffects.update(setLocalMap, buttonLocals, composer)
             if (composer.inserting || composer.rememberedValue() != buttonKeyHash) {
-                com.thinkup.basead.m.YqPJpvNONrL7_2.lsRmgQref4GHlJbt1pG9NfI(buttonKeyHash, composer, buttonKeyHash, setKeyHash)
+                com.thinkup.basead.m.YqPJpvNONrL7_2.setCompositeKeyHash(buttonKeyHash, composer, buttonKeyHash, setKeyHash)
             }
             ComposeEffects.update(setModifier, buttonMaterialized, composer)
             decodeString("")
@@ -767,7 +767,7 @@ abstract class SharedComposables {
             ComposeEffects.update(setMeasurePolicy, buttonRowPolicy, composer)
             ComposeEffects.update(setLocalMap, buttonRowLocals, composer)
             if (composer.inserting || composer.rememberedValue() != buttonRowKeyHash) {
-                com.thinkup.basead.m.YqPJpvNONrL7_2.lsRmgQref4GHlJbt1pG9NfI(buttonRowKeyHash, composer, buttonRowKeyHash, setKeyHash)
+                com.thinkup.basead.m.YqPJpvNONrL7_2.setCompositeKeyHash(buttonRowKeyHash, composer, buttonRowKeyHash, setKeyHash)
             }
             ComposeEffects.update(setModifier, buttonRowMaterialized, composer)
             decodeString("")
@@ -777,11 +777,11 @@ abstract class SharedComposables {
             val actionColor = AppColors.badgeText
             TextViews.text(
                 action,
-                androidx.compose.foundation.layout.YqPJpvNONrL7_2.EoSN2(base, 0.0f, 0.0f, 3f, 0.0f, 11), actionColor, actionSize,
+                androidx.compose.foundation.layout.YqPJpvNONrL7_2.padding(base, 0.0f, 0.0f, 3f, 0.0f, 11), actionColor, actionSize,
                 null, bold, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 200112, 3072, 122832
             )
             Widgets.image(
-                android.support.v4.media.session.cZBSuwMFAB6iMlad_2.mVjpPYWrNPGiMT(R.drawable.j0, composer, 0),
+                android.support.v4.media.session.cZBSuwMFAB6iMlad_2.painterResource(R.drawable.j0, composer, 0),
                 androidx.compose.foundation.layout.xsKVlTh_2.cZBSuwMFAB6iMlad, null,
                 ScaleModes.fit, 0.0f, null, composer, 25016, 104
             )
@@ -911,7 +911,7 @@ abstract class SharedComposables {
         fun coerceLongIn(value: Long, minimum: Long, maximum: Long): Long {
             if (minimum > maximum) {
                 throw IllegalArgumentException(
-                    com.thinkup.basead.m.YqPJpvNONrL7_2.DoNxsN1ZThJ7z4BuzV24d6W(
+                    com.thinkup.basead.m.YqPJpvNONrL7_2.newStringBuilder(
                         "Cannot coerce value to an empty range: maximum ",
                         " is less than minimum ", maximum
                     ).append(minimum).append('.').toString()
@@ -949,10 +949,10 @@ abstract class SharedComposables {
             ComposeEffects.launchEffect(ListSyncEffect(items, expanded, null), items, composer)
             val base = BaseModifier.INSTANCE
             val bottom = 24f
-            val screen = androidx.compose.foundation.layout.YqPJpvNONrL7_2.adsaw(base, 0.0f, bottom, 1)
+            val screen = androidx.compose.foundation.layout.YqPJpvNONrL7_2.padding(base, 0.0f, bottom, 1)
                 .then(androidx.compose.foundation.layout.xsKVlTh_2.xsKVlTh)
             val horizontal = 14f
-            val padded = androidx.compose.foundation.layout.YqPJpvNONrL7_2.adsaw(screen, horizontal, 0.0f, 2)
+            val padded = androidx.compose.foundation.layout.YqPJpvNONrL7_2.padding(screen, horizontal, 0.0f, 2)
             decodeString("")
             val columnPolicy = ColumnPolicies.columnPolicy(Arrangements.top, Alignments.startHorizontal, composer, 0)
             decodeString("")
@@ -973,27 +973,27 @@ abstract class SharedComposables {
             ComposeEffects.update(setLocalMap, columnLocals, composer)
             val setKeyHash = UiNodeOps.setKeyHash
             if (composer.inserting || composer.rememberedValue() != columnKeyHash) {
-                com.thinkup.basead.m.YqPJpvNONrL7_2.lsRmgQref4GHlJbt1pG9NfI(columnKeyHash, composer, columnKeyHash, setKeyHash)
+                com.thinkup.basead.m.YqPJpvNONrL7_2.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash)
             }
             val setModifier = UiNodeOps.setModifier
             ComposeEffects.update(setModifier, columnModifier, composer)
             decodeString("")
             val listModifier = Weights.weight(
                 ColumnScopeImpl.INSTANCE,
-                androidx.compose.foundation.layout.YqPJpvNONrL7_2.EoSN2(base, 0.0f, 0.0f, 0.0f, 20f, 7),
+                androidx.compose.foundation.layout.YqPJpvNONrL7_2.padding(base, 0.0f, 0.0f, 0.0f, 20f, 7),
                 1.0f
             )
             val fillWidth: FillElement = androidx.compose.foundation.layout.xsKVlTh_2.YqPJpvNONrL7
             UiHelpers.lazyColumn(
                 listModifier.then(fillWidth), null,
-                androidx.compose.foundation.layout.YqPJpvNONrL7_2.YqPJpvNONrL7(horizontal, 2), false, null, null, null, false,
+                androidx.compose.foundation.layout.YqPJpvNONrL7_2.paddingValues(horizontal, 2), false, null, null, null, false,
                 ListContent(items, selected, expanded, onToggle, 3), composer, 384, 250
             )
-            val button = androidx.compose.foundation.YqPJpvNONrL7_2.BzjHI3kbH3N0Jox5oH7BovNv(
-                androidx.compose.foundation.YqPJpvNONrL7_2.cZBSuwMFAB6iMlad(
+            val button = androidx.compose.foundation.YqPJpvNONrL7_2.clickable(
+                androidx.compose.foundation.YqPJpvNONrL7_2.background(
                     androidx.compose.foundation.layout.xsKVlTh_2.cZBSuwMFAB6iMlad(
-                        android.support.v4.media.session.cZBSuwMFAB6iMlad_2.HrEF4HXOStEFQYzLFnrlgZM(
-                            androidx.compose.foundation.layout.YqPJpvNONrL7_2.EoSN2(base, horizontal, 0.0f, horizontal, bottom, 2),
+                        android.support.v4.media.session.cZBSuwMFAB6iMlad_2.clip(
+                            androidx.compose.foundation.layout.YqPJpvNONrL7_2.padding(base, horizontal, 0.0f, horizontal, bottom, 2),
                             RoundedShapes.all(10f)
                         ).then(fillWidth),
                         47f
@@ -1020,7 +1020,7 @@ abstract class SharedComposables {
             ComposeEffects.update(setMeasurePolicy, boxPolicy, composer)
             ComposeEffects.update(setLocalMap, boxLocals, composer)
             if (composer.inserting || composer.rememberedValue() != boxKeyHash) {
-                com.thinkup.basead.m.YqPJpvNONrL7_2.lsRmgQref4GHlJbt1pG9NfI(boxKeyHash, composer, boxKeyHash, setKeyHash)
+                com.thinkup.basead.m.YqPJpvNONrL7_2.setCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash)
             }
             ComposeEffects.update(setModifier, boxMaterialized, composer)
             decodeString("")
@@ -1186,10 +1186,10 @@ abstract class SharedComposables {
                 composer.skipToGroupEnd()
             } else {
                 val base = BaseModifier.INSTANCE
-                val rowModifier = androidx.compose.foundation.layout.YqPJpvNONrL7_2.EoSN2(
-                    androidx.compose.foundation.YqPJpvNONrL7_2.BzjHI3kbH3N0Jox5oH7BovNv(
+                val rowModifier = androidx.compose.foundation.layout.YqPJpvNONrL7_2.padding(
+                    androidx.compose.foundation.YqPJpvNONrL7_2.clickable(
                         androidx.compose.foundation.layout.xsKVlTh_2.xsKVlTh(
-                            androidx.compose.foundation.YqPJpvNONrL7_2.cZBSuwMFAB6iMlad(
+                            androidx.compose.foundation.YqPJpvNONrL7_2.background(
                                 androidx.compose.foundation.layout.xsKVlTh_2.YqPJpvNONrL7,
                                 ColorValue.white,
                                 Shapes.rectangle
@@ -1222,7 +1222,7 @@ abstract class SharedComposables {
                 ComposeEffects.update(setLocalMap, rowLocals, composer)
                 val setKeyHash = UiNodeOps.setKeyHash
                 if (composer.inserting || composer.rememberedValue() != rowKeyHash) {
-                    com.thinkup.basead.m.YqPJpvNONrL7_2.lsRmgQref4GHlJbt1pG9NfI(rowKeyHash, composer, rowKeyHash, setKeyHash)
+                    com.thinkup.basead.m.YqPJpvNONrL7_2.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash)
                 }
                 val setModifier = UiNodeOps.setModifier
                 ComposeEffects.update(setModifier, rowMaterialized, composer)
@@ -1248,11 +1248,11 @@ abstract class SharedComposables {
                     }
                 }
                 Widgets.image(
-                    android.support.v4.media.session.cZBSuwMFAB6iMlad_2.mVjpPYWrNPGiMT(icon, composer, 0),
+                    android.support.v4.media.session.cZBSuwMFAB6iMlad_2.painterResource(icon, composer, 0),
                     androidx.compose.foundation.layout.xsKVlTh_2.BzjHI3kbH3N0Jox5oH7BovNv(base, 48f), null, null,
                     0.0f, null, composer, 440, 120
                 )
-                val textColumn = Weights.weighted(androidx.compose.foundation.layout.YqPJpvNONrL7_2.adsaw(base, 12f, 0.0f, 2))
+                val textColumn = Weights.weighted(androidx.compose.foundation.layout.YqPJpvNONrL7_2.padding(base, 12f, 0.0f, 2))
                 val centerArrangement = Arrangements.centerVertical
                 decodeString("")
                 val columnPolicy = ColumnPolicies.columnPolicy(centerArrangement, Alignments.startHorizontal, composer, 6)
@@ -1268,7 +1268,7 @@ abstract class SharedComposables {
                 ComposeEffects.update(setMeasurePolicy, columnPolicy, composer)
                 ComposeEffects.update(setLocalMap, columnLocals, composer)
                 if (composer.inserting || composer.rememberedValue() != columnKeyHash) {
-                    com.thinkup.basead.m.YqPJpvNONrL7_2.lsRmgQref4GHlJbt1pG9NfI(columnKeyHash, composer, columnKeyHash, setKeyHash)
+                    com.thinkup.basead.m.YqPJpvNONrL7_2.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash)
                 }
                 ComposeEffects.update(setModifier, columnMaterialized, composer)
                 decodeString("")
@@ -1296,12 +1296,12 @@ abstract class SharedComposables {
                 val infoSize = UiHelpers.sp(13)
                 TextViews.text(
                     info,
-                    androidx.compose.foundation.layout.YqPJpvNONrL7_2.EoSN2(base, 0.0f, 5f, 0.0f, 0.0f, 13), infoColor, infoSize, null,
+                    androidx.compose.foundation.layout.YqPJpvNONrL7_2.padding(base, 0.0f, 5f, 0.0f, 0.0f, 13), infoColor, infoSize, null,
                     null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3504, 3120, 120816
                 )
                 composer.endGroup(true)
                 Widgets.image(
-                    android.support.v4.media.session.cZBSuwMFAB6iMlad_2.mVjpPYWrNPGiMT(
+                    android.support.v4.media.session.cZBSuwMFAB6iMlad_2.painterResource(
                         if (selected) R.drawable.j1 else R.drawable.j2, composer, 0
                     ),
                     androidx.compose.foundation.layout.xsKVlTh_2.BzjHI3kbH3N0Jox5oH7BovNv(base, 20f), null, null, 0.0f,
@@ -1352,7 +1352,7 @@ abstract class SharedComposables {
                 ComposeEffects.update(UiNodeOps.setLocalMap, localMap, composer)
                 val setKeyHash = UiNodeOps.setKeyHash
                 if (composer.inserting || composer.rememberedValue() != keyHash) {
-                    com.thinkup.basead.m.YqPJpvNONrL7_2.lsRmgQref4GHlJbt1pG9NfI(keyHash, composer, keyHash, setKeyHash)
+                    com.thinkup.basead.m.YqPJpvNONrL7_2.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash)
                 }
                 ComposeEffects.update(UiNodeOps.setModifier, materialized, composer)
                 content.invoke(composer, (contentChanged shr 6) and 0xe)

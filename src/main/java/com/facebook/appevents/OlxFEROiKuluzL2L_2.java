@@ -416,7 +416,7 @@ public abstract class OlxFEROiKuluzL2L_2 {
             runtime.Effects.applySetter(setLocals, columnLocals, composer);
             node.NodeSetter setHash = node.NodeOps.SET_HASH;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
-                com.thinkup.basead.m.YqPJpvNONrL7_2.lsRmgQref4GHlJbt1pG9NfI(columnHash, composer, columnHash, setHash);
+                com.thinkup.basead.m.YqPJpvNONrL7_2.setCompositeKeyHash(columnHash, composer, columnHash, setHash);
             }
             node.NodeSetter setModifier = node.NodeOps.SET_MODIFIER;
             runtime.Effects.applySetter(setModifier, columnModifier, composer);
@@ -438,7 +438,7 @@ public abstract class OlxFEROiKuluzL2L_2 {
             runtime.Effects.applySetter(setPolicy, hintBoxPolicy, composer);
             runtime.Effects.applySetter(setLocals, hintBoxLocals, composer);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hintBoxHash)) {
-                com.thinkup.basead.m.YqPJpvNONrL7_2.lsRmgQref4GHlJbt1pG9NfI(hintBoxHash, composer, hintBoxHash,
+                com.thinkup.basead.m.YqPJpvNONrL7_2.setCompositeKeyHash(hintBoxHash, composer, hintBoxHash,
                         setHash);
             }
             runtime.Effects.applySetter(setModifier, hintBoxMaterialized, composer);
@@ -449,13 +449,13 @@ public abstract class OlxFEROiKuluzL2L_2 {
                 long fontSize = units.TextUnits.sp(13);
                 long textColor = app.barcode.Palette.BASE;
                 ui.UiModifier hintModifier = androidx.compose.foundation.layout.xsKVlTh_2.xsKVlTh(
-                        androidx.compose.foundation.layout.YqPJpvNONrL7_2.adsaw(modifierRoot, 73, 0.0F, 2),
+                        androidx.compose.foundation.layout.YqPJpvNONrL7_2.padding(modifierRoot, 73, 0.0F, 2),
                         rowHeight, Float.NaN);
                 long hintBackground = app.barcode.Palette.withAlpha(app.barcode.Palette.ACCENT, 0.8F);
                 float hintPadding = 10;
                 TextViews.label(hintText,
-                        androidx.compose.foundation.layout.YqPJpvNONrL7_2.OaexV1(
-                        androidx.compose.foundation.YqPJpvNONrL7_2.cZBSuwMFAB6iMlad(hintModifier, hintBackground,
+                        androidx.compose.foundation.layout.YqPJpvNONrL7_2.padding(
+                        androidx.compose.foundation.YqPJpvNONrL7_2.background(hintModifier, hintBackground,
                         shapes.Shapes.rounded(hintPadding)), 14, hintPadding), textColor,
                         fontSize, null, null, null, 0L, null, new font.Align(3), 0L, 2, false, 2,
                         0, null, null, composer, 3456, 3120, 120304);
@@ -465,7 +465,7 @@ public abstract class OlxFEROiKuluzL2L_2 {
             String buttonText = StringResources.stringResource(R.string.f0, composer);
             float buttonSidePadding = 40;
             ui.UiModifier buttonBase = androidx.compose.foundation.layout.xsKVlTh_2.cZBSuwMFAB6iMlad(
-                    androidx.compose.foundation.layout.YqPJpvNONrL7_2.EoSN2(modifierRoot, buttonSidePadding, 14,
+                    androidx.compose.foundation.layout.YqPJpvNONrL7_2.padding(modifierRoot, buttonSidePadding, 14,
                     buttonSidePadding, 0.0F, 8), 47);
             FillElement fillMaxWidth = androidx.compose.foundation.layout.xsKVlTh_2.YqPJpvNONrL7;
             ui.UiModifier buttonModifier = buttonBase.then(fillMaxWidth);
@@ -487,7 +487,7 @@ public abstract class OlxFEROiKuluzL2L_2 {
             buttons.Buttons.button(buttonText, buttonModifier, false, buttonStyle, buttonShape, null, onClick,
                     composer, 0, 36);
             float layoutSidePadding = 42;
-            ui.UiModifier constraintModifier = androidx.compose.foundation.layout.YqPJpvNONrL7_2.EoSN2(modifierRoot,
+            ui.UiModifier constraintModifier = androidx.compose.foundation.layout.YqPJpvNONrL7_2.padding(modifierRoot,
                     layoutSidePadding, 19, layoutSidePadding, 0.0F, 8).then(fillMaxWidth);
             composer.startReplaceableGroup(-270267587);
             util.Common.marker("");
@@ -864,13 +864,13 @@ public abstract class OlxFEROiKuluzL2L_2 {
         composer.startRestartGroup(-1431860207);
         ui.ModifierRoot modifierRoot = ui.ModifierRoot.INSTANCE;
         ui.UiModifier cardModifier = androidx.compose.foundation.layout.xsKVlTh_2.cZBSuwMFAB6iMlad(
-                android.support.v4.media.session.cZBSuwMFAB6iMlad_2.HrEF4HXOStEFQYzLFnrlgZM(modifierRoot,
+                android.support.v4.media.session.cZBSuwMFAB6iMlad_2.clip(modifierRoot,
                 shapes.Shapes.rounded(10))
                 .then(androidx.compose.foundation.layout.xsKVlTh_2.YqPJpvNONrL7), 76);
         items.ItemClick click = new items.ItemClick(onClick, entry, 1);
         image.AsyncPainter asyncPainter = null;
-        ui.UiModifier rowModifier = androidx.compose.foundation.YqPJpvNONrL7_2.cZBSuwMFAB6iMlad(
-                androidx.compose.foundation.YqPJpvNONrL7_2.BzjHI3kbH3N0Jox5oH7BovNv(cardModifier,
+        ui.UiModifier rowModifier = androidx.compose.foundation.YqPJpvNONrL7_2.background(
+                androidx.compose.foundation.YqPJpvNONrL7_2.clickable(cardModifier,
                 false, null, click, 7), app.barcode.Palette.BASE, ArgbColorFactory.DEFAULT);
         ui.VerticalAlign verticalAlign = ui.Aligns.ROW_CENTER;
         util.Common.marker("");
@@ -893,7 +893,7 @@ public abstract class OlxFEROiKuluzL2L_2 {
         runtime.Effects.applySetter(node.NodeOps.SET_LOCALS, rowLocals, composer);
         node.NodeSetter setHash = node.NodeOps.SET_HASH;
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
-            com.thinkup.basead.m.YqPJpvNONrL7_2.lsRmgQref4GHlJbt1pG9NfI(rowHash, composer, rowHash, setHash);
+            com.thinkup.basead.m.YqPJpvNONrL7_2.setCompositeKeyHash(rowHash, composer, rowHash, setHash);
         }
         runtime.Effects.applySetter(node.NodeOps.SET_MODIFIER, rowMaterialized, composer);
         util.Common.marker("");
@@ -907,26 +907,26 @@ public abstract class OlxFEROiKuluzL2L_2 {
         composer.end(false);
         composer.startReplaceGroup(887976686);
         paint.PaintSource painter = asyncPainter == null
-                ? android.support.v4.media.session.cZBSuwMFAB6iMlad_2.mVjpPYWrNPGiMT(R.drawable.dl, composer, 0)
+                ? android.support.v4.media.session.cZBSuwMFAB6iMlad_2.painterResource(R.drawable.dl, composer, 0)
                 : asyncPainter;
         composer.end(false);
         widgets.Widgets.image(painter,
                 androidx.compose.foundation.layout.xsKVlTh_2.BzjHI3kbH3N0Jox5oH7BovNv(
-                android.support.v4.media.session.cZBSuwMFAB6iMlad_2.HrEF4HXOStEFQYzLFnrlgZM(
-                androidx.compose.foundation.layout.YqPJpvNONrL7_2.EoSN2(modifierRoot,
+                android.support.v4.media.session.cZBSuwMFAB6iMlad_2.clip(
+                androidx.compose.foundation.layout.YqPJpvNONrL7_2.padding(modifierRoot,
                 14, 0.0F, 0.0F, 0.0F, 14), shapes.Shapes.rounded(9)), 46), null, null,
                 0.0F, null, composer, 56, 120);
         long fontSize = units.TextUnits.sp(16);
         weights.Weights labelWeight = weights.Weights.LABEL;
         long textColor = theme.ThemeColors.textColor(composer);
         ui.UiModifier labelModifier = layout.LayoutUtils.fillRemaining(
-                androidx.compose.foundation.layout.YqPJpvNONrL7_2.adsaw(modifierRoot, 12, 0.0F, 2));
+                androidx.compose.foundation.layout.YqPJpvNONrL7_2.padding(modifierRoot, 12, 0.0F, 2));
         TextViews.label(entry.name, labelModifier, textColor, fontSize, null, labelWeight, null, 0L, null, null, 0L,
                 2, false, 1, 0, null, null, composer, 199680, 3120, 120784);
-        widgets.Widgets.image(android.support.v4.media.session.cZBSuwMFAB6iMlad_2.mVjpPYWrNPGiMT(entry.visible
+        widgets.Widgets.image(android.support.v4.media.session.cZBSuwMFAB6iMlad_2.painterResource(entry.visible
                 ? R.drawable.df : R.drawable.de, composer, 0),
                 androidx.compose.foundation.layout.xsKVlTh_2.BzjHI3kbH3N0Jox5oH7BovNv(
-                androidx.compose.foundation.layout.YqPJpvNONrL7_2.EoSN2(modifierRoot,
+                androidx.compose.foundation.layout.YqPJpvNONrL7_2.padding(modifierRoot,
                 0.0F, 0.0F, (float) 23.5, 0.0F, 11), 43), null, null, 0.0F, null, composer, 440, 120);
         composer.end(true);
         RestartScope restartScope = composer.endRestartGroup();
@@ -1014,7 +1014,7 @@ public abstract class OlxFEROiKuluzL2L_2 {
             float zero = 0;
             float bubbleOffset = util.Common.atLeast(bubbleOffsetDp, zero);
             ui.ModifierRoot modifierRoot = ui.ModifierRoot.INSTANCE;
-            ui.UiModifier columnModifier = androidx.compose.foundation.layout.YqPJpvNONrL7_2.adsaw(modifierRoot, 80,
+            ui.UiModifier columnModifier = androidx.compose.foundation.layout.YqPJpvNONrL7_2.padding(modifierRoot, 80,
                     0.0F, 2).then(androidx.compose.foundation.layout.xsKVlTh_2.xsKVlTh);
             layout.VerticalArrangement arrangement = layout.Arrangements.TOP;
             util.Common.marker("");
@@ -1039,14 +1039,14 @@ public abstract class OlxFEROiKuluzL2L_2 {
             runtime.Effects.applySetter(setLocals, columnLocals, composer);
             node.NodeSetter setHash = node.NodeOps.SET_HASH;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
-                com.thinkup.basead.m.YqPJpvNONrL7_2.lsRmgQref4GHlJbt1pG9NfI(columnHash, composer, columnHash, setHash);
+                com.thinkup.basead.m.YqPJpvNONrL7_2.setCompositeKeyHash(columnHash, composer, columnHash, setHash);
             }
             node.NodeSetter setModifier = node.NodeOps.SET_MODIFIER;
             runtime.Effects.applySetter(setModifier, columnMaterialized, composer);
             util.Common.marker("");
             float smallPadding = 3;
-            ui.UiModifier bubbleOffsetModifier = androidx.compose.foundation.layout.YqPJpvNONrL7_2.sSnhbzY1G1t(
-                    androidx.compose.foundation.layout.YqPJpvNONrL7_2.adsaw(modifierRoot,
+            ui.UiModifier bubbleOffsetModifier = androidx.compose.foundation.layout.YqPJpvNONrL7_2.offset(
+                    androidx.compose.foundation.layout.YqPJpvNONrL7_2.padding(modifierRoot,
                     smallPadding, 0.0F, 2), bubbleOffset, zero);
             composer.startReplaceGroup(-631477469);
             Object rememberedBubbleCallback = composer.rememberedValue();
@@ -1074,12 +1074,12 @@ public abstract class OlxFEROiKuluzL2L_2 {
             runtime.Effects.applySetter(setPolicy, bubblePolicy, composer);
             runtime.Effects.applySetter(setLocals, bubbleLocals, composer);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), bubbleHash)) {
-                com.thinkup.basead.m.YqPJpvNONrL7_2.lsRmgQref4GHlJbt1pG9NfI(bubbleHash, composer, bubbleHash, setHash);
+                com.thinkup.basead.m.YqPJpvNONrL7_2.setCompositeKeyHash(bubbleHash, composer, bubbleHash, setHash);
             }
             runtime.Effects.applySetter(setModifier, bubbleMaterialized, composer);
             util.Common.marker("");
             androidx.compose.foundation.layout.cZBSuwMFAB6iMlad_2 boxScope = androidx.compose.foundation.layout.cZBSuwMFAB6iMlad_2.YqPJpvNONrL7;
-            ui.UiModifier labelBoxModifier = androidx.compose.foundation.YqPJpvNONrL7_2.cZBSuwMFAB6iMlad(
+            ui.UiModifier labelBoxModifier = androidx.compose.foundation.YqPJpvNONrL7_2.background(
                     androidx.compose.foundation.layout.xsKVlTh_2.zMvX3E49BUuEnDRU(modifierRoot,
                     36, 21, 0.0F, 12), theme.ThemeColors.BUBBLE,
                     shapes.Shapes.rounded(5));
@@ -1098,7 +1098,7 @@ public abstract class OlxFEROiKuluzL2L_2 {
             runtime.Effects.applySetter(setPolicy, labelBoxPolicy, composer);
             runtime.Effects.applySetter(setLocals, labelBoxLocals, composer);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), labelBoxHash)) {
-                com.thinkup.basead.m.YqPJpvNONrL7_2.lsRmgQref4GHlJbt1pG9NfI(labelBoxHash, composer, labelBoxHash,
+                com.thinkup.basead.m.YqPJpvNONrL7_2.setCompositeKeyHash(labelBoxHash, composer, labelBoxHash,
                         setHash);
             }
             runtime.Effects.applySetter(setModifier, labelBoxMaterialized, composer);
@@ -1111,16 +1111,16 @@ public abstract class OlxFEROiKuluzL2L_2 {
                     percentColor, percentSize, null, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 200064, 0, 131024);
             composer.end(true);
-            paint.PaintSource pointer = android.support.v4.media.session.cZBSuwMFAB6iMlad_2.mVjpPYWrNPGiMT(R.drawable.fv,
+            paint.PaintSource pointer = android.support.v4.media.session.cZBSuwMFAB6iMlad_2.painterResource(R.drawable.fv,
                     composer, 0);
             float topPadding = 16;
             widgets.Widgets.image(pointer,
-                    boxScope.YqPJpvNONrL7(androidx.compose.foundation.layout.YqPJpvNONrL7_2.EoSN2(modifierRoot, 0.0F,
+                    boxScope.YqPJpvNONrL7(androidx.compose.foundation.layout.YqPJpvNONrL7_2.padding(modifierRoot, 0.0F,
                     topPadding, 0.0F, 0.0F, 13), ui.Aligns.BOX_BOTTOM), null, null, 0.0F, null, composer, 56, 120);
             composer.end(true);
-            ui.UiModifier trackModifier = androidx.compose.foundation.layout.YqPJpvNONrL7_2.HrEF4HXOStEFQYzLFnrlgZM(
-                    androidx.compose.foundation.YqPJpvNONrL7_2.cZBSuwMFAB6iMlad(
-                    android.support.v4.media.session.cZBSuwMFAB6iMlad_2.HrEF4HXOStEFQYzLFnrlgZM(modifierRoot,
+            ui.UiModifier trackModifier = androidx.compose.foundation.layout.YqPJpvNONrL7_2.padding(
+                    androidx.compose.foundation.YqPJpvNONrL7_2.background(
+                    android.support.v4.media.session.cZBSuwMFAB6iMlad_2.clip(modifierRoot,
                     shapes.Shapes.rounded(9)),
                     app.barcode.Palette.withAlpha(theme.ThemeColors.accent(composer),
                     0.1F), ArgbColorFactory.DEFAULT), smallPadding);
@@ -1139,7 +1139,7 @@ public abstract class OlxFEROiKuluzL2L_2 {
             runtime.Effects.applySetter(setPolicy, trackPolicy, composer);
             runtime.Effects.applySetter(setLocals, trackLocals, composer);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), trackHash)) {
-                com.thinkup.basead.m.YqPJpvNONrL7_2.lsRmgQref4GHlJbt1pG9NfI(trackHash, composer, trackHash, setHash);
+                com.thinkup.basead.m.YqPJpvNONrL7_2.setCompositeKeyHash(trackHash, composer, trackHash, setHash);
             }
             runtime.Effects.applySetter(setModifier, trackMaterialized, composer);
             util.Common.marker("");
@@ -1172,7 +1172,7 @@ public abstract class OlxFEROiKuluzL2L_2 {
             long hintSize = units.TextUnits.sp(14);
             long hintColor = theme.ThemeColors.textColor(composer);
             TextViews.label(hintText,
-                    androidx.compose.foundation.layout.YqPJpvNONrL7_2.EoSN2(modifierRoot, 0.0F, topPadding, 0.0F,
+                    androidx.compose.foundation.layout.YqPJpvNONrL7_2.padding(modifierRoot, 0.0F, topPadding, 0.0F,
                     0.0F, 13).then(fillMaxWidth), hintColor, hintSize, null, labelWeight, null, 0L, null,
                     new font.Align(3), 0L, 0, false, 0, 0, null, null, composer, 199728, 0,
                     130512);

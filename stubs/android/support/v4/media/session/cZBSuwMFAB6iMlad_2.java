@@ -12,12 +12,12 @@ public final class cZBSuwMFAB6iMlad_2 {
     }
 
     // Modifier.clip(shape): nothing is drawn, so the modifier is handed back.
-    public static UiModifier HrEF4HXOStEFQYzLFnrlgZM(request.RequestContext modifier, Object shape) {
+    public static UiModifier clip(request.RequestContext modifier, Object shape) {
         return UiModifier.of(modifier);
     }
 
     // painterResource(id): a painter naming the drawable.
-    public static AsyncPainters mVjpPYWrNPGiMT(int id, Object composer, int changed) {
+    public static AsyncPainters painterResource(int id, Object composer, int changed) {
         return new AsyncPainters(id);
     }
 
@@ -40,7 +40,7 @@ public final class cZBSuwMFAB6iMlad_2 {
     }
 
     // bridge.fireEvent(name, list) with its defaults: mask bit 2 drops the list, bit 4 the value provider.
-    public static void XGY8xd3sgZrlZixI(app.ui.bridge.ScriptBridge bridge, String name, java.util.List list, int mask) {
+    public static void fireEvent(app.ui.bridge.ScriptBridge bridge, String name, java.util.List list, int mask) {
         if (bridge != null) {
             bridge.fireEvent(name, (mask & 2) != 0 ? null : list, null);
         }
@@ -57,12 +57,12 @@ public final class cZBSuwMFAB6iMlad_2 {
     }
 
     // Modifier.clipToBounds(): nothing is drawn, so the modifier is handed back.
-    public static UiModifier OaexV1(request.RequestContext modifier) {
+    public static UiModifier clipToBounds(request.RequestContext modifier) {
         return UiModifier.of(modifier);
     }
 
     // Whether the context's layout runs right to left (the Material components' ViewUtils.isLayoutRtl).
-    public static boolean VxJUlTU0bOjqLj5(android.content.Context context) {
+    public static boolean isLayoutRtl(android.content.Context context) {
         return context.getResources().getConfiguration().getLayoutDirection() == android.view.View.LAYOUT_DIRECTION_RTL;
     }
 

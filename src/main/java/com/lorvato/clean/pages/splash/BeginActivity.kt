@@ -198,7 +198,7 @@ class BeginActivity : BaseActivityInjector(0) {
         SharedComposables.decode("")
         SharedComposables.decode("")
         SharedComposables.decode("")
-        cZBSuwMFAB6iMlad_2.XGY8xd3sgZrlZixI(
+        cZBSuwMFAB6iMlad_2.fireEvent(
             sessionBridge,
             SharedComposables.decode(if (isShowAdvertising) "" else ""),
             null,
