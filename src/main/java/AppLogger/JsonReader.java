@@ -1,6 +1,7 @@
 package AppLogger;
 
 import com.facebook.appevents.StringResources;
+
 import ParamChecks.OperationFunction;
 
 import org.json.JSONException;

@@ -1,6 +1,5 @@
 package CybeFen;
 
-import kotlin.jvm.internal.Reflection;
 import dispatch.PanelTask;
 
 import app.animation2.AnimationViewModel;
@@ -43,6 +42,7 @@ import app.battery.SessionPanel;
 import callbacks.CleanCallback;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Reflection;
 
 import app.compose.ContentLambda;
 

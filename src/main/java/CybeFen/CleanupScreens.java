@@ -1,8 +1,8 @@
 package CybeFen;
 
-import com.facebook.appevents.StringResources;
 import modifier.UiModifier;
 import kotlin.jvm.internal.Intrinsics;
+
 import animation.AnimationView;
 
 import animationstate.CompositionLoader;
@@ -53,6 +53,7 @@ import panels.Spacers;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
+import com.facebook.appevents.StringResources;
 import com.lorvato.clean.R;
 
 import java.util.Locale;

@@ -1,7 +1,7 @@
 package CybeFen;
 
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import descriptors.Descriptor;
 

@@ -1,6 +1,5 @@
 package CybeFen;
 
-import kotlin.ResultKt;
 import androidx.lifecycle.G4cAhCPJKWZi_2;
 
 import base.BaseScreen;
@@ -12,6 +11,7 @@ import app.ui.shared.StringLookup;
 import coroutines.CacheDirectory;
 import coroutines.CoroutineLauncher;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 import runtime.MutableValue;

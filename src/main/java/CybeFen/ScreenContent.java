@@ -2,6 +2,7 @@ package CybeFen;
 
 import runtime.BitUtils;
 import kotlin.jvm.internal.Intrinsics;
+
 import JwQLeVpi0hGaxFY4mDqOx.ZdOqQkJb_2;
 
 import androidx.compose.foundation.lazy.layout.LazyLayoutAnimateItemElement;

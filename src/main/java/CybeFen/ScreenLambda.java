@@ -3,6 +3,7 @@ package CybeFen;
 import images.IconImage;
 import text.TextViews;
 import units.TextUnits;
+
 import EqhIO4.tlblPTeEWPf5cPCA8072y3_2;
 
 import com.lorvato.clean.R;

@@ -1,6 +1,5 @@
 package CybeFen;
 
-import kotlin.ResultKt;
 import base.BaseScreen;
 import app.base.CleanContext;
 import app.ui.context.SuspendLambda;
@@ -10,6 +9,7 @@ import reflect.PropertyRef;
 
 import coroutines.CacheDirectory;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 public final class TimestampUpdateTask extends SuspendLambda implements kotlin.jvm.functions.Function2 {

@@ -1,6 +1,5 @@
 package SOLRITEC;
 
-import kotlin.jvm.internal.Intrinsics;
 import android.widget.RemoteViews;
 
 import com.lorvato.clean.R;
@@ -9,6 +8,7 @@ import app.bravira.CardItemBase;
 import cards.LayoutSpec;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 
 import formatting.SizeFormatter;
 

@@ -1,6 +1,7 @@
 package SOLRITEC;
 
 import kotlin.jvm.internal.Reflection;
+
 import android.os.Bundle;
 import android.widget.RemoteViews;
 

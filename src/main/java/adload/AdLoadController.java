@@ -1,6 +1,5 @@
 package adload;
 
-import kotlin.ResultKt;
 import app.ui.bridge.EmptyValue;
 import app.ui.bridge.IdleState;
 import app.ui.bridge.NothingValue;
@@ -9,6 +8,7 @@ import app.ui.bridge.ScriptInvoker;
 import callbacks.ActivityLauncher;
 import app.ui.context.ContextBoundTask;
 import context.ContextTask;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import coroutines.CoroutineLauncher;
 import kotlin.NoWhenBranchMatchedException;

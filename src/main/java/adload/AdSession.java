@@ -1,12 +1,12 @@
 package adload;
 
-import kotlin.ResultKt;
 import FunctionTypes.Action;
 import app.context.Context2;
 import app.model2.FlagSet;
 import app.model2.LoadPhase;
 import app.ui.context.SuspendLambda;
 import app.ui.shared.SharedComposables;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;

@@ -1,10 +1,10 @@
 package ads;
 
-import kotlin.ResultKt;
 import android.content.Context;
 
 import app.ui.context.SuspendLambda;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;

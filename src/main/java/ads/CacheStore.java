@@ -1,6 +1,7 @@
 package ads;
 
 import kotlin.jvm.internal.Intrinsics;
+
 import com.lorvato.clean.LorvaToApplication;
 
 import coroutine.ViewModelStoreFactory;

@@ -1,7 +1,6 @@
 package ads;
 
 import kotlin.ResultKt;
-import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 
 import android.database.Cursor;
@@ -22,6 +21,7 @@ import app.device.metadata.ReflectiveFieldAccessor;
 import app.ui.util.StringUtil;
 import app.ui.context.SuspendLambda;
 import io.Closeables;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import actions.ActionRunner;

@@ -1,6 +1,5 @@
 package ads;
 
-import kotlin.ResultKt;
 import android.content.ContentValues;
 import android.database.sqlite.SQLiteDatabase;
 
@@ -8,6 +7,7 @@ import app.ui.context.SuspendLambda;
 
 import events.AdRequestEvent;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;

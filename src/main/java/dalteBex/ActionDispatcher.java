@@ -1,6 +1,7 @@
 package dalteBex;
 
 import runtime.BitUtils;
+
 import actions.ActionRunner;
 
 /** Calls {@link ActionRunner#run} with the captured actions and flags. */

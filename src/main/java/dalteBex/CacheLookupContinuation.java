@@ -1,9 +1,10 @@
 package dalteBex;
 
-import kotlin.ResultKt;
 import kotlinx.coroutines.DelayKt;
+
 import ads.AdPresenter;
 import AdBridge.AdRequestHolder;
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import coroutines.CacheDirectory;
 import FunctionTypes.Action;

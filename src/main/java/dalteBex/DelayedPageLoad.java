@@ -2,6 +2,7 @@ package dalteBex;
 
 import kotlin.ResultKt;
 import kotlinx.coroutines.DelayKt;
+
 import app.ui.context.SuspendLambda;
 
 import coroutines.CacheDirectory;

@@ -2,6 +2,7 @@ package dalteBex;
 
 import kotlin.ResultKt;
 import kotlinx.coroutines.DelayKt;
+
 import app.context.Context2;
 import iNcseu7DxJ0vj.LUhFGP6_2;
 import launcher.ActivityLauncher;

@@ -1,6 +1,5 @@
 package dalteBex;
 
-import kotlin.ResultKt;
 import FunctionTypes.Action;
 
 import app.ui.context.SuspendLambda;
@@ -8,6 +7,7 @@ import app.ui.shared.SharedComposables;
 
 import coroutines.CacheDirectory;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;

@@ -1,9 +1,8 @@
 package dalteBex;
 
-import kotlin.ResultKt;
-import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.Lifecycle;
 
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import coroutines.CacheDirectory;
 import coroutines.CoroutineLauncher;
@@ -12,6 +11,7 @@ import kotlinx.coroutines.CoroutineDispatcher;
 import androidx.lifecycle.LifecycleDestroyedException;
 import FunctionTypes.Action;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import gates.Gate;
 import host.LifecycleHost;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;

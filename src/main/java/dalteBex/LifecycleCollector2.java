@@ -2,6 +2,7 @@ package dalteBex;
 
 import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
+
 import androidx.lifecycle.G4cAhCPJKWZi_2;
 
 import app.ui.context.SuspendLambda;

@@ -2,6 +2,7 @@ package dalteBex;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ResultKt;
+
 import androidx.lifecycle.G4cAhCPJKWZi_2;
 import coroutines.CacheDirectory;
 import coroutines.CoroutineLauncher;

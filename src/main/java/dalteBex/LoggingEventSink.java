@@ -1,6 +1,7 @@
 package dalteBex;
 
 import kotlin.jvm.internal.Intrinsics;
+
 import ads.ConfigHolder;
 import app.ui.bridge.NamedValueProvider;
 import app.ui.bridge.ScriptBridge;

@@ -1,6 +1,7 @@
 package dalteBex;
 
 import kotlin.jvm.internal.Intrinsics;
+
 import android.text.format.DateUtils;
 
 import java.util.concurrent.TimeUnit;

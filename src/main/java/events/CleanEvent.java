@@ -1,7 +1,7 @@
 package events;
 
-import com.facebook.appevents.StringResources;
 import kotlin.jvm.internal.Intrinsics;
+
 import app.dispatch.ActionDispatcher;
 import dispatch.SamplingRule;
 
@@ -51,6 +51,7 @@ import android.widget.TextView;
 
 import androidx.compose.foundation.layout.FillElement;
 
+import com.facebook.appevents.StringResources;
 import com.facebook.internal.tlblPTeEWPf5cPCA8072y3_2;
 import com.lorvato.clean.R;
 

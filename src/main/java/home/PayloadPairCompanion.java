@@ -1,7 +1,7 @@
 package home;
 
-import com.facebook.appevents.StringResources;
 import kotlin.jvm.internal.Intrinsics;
+
 import CybeFen.ActionDispatcher;
 
 import text.TextComposables;
@@ -18,6 +18,7 @@ import C2Ned9WADDA1Qs.ViewUtils;
 
 import androidx.compose.foundation.layout.FillElement;
 
+import com.facebook.appevents.StringResources;
 import com.lorvato.clean.R;
 
 import runtime.LocalValues;

@@ -4,6 +4,7 @@ import runtime.BitUtils;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.math.MathKt;
 import kotlin.ranges.RangesKt;
+
 import EcixGb8XKDvNcd.adsaw_2;
 
 import JBcEU2E8hZiZS8EYMupcCS.OlxFEROiKuluzL2L_2;

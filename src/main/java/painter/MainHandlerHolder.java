@@ -1,6 +1,7 @@
 package painter;
 
 import kotlin.LazyKt;
+
 import JBcEU2E8hZiZS8EYMupcCS.sSnhbzY1G1t_2;
 
 /**

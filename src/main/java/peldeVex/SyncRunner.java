@@ -1,6 +1,5 @@
 package peldeVex;
 
-import kotlin.ResultKt;
 import android.os.Build;
 
 import com.lorvato.clean.LorvaToApplication;
@@ -15,6 +14,7 @@ import C2Ned9WADDA1Qs.AppContext;
 import app.ui.bridge.ScriptBridge;
 import collections.MapUtils;
 import config.ConfigStore;
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import core.Lazy;
 import core.Pair;

@@ -1,6 +1,7 @@
 package screens;
 
 import kotlinx.coroutines.DelayKt;
+
 import app.ui.context.SuspendLambda;
 
 

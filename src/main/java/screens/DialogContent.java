@@ -1,11 +1,11 @@
 package screens;
 
-import com.facebook.appevents.StringResources;
 import java.util.ArrayList;
 import java.util.List;
 
 import FunctionTypes.Action;
 import FunctionTypes.ActivityCallback;
+import com.facebook.appevents.StringResources;
 import com.lorvato.clean.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

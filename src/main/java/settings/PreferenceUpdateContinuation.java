@@ -1,8 +1,8 @@
 package settings;
 
-import kotlin.ResultKt;
 import app.ui.context.SuspendLambda;
 
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 
 import kotlin.jvm.functions.Function2;

@@ -1,6 +1,7 @@
 package settings;
 
 import kotlin.jvm.internal.Intrinsics;
+
 import android.app.Application;
 import android.os.Build;
 

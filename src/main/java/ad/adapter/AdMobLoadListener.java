@@ -1,6 +1,7 @@
 package ad.adapter;
 
 import kotlin.jvm.internal.Intrinsics;
+
 import android.os.RemoteException;
 
 import com.google.android.gms.internal.ads.g0uQy7TMGlC9w_2;

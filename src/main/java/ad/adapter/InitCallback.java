@@ -1,7 +1,7 @@
 package ad.adapter;
 
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import init.InitResult;
 import app.ui.shared.SharedComposables;
 

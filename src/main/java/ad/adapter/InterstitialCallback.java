@@ -1,6 +1,7 @@
 package ad.adapter;
 
 import kotlin.jvm.internal.Intrinsics;
+
 import app.async.AdOverlayPresenter;
 
 public final class InterstitialCallback extends AdModels.AdListenerBase {

@@ -1,6 +1,7 @@
 package ad.adapter;
 
 import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 import android.os.Build;
 import android.util.DisplayMetrics;

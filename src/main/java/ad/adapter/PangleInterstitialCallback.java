@@ -1,6 +1,7 @@
 package ad.adapter;
 
 import kotlin.jvm.internal.Intrinsics;
+
 import com.bytedance.sdk.openadsdk.api.interstitial.PAGInterstitialAdInteractionCallback;
 import com.bytedance.sdk.openadsdk.api.model.PAGErrorModel;
 

@@ -1,6 +1,7 @@
 package ad.adapter;
 
 import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 
 import com.bytedance.sdk.openadsdk.api.banner.PAGBannerAd;

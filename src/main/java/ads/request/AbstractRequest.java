@@ -1,6 +1,7 @@
 package ads.request;
 
 import kotlin.collections.CollectionsKt;
+
 import callbacks.DefaultCallback;
 import FunctionTypes.ActivityCallback;
 import app.ui.bridge.NamedValueProvider;

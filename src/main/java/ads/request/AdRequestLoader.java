@@ -1,6 +1,5 @@
 package ads.request;
 
-import kotlin.ResultKt;
 import manager.ConfigStore;
 
 import com.google.android.gms.internal.ads.U7;
@@ -9,6 +8,7 @@ import collections.CollectionErrors;
 import collections.EmptyList;
 import collections.SetUtils;
 import config.AdSettings;
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import events.AdRequestEvent;

@@ -1,9 +1,9 @@
 package ads.request;
 
-import kotlin.ResultKt;
 import manager.ConfigStore;
 
 import coroutines.CacheDirectory;
+import kotlin.ResultKt;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

@@ -1,6 +1,7 @@
 package ads.request;
 
 import kotlin.collections.CollectionsKt;
+
 import app.model3.Request;
 import app.model3.Snapshot;
 import callbacks.DefaultCallback;

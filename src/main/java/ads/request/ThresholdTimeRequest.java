@@ -2,6 +2,7 @@ package ads.request;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+
 import app.model3.Request;
 import app.model3.Snapshot;
 import channels.Channel;

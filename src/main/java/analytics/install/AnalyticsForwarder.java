@@ -1,6 +1,7 @@
 package analytics.install;
 
 import kotlin.jvm.internal.Intrinsics;
+
 import android.animation.Animator;
 import android.os.Bundle;
 import android.util.Log;

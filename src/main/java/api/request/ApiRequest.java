@@ -1,7 +1,7 @@
 package api.request;
 
-
 import kotlin.jvm.internal.Intrinsics;
+
 import helpers.Host;
 
 import app.ui.util.ComposeScreensKt;

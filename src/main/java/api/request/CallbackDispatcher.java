@@ -1,13 +1,13 @@
 package api.request;
 
-import kotlin.ResultKt;
-import kotlin.jvm.internal.Intrinsics;
 import ParamChecks.OperationFunction;
 import ParamChecks.Param;
 
 import C2Ned9WADDA1Qs.AppContext;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 
 import session.AdSession;

@@ -1,6 +1,7 @@
 package api.request;
 
 import kotlin.jvm.internal.Intrinsics;
+
 import events.json.CleanEvent;
 import events.SettingsKeys;
 

@@ -1,6 +1,5 @@
 package app.animation;
 
-import kotlin.ResultKt;
 import java.util.Iterator;
 import java.util.LinkedHashSet;
 
@@ -15,6 +14,7 @@ import app.ui.shared.StringLookup;
 import coroutines.CacheDirectory;
 import coroutines.CoroutineLauncher;
 import coroutines.IoDispatcher;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;

@@ -1,11 +1,11 @@
 package app.animation;
 
-import kotlin.ResultKt;
 import app.base.CleanContext;
 import app.lambdas.ActivityHost;
 import app.ui.context.SuspendLambda;
 import app.ui.shared.StringLookup;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;

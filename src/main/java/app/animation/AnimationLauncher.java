@@ -3,6 +3,7 @@ package app.animation;
 import kotlin.ResultKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+
 import android.animation.ValueAnimator;
 import android.view.animation.DecelerateInterpolator;
 

@@ -1,6 +1,5 @@
 package app.animation;
 
-import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.ViewModel;
 
 import runtime.MutableValue;
@@ -12,6 +11,7 @@ import app.base.BaseFlowFragment;
 import app.base.CleanContext;
 import app.ui.bridge.ScriptBridge;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import coroutines.CoroutineLauncher;
 import FunctionTypes.Action;
 import app.lambdas.ActivityHost;

@@ -1,6 +1,7 @@
 package app.animation;
 
 import kotlin.jvm.internal.Intrinsics;
+
 import android.animation.ValueAnimator;
 
 import androidx.lifecycle.Hf7Um5Zm1sVrlkOQh1ZsK_2;

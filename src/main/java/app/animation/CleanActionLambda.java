@@ -1,6 +1,5 @@
 package app.animation;
 
-import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.widget.Toast;
 
@@ -29,6 +28,7 @@ import app.dispatch.ListIndexAccessor;
 import app.dispatch.SwitchTask;
 import FunctionTypes.ActivityCallback;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import app.junk.JunkScanAction;
 import app.lambdas.ActivityHost;
 import kotlin.Unit;

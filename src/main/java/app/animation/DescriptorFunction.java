@@ -2,6 +2,7 @@ package app.animation;
 
 import runtime.BitUtils;
 import kotlin.jvm.internal.Intrinsics;
+
 import java.util.Set;
 
 import app.ui.shared.StringLookup;

@@ -2,6 +2,7 @@ package app.animation;
 
 import runtime.BitUtils;
 import kotlin.jvm.internal.Intrinsics;
+
 import app.model2.MediaItem;
 import app.selection.SelectionKey;
 import app.ui.shared.SharedComposables;

@@ -1,9 +1,9 @@
 package app.animation;
 
-import kotlin.ResultKt;
 import app.model2.FlagSet;
 import app.model2.LoadPhase;
 import app.ui.context.SuspendLambda;
+import kotlin.ResultKt;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class DispatchSuspendAction extends SuspendLambda implements kotlin.jvm.functions.Function2 {

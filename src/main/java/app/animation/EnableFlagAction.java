@@ -1,6 +1,7 @@
 package app.animation;
 
 import kotlin.ResultKt;
+
 import app.base.BaseHost;
 import app.base.CleanContext;
 import app.prefs.AppSettings;

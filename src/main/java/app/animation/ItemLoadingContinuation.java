@@ -1,9 +1,9 @@
 package app.animation;
 
-import kotlin.ResultKt;
 import app.ui.context.SuspendLambda;
 import app.ui.shared.SharedComposables;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;

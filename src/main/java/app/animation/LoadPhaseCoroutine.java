@@ -1,7 +1,7 @@
 package app.animation;
 
-
 import kotlin.ResultKt;
+
 import app.model2.FlagSet;
 import app.model2.LoadPhase;
 import app.context.Context2;

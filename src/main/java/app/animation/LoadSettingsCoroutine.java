@@ -1,7 +1,7 @@
 package app.animation;
 
-
 import kotlin.ResultKt;
+
 import app.base.CleanContext;
 import app.lambdas.ActivityHost;
 import app.subscription.SubscriptionActions;

@@ -1,12 +1,12 @@
 package app.animation;
 
-import kotlin.jvm.internal.Intrinsics;
 import CybeFen.DelayedAction;
 import FunctionTypes.Action;
 import FunctionTypes.ThreeArgAction;
 import app.interaction.InteractionState;
 import app.keys.ResumeKeys;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import app.layout.Receiver;
 import runtime.Composer;
 import runtime.Slots;

@@ -1,6 +1,5 @@
 package app.animation;
 
-import kotlin.collections.CollectionsKt;
 import android.content.Context;
 
 import app.ads.flow.CompletionAction;
@@ -13,6 +12,7 @@ import collections.EntryList;
 import com.lorvato.clean.R;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 import state.MutableState;
 

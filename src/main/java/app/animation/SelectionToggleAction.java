@@ -2,6 +2,7 @@ package app.animation;
 
 import kotlin.ResultKt;
 import kotlin.collections.CollectionsKt;
+
 import java.util.Set;
 
 import app.model2.Origin;

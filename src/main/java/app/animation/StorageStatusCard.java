@@ -1,7 +1,7 @@
 package app.animation;
 
-import com.facebook.appevents.StringResources;
 import kotlin.jvm.internal.Intrinsics;
+
 import runtime.Slots;
 import composition.LocalValueMap;
 
@@ -11,6 +11,7 @@ import label.StyledText;
 
 import rows.MeasureRule;
 
+import com.facebook.appevents.StringResources;
 import com.lorvato.clean.R;
 
 import java.util.ArrayList;

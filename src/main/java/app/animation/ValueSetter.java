@@ -1,6 +1,7 @@
 package app.animation;
 
 import kotlin.ResultKt;
+
 import java.util.Set;
 
 import runtime.MutableValue;

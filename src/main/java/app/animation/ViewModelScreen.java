@@ -1,6 +1,5 @@
 package app.animation;
 
-import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -31,6 +30,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import injection.InjectingFactory;
 import FunctionTypes.Action;
 import kotlin.reflect.KClass;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import app.lambdas.ActivityHost;
 import app.lambdas.Locals;

@@ -1,10 +1,10 @@
 package app.animation2;
 
-import kotlin.ResultKt;
 import coroutines.CacheDirectory;
 import coroutines.CoroutineLauncher;
 import coroutines.Job;
 import app.dispatch.ActionKey;
+import kotlin.ResultKt;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 import app.model2.FlagSet;

@@ -2,6 +2,7 @@ package app.animation2;
 
 import kotlin.ResultKt;
 import kotlinx.coroutines.DelayKt;
+
 import iNcseu7DxJ0vj.LUhFGP6_2;
 
 public final class DelayedSuspendLambda extends VRXLWuzalVKEKfk4t0MuRtp.HrEF4HXOStEFQYzLFnrlgZM_2 implements DpvgGO3MQvdt3EMjRlqQ.BzjHI3kbH3N0Jox5oH7BovNv_2 {

@@ -1,9 +1,9 @@
 package app.animation2;
 
-import kotlin.ResultKt;
 import app.base.CleanContext;
 import dalteBex.SyncViewModel;
 import coroutines.CacheDirectory;
+import kotlin.ResultKt;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 import app.model2.FlagSet;

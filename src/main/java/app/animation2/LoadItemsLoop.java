@@ -1,6 +1,7 @@
 package app.animation2;
 
 import kotlin.ResultKt;
+
 import app.ui.context.SuspendLambda;
 import app.ui.shared.SharedComposables;
 import coroutines.CacheDirectory;

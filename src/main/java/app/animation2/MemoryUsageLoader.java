@@ -2,6 +2,7 @@ package app.animation2;
 
 import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
+
 import android.app.ActivityManager;
 
 import app.ui.context.SuspendLambda;

@@ -1,6 +1,5 @@
 package app.animation2;
 
-import com.facebook.appevents.StringResources;
 import CybeFen.DelayedAction;
 import animation.AnimatedView;
 import app.model2.AdInfo;
@@ -9,6 +8,7 @@ import ParamChecks.Checks;
 import app.ui.util.ComposeScreensKt;
 import C2Ned9WADDA1Qs.ViewUtils;
 
+import com.facebook.appevents.StringResources;
 import com.lorvato.clean.R;
 
 import java.util.List;

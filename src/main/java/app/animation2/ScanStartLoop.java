@@ -1,6 +1,7 @@
 package app.animation2;
 
 import kotlin.ResultKt;
+
 import app.model2.FlagSet;
 import app.model2.LoadPhase;
 import app.ui.context.SuspendLambda;

@@ -1,6 +1,7 @@
 package app.animation2;
 
 import kotlin.ResultKt;
+
 import app.base.CleanContext;
 import app.base.CleanContext;
 import app.model2.FlagSet;

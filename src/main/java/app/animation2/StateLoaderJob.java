@@ -1,6 +1,7 @@
 package app.animation2;
 
 import kotlin.ResultKt;
+
 import app.apps.MediaFileScanner;
 import app.apps.InstalledAppsCoroutine;
 import app.ui.context.SuspendLambda;

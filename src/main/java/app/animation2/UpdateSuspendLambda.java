@@ -1,6 +1,7 @@
 package app.animation2;
 
 import runtime.BitUtils;
+
 import app.model2.AdInfo;
 
 import java.util.List;

@@ -1,6 +1,5 @@
 package app.animation2;
 
-import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -30,6 +29,7 @@ import navigation.Locals;
 import navigation.NavigationHandler;
 import recompose.RecomposeTask;
 import kotlin.reflect.KClass;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import runtime.BitUtils;
 import runtime.Composer;

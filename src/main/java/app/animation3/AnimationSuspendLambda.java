@@ -1,8 +1,8 @@
 package app.animation3;
 
-import kotlin.ResultKt;
 import app.base.CleanContext;
 import coroutines.CacheDirectory;
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

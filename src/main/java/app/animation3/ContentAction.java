@@ -1,7 +1,7 @@
 package app.animation3;
 
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import FunctionTypes.ActivityCallback;
 import app.lambdas.ActivityHost;
 import app.panel.LifecyclePanel;

@@ -1,6 +1,7 @@
 package app.animation3;
 
 import kotlin.jvm.internal.Intrinsics;
+
 import android.animation.ValueAnimator;
 
 // Variant 0 publishes the animated value, any other variant resets it to -1.

@@ -1,9 +1,9 @@
 package app.animation3;
 
-import kotlin.ResultKt;
 import app.ui.context.SuspendLambda;
 import app.ui.shared.StringLookup;
 import coroutines.CacheDirectory;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;

@@ -1,6 +1,5 @@
 package app.animation3;
 
-import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -52,6 +51,7 @@ import app.selection.SelectionKey;
 import app.ui.compose.ComposeLayouts;
 import app.ui.shared.StringLookup;
 import kotlin.reflect.KClass;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import viewmodel.StoreOwnerLocal;
 import com.facebook.appevents.OlxFEROiKuluzL2L_2;

@@ -1,11 +1,11 @@
 package app.animation3;
 
-import kotlin.ResultKt;
 import app.model2.FlagSet;
 import app.model2.LoadPhase;
 import app.ui.context.SuspendLambda;
 import app.ui.shared.SharedComposables;
 import coroutines.CacheDirectory;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import app.context.Context2;
 import dalteBex.SyncViewModel;

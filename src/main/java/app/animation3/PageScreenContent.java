@@ -1,6 +1,5 @@
 package app.animation3;
 
-import com.facebook.appevents.StringResources;
 import app.ui.shared.SharedComposables;
 import kotlin.Unit;
 import layout.Kinds;
@@ -10,6 +9,7 @@ import layout.LayoutNode;
 
 import androidx.compose.foundation.layout.FillElement;
 
+import com.facebook.appevents.StringResources;
 import com.lorvato.clean.R;
 
 import runtime.BitUtils;

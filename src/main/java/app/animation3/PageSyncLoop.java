@@ -1,8 +1,7 @@
 package app.animation3;
 
-import kotlin.ResultKt;
-import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.DelayKt;
+
 import androidx.lifecycle.KK9khDHzUfSz7_2;
 
 import app.ads.flow.CompletionAction;
@@ -15,6 +14,8 @@ import app.selection.SelectionState;
 import app.ui.context.SuspendLambda;
 import app.ui.shared.StringLookup;
 
+import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 
 import kotlin.jvm.functions.Function2;

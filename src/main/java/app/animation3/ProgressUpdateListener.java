@@ -1,6 +1,7 @@
 package app.animation3;
 
 import kotlin.jvm.internal.Intrinsics;
+
 import android.animation.ValueAnimator;
 
 import app.ui.shared.StringLookup;

@@ -1,9 +1,9 @@
 package app.animation3;
 
-import kotlin.ResultKt;
 import app.base.CleanContext;
 import app.base.CleanContextImpl;
 import coroutines.CacheDirectory;
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

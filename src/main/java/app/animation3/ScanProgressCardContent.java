@@ -1,6 +1,5 @@
 package app.animation3;
 
-import com.facebook.appevents.StringResources;
 import images.IconImage;
 import layout.BoxLayouts;
 import layout.RowPolicies;
@@ -16,6 +15,7 @@ import JwQLeVpi0hGaxFY4mDqOx.ybl6QY1f_2;
 
 import PW5ZaCIYFUZyYuHsdAe9P.KrosmAx_2;
 
+import com.facebook.appevents.StringResources;
 import com.lorvato.clean.R;
 
 import rosmAx.CMRvXCxegDLrQW8_2;

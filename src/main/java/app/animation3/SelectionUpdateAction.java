@@ -1,9 +1,9 @@
 package app.animation3;
 
-import kotlin.collections.CollectionsKt;
 import app.base.CleanContext;
 import app.base.CleanContextImpl;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import FunctionTypes.ActivityCallback;
 import app.lambdas.ActivityHost;
 import app.model2.Pair;

@@ -1,6 +1,5 @@
 package app.animation3;
 
-import kotlin.ResultKt;
 import app.ui.context.SuspendBlock;
 
 import Channels.Completion;
@@ -11,6 +10,7 @@ import coroutines.CacheDirectory;
 
 import java.util.Set;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 import runtime.MutableValue;

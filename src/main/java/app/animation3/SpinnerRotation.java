@@ -1,9 +1,9 @@
 package app.animation3;
 
-import kotlin.ResultKt;
 import app.ui.context.SuspendLambda;
 import app.ui.shared.StringLookup;
 
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 
 import kotlin.jvm.functions.Function2;

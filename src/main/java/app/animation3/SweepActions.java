@@ -1,6 +1,7 @@
 package app.animation3;
 
 import kotlin.jvm.internal.Intrinsics;
+
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
 

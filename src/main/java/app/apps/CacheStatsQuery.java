@@ -1,9 +1,9 @@
 package app.apps;
 
 import kotlin.ResultKt;
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import app.dispatch.ActionDispatcher2;
 import app.dispatch2.ActionDispatcher;
 import FunctionTypes.ThreeArgAction;

@@ -1,12 +1,12 @@
 package app.apps;
 
-import kotlin.ResultKt;
-import kotlin.jvm.internal.Intrinsics;
 import android.content.pm.PackageInfo;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import coroutines.CacheDirectory;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.internal.Intrinsics;
 import C2Ned9WADDA1Qs.ScanSession;
 import app.ui.context.SuspendLambda;
 import app.ui.shared.StringLookup;

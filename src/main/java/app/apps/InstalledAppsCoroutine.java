@@ -1,7 +1,5 @@
 package app.apps;
 
-import kotlin.ResultKt;
-import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
@@ -13,7 +11,9 @@ import java.util.Iterator;
 import java.util.List;
 
 import coroutines.CacheDirectory;
+import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import app.model2.AdInfo;
 import app.ui.context.SuspendLambda;
 

@@ -1,11 +1,11 @@
 package app.apps;
 
-import kotlin.ResultKt;
-import kotlin.jvm.internal.Intrinsics;
 import app.callback.Callback;
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import app.model2.AdInfo;
 import coroutines.CacheDirectory;
 import app.sorting.Sorter;

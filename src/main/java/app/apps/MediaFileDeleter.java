@@ -1,6 +1,7 @@
 package app.apps;
 
 import kotlin.ResultKt;
+
 import android.provider.MediaStore;
 
 import iNcseu7DxJ0vj.LUhFGP6_2;

@@ -2,6 +2,7 @@ package app.apps;
 
 import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
+
 import android.database.Cursor;
 import android.net.Uri;
 import android.provider.MediaStore;

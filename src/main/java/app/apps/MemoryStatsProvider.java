@@ -1,6 +1,7 @@
 package app.apps;
 
 import kotlin.jvm.internal.Intrinsics;
+
 import android.app.ActivityManager;
 
 import app.prefs.AppSettings;

@@ -1,11 +1,10 @@
 package app.apps;
 
-import kotlin.ResultKt;
-import kotlin.jvm.internal.Intrinsics;
 import android.app.usage.StorageStatsManager;
 import android.os.Build;
 import android.os.Environment;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import coroutines.CacheDirectory;
 import coroutines.CoroutineLauncher;
@@ -13,6 +12,7 @@ import coroutines.IoDispatcher;
 import app.dispatch.ActionDispatcher2;
 import app.dispatch2.ActionDispatcher;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.internal.Intrinsics;
 import app.model2.StorageRoot;
 import C2Ned9WADDA1Qs.ScanSession;
 import app.ui.context.SuspendLambda;

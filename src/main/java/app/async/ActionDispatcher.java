@@ -1,9 +1,9 @@
 package app.async;
 
-import kotlin.jvm.internal.Intrinsics;
 import app.context.AdRequestHolder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import app.model.Lifecycle;
 import app.ui.util.ComposeScreensKt;
 

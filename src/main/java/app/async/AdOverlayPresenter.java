@@ -1,8 +1,8 @@
 package app.async;
 
-
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+
 import app.model3.Request;
 import app.model3.Snapshot;
 

@@ -1,6 +1,7 @@
 package app.async;
 
 import kotlin.jvm.internal.Intrinsics;
+
 import app.model3.IntTriple;
 import FunctionTypes.ActivityCallback;
 import app.ui.util.ComposeScreensKt;

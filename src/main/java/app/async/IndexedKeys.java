@@ -1,6 +1,7 @@
 package app.async;
 
 import kotlin.jvm.internal.Intrinsics;
+
 import app.ui.util.ComposeScreensKt;
 
 public final class IndexedKeys {

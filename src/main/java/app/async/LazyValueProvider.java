@@ -1,9 +1,9 @@
 package app.async;
 
-import kotlin.jvm.internal.Intrinsics;
 import app.adconfig.Settings;
 import app.bootstrap.AppBootstrapper;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import app.functions.ActionSink;
 import app.appset.SessionHandle;
 import app.ui.util.ComposeScreensKt;

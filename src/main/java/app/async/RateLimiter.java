@@ -1,6 +1,7 @@
 package app.async;
 
 import kotlin.jvm.internal.Intrinsics;
+
 import ads.AdRequest;
 import settings.SettingsHolder;
 import pairs.ThresholdPair;

@@ -1,6 +1,7 @@
 package app.async;
 
 import kotlin.jvm.internal.Intrinsics;
+
 import format.Host;
 import app.ui.util.StringUtil;
 

@@ -1,10 +1,10 @@
 package app.barcode;
 
-import com.facebook.appevents.StringResources;
 import kotlin.collections.CollectionsKt;
 import kotlin.internal.ProgressionUtilKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+
 import app.dispatch.BitSetter;
 import app.dispatch.ScreenContent2;
 import app.dispatch.ScreenContentLambda;
@@ -59,6 +59,7 @@ import scrolling.CounterFlow;
 import scrolling.ItemPositions;
 
 import com.bytedance.sdk.openadsdk.api.PAGRequest;
+import com.facebook.appevents.StringResources;
 import com.google.android.gms.internal.ads.M0oNyDbN1TZsMI7mX9C6c;
 import com.lorvato.clean.R;
 

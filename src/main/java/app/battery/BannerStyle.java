@@ -1,6 +1,7 @@
 package app.battery;
 
 import kotlin.jvm.internal.Intrinsics;
+
 import app.hashes.Hashes;
 import app.stringfog.StringFog2;
 import app.strings.StringJoin;

@@ -1,6 +1,5 @@
 package app.battery;
 
-import kotlin.jvm.internal.Intrinsics;
 import app.animation2.AnimatedLoadJob;
 import app.animation2.AnimationViewModel;
 import app.animation2.EmptyKey;
@@ -35,6 +34,7 @@ import callbacks.CleanCallback;
 
 import FunctionTypes.Action;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import ParamChecks.Checks;
 import strings.StringDecoder;
 

@@ -1,8 +1,8 @@
 package app.battery;
 
-import kotlin.ResultKt;
 import base.BaseActivity;
 import app.base.CleanContext;
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import coroutines.CacheDirectory;
 import kotlin.Unit;

@@ -1,10 +1,9 @@
 package app.battery;
 
-import com.facebook.appevents.StringResources;
-import kotlin.jvm.internal.Intrinsics;
 import animation.AnimatedView;
 import kotlin.Unit;
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 import FunctionTypes.Action;
 import FunctionTypes.ActivityCallback;
 import FunctionTypes.ThreeArgAction;
@@ -15,6 +14,7 @@ import settings.SettingsPanels;
 import app.ui.shared.SharedComposables;
 import C2Ned9WADDA1Qs.ViewUtils;
 
+import com.facebook.appevents.StringResources;
 import com.lorvato.clean.R;
 
 /**

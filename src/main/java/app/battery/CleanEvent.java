@@ -4,6 +4,7 @@ import util.ContextUtils;
 import runtime.BitUtils;
 import viewmodel.StoreOwnerLocal;
 import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;

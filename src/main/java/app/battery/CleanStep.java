@@ -1,6 +1,7 @@
 package app.battery;
 
 import kotlin.ResultKt;
+
 import app.cleaner.Cleaner;
 import app.model2.CleanMode;
 import app.stringfog.StringFog2;

@@ -1,7 +1,7 @@
 package app.battery;
 
-import kotlin.ResultKt;
 import kotlinx.coroutines.DelayKt;
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import coroutines.CacheDirectory;
 import kotlin.Unit;

@@ -1,8 +1,8 @@
 package app.battery;
 
-import kotlin.ResultKt;
 import app.ui.context.SuspendLambda;
 import app.ui.shared.SharedComposables;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import coroutines.CacheDirectory;
 import loading.CacheEntry;

@@ -1,6 +1,5 @@
 package app.battery;
 
-import kotlin.jvm.internal.Intrinsics;
 import android.animation.ValueAnimator;
 import android.content.Context;
 import android.view.animation.DecelerateInterpolator;
@@ -38,6 +37,7 @@ import app.ui.bridge.ScriptBridge;
 import coroutines.CoroutineLauncher;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import C2Ned9WADDA1Qs.ScanSession;
 

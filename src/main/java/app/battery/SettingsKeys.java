@@ -1,10 +1,10 @@
 package app.battery;
 
-import kotlin.jvm.internal.Intrinsics;
 import app.compose2.GalleryItem;
 import app.ui.shared.SharedComposables;
 import kotlin.Function;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.BitUtils;
 import runtime.Composer;
 import request.RequestContext;

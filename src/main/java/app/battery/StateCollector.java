@@ -1,6 +1,5 @@
 package app.battery;
 
-import kotlin.ResultKt;
 import app.context.Context2;
 import app.model2.FlagSet;
 import app.model2.LoadPhase;
@@ -8,6 +7,7 @@ import app.ui.context.SuspendLambda;
 import app.ui.shared.SharedComposables;
 import coroutines.CacheDirectory;
 import dalteBex.SyncViewModel;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;

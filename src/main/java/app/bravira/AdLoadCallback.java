@@ -1,6 +1,7 @@
 package app.bravira;
 
 import kotlin.jvm.internal.Intrinsics;
+
 import FunctionTypes.ActivityCallback;
 import core.NoValue;
 import fetchers.Fetchers;

@@ -1,9 +1,9 @@
 package app.bravira;
 
-import kotlin.collections.CollectionsKt;
 import FunctionTypes.ActivityCallback;
 import ParamChecks.Counter;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 // One-argument step whose index picks what it does with the two values it was built with.
 public final class ChainStep implements ActivityCallback {

@@ -1,6 +1,7 @@
 package app.bravira;
 
 import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 import android.text.format.DateUtils;
 

@@ -1,6 +1,5 @@
 package app.bravira;
 
-import kotlin.jvm.internal.Intrinsics;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -17,6 +16,7 @@ import app.compose2.ImageExporter;
 import app.compose2.PollingTask;
 import app.config.AppLifecycleController;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import coroutines.CoroutineLauncher;
 import app.decode.Decoder;
 import app.dispatch2.Request;

@@ -1,6 +1,7 @@
 package app.bravira;
 
 import kotlin.jvm.internal.Intrinsics;
+
 import peldeVex.DeviceInfo;
 import app.direction.Direction;
 import app.layout.LayoutDirectionHolder;

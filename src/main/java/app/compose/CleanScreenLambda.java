@@ -1,6 +1,5 @@
 package app.compose;
 
-import com.facebook.appevents.StringResources;
 import brush.Gradients;
 import images.IconImage;
 import layout.BoxLayouts;
@@ -12,6 +11,7 @@ import text.TextViews;
 import units.TextUnits;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+
 import DjZ7OARf2trXdAR.OlxFEROiKuluzL2L_2;
 
 
@@ -34,6 +34,7 @@ import UHbNgr6jA5vYhUy.OaexV1_2;
 
 import androidx.compose.foundation.layout.FillElement;
 
+import com.facebook.appevents.StringResources;
 import com.lorvato.clean.R;
 
 import java.util.List;

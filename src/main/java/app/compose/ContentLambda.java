@@ -1,12 +1,12 @@
 package app.compose;
 
-import kotlin.jvm.internal.Intrinsics;
 import screens.CleanListener;
 
 import StringLookup.SharedComposables;
 
 import app.context.Context2;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 

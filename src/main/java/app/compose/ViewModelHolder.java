@@ -1,7 +1,7 @@
 package app.compose;
 
-
 import kotlin.jvm.internal.Intrinsics;
+
 import StringLookup.SharedComposables;
 
 import androidx.lifecycle.Hf7Um5Zm1sVrlkOQh1ZsK_2;

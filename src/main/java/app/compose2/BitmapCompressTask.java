@@ -1,12 +1,12 @@
 package app.compose2;
 
-import kotlin.ResultKt;
-import kotlin.jvm.internal.Intrinsics;
 import app.model2.TrackInfo;
 import app.ui.context.SuspendLambda;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import coroutines.CacheDirectory;
 import strings.StringDecoder;
 

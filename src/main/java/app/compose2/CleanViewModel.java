@@ -1,6 +1,5 @@
 package app.compose2;
 
-import kotlin.ResultKt;
 import androidx.lifecycle.ViewModel;
 
 import app.apps.MediaFileScanner;
@@ -13,6 +12,7 @@ import coroutines.CacheDirectory;
 
 import com.lorvato.clean.repository.room.CleanAppDatabase;
 
+import kotlin.ResultKt;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import dao.NotificationDao;

@@ -1,11 +1,11 @@
 package app.compose2;
 
-import kotlin.ResultKt;
 import app.model2.FlagSet;
 import app.model2.LoadPhase;
 import app.panel.IndexedSupplier;
 import app.ui.context.SuspendLambda;
 import app.ui.shared.StringLookup;
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 public final class ConcurrentTask extends SuspendLambda implements kotlin.jvm.functions.Function2 {

@@ -1,10 +1,11 @@
 package app.compose2;
 
-import kotlin.ResultKt;
 import kotlinx.coroutines.DelayKt;
+
 import app.ui.context.SuspendLambda;
 import app.ui.shared.StringLookup;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;

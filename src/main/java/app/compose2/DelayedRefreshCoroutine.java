@@ -1,9 +1,10 @@
 package app.compose2;
 
-import kotlin.ResultKt;
 import kotlinx.coroutines.DelayKt;
+
 import app.base.CleanContext;
 import app.base.CloseableChannelBaseNode;
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import coroutines.CacheDirectory;

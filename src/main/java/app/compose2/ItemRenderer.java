@@ -1,8 +1,8 @@
 package app.compose2;
 
-import com.facebook.appevents.StringResources;
 import app.model2.MediaItem;
 import C2Ned9WADDA1Qs.ViewUtils;
+import com.facebook.appevents.StringResources;
 import com.lorvato.clean.R;
 import runtime.Composer;
 import kotlin.Unit;

@@ -1,7 +1,7 @@
 package app.compose2;
 
-import kotlin.ResultKt;
 import app.ui.context.SuspendLambda;
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import functions.BinaryFunction;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;

@@ -2,6 +2,7 @@ package app.compose2;
 
 import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
+
 import app.model2.FlagSet;
 import app.model2.LoadPhase;
 import app.model2.TrackInfo;

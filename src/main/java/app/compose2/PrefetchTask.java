@@ -1,6 +1,7 @@
 package app.compose2;
 
 import kotlin.ResultKt;
+
 import app.model2.TrackInfo;
 import app.ui.context.SuspendLambda;
 import app.ui.shared.StringLookup;

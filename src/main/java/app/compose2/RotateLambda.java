@@ -1,11 +1,11 @@
 package app.compose2;
 
-import kotlin.ResultKt;
 import animation.Animatable;
 import animation.AnimationSpecs;
 import animation.Easings;
 import animation.RepeatSpec;
 import app.ui.context.SuspendLambda;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import functions.BinaryFunction;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;

@@ -1,11 +1,11 @@
 package app.compose2;
 
-import kotlin.ResultKt;
 import android.media.MediaScannerConnection;
 import android.os.Environment;
 
 import app.model2.TrackInfo;
 import app.ui.context.SuspendLambda;
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import functions.BinaryFunction;
 import kotlin.Unit;

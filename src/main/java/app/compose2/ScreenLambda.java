@@ -1,6 +1,7 @@
 package app.compose2;
 
 import com.facebook.appevents.StringResources;
+
 import app.resume.TextComposable;
 
 import kotlin.Unit;

@@ -1,7 +1,7 @@
 package app.compose2;
 
-import kotlin.ResultKt;
 import app.context.Context2;
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import app.model2.FlagSet;

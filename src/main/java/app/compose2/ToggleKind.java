@@ -1,12 +1,12 @@
 package app.compose2;
 
-import kotlin.ResultKt;
-import kotlin.collections.CollectionsKt;
 import android.graphics.drawable.Drawable;
 
 import app.model2.AdInfo;
 import app.ui.context.SuspendLambda;
+import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.NoWhenBranchMatchedException;
 import files.FileEntry;

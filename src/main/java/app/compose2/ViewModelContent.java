@@ -1,6 +1,5 @@
 package app.compose2;
 
-import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -32,6 +31,7 @@ import app.model2.MediaItem;
 import app.modes.ModeHolder;
 import provider.ModelProvider;
 import kotlin.reflect.KClass;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import runtime.BitUtils;
 import app.runtime.CallbackHolder;

@@ -1,6 +1,5 @@
 package app.compose2;
 
-import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -33,6 +32,7 @@ import screens.CleanListener;
 import lookup.ContextFinder;
 import app.context.Context2;
 import kotlin.reflect.KClass;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import runtime.Composer;
 import runtime.Slots;

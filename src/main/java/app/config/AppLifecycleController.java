@@ -1,6 +1,7 @@
 package app.config;
 
 import kotlin.jvm.internal.Intrinsics;
+
 import analytics.install.AnalyticsForwarder;
 
 import app.dispatch2.ActionDispatcher;

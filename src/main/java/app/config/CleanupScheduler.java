@@ -1,6 +1,7 @@
 package app.config;
 
 import kotlin.jvm.internal.Intrinsics;
+
 import app.appset.SessionHandle;
 import app.async.BaseActivity;
 import app.consent.form.PayloadItemField;

@@ -1,8 +1,8 @@
 package app.config;
 
-import kotlin.jvm.internal.Intrinsics;
 import app.barcode.OneDimensionalBarcodeWriter;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import FunctionTypes.Action;
 import app.ui.util.StringUtil;
 

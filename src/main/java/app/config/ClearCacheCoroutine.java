@@ -1,8 +1,8 @@
 package app.config;
 
-import kotlin.ResultKt;
 import app.async.BaseActivity;
 import coroutines.CacheDirectory;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;

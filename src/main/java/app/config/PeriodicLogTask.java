@@ -1,6 +1,7 @@
 package app.config;
 
 import kotlin.jvm.internal.Intrinsics;
+
 import app.state.StateAccess;
 import app.log.LogWriter;
 import app.model3.TimedTriple;

@@ -1,9 +1,9 @@
 package app.container;
 
-import kotlin.ResultKt;
 import app.ui.context.SuspendLambda;
 import com.lorvato.clean.repository.notifyCleaner.NoticeRecord;
 import coroutines.CacheDirectory;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;

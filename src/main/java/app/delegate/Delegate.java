@@ -1,8 +1,5 @@
 package app.delegate;
 
-import kotlin.ResultKt;
-import kotlin.coroutines.intrinsics.IntrinsicsKt;
-import kotlin.jvm.internal.Intrinsics;
 import adflow.FlowRequest;
 
 import android.content.ContentProviderClient;
@@ -53,6 +50,7 @@ import continuations.ContinuationState;
 import controller.ViewControllerV30;
 
 import core.ThresholdPair;
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 import dispatch.HostEventResult;
@@ -62,6 +60,7 @@ import events.HostEvent;
 import frames.Keyframe;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 import inject.AnimatedView;
 import inject.InstanceRef;
@@ -79,6 +78,7 @@ import input.HostUpdate;
 import interstitial.InterstitialAd;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import java.io.File;
 import java.io.FileOutputStream;

@@ -1,6 +1,7 @@
 package app.di;
 
 import kotlin.jvm.internal.Intrinsics;
+
 import app.dispatch.ErrorState;
 import app.dispatch.ItemViewModel;
 import app.dispatch.GameViewModel;

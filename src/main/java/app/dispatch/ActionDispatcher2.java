@@ -1,7 +1,5 @@
 package app.dispatch;
 
-import kotlin.collections.CollectionsKt;
-import kotlin.jvm.internal.Intrinsics;
 import com.lorvato.clean.R;
 
 import app.animation.AnimatorViewModel;
@@ -12,6 +10,8 @@ import CybeFen.CleanerViewModel;
 import app.compose.viewmodel.ViewModelEntry;
 import app.core.ThresholdPair;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 import app.errors.UnknownActionException;
 import FunctionTypes.ActivityCallback;
 import app.lambdas.ActivityHost;

@@ -1,7 +1,5 @@
 package app.dispatch;
 
-import kotlin.collections.CollectionsKt;
-import kotlin.jvm.internal.Intrinsics;
 import analytics.Analytics;
 import app.delegate.AppDelegate;
 import app.model.serial.ConfigRecord;
@@ -12,7 +10,9 @@ import collections.MapUtils;
 import com.lorvato.clean.LorvaToApplication;
 import kotlin.Unit;
 import config.ConfigReader;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import state.MutableState;
 import app.ui.shared.StringLookup;
 

@@ -1,6 +1,5 @@
 package app.dispatch;
 
-import kotlin.jvm.internal.Intrinsics;
 import android.text.format.DateUtils;
 
 import androidx.lifecycle.LifecycleScopes;
@@ -29,6 +28,7 @@ import coroutines.CoroutineLauncher;
 import state.MutableState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import app.grouping.ModelGrouper;
 import app.lambdas.ActivityHost;
 import kotlin.Unit;

@@ -1,7 +1,5 @@
 package app.dispatch;
 
-import com.facebook.appevents.StringResources;
-import kotlin.jvm.internal.Intrinsics;
 import actions.ActionButtons;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -15,9 +13,11 @@ import app.resume.Texts;
 
 import button.ColorPair;
 
+import com.facebook.appevents.StringResources;
 import com.lorvato.clean.R;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import font.TextWeight;
 

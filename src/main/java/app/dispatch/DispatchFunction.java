@@ -1,7 +1,7 @@
 package app.dispatch;
 
-import runtime.BitUtils;
 import kotlin.jvm.internal.Intrinsics;
+
 import java.util.List;
 
 import app.ads.flow.ScaledToggle;
@@ -18,6 +18,7 @@ import app.standalone.StandaloneScreen;
 import StringLookup.SharedComposables;
 import app.ui.util.ComposeScreensKt;
 import rosmAx.ZiFBmWZ7mX3V_2;
+import runtime.BitUtils;
 import runtime.Composer;
 
 // Shared two-argument lambda body: branch selects which captured content is invoked.

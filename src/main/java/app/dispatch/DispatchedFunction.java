@@ -1,12 +1,12 @@
 package app.dispatch;
 
-import runtime.BitUtils;
 import DpvgGO3MQvdt3EMjRlqQ.BzjHI3kbH3N0Jox5oH7BovNv_2;
 import DpvgGO3MQvdt3EMjRlqQ.YqPJpvNONrL7_2;
 import DpvgGO3MQvdt3EMjRlqQ.xsKVlTh_2;
 import JBcEU2E8hZiZS8EYMupcCS.JX5pbVCvaI_2;
 import app.ui.compose.ComposeLayouts;
 import registry.ActionRegistry;
+import runtime.BitUtils;
 import runtime.Composer;
 
 public final class DispatchedFunction implements BzjHI3kbH3N0Jox5oH7BovNv_2 {

@@ -1,6 +1,7 @@
 package app.dispatch;
 
 import com.facebook.appevents.StringResources;
+
 import app.animation4.Modifier;
 import app.resume.TextRenderer;
 import app.ui.shared.SharedComposables;

@@ -1,6 +1,7 @@
 package app.dispatch;
 
 import kotlin.jvm.internal.Intrinsics;
+
 import DpvgGO3MQvdt3EMjRlqQ.YqPJpvNONrL7_2;
 import JBcEU2E8hZiZS8EYMupcCS.JX5pbVCvaI_2;
 import rosmAx.HfNeqLC0loY5_2;

@@ -1,12 +1,12 @@
 package app.dispatch;
 
-import kotlin.jvm.internal.Intrinsics;
 import java.util.Map;
 
 import app.collections.MapUtils;
 import app.elements.ArrayElement;
 import app.elements.Item;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import app.internal.Counter;
 import app.lambdas.ActivityHost;
 import kotlin.Unit;

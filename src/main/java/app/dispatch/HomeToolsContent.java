@@ -1,7 +1,7 @@
 package app.dispatch;
 
-import java.util.Arrays;
 import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -40,6 +40,7 @@ import app.ui.shared.SharedComposables;
 import com.lorvato.clean.R;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collection;
 
 import runtime.BitUtils;

@@ -1,7 +1,7 @@
 package app.dispatch;
 
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.shared.SharedComposables;
 
 public final class ItemClickHandler implements FunctionTypes.ActivityCallback {

@@ -1,12 +1,12 @@
 package app.dispatch;
 
-import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 import app.animation4.ListScope;
 import app.compose.Completion;
 import FunctionTypes.ActivityCallback;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import app.lazy.DefaultKey;
 import app.lazy.LazyItems;
 import app.lazy.LazyScope;

@@ -2,6 +2,7 @@ package app.dispatch;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+
 import java.util.List;
 import java.util.Map;
 

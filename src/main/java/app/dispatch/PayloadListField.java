@@ -1,7 +1,5 @@
 package app.dispatch;
 
-import com.facebook.appevents.StringResources;
-import kotlin.jvm.internal.Intrinsics;
 import app.resume.Labels;
 
 import C2Ned9WADDA1Qs.ViewUtils;
@@ -9,6 +7,7 @@ import C2Ned9WADDA1Qs.ViewUtils;
 import unit.AnimationSpecs;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import graphics.ArgbColorFactory;
 import graphics.Palette;
@@ -46,6 +45,7 @@ import node.Updates;
 
 import StringLookup.SharedComposables;
 
+import com.facebook.appevents.StringResources;
 import com.lorvato.clean.R;
 
 import runtime.Applier;

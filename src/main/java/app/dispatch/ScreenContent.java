@@ -1,6 +1,5 @@
 package app.dispatch;
 
-import kotlin.jvm.internal.Intrinsics;
 import actions.ActionRunner;
 import app.base.CleanContext;
 import app.cleaner.ui.CleanerScreenBase;
@@ -17,6 +16,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import injection.InjectingFactory;
 import provider.ModelProvider;
 import kotlin.reflect.KClass;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import viewmodel.StoreOwnerLocal;
 import android.content.Context;

@@ -1,9 +1,8 @@
 package app.dispatch;
 
-import com.facebook.appevents.StringResources;
-import kotlin.jvm.internal.Intrinsics;
 import app.core.FunctionBase;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import FunctionTypes.ActivityCallback;
 import FunctionTypes.ThreeArgAction;
 import app.layout.CenteredSpacing;
@@ -41,6 +40,7 @@ import C2Ned9WADDA1Qs.ViewUtils;
 
 import androidx.compose.foundation.layout.FillElement;
 
+import com.facebook.appevents.StringResources;
 import com.lorvato.clean.R;
 
 import java.util.List;

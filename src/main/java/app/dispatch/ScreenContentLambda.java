@@ -1,11 +1,11 @@
 package app.dispatch;
 
-import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 import app.barcode.OneDimensionalBarcodeWriter;
 import app.common.Handler;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import app.lazylist.animation.ContextElementBase;
 import runtime.BitUtils;
 import runtime.Composer;

@@ -1,8 +1,8 @@
 package app.dispatch;
 
-import kotlin.jvm.internal.Intrinsics;
 import app.ui.shared.SharedComposables;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.MutableValue;
 import runtime.ValueSource;
 

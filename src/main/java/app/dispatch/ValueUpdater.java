@@ -1,13 +1,13 @@
 package app.dispatch;
 
-import kotlin.collections.CollectionsKt;
-import kotlin.jvm.internal.Intrinsics;
 import java.util.Collection;
 import java.util.List;
 import java.util.Set;
 
 import FunctionTypes.ActivityCallback;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 import app.cleaner.ui.Options;
 import app.model2.PlacementConfig;
 import runtime.MutableValue;

@@ -1,6 +1,7 @@
 package app.dispatch;
 
 import kotlin.jvm.internal.Intrinsics;
+
 import app.ui.shared.StringLookup;
 
 public final class ViewConfig {

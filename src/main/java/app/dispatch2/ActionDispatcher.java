@@ -1,6 +1,5 @@
 package app.dispatch2;
 
-import kotlin.jvm.internal.Intrinsics;
 import ads.request.MessageBridge;
 
 import android.app.Activity;
@@ -140,6 +139,7 @@ import app.values.MapValue;
 import app.views.DelayedViewTask;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.lorvato.clean.R;
 

@@ -1,7 +1,5 @@
 package app.methodscreen;
 
-import com.facebook.appevents.StringResources;
-import kotlin.jvm.internal.Intrinsics;
 import FunctionTypes.ThreeArgAction;
 
 
@@ -9,9 +7,11 @@ import androidx.compose.foundation.layout.FillElement;
 
 import app.ui.shared.StringLookup;
 
+import com.facebook.appevents.StringResources;
 import com.lorvato.clean.R;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import dimens.Dimens;
 

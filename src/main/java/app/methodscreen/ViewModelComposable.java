@@ -1,6 +1,7 @@
 package app.methodscreen;
 
 import kotlin.jvm.internal.Intrinsics;
+
 import app.context.Context2;
 
 import android.content.Context;

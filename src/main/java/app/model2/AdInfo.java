@@ -1,6 +1,7 @@
 package app.model2;
 
 import kotlin.jvm.internal.Intrinsics;
+
 import android.graphics.drawable.Drawable;
 import app.ui.shared.StringLookup;
 import hashing.HashHelper;

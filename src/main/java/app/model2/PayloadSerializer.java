@@ -1,6 +1,7 @@
 package app.model2;
 
 import kotlin.jvm.internal.Intrinsics;
+
 import ParamChecks.Checks;
 import codec.Codec;
 import decoding.InputReader;

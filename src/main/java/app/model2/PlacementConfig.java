@@ -1,6 +1,7 @@
 package app.model2;
 
 import kotlin.jvm.internal.Intrinsics;
+
 import ParamChecks.Checks;
 import hashing.HashHelper;
 import strings.StringCipher;

@@ -1,6 +1,7 @@
 package app.model2;
 
 import kotlin.jvm.internal.Intrinsics;
+
 import app.serialization.Decoder;
 import app.serialization.Encoder;
 import app.serialization.GeneratedSerializer;

@@ -1,6 +1,7 @@
 package app.model2;
 
 import kotlin.jvm.internal.Intrinsics;
+
 import app.ui.shared.StringLookup;
 import decoding.ValueDecoder;
 import descriptors.TypeDescriptor;

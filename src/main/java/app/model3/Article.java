@@ -1,6 +1,7 @@
 package app.model3;
 
 import kotlin.jvm.internal.Intrinsics;
+
 import hashing.HashUtil;
 import app.ui.util.ComposeScreensKt;
 import sweep.SweepActions;

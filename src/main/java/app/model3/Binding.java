@@ -1,6 +1,7 @@
 package app.model3;
 
 import kotlin.jvm.internal.Intrinsics;
+
 import app.ui.util.ComposeScreensKt;
 
 public final class Binding {

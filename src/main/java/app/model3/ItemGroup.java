@@ -1,6 +1,7 @@
 package app.model3;
 
 import kotlin.jvm.internal.Intrinsics;
+
 import java.util.List;
 
 import app.ui.util.StringUtil;

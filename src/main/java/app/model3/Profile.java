@@ -1,6 +1,7 @@
 package app.model3;
 
 import kotlin.jvm.internal.Intrinsics;
+
 import actions.SweepActions;
 import app.ui.util.StringUtil;
 import ParamChecks.Checks;

@@ -1,6 +1,7 @@
 package app.model3;
 
 import kotlin.jvm.internal.Intrinsics;
+
 import app.ui.bridge.PlacementExtra;
 import app.ui.bridge.PlacementInfo;
 import app.ui.util.StringUtil;

@@ -1,7 +1,7 @@
 package app.model3;
 
-
 import kotlin.jvm.internal.Intrinsics;
+
 import layout.Host;
 
 import app.ui.util.StringUtil;

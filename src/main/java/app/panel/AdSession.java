@@ -1,6 +1,7 @@
 package app.panel;
 
 import kotlin.ResultKt;
+
 import app.model2.FlagSet;
 import app.model2.LoadPhase;
 import C2Ned9WADDA1Qs.ScanSession;

@@ -1,6 +1,5 @@
 package app.panel;
 
-import kotlin.collections.CollectionsKt;
 import static kotlin.jvm.internal.Intrinsics.checkNotNull;
 
 import app.actions.ScreenAction;
@@ -34,6 +33,7 @@ import app.ui.bridge.ScriptBridge;
 import app.ui.compose.ComposeLayouts;
 import injection.InjectingFactory;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Reflection;
 
 import android.content.Context;

@@ -1,6 +1,7 @@
 package app.panel;
 
 import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 
 import com.lorvato.clean.R;

@@ -1,6 +1,7 @@
 package app.panel;
 
 import com.facebook.appevents.StringResources;
+
 import java.io.Serializable;
 
 import runtime.Composer;

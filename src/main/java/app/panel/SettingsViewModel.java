@@ -2,6 +2,7 @@ package app.panel;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+
 import androidx.lifecycle.Hf7Um5Zm1sVrlkOQh1ZsK_2;
 
 import com.facebook.internal.lsRmgQref4GHlJbt1pG9NfI_2;

@@ -1,6 +1,7 @@
 package app.permission;
 
 import kotlin.jvm.internal.Intrinsics;
+
 import android.app.Activity;
 import android.content.Intent;
 

@@ -1,6 +1,5 @@
 package app.permission2;
 
-import kotlin.ResultKt;
 import android.app.Activity;
 import android.app.AppOpsManager;
 import android.content.Intent;
@@ -15,6 +14,7 @@ import continuations.ContinuationHandle;
 
 import contracts.RequestCode;
 
+import kotlin.ResultKt;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import launcher.ActivityLauncher;

@@ -1,7 +1,5 @@
 package app.permission2;
 
-import kotlin.ResultKt;
-import kotlin.jvm.internal.Intrinsics;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Handler;
@@ -17,7 +15,9 @@ import continuations.ContinuationHandle;
 
 import contracts.RequestCode;
 
+import kotlin.ResultKt;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.textinput.DelayedActivityTask;
 

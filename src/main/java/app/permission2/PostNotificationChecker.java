@@ -1,6 +1,5 @@
 package app.permission2;
 
-import kotlin.ResultKt;
 import android.app.Activity;
 
 import com.lorvato.clean.pages.splash.BeginActivity;
@@ -11,6 +10,7 @@ import continuations.ContinuationHandle;
 
 import contracts.RequestCode;
 
+import kotlin.ResultKt;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import launcher.ActivityLauncher;

@@ -1,6 +1,5 @@
 package app.permission2;
 
-import kotlin.ResultKt;
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
@@ -16,6 +15,7 @@ import app.ui.shared.SharedComposables;
 import com.lorvato.clean.pages.function.MethodActivity;
 
 import continuations.ContinuationHandle;
+import kotlin.ResultKt;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import contract.RequestCode;
 import launcher.ActivityLauncher;

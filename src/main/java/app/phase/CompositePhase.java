@@ -1,6 +1,7 @@
 package app.phase;
 
 import kotlin.collections.ArraysKt;
+
 import app.ui.util.StringUtil;
 
 import launcher.ActivityLauncher;

@@ -1,6 +1,7 @@
 package app.playback;
 
 import kotlin.jvm.internal.Intrinsics;
+
 import C2Ned9WADDA1Qs.ScanSession;
 
 

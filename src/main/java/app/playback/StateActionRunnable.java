@@ -1,6 +1,5 @@
 package app.playback;
 
-import kotlin.jvm.internal.Intrinsics;
 import FunctionTypes.Action;
 
 
@@ -11,6 +10,7 @@ import android.media.MediaPlayer;
 import app.ui.shared.SharedComposables;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import runtime.MutableValue;
 import runtime.ReadableValue;

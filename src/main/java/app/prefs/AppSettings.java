@@ -1,6 +1,7 @@
 package app.prefs;
 
 import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 import android.content.SharedPreferences;
 

@@ -1,6 +1,7 @@
 package app.resume;
 
 import runtime.BitUtils;
+
 import RBHb4Y34BC6FhjKqv2x.TCAXYs4_2;
 
 public final class ResumeLambda extends o58J4CRk0pIhWU.EoSN2_2 implements DpvgGO3MQvdt3EMjRlqQ.BzjHI3kbH3N0Jox5oH7BovNv_2 {

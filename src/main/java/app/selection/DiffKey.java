@@ -1,7 +1,7 @@
 package app.selection;
 
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.EmptySet;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Set;
 

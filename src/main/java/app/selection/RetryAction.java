@@ -1,7 +1,7 @@
 package app.selection;
 
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 
 import runtime.BitUtils;

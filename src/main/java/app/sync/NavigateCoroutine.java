@@ -1,6 +1,5 @@
 package app.sync;
 
-import kotlin.ResultKt;
 import FunctionTypes.Action;
 import app.context.Context2;
 import app.model2.FlagSet;
@@ -9,6 +8,7 @@ import app.ui.context.SuspendLambda;
 import app.ui.shared.StringLookup;
 import coroutines.CacheDirectory;
 import dalteBex.SyncViewModel;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;

@@ -1,6 +1,7 @@
 package app.tasks;
 
 import kotlin.jvm.internal.Intrinsics;
+
 import com.google.android.gms.internal.ads.U7;
 
 import app.model.serial.ConfigRecord;

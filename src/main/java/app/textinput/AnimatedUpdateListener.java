@@ -1,6 +1,7 @@
 package app.textinput;
 
 import kotlin.jvm.internal.Intrinsics;
+
 import app.animation.AnimatorViewModel;
 
 import android.animation.ValueAnimator;

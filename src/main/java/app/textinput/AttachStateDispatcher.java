@@ -1,6 +1,7 @@
 package app.textinput;
 
 import kotlin.sequences.SequencesKt;
+
 import app.accessibility.TouchExplorationAdapter;
 import app.handles.TargetHolder;
 import app.hostview.ButtonX2Layout;

@@ -1,6 +1,7 @@
 package app.values;
 
 import kotlin.jvm.internal.Intrinsics;
+
 import app.ui.bridge.ValueSource;
 
 import app.ui.util.ComposeScreensKt;

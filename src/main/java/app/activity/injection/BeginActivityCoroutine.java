@@ -1,8 +1,7 @@
 package app.activity.injection;
 
-import kotlin.ResultKt;
-import kotlin.jvm.internal.Intrinsics;
 import app.callback.ActionCallback;
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -12,6 +11,7 @@ import app.dispatch.MainDispatcher;
 import app.dispatch.loader.MainDispatchers;
 import FunctionTypes.Action;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import androidx.lifecycle.LifecycleDestroyedException;
 import app.message.Messages;

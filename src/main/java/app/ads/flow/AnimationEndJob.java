@@ -1,8 +1,8 @@
 package app.ads.flow;
 
-import kotlin.ResultKt;
 import app.ui.context.SuspendLambda;
 import coroutines.CacheDirectory;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 

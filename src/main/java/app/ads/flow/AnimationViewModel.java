@@ -1,6 +1,7 @@
 package app.ads.flow;
 
 import kotlin.jvm.internal.Intrinsics;
+
 import android.animation.ValueAnimator;
 import android.content.Context;
 import android.net.ConnectivityManager;

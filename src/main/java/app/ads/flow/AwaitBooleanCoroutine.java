@@ -1,6 +1,7 @@
 package app.ads.flow;
 
 import kotlin.ResultKt;
+
 import app.ui.context.SuspendBlock;
 
 import coroutines.CacheDirectory;

@@ -1,7 +1,7 @@
 package app.ads.flow;
 
-import com.facebook.appevents.StringResources;
 import kotlin.jvm.internal.Intrinsics;
+
 import app.resume.LayoutBuilder;
 import app.resume.ResumeHandler;
 
@@ -14,6 +14,7 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
+import com.facebook.appevents.StringResources;
 import com.lorvato.clean.R;
 
 import app.lazy.layout.ItemHolder;

@@ -1,8 +1,8 @@
 package app.ads.flow;
 
-import kotlin.ResultKt;
 import app.base.CleanContext;
 import app.ui.context.SuspendLambda;
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

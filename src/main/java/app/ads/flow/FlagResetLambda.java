@@ -1,13 +1,14 @@
 package app.ads.flow;
 
-import kotlin.ResultKt;
 import kotlinx.coroutines.DelayKt;
+
 import static app.ui.shared.StringLookup.decodeString;
 
 import app.ui.context.SuspendingBlock;
 
 import coroutines.CacheDirectory;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 import runtime.MutableValue;

@@ -2,6 +2,7 @@ package app.ads.flow;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+
 import app.animation.FadeAnimatorListener;
 import app.animation3.AnimationEndListener;
 import app.animation3.ContentAction;

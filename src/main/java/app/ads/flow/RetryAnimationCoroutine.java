@@ -1,7 +1,5 @@
 package app.ads.flow;
 
-
-import kotlin.ResultKt;
 import app.base.CleanContext;
 import coroutines.CacheDirectory;
 import coroutines.CoroutineLauncher;
@@ -9,6 +7,7 @@ import app.scope.CleanCallback;
 import app.ui.context.SuspendLambda;
 import runtime.MutableValue;
 
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 
 import kotlin.jvm.functions.Function2;

@@ -1,13 +1,14 @@
 package app.ads.flow;
 
-import com.facebook.appevents.StringResources;
 import kotlin.jvm.internal.Intrinsics;
+
 import app.model2.Origin;
 import app.resume.TextRenderer;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.lifecycle.KK9khDHzUfSz7_2;
 
+import com.facebook.appevents.StringResources;
 import com.lorvato.clean.R;
 
 import java.util.Set;

@@ -1,9 +1,9 @@
 package app.ads.flow;
 
-import kotlin.ResultKt;
 import app.ui.context.SuspendLambda;
 import app.ui.shared.StringLookup;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;

@@ -1,6 +1,7 @@
 package app.ads.flow;
 
 import kotlin.jvm.internal.Intrinsics;
+
 import geometry.PackedOffset;
 import gestures.DragEvent;
 import runtime.ViewModelStoreFactory;

@@ -1,6 +1,7 @@
 package app.ads.flow;
 
 import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;

@@ -1,7 +1,7 @@
 package app.ads.load;
 
-
 import kotlin.jvm.internal.Intrinsics;
+
 import app.ui.shared.SharedComposables;
 
 import com.lorvato.clean.LorvaToApplication;

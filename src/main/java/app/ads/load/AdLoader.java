@@ -1,6 +1,7 @@
 package app.ads.load;
 
 import kotlin.jvm.internal.Intrinsics;
+
 import C2Ned9WADDA1Qs.AppContext;
 
 import SOLRITEC.SettingsWidget;

@@ -1,6 +1,7 @@
 package app.cleaner.ui;
 
 import kotlin.jvm.internal.Intrinsics;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;

@@ -1,6 +1,7 @@
 package app.cleaner.ui;
 
 import kotlin.jvm.internal.Intrinsics;
+
 import animation.AnimationInvoker;
 
 import box.BoxPolicies;

@@ -1,8 +1,8 @@
 package app.cleaner.ui;
 
-import kotlin.ResultKt;
 import app.ui.context.SuspendLambda;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;

@@ -1,8 +1,7 @@
 package app.compose.viewmodel;
 
-import com.facebook.appevents.StringResources;
 import modifier.UiModifier;
-import kotlin.jvm.internal.Intrinsics;
+
 import app.resume.TextDisplay;
 
 import layout.AdRequest;
@@ -25,6 +24,7 @@ import android.content.Context;
 import androidx.compose.foundation.layout.FillElement;
 
 
+import com.facebook.appevents.StringResources;
 import com.lorvato.clean.R;
 
 import kotlin.Unit;
@@ -32,6 +32,7 @@ import kotlin.Unit;
 import FunctionTypes.Action;
 import FunctionTypes.ActivityCallback;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import FunctionTypes.ThreeArgAction;
 
 import java.util.List;

@@ -1,6 +1,7 @@
 package app.compose.viewmodel;
 
 import kotlin.jvm.internal.Intrinsics;
+
 import androidx.lifecycle.ViewModel;
 
 import com.lorvato.clean.LorvaToApplication;

@@ -1,6 +1,7 @@
 package app.compose.viewmodel;
 
 import kotlin.ResultKt;
+
 import coroutines.CacheDirectory;
 
 public final class CleanScanCoroutine extends app.ui.context.SuspendLambda implements kotlin.jvm.functions.Function2 {

@@ -2,6 +2,7 @@ package app.compose.viewmodel;
 
 import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
+
 import coroutines.CacheDirectory;
 
 public final class ConditionalEmitCoroutine extends app.ui.context.SuspendLambda implements kotlin.jvm.functions.Function2 {

@@ -1,13 +1,14 @@
 package app.compose.viewmodel;
 
-import kotlin.ResultKt;
 import kotlinx.coroutines.DelayKt;
+
 import java.util.List;
 
 import app.model2.FlagSet;
 import app.model2.LoadPhase;
 import app.ui.context.SuspendLambda;
 import coroutines.CacheDirectory;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;

@@ -1,6 +1,5 @@
 package app.compose.viewmodel;
 
-import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -13,6 +12,7 @@ import androidx.lifecycle.ZiFBmWZ7mX3V_2;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
 import runtime.CompositionLocal;

@@ -1,6 +1,5 @@
 package app.compose.viewmodel;
 
-import kotlin.ResultKt;
 import app.ui.context.SuspendLambda;
 
 import com.lorvato.clean.repository.notifyCleaner.NoticeRecord;
@@ -8,6 +7,7 @@ import com.lorvato.clean.repository.notifyCleaner.NoticeRecord;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function3;
 

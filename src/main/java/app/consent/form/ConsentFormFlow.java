@@ -1,6 +1,5 @@
 package app.consent.form;
 
-import kotlin.jvm.internal.Intrinsics;
 import app.dispatch.DispatchAction;
 
 import FunctionTypes.ThreeArgAction;
@@ -11,6 +10,7 @@ import app.ui.labels.LabelList;
 
 import app.core.ThresholdPair;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.bridge.ScriptBridge;
 import app.ui.bridge.NamedPair;

@@ -1,6 +1,7 @@
 package app.device.metadata;
 
 import kotlin.jvm.internal.Intrinsics;
+
 import app.ui.bridge.ValueProvider;
 
 import android.os.Build;

@@ -1,6 +1,5 @@
 package app.lazylist.animation;
 
-import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -30,6 +29,7 @@ import app.lambdas.Locals;
 import keys.ScreenKeys;
 import provider.ModelProvider;
 import kotlin.reflect.KClass;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import app.runtime.AppOpenShower;
 import runtime.BitUtils;

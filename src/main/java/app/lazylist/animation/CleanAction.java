@@ -1,6 +1,7 @@
 package app.lazylist.animation;
 
 import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 import android.widget.Toast;
 

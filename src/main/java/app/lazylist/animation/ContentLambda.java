@@ -1,7 +1,7 @@
 package app.lazylist.animation;
 
-import com.facebook.appevents.StringResources;
 import kotlin.jvm.internal.Intrinsics;
+
 import material.TextComposables;
 
 import layout.LayoutElement;
@@ -10,6 +10,7 @@ import measure.ItemContentFunction;
 
 import app.ui.shared.SharedComposables;
 
+import com.facebook.appevents.StringResources;
 import com.lorvato.clean.R;
 
 import java.util.List;

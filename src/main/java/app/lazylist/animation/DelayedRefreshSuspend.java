@@ -1,7 +1,7 @@
 package app.lazylist.animation;
 
-import kotlin.ResultKt;
 import kotlinx.coroutines.DelayKt;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;

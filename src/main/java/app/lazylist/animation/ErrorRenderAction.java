@@ -1,6 +1,7 @@
 package app.lazylist.animation;
 
 import kotlin.jvm.internal.Intrinsics;
+
 import app.ui.shared.StringLookup;
 import runtime.Composer;
 import app.animation4.cZBSuwMFAB6iMlad_2;

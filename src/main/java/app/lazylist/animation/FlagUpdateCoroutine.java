@@ -1,6 +1,7 @@
 package app.lazylist.animation;
 
 import kotlin.ResultKt;
+
 import androidx.lifecycle.G4cAhCPJKWZi_2;
 
 import app.base.CleanContext;

@@ -1,6 +1,7 @@
 package app.lazylist.animation;
 
 import kotlin.ResultKt;
+
 import app.apps.MediaFileDeleter;
 import app.apps.MediaFileScanner;
 import app.model2.PlacementConfig;

@@ -1,6 +1,7 @@
 package app.lazylist.animation;
 
 import kotlin.jvm.internal.Intrinsics;
+
 import java.util.List;
 
 import app.ui.shared.SharedComposables;

@@ -3,6 +3,7 @@ package app.lazylist.animation;
 import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+
 import android.database.Cursor;
 import android.net.Uri;
 import android.provider.MediaStore;

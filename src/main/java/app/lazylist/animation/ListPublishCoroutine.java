@@ -1,6 +1,7 @@
 package app.lazylist.animation;
 
 import kotlin.ResultKt;
+
 import app.coroutines.Channels;
 import app.coroutines.Coroutines;
 import app.coroutines.FunctionTypes;

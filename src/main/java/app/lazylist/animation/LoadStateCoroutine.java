@@ -1,6 +1,7 @@
 package app.lazylist.animation;
 
 import kotlin.ResultKt;
+
 import app.context.Context2;
 import app.coroutines.Channels;
 import app.coroutines.Coroutines;

@@ -1,6 +1,7 @@
 package app.lazylist.animation;
 
 import kotlin.jvm.internal.Intrinsics;
+
 import android.animation.ValueAnimator;
 
 import app.panel.PanelMode;

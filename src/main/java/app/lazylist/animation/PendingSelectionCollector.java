@@ -1,8 +1,8 @@
 package app.lazylist.animation;
 
 import kotlin.ResultKt;
-import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import coroutines.CacheDirectory;

@@ -1,6 +1,7 @@
 package app.lazylist.animation;
 
 import kotlin.jvm.internal.Intrinsics;
+
 import app.collections.EmptyList;
 import ParamChecks.Checks;
 import app.model2.MediaCategory;

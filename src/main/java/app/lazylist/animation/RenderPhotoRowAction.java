@@ -1,6 +1,7 @@
 package app.lazylist.animation;
 
 import kotlin.jvm.internal.Intrinsics;
+
 import app.selection.SetToggleAction;
 import app.ui.shared.StringLookup;
 import rosmAx.HfNeqLC0loY5_2;

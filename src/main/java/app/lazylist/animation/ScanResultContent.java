@@ -1,10 +1,9 @@
 package app.lazylist.animation;
 
-import com.facebook.appevents.StringResources;
-import kotlin.jvm.internal.Intrinsics;
 import app.dispatch.ValueUpdater;
 import FunctionTypes.ActivityCallback;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import FunctionTypes.ThreeArgAction;
 import runtime.BitUtils;
 import runtime.Composer;
@@ -16,6 +15,7 @@ import app.ui.shared.StringLookup.SharedComposables;
 import kotlin.Unit;
 import C2Ned9WADDA1Qs.ViewUtils;
 
+import com.facebook.appevents.StringResources;
 import com.lorvato.clean.R;
 
 import java.util.List;

@@ -1,11 +1,11 @@
 package app.lorvato.junk;
 
-import kotlin.ResultKt;
 import app.model2.AdInfo;
 import app.ui.context.SuspendLambda;
 
 import coroutines.CacheDirectory;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;

@@ -1,8 +1,5 @@
 package app.lorvato.junk;
 
-import com.facebook.appevents.StringResources;
-import kotlin.collections.CollectionsKt;
-import kotlin.jvm.internal.Intrinsics;
 import resume.ResumeEffect;
 import resume.ResumeText;
 
@@ -24,6 +21,7 @@ import layouts.Transitions;
 
 import androidx.compose.foundation.layout.FillElement;
 
+import com.facebook.appevents.StringResources;
 import com.lorvato.clean.R;
 
 import java.util.Locale;
@@ -34,7 +32,9 @@ import app.compose2.SequentialAction;
 
 import FunctionTypes.Action;
 import FunctionTypes.ActivityCallback;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import FunctionTypes.ThreeArgAction;
 
 

@@ -2,6 +2,7 @@ package app.lorvato.junk;
 
 import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
+
 import app.apps.MediaFileScanner;
 
 import app.base.CleanContext;

@@ -1,10 +1,10 @@
 package app.lorvato.junk;
 
-import kotlin.ResultKt;
 import app.apps.MediaFileScanner;
 
 import apps.ScanLambda;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 import app.ui.context.SuspendLambda;

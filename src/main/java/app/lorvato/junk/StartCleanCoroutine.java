@@ -2,6 +2,7 @@ package app.lorvato.junk;
 
 import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
+
 import JBcEU2E8hZiZS8EYMupcCS.JX5pbVCvaI_2;
 
 import android.content.Context;

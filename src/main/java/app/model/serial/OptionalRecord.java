@@ -1,6 +1,7 @@
 package app.model.serial;
 
 import kotlinx.serialization.internal.PluginExceptionsKt;
+
 import java.util.List;
 
 /**

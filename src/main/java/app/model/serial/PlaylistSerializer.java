@@ -1,6 +1,7 @@
 package app.model.serial;
 
 import kotlin.jvm.internal.Intrinsics;
+
 import app.ui.shared.SharedComposables;
 import java.util.List;
 

@@ -2,6 +2,7 @@ package app.model.serial;
 
 import Builtins.NullableSerializer;
 import kotlin.jvm.internal.Intrinsics;
+
 import app.ui.shared.SharedComposables;
 import java.util.List;
 

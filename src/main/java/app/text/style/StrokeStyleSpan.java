@@ -1,6 +1,7 @@
 package app.text.style;
 
 import kotlin.jvm.internal.Intrinsics;
+
 import app.graphics.drawstyle.PayloadListField;
 import app.graphics.drawstyle.SettingsKeys;
 import app.graphics.drawstyle.AdSession;

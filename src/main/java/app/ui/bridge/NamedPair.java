@@ -1,6 +1,7 @@
 package app.ui.bridge;
 
 import kotlin.jvm.internal.Intrinsics;
+
 import text.Host;
 import app.ui.util.StringUtil;
 import actions.SweepActions;

@@ -1,7 +1,7 @@
 package app.ui.context;
 
-import kotlin.jvm.internal.Reflection;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Reflection;
 import ParamChecks.FunctionWithArity;
 
 public abstract class AbstractArityFunction extends SettingsKeys implements FunctionWithArity {

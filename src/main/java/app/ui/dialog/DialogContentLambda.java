@@ -1,11 +1,10 @@
 package app.ui.dialog;
 
-import com.facebook.appevents.StringResources;
-import kotlin.collections.ArraysKt;
-import kotlin.jvm.internal.Intrinsics;
 import app.resume.TextComposer;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.ArraysKt;
 
 import graphics.AdRequest;
 
@@ -17,6 +16,7 @@ import node.PayloadPairCompanion;
 
 import androidx.compose.foundation.layout.FillElement;
 
+import com.facebook.appevents.StringResources;
 import com.lorvato.clean.R;
 
 import java.util.Locale;

@@ -1,6 +1,5 @@
 package app.ui.effect;
 
-import runtime.BitUtils;
 import actions.ActionRunner;
 
 import app.ads.flow.FlagUpdateTask;
@@ -27,6 +26,7 @@ import rosmAx.CdCAuB7G4I2xdwa_2;
 import rosmAx.DoNxsN1ZThJ7z4BuzV24d6W_2;
 import rosmAx.EsrtSzwpFLDkea8t_2;
 import rosmAx.HfNeqLC0loY5_2;
+import runtime.BitUtils;
 import runtime.Composer;
 import rosmAx.eMAgWdR0dWZmnaySl;
 

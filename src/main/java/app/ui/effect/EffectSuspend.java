@@ -1,6 +1,5 @@
 package app.ui.effect;
 
-import kotlin.ResultKt;
 import DpvgGO3MQvdt3EMjRlqQ.BzjHI3kbH3N0Jox5oH7BovNv_2;
 
 import app.base.CleanContext;
@@ -14,6 +13,7 @@ import iNcseu7DxJ0vj.LUhFGP6_2;
 
 import JBcEU2E8hZiZS8EYMupcCS.JX5pbVCvaI_2;
 
+import kotlin.ResultKt;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class EffectSuspend extends HrEF4HXOStEFQYzLFnrlgZM_2 implements BzjHI3kbH3N0Jox5oH7BovNv_2 {

@@ -1,7 +1,7 @@
 package app.ui.effect;
 
-import com.facebook.appevents.StringResources;
 import kotlin.jvm.internal.Intrinsics;
+
 import FunctionTypes.Action;
 import FunctionTypes.ThreeArgAction;
 
@@ -38,6 +38,7 @@ import node.AdSession;
 import node.NodeOps;
 import node.PayloadPairCompanion;
 
+import com.facebook.appevents.StringResources;
 import com.lorvato.clean.R;
 
 import corner.PayloadListField;

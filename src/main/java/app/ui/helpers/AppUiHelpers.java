@@ -1,7 +1,5 @@
 package app.ui.helpers;
 
-import com.facebook.appevents.StringResources;
-import kotlin.jvm.internal.Intrinsics;
 import align.TextAlignment;
 
 import android.content.BroadcastReceiver;
@@ -51,6 +49,7 @@ import clips.ClipLoader;
 
 import colors.ColorMath;
 
+import com.facebook.appevents.StringResources;
 import com.facebook.hzarwx8GTPyrpXk_2;
 import com.lorvato.clean.LorvaToApplication;
 import com.lorvato.clean.R;
@@ -81,6 +80,7 @@ import format.SizeFormatter;
 import FunctionTypes.Action;
 import FunctionTypes.ActivityCallback;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 import geometry.Bounds;
 import geometry.Offsets;

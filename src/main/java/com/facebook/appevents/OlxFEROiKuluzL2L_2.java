@@ -1,7 +1,7 @@
 package com.facebook.appevents;
 
-import com.facebook.appevents.StringResources;
 import kotlin.jvm.internal.Intrinsics;
+
 import app.resume.Progress;
 import app.resume.TextViews;
 
@@ -39,6 +39,7 @@ import android.view.Window;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
+import com.facebook.appevents.StringResources;
 import com.lorvato.clean.R;
 
 import protocol.TlsLevel;

@@ -1,6 +1,7 @@
 package com.lorvato.clean;
 
 import kotlin.jvm.internal.Intrinsics;
+
 import app.dispatch2.ActionDispatcher;
 
 import adcache.AdCache;

@@ -1,11 +1,10 @@
 package com.lorvato.clean.pages.function;
 
-import kotlin.ResultKt;
-import kotlin.jvm.internal.Intrinsics;
 import app.permission2.PackageWhitelistChecker;
 import app.permission2.AppOpsPermissionChecker;
 import app.permission2.StoragePermissionChecker;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 import StringLookup.SharedComposables;
@@ -51,6 +50,7 @@ import app.compose.viewmodel.ConditionalEmitCoroutine;
 import app.compose.viewmodel.ViewModelEntry;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.context.BaseTask;
 import app.ui.context.SuspendLambda;

@@ -1,6 +1,5 @@
 package com.lorvato.clean.pages.permission;
 
-import com.facebook.appevents.StringResources;
 import C2Ned9WADDA1Qs.ViewUtils;
 
 import app.base.CleanContext;
@@ -11,6 +10,7 @@ import guidance.PermissionGuidanceDefaults;
 import dispatch.DispatchTarget;
 import app.ui.shared.SharedComposables;
 
+import com.facebook.appevents.StringResources;
 import com.lorvato.clean.R;
 
 import runtime.Composer;

@@ -1,6 +1,7 @@
 package com.lorvato.clean.repository.notifyCleaner;
 
 import kotlin.jvm.internal.Intrinsics;
+
 import android.service.notification.StatusBarNotification;
 
 import app.container.AppContainer;
