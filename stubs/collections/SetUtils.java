@@ -14,37 +14,16 @@ public final class SetUtils {
     private SetUtils() {
     }
 
-    public static <T> Set<T> toMutableSet(Iterable<? extends T> items) {
+
+
+    public static <T> Set<T> copyOf(Iterable<? extends T> items) {
         return kotlin.collections.CollectionsKt.toMutableSet(items);
     }
 
-    public static <T> Set<T> mutableCopy(Iterable<? extends T> items) {
-        return toMutableSet(items);
-    }
-
-    public static <T> Set<T> newHashSet(Iterable<? extends T> items) {
-        return toMutableSet(items);
-    }
-
-    public static <T> Set<T> copyOf(Iterable<? extends T> items) {
-        return toMutableSet(items);
-    }
-
     public static <T> List<T> copyOf(List<? extends T> items) {
-        return toList(items);
-    }
-
-    public static <T> Set<T> toImmutableSet(Set<? extends T> items) {
-        return kotlin.collections.CollectionsKt.toSet(items);
-    }
-
-    public static <T> Set<T> unmodifiable(Set<? extends T> items) {
-        return toImmutableSet(items);
-    }
-
-    public static <T> List<T> toList(Iterable<? extends T> items) {
         return kotlin.collections.CollectionsKt.toList(items);
     }
+
 
     public static <T> ArrayList<T> newArrayList(Collection<? extends T> items) {
         return new ArrayList<T>(items);

@@ -42,6 +42,7 @@ import app.battery.SessionPanel;
 import callbacks.CleanCallback;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Reflection;
 
 import app.compose.ContentLambda;
@@ -231,7 +232,7 @@ public final class ActionTask implements Action {
                selected.clear();
             }
 
-            ((MutableValue)peerObj).setValue(SetUtils.unmodifiable(selected));
+            ((MutableValue)peerObj).setValue(CollectionsKt.toSet(selected));
             return Unit.INSTANCE;
          }
          case 10: {

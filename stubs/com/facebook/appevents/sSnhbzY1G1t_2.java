@@ -8,11 +8,6 @@ public final class sSnhbzY1G1t_2 {
     private sSnhbzY1G1t_2() {
     }
 
-    // ResultKt.createFailure
-    public static Object eMAgWdR0dWZmnaySl(Throwable exception) {
-        return ResultKt.createFailure(exception);
-    }
-
     // ResultKt.createFailure for an ad request's failure, boxed as the Result that OneShotResponder sends
     public static app.core.Result eMAgWdR0dWZmnaySl(app.async.DataWrapper exception) {
         return new app.core.Result(ResultKt.createFailure(exception));

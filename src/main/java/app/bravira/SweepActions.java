@@ -11,11 +11,11 @@ import app.animation.ViewModelScreen;
 import C2Ned9WADDA1Qs.AppContext;
 import app.base.BaseContext;
 import app.base.CleanContext;
-import collections.SetUtils;
 import app.compose2.ImageExporter;
 import app.compose2.PollingTask;
 import app.config.AppLifecycleController;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import coroutines.CoroutineLauncher;
 import app.decode.Decoder;
@@ -97,7 +97,7 @@ public final class SweepActions implements ActivityCallback {
                 String nm5 = SharedComposables.decodeString("");
                 final MutableValue selectedApps = (MutableValue) this.payload;
                 Intrinsics.checkNotNull(selectedApps, nm5);
-                Set set = SetUtils.mutableCopy((Iterable) selectedApps.getValue());
+                Set set = CollectionsKt.toMutableSet((Iterable) selectedApps.getValue());
                 if (selected) {
                     set.add(item);
                 } else {

@@ -139,6 +139,7 @@ import app.values.MapValue;
 import app.views.DelayedViewTask;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import com.lorvato.clean.R;
@@ -621,7 +622,7 @@ public final class ActionDispatcher implements ActivityCallback {
                         if (existing == null) {
                             existing = PanelMode.EMPTY_SET;
                         }
-                        Set updated = SetUtils.newHashSet((Iterable) existing);
+                        Set updated = CollectionsKt.toMutableSet((Iterable) existing);
                         updated.add(typeKey);
                         OneDimensionalBarcodeWriter.writeStateValue(linkStore, propRefs[28], updated);
                     } catch (Exception runExc) {
