@@ -302,7 +302,7 @@ abstract class SettingsPanelHost {
                         }
                         val set = SetBuilders.mutableSetOf(*parts)
                         if (set.contains(hashedValue)) {
-                            return
+                            continue
                         }
                         val builder = StringBuilder()
                         if (parts.isEmpty()) {

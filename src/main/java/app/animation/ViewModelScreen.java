@@ -204,7 +204,7 @@ public final class ViewModelScreen extends ScreenBase {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = composer.getRecomposeScope();
+        RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new DispatchFunction(i, 6, this, cleanContext);
         }

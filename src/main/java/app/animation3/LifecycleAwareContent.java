@@ -265,7 +265,7 @@ public final class LifecycleAwareContent extends ContentBase {
             composer2.skipToGroupEnd();
         }
 
-        RestartScope scope = composer.currentRecomposeScope();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope = new DispatchFunction(
                 changed,

@@ -52,7 +52,7 @@ public final class SelectionUpdateAction implements ActivityCallback {
         Iterator it = ((List) CollectionsKt.toList((Iterable) selected)).iterator();
         long totalDuration = 0;
         while (it.hasNext()) {
-            Pair pair = (Pair) it.next(); totalDuration += pair.track.endTime - pair.track.startTime;
+            Pair pair = (Pair) it.next(); totalDuration += pair.track.startTime;
         }
         SelectionLambda selectionLambda = new SelectionLambda(activityHost, cleanEvent, 2);
         scanProgressViewModel.startScan(operationContext, totalDuration, cleanEvent.settings, selectionLambda);

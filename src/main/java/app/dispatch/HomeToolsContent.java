@@ -177,7 +177,7 @@ public final class HomeToolsContent extends BaseContent {
             new FlagResetFunction(activityHost, ctx, cleanContext, dialogVisible, 0), composer, 6);
       }
     }
-    RestartScope currentRecomposeScope = composer.currentRecomposeScope();
+    RestartScope currentRecomposeScope = composer.endRestartGroup();
     if (currentRecomposeScope != null) {
       currentRecomposeScope.updateBlock = new SweepActions(flags, 3, this, ctx);
     }

@@ -54,7 +54,7 @@ public final class ItemRenderer extends SuspendLambdaBase implements Function4 {
             composer.skipToGroupEnd();
          } else {
             MediaItem item = (MediaItem)this.items.get(position);
-            composer.startRestartGroup(-1499042185);
+            composer.startReplaceGroup(-1499042185);
             String title = item.getTitle();
             String subtitle = item.getSubtitle();
             boolean active;
@@ -87,7 +87,7 @@ public final class ItemRenderer extends SuspendLambdaBase implements Function4 {
             composer.skipToGroupEnd();
          } else {
             ViewConfig config = (ViewConfig)this.items.get(position);
-            composer.startRestartGroup(-1299758362);
+            composer.startReplaceGroup(-1299758362);
             AppLogger.read(config, this.callback, composer, 0);
             composer.endGroup(false);
          }

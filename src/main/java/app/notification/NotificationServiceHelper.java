@@ -97,7 +97,7 @@ public final class NotificationServiceHelper implements JobEnqueuer {
             WindowStyleCompat channel = value.getChannel(channelId);
             channelBlocked = channel != null && channel.importance == 0;
         } else {
-            channelBlocked = true;
+            channelBlocked = Build.VERSION.SDK_INT >= 26;
         }
 
         return new NotificationState(hasPermission, _notificationsEnabled, !channelBlocked);

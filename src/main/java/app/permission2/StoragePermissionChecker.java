@@ -129,8 +129,8 @@ public final class StoragePermissionChecker implements PermissionCheck {
             return Boolean.TRUE;
         }
         boolean rationaleAfter = PermissionUtils.shouldShowRationale(activity, permission);
-        // Sends the user to the app's settings page when the request was refused.
-        if (rationaleBefore && rationaleAfter) {
+        // Sends the user to the app's settings page when the request was refused for good (no rationale before or after it).
+        if (!rationaleBefore && !rationaleAfter) {
             Intent intent = new Intent(SharedComposables.decodeString(""));
             intent.setData(Uri.fromParts(SharedComposables.decodeString(""),
                     SharedComposables.decodeString(""), null));

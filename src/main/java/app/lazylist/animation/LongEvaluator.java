@@ -14,8 +14,8 @@ public final class LongEvaluator implements TypeEvaluator {
             return 0L;
         }
         if (l.longValue() >= l2.longValue()) {
-            return Long.valueOf((long) ((1 - f) * ((float) (l.longValue() - l2.longValue()))));
+            return Long.valueOf(l2.longValue() + (long) ((1 - f) * ((float) (l.longValue() - l2.longValue()))));
         }
-        return Long.valueOf((long) ((float) (l.longValue() - l2.longValue()) * f));
+        return Long.valueOf(l.longValue() + (long) ((float) (l2.longValue() - l.longValue()) * f));
     }
 }

@@ -391,7 +391,7 @@ public abstract class AppUiHelpers {
             xyz[0] = (0.1805 * blueLinear + (0.3576 * greenLinear + 0.4124 * redLinear)) * 100.0;
             double luminance = xyz[1] = (0.0722 * blueLinear + (0.7152 * greenLinear + 0.2126 * redLinear)) * 100.0;
             xyz[2] = (blueLinear * 0.9505 + (greenLinear * 0.1192 + redLinear * 0.0193)) * 100.0;
-            if (luminance / 100.0 > 0.5) {
+            if (luminance / 100.0 < 0.5) {
                 return true;
             }
         }
@@ -1272,7 +1272,7 @@ public abstract class AppUiHelpers {
             composer.startDefaults();
             if ((i & 1) != 0 && !composer.defaultsInvalid()) {
                 composer.skipToGroupEnd();
-            } else {
+            } else if (owner == null) {
                 owner = (androidx.lifecycle.DoNxsN1ZThJ7z4BuzV24d6W_2) composer.consume(OwnerLocals.LIFECYCLE_OWNER);
             }
             int flags = dirty & ~0x70;

@@ -573,7 +573,7 @@ abstract class SharedComposables {
                     CrashGuard.handleThrowable(PendingSelection::class.java, e)
                 }
             }
-            val listener = cache!!.remove(key)
+            val listener = cache?.remove(key)
             if (listener != null && !CrashGuard.isCrashing(PendingSelection::class.java)) {
                 try {
                     if (!CrashGuard.isCrashing(listener)) {
@@ -880,7 +880,7 @@ abstract class SharedComposables {
                     CrashGuard.handleThrowable(PendingSelection::class.java, e)
                 }
             }
-            val listener = cache!!.getOrPut(key) {
+            val listener = (cache ?: return).getOrPut(key) {
                 PendingSelection(activity)
             }
             if (!CrashGuard.isCrashing(PendingSelection::class.java)) {
