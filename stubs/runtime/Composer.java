@@ -1,4 +1,4 @@
-// Stand-in for Compose's Composer (runtime.Composer, app.runtime.Composer, rosmAx.dRbxL6MFo0jMW2qThTOvd1S_2, composition.Composer, UiComposer, SlotComposer, GroupComposer, ...): runs every body once, in order, never skips; keeps remembered values by position; records texts and click handlers.
+// Stand-in for Compose's Composer (runtime.Composer, app.runtime.Composer, rosmAx.dRbxL6MFo0jMW2qThTOvd1S_2, composition.Composer, UiComposer, SlotComposer, GroupComposer, ...): runs every body once, in order, never skips; keeps remembered values by position; records texts, click handlers and text fields.
 package runtime;
 
 import android.os.Handler;
@@ -50,6 +50,7 @@ public class Composer {
     private final List<String> texts = new ArrayList<>();
     private final List<Object> clickHandlers = new ArrayList<>();
     private final List<Integer> clickTextIndex = new ArrayList<>();
+    private final List<Object> textFields = new ArrayList<>();
     private String lastSlot;
     private boolean composing;
     private boolean invalid;
@@ -121,6 +122,7 @@ public class Composer {
         texts.clear();
         clickHandlers.clear();
         clickTextIndex.clear();
+        textFields.clear();
         visited.clear();
         try {
             if (content != null) {
@@ -564,7 +566,7 @@ public class Composer {
         }
     }
 
-    // ---- what the screen shows: texts and click handlers, in order ----
+    // ---- what the screen shows: texts, click handlers and text fields, in order ----
 
     public void recordText(Object text) {
         texts.add(String.valueOf(text));
@@ -575,6 +577,15 @@ public class Composer {
             clickHandlers.add(handler);
             clickTextIndex.add(texts.size());
         }
+    }
+
+    public void recordTextField(Object onValueChange) {
+        textFields.add(onValueChange);
+    }
+
+    /** Types {@code text} into the screen's text field at {@code index}, as its onValueChange gets it. */
+    public void type(int index, String text) {
+        ((kotlin.jvm.functions.Function1) textFields.get(index)).invoke(text);
     }
 
     public List<String> texts() {

@@ -1,4 +1,4 @@
-// Stand-in for Compose Material's TextField as the text-field screen names it app.resume.TextFields.textField: hands the field's text to the composer; nothing is drawn or typed.
+// Stand-in for Compose Material's TextField as the text-field screen names it app.resume.TextFields.textField: hands the field's text and its onValueChange to the composer; nothing is drawn.
 package app.resume;
 
 public final class TextFields {
@@ -12,5 +12,6 @@ public final class TextFields {
             int maxLines, int minLines, Object interactionSource, Object shape, CounterFlow colors,
             runtime.Composer composer, int changed, int changed1, int changed2) {
         composer.recordText(value);
+        composer.recordTextField(onValueChange);
     }
 }

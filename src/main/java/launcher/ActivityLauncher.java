@@ -44,7 +44,8 @@ public class ActivityLauncher implements dao.NotificationDao, dao.SessionDao, da
     }
 
     // Kind 2: starts the intent and resumes with the result code once the user is back. Kind 1: resumes at once with
-    // TRUE when the permission is held, else asks for it and resumes with whether it was granted once the user is back.
+    // TRUE when the permission is held, else asks for it and resumes with whether it was granted once the user is back
+    // (an activity with no lifecycle to wait on resumes at once with FALSE, as ResultLauncher does with no result).
     public Object launch(Object input, Continuation continuation) {
         if (contract.kind != 1) {
             return new ResultLauncher(activity, contract).launch((Intent) input, continuation);
@@ -82,6 +83,9 @@ public class ActivityLauncher implements dao.NotificationDao, dao.SessionDao, da
                     }
                 }
             });
+        } else {
+            listener = null;
+            return Boolean.FALSE;
         }
         return CoroutineSingletons.COROUTINE_SUSPENDED;
     }

@@ -9,7 +9,6 @@ import ParamChecks.Checks;
 import app.compose2.ViewModelContent;
 import app.context.Dispatch;
 import app.dispatchers.IoDispatcher;
-import kotlin.jvm.functions.Function1;
 import app.lambdas.ActivityHost;
 import app.model2.MediaItem;
 import kotlin.Unit;
@@ -17,7 +16,7 @@ import app.sessiontasks.SessionUpdateBlock;
 import app.subscription.SubscriptionActions;
 import app.ui.shared.StringLookup;
 
-public final class ClickHandler implements Function1 {
+public final class ClickHandler implements FunctionTypes.ActivityCallback {
     public final int kind;
     public final ActivityHost host;
 

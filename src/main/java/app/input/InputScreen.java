@@ -2,15 +2,20 @@ package app.input;
 
 import FunctionTypes.Action;
 
+import app.dispatch.CleanScreenLambda;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
+import layout.ColumnScopeImpl;
+
 import runtime.Composer;
+import runtime.MutableValue;
 import runtime.RestartScope;
 import runtime.Slots;
-import state.MutableState;
 
-// The feedback input screen: a text the user types, a back button and a send button that hands the text on.
+// The feedback input screen: a back button, then the text field the user types in and the send button that hands
+// the text on (CleanScreenLambda's field and button, bound to the remembered text).
 public final class InputScreen {
 
     private InputScreen() {
@@ -24,34 +29,17 @@ public final class InputScreen {
             composer.startReplaceableGroup(-492369756);
             Object remembered = composer.rememberedValue();
             if (remembered == Slots.EMPTY) {
-                remembered = new MutableState("");
+                remembered = new MutableValue("");
                 composer.updateRememberedValue(remembered);
             }
-            MutableState text = (MutableState) remembered;
+            MutableValue text = (MutableValue) remembered;
             composer.endReplaceableGroup();
             composer.recordClick(onBack);
-            composer.recordClick(new Submit(onSubmit, text));
+            new CleanScreenLambda(onSubmit, 2, text).invoke(ColumnScopeImpl.INSTANCE, composer, 0);
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new Restart(onBack, onSubmit, changed);
-        }
-    }
-
-    // The send button: hands the typed text to the screen's submit callback.
-    public static final class Submit implements Action {
-        public final Function1 onSubmit;
-        public final MutableState text;
-
-        public Submit(Function1 onSubmit, MutableState text) {
-            this.onSubmit = onSubmit;
-            this.text = text;
-        }
-
-        @Override
-        public Object invoke() {
-            this.onSubmit.invoke(String.valueOf(this.text.getValue()));
-            return Unit.INSTANCE;
         }
     }
 

@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowEnvironment;
 
-// MethodActivity with no function type shows the home: its cards open the tools, its tools list opens the settings.
+// MethodActivity with no function type shows the home: its cards open the tools, its tools list opens the settings and the feedback.
 @RunWith(RobolectricTestRunner.class)
 public class HomeTest {
 
@@ -54,5 +54,15 @@ public class HomeTest {
         boolean sound = application.settings.getSoundEnabled();
         assertTrue(screen.click("fg"));
         assertEquals(!sound, application.settings.getSoundEnabled());
+    }
+
+    @Test
+    public void feedbackFieldHoldsWhatIsTyped() {
+        Composer screen = home();
+        screen.click(2);
+        screen.click(1);
+        screen.type(0, "Scans are slow");
+        screen.recompose();
+        assertTrue(screen.texts().contains("Scans are slow"));
     }
 }
