@@ -1,10 +1,8 @@
-// Stand-in for Kotlin's collection helpers (CollectionsKt / SetsKt: toSet, toMutableSet, toList, joinToString ...), as the first commit names them.
+// Stand-in for Kotlin's collection helpers (CollectionsKt: toMutableSet, toList, getOrNull, joinToString), as the first commit names them.
 package collections;
 
 import java.util.ArrayList;
 import java.util.Collection;
-import java.util.Collections;
-import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 import kotlin.jvm.functions.Function1;
@@ -14,8 +12,6 @@ public final class SetUtils {
     private SetUtils() {
     }
 
-
-
     public static <T> Set<T> copyOf(Iterable<? extends T> items) {
         return kotlin.collections.CollectionsKt.toMutableSet(items);
     }
@@ -23,7 +19,6 @@ public final class SetUtils {
     public static <T> List<T> copyOf(List<? extends T> items) {
         return kotlin.collections.CollectionsKt.toList(items);
     }
-
 
     public static <T> ArrayList<T> newArrayList(Collection<? extends T> items) {
         return new ArrayList<T>(items);
